@@ -1,0 +1,40 @@
+package com.melnedor.bus_app_balance.cash.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CashDetailViewModel_HiltModules {
+  private CashDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match KeyModule's string exactly; both use the fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_balance.cash.viewmodel.CashDetailViewModel")
+    public abstract ViewModel binds(CashDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_balance.cash.viewmodel.CashDetailViewModel";
+    }
+  }
+}

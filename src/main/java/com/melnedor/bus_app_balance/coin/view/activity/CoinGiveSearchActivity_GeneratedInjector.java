@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_balance.coin.view.activity;
+
+/**
+ * The activity's component implements this; calling the method fills the activity's injected
+ * fields.
+ */
+public interface CoinGiveSearchActivity_GeneratedInjector {
+  void injectCoinGiveSearchActivity(CoinGiveSearchActivity coinGiveSearchActivity);
+}

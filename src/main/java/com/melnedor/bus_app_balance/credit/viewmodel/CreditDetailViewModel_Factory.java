@@ -1,0 +1,34 @@
+package com.melnedor.bus_app_balance.credit.viewmodel;
+
+import com.melnedor.bus_common.net.netservice.BalanceService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CreditDetailViewModel_Factory implements Factory<CreditDetailViewModel> {
+  private final Provider<BalanceService> balanceServiceProvider;
+
+  public CreditDetailViewModel_Factory(Provider<BalanceService> balanceServiceProvider) {
+    this.balanceServiceProvider = balanceServiceProvider;
+  }
+
+  @Override
+  public CreditDetailViewModel get() {
+    // The service is resolved when get() runs, so each view model gets what the provider returns
+    // at that moment.
+    return newInstance(balanceServiceProvider.get());
+  }
+
+  public static CreditDetailViewModel_Factory create(
+      Provider<BalanceService> balanceServiceProvider) {
+    return new CreditDetailViewModel_Factory(balanceServiceProvider);
+  }
+
+  /**
+   * Builds the view model from a service the caller already has, without the provider.
+   */
+  public static CreditDetailViewModel newInstance(BalanceService balanceService) {
+    return new CreditDetailViewModel(balanceService);
+  }
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_balance.voucherborrow.view.activity;
+
+/**
+ * The component implements this so that the activity can have its injected fields set on it.
+ */
+public interface VoucherBorrowOutRecordListActivity_GeneratedInjector {
+  void injectVoucherBorrowOutRecordListActivity(VoucherBorrowOutRecordListActivity activity);
+}

@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_balance.voucherborrow.view.dialog;
+
+/**
+ * The Hilt component implements this to fill the dialog's injected fields.
+ */
+public interface VoucherBorrowCreditApplyDialog_GeneratedInjector {
+  void injectVoucherBorrowCreditApplyDialog(
+      VoucherBorrowCreditApplyDialog voucherBorrowCreditApplyDialog);
+}

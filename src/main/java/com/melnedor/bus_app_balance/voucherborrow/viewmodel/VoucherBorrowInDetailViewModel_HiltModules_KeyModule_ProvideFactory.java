@@ -1,0 +1,29 @@
+package com.melnedor.bus_app_balance.voucherborrow.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out the key module's class-name string.
+ */
+public final class VoucherBorrowInDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VoucherBorrowInDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // There is one shared instance, created on first use by the holder class. Class initialization
+    // makes that creation thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null.
+    return Preconditions.checkNotNullFromProvides(VoucherBorrowInDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final VoucherBorrowInDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VoucherBorrowInDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_book.release.electronic.view.activity;
+
+/**
+ * Component entry point that injects dependencies into this activity's fields.
+ */
+public interface ElectronicSimpleReleaseActivity_GeneratedInjector {
+    void injectElectronicSimpleReleaseActivity(ElectronicSimpleReleaseActivity electronicSimpleReleaseActivity);
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_book.release.electronic.view.activity;
+
+/**
+ * Component entry point that injects dependencies into this activity's fields.
+ */
+public interface GameMachineBrandSelectActivity_GeneratedInjector {
+    void injectGameMachineBrandSelectActivity(GameMachineBrandSelectActivity gameMachineBrandSelectActivity);
+}

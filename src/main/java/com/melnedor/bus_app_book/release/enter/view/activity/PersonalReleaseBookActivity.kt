@@ -1,0 +1,92 @@
+package com.melnedor.bus_app_book.release.enter.view.activity
+
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.launcher.ARouter
+import com.melnedor.bus_app_book.R
+import com.melnedor.bus_app_book.databinding.ActivityPersonalReleaseBookBinding
+import com.melnedor.bus_app_book.release.enter.viewmodel.PersonalReleaseBookViewModel
+import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.bus_common.utils.LoginUtil
+import dagger.hilt.android.AndroidEntryPoint
+import android.os.Bundle
+import android.view.View
+
+@AndroidEntryPoint
+class PersonalReleaseBookActivity : BaseBindingActivity<ActivityPersonalReleaseBookBinding>() {
+    private val bookViewModel: PersonalReleaseBookViewModel by viewModels()
+
+    override fun getIntentParam() {
+        // A missing extra counts as false.
+        bookViewModel.setFromChange(intent.getBooleanExtra("is_from_change", false))
+    }
+
+    override fun getLayout(): Int = R.layout.activity_personal_release_book
+
+    override fun initUI() {
+        dataBinding.apply {
+            titleBar.bindActivity(this@PersonalReleaseBookActivity)
+            btnSimpleRelease.setOnClickListener {
+                ARouter.getInstance().build("/goods/release/book_simple")
+                    .withSerializable("release_type", ReleaseType.NORMAL)
+                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .navigation()
+                finish()
+            }
+
+            btnMultiplyRelease.setOnClickListener {
+                ARouter.getInstance().build("/goods/release/book_multiply")
+                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .navigation()
+                finish()
+            }
+
+            btnRecyclerRelease.setOnClickListener {
+                // Recycler release reuses the multiply route and differs only by
+                // is_recycler_release set to true. The plain multiply button leaves that extra
+                // unset, so the target sees its default.
+                ARouter.getInstance().build("/goods/release/book_multiply")
+                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_recycler_release", true)
+                    .navigation()
+                finish()
+            }
+
+            tvCustomerService.setOnClickListener {
+                ARouter.getInstance().build("/help/customer_service").navigation()
+            }
+
+            tvHelp.setOnClickListener {
+                ARouter.getInstance().build("/help/help_qa").navigation()
+            }
+        }
+    }
+
+    override fun initObserver() {
+        bookViewModel.looperMessage.observe(this) {
+            // The banner shows only for a logged-in user with at least one message, and is hidden
+            // otherwise. The list and each item's content are expected to be non-null here.
+            if (LoginUtil.isLogin() && it.list!!.size > 0) {
+                dataBinding.viewMessageLooper.visibility = View.VISIBLE
+                val messageList = arrayListOf<String>()
+                it.list!!.forEach { item ->
+                    messageList.add(item.content!!)
+                }
+                dataBinding.viewMessageLooper.setDataSource(it.isRed == "1", messageList)
+                // Every message makes the banner clickable, but a tap opens /change/change at
+                // index 1 only when isRed is "1".
+                dataBinding.viewMessageLooper.setOnClickListener { _ ->
+                    if (it.isRed == "1")
+                        ARouter.getInstance().build("/change/change").withInt("index", 1).navigation()
+                }
+            } else dataBinding.viewMessageLooper.visibility = View.GONE
+
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs on every onCreate, so recreating the activity fetches again even though the view
+        // model survives.
+        bookViewModel.getLooperMessage()
+    }
+}

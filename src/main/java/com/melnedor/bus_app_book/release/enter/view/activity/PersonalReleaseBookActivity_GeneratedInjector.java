@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_book.release.enter.view.activity;
+
+/**
+ * The Hilt component implements this to set the activity's injected members.
+ */
+public interface PersonalReleaseBookActivity_GeneratedInjector {
+  void injectPersonalReleaseBookActivity(PersonalReleaseBookActivity personalReleaseBookActivity);
+}

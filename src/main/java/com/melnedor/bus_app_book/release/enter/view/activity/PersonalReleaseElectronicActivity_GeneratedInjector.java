@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_book.release.enter.view.activity;
+
+/**
+ * The Hilt component implements this to set the activity's injected members.
+ */
+public interface PersonalReleaseElectronicActivity_GeneratedInjector {
+  void injectPersonalReleaseElectronicActivity(
+      PersonalReleaseElectronicActivity personalReleaseElectronicActivity);
+}

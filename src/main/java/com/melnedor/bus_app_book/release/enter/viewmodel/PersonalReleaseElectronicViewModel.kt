@@ -1,0 +1,15 @@
+package com.melnedor.bus_app_book.release.enter.viewmodel
+
+import com.melnedor.sup_base.base.impl.BaseViewModel
+import javax.inject.Inject
+import retrofit2.Retrofit
+
+class PersonalReleaseElectronicViewModel @Inject constructor(
+    retrofit: Retrofit
+) : BaseViewModel() {
+
+    /**
+     * Starts false; nothing in this class changes it.
+     */
+    var isFromChange = false
+}

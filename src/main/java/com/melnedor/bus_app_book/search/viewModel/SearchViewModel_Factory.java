@@ -1,0 +1,23 @@
+package com.melnedor.bus_app_book.search.viewModel;
+
+import dagger.internal.Factory;
+
+public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
+  @Override
+  public SearchViewModel get() {
+    return newInstance();
+  }
+
+  public static SearchViewModel_Factory create() {
+    // No dependencies, so one stateless factory is shared; get() still creates a new view model.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SearchViewModel newInstance() {
+    return new SearchViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final SearchViewModel_Factory INSTANCE = new SearchViewModel_Factory();
+  }
+}

@@ -1,0 +1,27 @@
+package com.melnedor.bus_app_book.warehouse.view.activity
+
+import androidx.fragment.app.Fragment
+import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * @description 商品列表类
+ */
+@AndroidEntryPoint
+class WareHouseGoodsListActivity : BaseTabsActivity() {
+    /**
+     * List order sets the tab order, and each fragment gets the status argument that matches its
+     * tab label.
+     */
+    override fun getFragments(): List<Pair<String, Fragment>> {
+        return listOf(
+            "已入库" to WareHouseGoodsListFragment.newInstance("1"),
+            "已下架" to WareHouseGoodsListFragment.newInstance("0"),
+        )
+    }
+
+    override fun getTitleBarTitle(): String {
+        return "商品列表"
+    }
+
+}

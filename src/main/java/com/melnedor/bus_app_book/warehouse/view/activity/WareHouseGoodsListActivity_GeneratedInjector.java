@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_book.warehouse.view.activity;
+
+/**
+ * The component implements this to fill this activity's injected fields on request.
+ */
+public interface WareHouseGoodsListActivity_GeneratedInjector {
+  void injectWareHouseGoodsListActivity(
+      WareHouseGoodsListActivity wareHouseGoodsListActivity);
+}

@@ -1,0 +1,27 @@
+package com.melnedor.bus_app_book.warehouse.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory is stateless, so create() always hands out one shared instance.
+ */
+public final class WareHouseGoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WareHouseGoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null instead of passing null into the graph.
+    return Preconditions.checkNotNullFromProvides(WareHouseGoodsDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WareHouseGoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WareHouseGoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_change.blind.view.activity;
+
+/**
+ * The Hilt component implements this to fill the activity's injected fields.
+ */
+public interface BlindBoxOrderBuyHandleDetailActivity_GeneratedInjector {
+  void injectBlindBoxOrderBuyHandleDetailActivity(
+      BlindBoxOrderBuyHandleDetailActivity blindBoxOrderBuyHandleDetailActivity);
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_change.blind.view.activity;
+
+/**
+ * The Hilt component implements this to fill the activity's injected fields.
+ */
+public interface BlindBoxPayActivity_GeneratedInjector {
+  void injectBlindBoxPayActivity(BlindBoxPayActivity blindBoxPayActivity);
+}

@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_change.blind.view.fragment;
+
+/**
+ * Takes a fragment that already exists and fills its injected adapter field in place.
+ */
+public interface BlindBoxOrderSellDeliveryFragment_GeneratedInjector {
+  void injectBlindBoxOrderSellDeliveryFragment(
+      BlindBoxOrderSellDeliveryFragment blindBoxOrderSellDeliveryFragment);
+}

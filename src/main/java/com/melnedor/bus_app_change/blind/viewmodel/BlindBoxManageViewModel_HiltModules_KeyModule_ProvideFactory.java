@@ -1,0 +1,28 @@
+package com.melnedor.bus_app_change.blind.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the key string; it has no state, so one shared instance serves every caller.
+ */
+public final class BlindBoxManageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BlindBoxManageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class is only loaded on first use, which makes the instance lazy and thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null; the literal it returns keeps that from happening.
+    return Preconditions.checkNotNullFromProvides(BlindBoxManageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BlindBoxManageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BlindBoxManageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

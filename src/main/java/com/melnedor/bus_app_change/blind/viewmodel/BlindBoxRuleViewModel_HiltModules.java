@@ -1,0 +1,41 @@
+package com.melnedor.bus_app_change.blind.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The key-set string and the map key must both equal BlindBoxRuleViewModel's full class name; if
+ * they drift apart, the lookup by that key fails.
+ */
+public final class BlindBoxRuleViewModel_HiltModules {
+  private BlindBoxRuleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_change.blind.viewmodel.BlindBoxRuleViewModel";
+    }
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_change.blind.viewmodel.BlindBoxRuleViewModel")
+    public abstract ViewModel binds(BlindBoxRuleViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_change.change.back.view.dialog;
+
+/**
+ * Takes the dialog to inject; its fields are filled in place and nothing is returned.
+ */
+public interface BackShowDialog_GeneratedInjector {
+  void injectBackShowDialog(BackShowDialog backShowDialog);
+}

@@ -1,0 +1,38 @@
+package com.melnedor.bus_app_change.change.buy.view.adapter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SeekBookHistoryAdapter_Factory implements Factory<SeekBookHistoryAdapter> {
+  private final Provider<Context> contextProvider;
+
+  public SeekBookHistoryAdapter_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SeekBookHistoryAdapter get() {
+    // The Context is fetched again on every get(), and every call builds a new adapter. Nothing
+    // here caches or reuses the result.
+    return newInstance(contextProvider.get());
+  }
+
+  public static SeekBookHistoryAdapter_Factory create(Provider<Context> contextProvider) {
+    return new SeekBookHistoryAdapter_Factory(contextProvider);
+  }
+
+  // Static path that bypasses the provider, for callers that already hold a Context.
+  public static SeekBookHistoryAdapter newInstance(Context context) {
+    return new SeekBookHistoryAdapter(context);
+  }
+}

@@ -1,0 +1,30 @@
+package com.melnedor.bus_app_change.change.cart.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns one shared instance, built lazily by the holder
+ * class.
+ */
+public final class CartRentPutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CartRentPutViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule.provide() ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CartRentPutViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CartRentPutViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CartRentPutViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.melnedor.bus_app_change.change.change.view.activity
+
+import com.melnedor.bus_common.entities.function.change.change.changeaccept.BusinessChangePutGoodsEntity
+import com.melnedor.bus_common.utils.ListUtil
+import com.melnedor.sup_widget_toast.ToastUtil
+
+class QualityInputHandler(
+    private val item: BusinessChangePutGoodsEntity,
+    private val activity: ChangeGoodsPutActivity
+) : (String) -> Unit {
+    override fun invoke(content: String) {
+        // Zero and negatives are refused first; non-numeric or empty text makes toInt() throw
+        // NumberFormatException.
+        if (content.toInt() <= 0) {
+            ToastUtil.showShortToast("请输入一个大于0的数字")
+            return
+        }
+        // The upper bound is the item's stock: with stock 5, input 6 is refused and 5 accepted.
+        if (content.toInt() > item.goodsQuality!!) {
+            ToastUtil.showShortToast("数量不能超过库存")
+            return
+        }
+        activity.viewModel.changeOutGoodsList = ListUtil.replace(
+            activity.viewModel.changeOutGoodsList_2.value,
+            item,
+            item.copy(goodsQuality = content.toInt())
+        )
+    }
+}

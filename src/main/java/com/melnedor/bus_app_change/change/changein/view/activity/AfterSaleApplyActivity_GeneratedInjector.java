@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_change.change.changein.view.activity;
+
+/**
+ * Declares the injection method a component implements for this activity.
+ */
+public interface AfterSaleApplyActivity_GeneratedInjector {
+  void injectAfterSaleApplyActivity(AfterSaleApplyActivity activity);
+}

@@ -1,0 +1,35 @@
+package com.melnedor.bus_app_change.change.changein.view.activity;
+
+import com.melnedor.bus_base.adapter.PhotoAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes straight to photoAdapter, so that field must stay non-private with an assignable type.
+ */
+public final class AfterSaleApplyMoreActivity_MembersInjector implements MembersInjector<AfterSaleApplyMoreActivity> {
+  private final Provider<PhotoAdapter> photoAdapterProvider;
+
+  public AfterSaleApplyMoreActivity_MembersInjector(Provider<PhotoAdapter> photoAdapterProvider) {
+    this.photoAdapterProvider = photoAdapterProvider;
+  }
+
+  public static MembersInjector<AfterSaleApplyMoreActivity> create(
+      Provider<PhotoAdapter> photoAdapterProvider) {
+    return new AfterSaleApplyMoreActivity_MembersInjector(photoAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(AfterSaleApplyMoreActivity instance) {
+    // Asks the provider on every injection, so an unscoped adapter is new for each activity
+    // instance.
+    injectPhotoAdapter(instance, photoAdapterProvider.get());
+  }
+
+  public static void injectPhotoAdapter(AfterSaleApplyMoreActivity instance,
+      PhotoAdapter photoAdapter) {
+    instance.photoAdapter = photoAdapter;
+  }
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_change.change.changein.view.activity;
+
+/**
+ * Declares the injection method a component implements for this activity.
+ */
+public interface ChangAgainListActivity_GeneratedInjector {
+  void injectChangAgainListActivity(ChangAgainListActivity activity);
+}

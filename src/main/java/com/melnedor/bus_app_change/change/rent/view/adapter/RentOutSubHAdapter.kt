@@ -1,0 +1,81 @@
+package com.melnedor.bus_app_change.change.rent.view.adapter
+
+import android.content.Context
+import androidx.recyclerview.widget.DiffUtil
+import coil.load
+import coil.transform.RoundedCornersTransformation
+import com.melnedor.bus_app_change.R
+import com.melnedor.bus_app_change.databinding.ItemRentOutSubHBinding
+import com.melnedor.bus_common.entities.function.change.rent.RentOutGoodsEntity
+import com.melnedor.bus_common.utils.ImageUrlUtil
+import com.melnedor.sup_common.utils.DensityUtil
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import javax.inject.Inject
+import com.melnedor.bus_common.R as BusCommonR
+
+/**
+ * 卖出交易对的记录横向适配器
+ **/
+class RentOutSubHAdapter @Inject constructor(
+    private val context: Context
+) : BaseListAdapter<ItemRentOutSubHBinding, RentOutGoodsEntity>(
+    context,
+    object : DiffUtil.ItemCallback<RentOutGoodsEntity>() {
+        override fun areItemsTheSame(
+            oldItem: RentOutGoodsEntity,
+            newItem: RentOutGoodsEntity
+        ): Boolean {
+            // Goods are matched by goodsId within one order's list.
+            return oldItem.goodsId == newItem.goodsId
+        }
+
+        override fun areContentsTheSame(
+            oldItem: RentOutGoodsEntity,
+            newItem: RentOutGoodsEntity
+        ): Boolean {
+            return oldItem == newItem
+        }
+    }
+) {
+    // The parent adapter assigns this listener. While it is null, taps do nothing.
+    var onRentOutSubHAdapterClickListener: OnRentOutSubHAdapterClickListener? = null
+
+    override fun getContext(): Context {
+        return context
+    }
+
+    override fun getLayout() = R.layout.item_rent_out_sub_h
+
+    override fun onBind(
+        viewHolder: BaseViewHolder<ItemRentOutSubHBinding>,
+        item: RentOutGoodsEntity, position: Int
+    ) {
+        val viewBind = viewHolder.dataBinding
+        //载入图书封面
+        viewBind.ivGoodsLogo.load(ImageUrlUtil.getImageUrl(item.goodsLogo)) {
+            // The cover has 5 dp rounded corners, and the default book image is shown if loading
+            // fails.
+            transformations(RoundedCornersTransformation(DensityUtil.dp2px(5f).toFloat()))
+            error(BusCommonR.drawable.image_default_book)
+        }
+        //载入图书名称
+        viewBind.tvGoodsName.text = item.goodsName
+
+        viewBind.container.setOnClickListener {
+            // No goods item is passed, because the parent's callback already knows which order to
+            // open.
+            onRentOutSubHAdapterClickListener?.onItemClick()
+        }
+    }
+
+    /**
+     * 条目点击事件接口
+     */
+    interface OnRentOutSubHAdapterClickListener {
+        /**
+         * This has no argument because the parent adapter captures the order when it creates the
+         * listener.
+         */
+        fun onItemClick()
+    }
+}

@@ -1,0 +1,84 @@
+package com.melnedor.bus_app_change.recycle.clothes.viewmodel
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+
+import com.google.gson.Gson
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.entities.business.common.AddressEntity
+import com.melnedor.bus_common.enums.ImageUploadType
+import com.melnedor.bus_common.net.netservice.BookService
+import com.melnedor.bus_common.net.netservice.CommonService
+import com.melnedor.bus_common.net.response.utils.RespUtil
+import com.melnedor.bus_common.utils.ImageDealUtil
+import com.melnedor.sup_base.base.impl.BaseViewModel
+
+import javax.inject.Inject
+
+import retrofit2.Retrofit
+
+class RecycleClothesReleaseWeightViewModel @Inject constructor(
+    private val retrofit: Retrofit,
+    private val bookService: BookService,
+    private val commonService: CommonService,
+    private val gson: Gson
+) : BaseViewModel() {
+    var photoSummer: String = ""
+    var photoSpring: String = ""
+    var photoShoes: String = ""
+    var photoBag: String = ""
+    var photoCommon: String = ""
+    /**
+     * Agreement starts checked.
+     */
+    val isAgree = MutableLiveData(true)
+    val address = MutableLiveData<String>()
+    val location = MutableLiveData<String>()
+    fun getAddress(onConfigAddress: (AddressEntity) -> Unit) {
+        launch {
+            // Coordinates are sent as "longitude,latitude", so 120.15 and 30.28 give
+            // "120.15,30.28". This local hides the location LiveData above.
+            val location = "${MMKVController.longitude},${MMKVController.latitude}"
+            val addressResponse = commonService.getAddress(location)
+            if (RespUtil.isSuccess(addressResponse)) {
+                // The callback runs only on a successful response, and the caller gets nothing
+                // otherwise.
+                onConfigAddress.invoke(addressResponse.data!!)
+            }
+        }
+    }
+
+    fun uploadImage(context: Context, image: String, onComplete: (String) -> Unit) {
+        launch({
+            loadingState.value = true
+            // The second callback value is ignored, and a null url reaches onComplete as an empty
+            // string.
+            ImageDealUtil.dealImage(
+                context,
+                image,
+                retrofit,
+                ImageUploadType.BOOK.type
+            ) { url, _ ->
+                onComplete.invoke(url?:"")
+            }
+
+        }, { _, _ ->
+
+        }, {
+            // Clears the loading flag raised at the start of the upload.
+            loadingState.value = false
+        })
+    }
+
+    fun releaseGoods(
+        weightSummer: String,
+        weightSpring: String,
+        weightShoes: String,
+        weightBag: String,
+        weightCommon: String,
+        onFinish: (String) -> Unit
+    ) {
+
+    }
+}

@@ -1,0 +1,76 @@
+package com.melnedor.bus_app_circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnedor.bus_app_circle.R;
+import com.melnedor.sup_common.widgets.TitleBar;
+import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRecyclerView;
+
+/**
+ * Holds the views of activity_friend_circle_official_apply_list: a refreshable list under a title
+ * bar.
+ */
+public abstract class ActivityFriendCircleOfficialApplyListBinding extends ViewDataBinding {
+  @NonNull
+  public final RefreshRecyclerView refreshRecyclerView;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  protected ActivityFriendCircleOfficialApplyListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RefreshRecyclerView refreshRecyclerView, TitleBar titleBar) {
+    // _localFieldCount is the number of observed fields the parent tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshRecyclerView = refreshRecyclerView;
+    this.titleBar = titleBar;
+  }
+
+  @NonNull
+  public static ActivityFriendCircleOfficialApplyListBinding inflate(
+      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default DataBindingComponent, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendCircleOfficialApplyListBinding inflate(
+      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // When attachToRoot is true, the layout is added to root.
+    return ViewDataBinding.<ActivityFriendCircleOfficialApplyListBinding>inflateInternal(inflater, R.layout.activity_friend_circle_official_apply_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFriendCircleOfficialApplyListBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendCircleOfficialApplyListBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With no parent, the XML root's layout params are ignored, and the returned view is not
+    // attached anywhere.
+    return ViewDataBinding.<ActivityFriendCircleOfficialApplyListBinding>inflateInternal(inflater, R.layout.activity_friend_circle_official_apply_list, null, false, component);
+  }
+
+  public static ActivityFriendCircleOfficialApplyListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFriendCircleOfficialApplyListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of activity_friend_circle_official_apply_list for this cast to hold.
+    return (ActivityFriendCircleOfficialApplyListBinding)bind(component, view, R.layout.activity_friend_circle_official_apply_list);
+  }
+}

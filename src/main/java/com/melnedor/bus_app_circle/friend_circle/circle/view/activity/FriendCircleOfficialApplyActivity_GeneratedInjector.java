@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_circle.friend_circle.circle.view.activity;
+
+/**
+ * Entry point a component calls to fill this activity's injected fields.
+ */
+public interface FriendCircleOfficialApplyActivity_GeneratedInjector {
+  void injectFriendCircleOfficialApplyActivity(FriendCircleOfficialApplyActivity friendCircleOfficialApplyActivity);
+}

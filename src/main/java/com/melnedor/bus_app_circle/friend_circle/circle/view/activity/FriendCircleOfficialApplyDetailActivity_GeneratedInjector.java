@@ -1,0 +1,9 @@
+package com.melnedor.bus_app_circle.friend_circle.circle.view.activity;
+
+/**
+ * Entry point a component calls to fill this activity's injected fields.
+ */
+public interface FriendCircleOfficialApplyDetailActivity_GeneratedInjector {
+  void injectFriendCircleOfficialApplyDetailActivity(
+      FriendCircleOfficialApplyDetailActivity friendCircleOfficialApplyDetailActivity);
+}

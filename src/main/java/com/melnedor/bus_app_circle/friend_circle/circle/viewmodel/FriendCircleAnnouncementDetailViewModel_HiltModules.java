@@ -1,0 +1,43 @@
+package com.melnedor.bus_app_circle.friend_circle.circle.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FriendCircleAnnouncementDetailViewModel_HiltModules {
+  private FriendCircleAnnouncementDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model in a String-keyed ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleAnnouncementDetailViewModel")
+    public abstract ViewModel binds(FriendCircleAnnouncementDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds that same name to a String set; it must stay equal to the map key.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleAnnouncementDetailViewModel";
+    }
+  }
+}

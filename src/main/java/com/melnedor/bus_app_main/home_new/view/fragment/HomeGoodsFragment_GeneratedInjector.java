@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_main.home_new.view.fragment;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface HomeGoodsFragment_GeneratedInjector {
+  void injectHomeGoodsFragment(HomeGoodsFragment homeGoodsFragment);
+}

@@ -1,0 +1,13 @@
+package com.melnedor.bus_app_main.main.view.fragment
+
+import androidx.fragment.app.Fragment
+
+class CommunityFragmentViewModelFragment16(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+
+}

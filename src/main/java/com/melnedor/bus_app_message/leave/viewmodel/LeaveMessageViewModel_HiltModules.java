@@ -1,0 +1,41 @@
+package com.melnedor.bus_app_message.leave.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LeaveMessageViewModel_HiltModules {
+  private LeaveMessageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide(), or this view model's
+     * binding and its key entry no longer pair up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_message.leave.viewmodel.LeaveMessageViewModel")
+    public abstract ViewModel binds(LeaveMessageViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_message.leave.viewmodel.LeaveMessageViewModel";
+    }
+  }
+}

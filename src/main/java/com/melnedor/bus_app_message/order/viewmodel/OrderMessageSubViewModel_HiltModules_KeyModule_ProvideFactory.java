@@ -1,0 +1,26 @@
+package com.melnedor.bus_app_message.order.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OrderMessageSubViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OrderMessageSubViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every caller gets the one holder instance, built on first use; the factory holds no state,
+    // so sharing it changes nothing.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null instead of passing null into the key set.
+    return Preconditions.checkNotNullFromProvides(OrderMessageSubViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OrderMessageSubViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderMessageSubViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,22 @@
+package com.melnedor.bus_app_setting.setting.view.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the activity component that fills PasswordSettingActivity's injected fields; it
+ * needs a live activity component.
+ */
+@OriginatingElement(
+    topLevelClass = PasswordSettingActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface PasswordSettingActivity_GeneratedInjector {
+  /**
+   * Fills the fields from bindings visible in the activity component.
+   */
+  void injectPasswordSettingActivity(PasswordSettingActivity passwordSettingActivity);
+}

@@ -1,0 +1,62 @@
+package com.melnedor.bus_app_setting.setting.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers AccountAndSafeViewModel by its fully qualified name; both strings below must stay
+ * identical.
+ */
+@OriginatingElement(
+    topLevelClass = AccountAndSafeViewModel.class
+)
+public final class AccountAndSafeViewModel_HiltModules {
+  private AccountAndSafeViewModel_HiltModules() {
+  }
+
+  /**
+   * Installed per view model component, so the binding lives as long as that component.
+   */
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Key must equal KeyModule's string, or lookup by key fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_setting.setting.viewModel.AccountAndSafeViewModel")
+    public abstract ViewModel binds(AccountAndSafeViewModel vm);
+  }
+
+  /**
+   * Singleton scope gives one app-wide set of keys.
+   */
+  @dagger.Module
+  @InstallIn(SingletonComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Moving or renaming the class requires updating both strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_setting.setting.viewModel.AccountAndSafeViewModel";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.melnedor.bus_app_setting.userinfo.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.melnedor.sup_base.base.impl.BaseViewModel
+import javax.inject.Inject
+
+class UpdateNicknameViewModel @Inject constructor() : BaseViewModel() {
+    /**
+     * Nickname being edited; holds null until a value is set.
+     */
+    var nickname = MutableLiveData<String>()
+}

@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_user.fans.view.fragment;
+
+/**
+ * The component implements this, and calling it fills the fragment's injected fields.
+ */
+public interface FansFragment_GeneratedInjector {
+  void injectFansFragment(FansFragment fansFragment);
+}

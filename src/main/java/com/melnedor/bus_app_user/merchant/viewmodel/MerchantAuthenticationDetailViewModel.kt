@@ -1,0 +1,14 @@
+package com.melnedor.bus_app_user.merchant.viewmodel
+
+import com.melnedor.bus_common.entities.function.mine.CompanyInfoEntity
+import com.melnedor.sup_base.base.impl.BaseViewModel
+import javax.inject.Inject
+
+class MerchantAuthenticationDetailViewModel @Inject constructor(
+) : BaseViewModel() {
+    /**
+     * Nothing here loads these values; both stay null until they are assigned.
+     */
+    var companyInfo: CompanyInfoEntity? = null
+    var storeState: String? = null
+}

@@ -1,0 +1,28 @@
+package com.melnedor.bus_app_user.store.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns the one shared instance, built lazily when InstanceHolder
+ * is first touched.
+ */
+public final class ChangeSetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChangeSetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast with an exception if the key provider ever returns null.
+    return Preconditions.checkNotNullFromProvides(ChangeSetViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChangeSetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangeSetViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

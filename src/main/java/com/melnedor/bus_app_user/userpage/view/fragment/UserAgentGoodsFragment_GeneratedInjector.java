@@ -1,0 +1,8 @@
+package com.melnedor.bus_app_user.userpage.view.fragment;
+
+/**
+ * The method fills the injected fields of the given fragment.
+ */
+public interface UserAgentGoodsFragment_GeneratedInjector {
+  void injectUserAgentGoodsFragment(UserAgentGoodsFragment userAgentGoodsFragment);
+}

@@ -1,0 +1,15 @@
+package com.melnedor.bus_app_user.userpage.viewmodel
+
+import com.melnedor.sup_base.base.impl.BaseViewModel
+
+import javax.inject.Inject
+
+/**
+ * Holds title, tip, hint and content as plain mutable strings, all starting empty.
+ */
+class ContentEditComplexViewModel @Inject constructor() : BaseViewModel() {
+    var title: String = ""
+    var tip: String = ""
+    var contentHint: String = ""
+    var content: String = ""
+}

@@ -1,0 +1,45 @@
+package com.melnedor.bus_app_user.userpage.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UserDescriptionViewModel_HiltModules {
+  private UserDescriptionViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the KeyModule string and the view model's full class name, or lookup by
+     * key fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.melnedor.bus_app_user.userpage.viewmodel.UserDescriptionViewModel")
+    public abstract ViewModel binds(UserDescriptionViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key to the set of names, which must stay in step with the map key.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melnedor.bus_app_user.userpage.viewmodel.UserDescriptionViewModel";
+    }
+  }
+}

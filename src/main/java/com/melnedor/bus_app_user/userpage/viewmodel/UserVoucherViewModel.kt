@@ -1,0 +1,23 @@
+package com.melnedor.bus_app_user.userpage.viewmodel
+
+import com.melnedor.sup_base.base.impl.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Holds only string fields set by callers, and makes no requests itself.
+ */
+class UserVoucherViewModel @Inject constructor() : BaseViewModel() {
+
+    var userId = ""
+
+    var recycleRate = "100"
+
+    var recycleMinAmount = ""
+
+    var serviceRange = ""
+
+    var deliveryType = ""
+
+    var isDoor = ""
+
+}

@@ -1,0 +1,78 @@
+package com.melnedor.bus_app_user.vip.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.melnedor.bus_common.entities.function.vip.VipIncomeCashEntity
+import com.melnedor.bus_common.net.netservice.InviteService
+import com.melnedor.bus_common.net.response.utils.RespUtil
+import com.melnedor.bus_common.utils.ListUtil
+import com.melnedor.sup_base.base.impl.BaseViewModel
+import com.melnedor.sup_common.widgets.list.RefreshState
+import com.melnedor.sup_widget_toast.ToastUtil
+import javax.inject.Inject
+
+class VipIncomeCashViewModel @Inject constructor(private val inviteService: InviteService) :
+    BaseViewModel() {
+
+    /**
+     * Next page to request. Refresh resets it to 1 and sets it to 2 after a non-empty first page.
+     * Each non-empty load-more page then advances it by one.
+     */
+    private var page = 1
+
+    private val mutableCashList by lazy { MutableLiveData<List<VipIncomeCashEntity>>() }
+
+    val cashList: LiveData<List<VipIncomeCashEntity>> get() = mutableCashList
+
+    fun refreshCashList() {
+        launch({
+            page = 1
+            // The full-refresh state is raised only while no items are held, i.e. the list is null
+            // or empty.
+            if (!(mutableCashList.value?.isNotEmpty() ?: false)) {
+                refreshState.value = RefreshState.REFRESH
+            }
+
+            val resp = inviteService.getInviteIncomeList(page, 10)
+            if (RespUtil.isSuccess(resp)) {
+                val list = resp.data
+                if (list.isNullOrEmpty()) {
+                    refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
+                } else {
+                    mutableCashList.value = resp.data
+                    page = 2
+                    refreshState.value = RefreshState.REFRESH_FINISH
+                }
+            } else {
+                refreshState.value = RefreshState.NO_DATA
+                ToastUtil.showShortToast(resp.msg)
+            }
+        }, { _, _ ->
+            refreshState.value = RefreshState.REFRESH_ERROR
+        })
+    }
+
+    fun loadMoreCashList() {
+        launch({
+            // Requests pages of 10. The page stays unchanged on an empty page, a failure or an
+            // error, so a retry fetches the same page.
+            val resp = inviteService.getInviteIncomeList(page, 10)
+            if (RespUtil.isSuccess(resp)) {
+                val list = resp.data
+                if (list.isNullOrEmpty()) {
+                    refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
+                } else {
+                    // Appends this page's items to those already held.
+                    mutableCashList.value = ListUtil.merge(mutableCashList.value, resp.data)
+                    page += 1
+                    refreshState.value = RefreshState.LOAD_MORE_FINISH
+                }
+            } else {
+                refreshState.value = RefreshState.LOAD_MORE_FINISH
+                ToastUtil.showShortToast(resp.msg)
+            }
+        }, { _, _ ->
+            refreshState.value = RefreshState.LOAD_MORE_ERROR
+        })
+    }
+}

@@ -1,0 +1,20 @@
+package com.melnedor.bus_common.entities.function.change.blindbox
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 盲盒详情地址实体类
+ */
+data class BlindBoxOrderDetailAddressEntity(
+
+    val id: String?,
+    @SerializedName("ProvinceName") val province: String?,
+    @SerializedName("CityName")
+    val city: String?,
+    @SerializedName("DistrictName") val area: String?,
+    val address: String?,
+    @SerializedName("consignee_name") val nickname: String?,
+    @SerializedName("mobile") val phone: String
+
+
+)

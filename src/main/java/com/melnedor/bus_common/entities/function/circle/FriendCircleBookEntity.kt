@@ -1,0 +1,24 @@
+package com.melnedor.bus_common.entities.function.circle
+
+import com.google.gson.annotations.SerializedName
+import com.melnedor.bus_common.entities.business.BookEntity
+
+/**
+ * 功能-朋友圈抹书卡片实体类
+ */
+data class FriendCircleBookEntity(
+    @SerializedName("user_id")
+    val userId: String?,
+
+    val avatar: String?,
+
+    @SerializedName("nick_name")
+    val nickname: String?,
+
+    val distance: String?,
+
+    @SerializedName("coupon")
+    val bookList: List<BookEntity>,
+
+    var page: Int = 2
+)

@@ -1,0 +1,22 @@
+package com.melnedor.bus_common.entities.function.message
+
+import com.google.gson.annotations.SerializedName
+
+data class ChatEntity(
+    var chatId: Long = 0,
+    val id: String?,
+    @SerializedName("fromid") val fromUserId: String?,
+    @SerializedName("fromname") val fromNickname: String?,
+    @SerializedName("toid") val toUserId: String?,
+    @SerializedName("toname") val toNickname: String?,
+    val contents: String?,
+    val time: Long,
+    @SerializedName("isread") val isRead: String?,
+    val type: String?,
+    val bidding: ChatBiddingEntity?,
+    @SerializedName("contents_goods_android") val goods: ChatGoodsEntity?,
+    var isTimeShow: Boolean,
+    var isTipContentShow: Boolean,
+    var tipContent: String?,
+    var canSendAgain: Boolean
+)

@@ -1,0 +1,5 @@
+package com.melnedor.bus_common.entities.function.mine
+
+data class HasReleaseProtypeEntity(
+    val protype: String?
+)

@@ -1,0 +1,13 @@
+package com.melnedor.bus_common.entities.function.topic.topic
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * @description: 联系方式
+ */
+data class StoreSeekMobileEntity(
+    @SerializedName("is_number")
+    val isNumber: String?,
+    val title: String?,
+    val type: String?,
+)

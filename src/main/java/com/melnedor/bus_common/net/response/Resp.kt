@@ -1,0 +1,10 @@
+package com.melnedor.bus_common.net.response
+
+/**
+ * result is a string code, msg may be null, and data is declared non-null.
+ */
+data class Resp<T>(
+    val result: String,
+    val msg: String?,
+    val data: T
+)

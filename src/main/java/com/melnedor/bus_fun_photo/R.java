@@ -1,0 +1,5 @@
+package com.melnedor.bus_fun_photo;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,113 @@
+package com.melnedor.huanxiang.merchant;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The app module has no data-bound layouts of its own, so every binding is resolved through the
+ * feature and support mappers from collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // The lookup is empty, so get returns 0 and this check never throws; both getDataBinder
+    // methods always return null.
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      if (view.getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // Returns null for a null or empty array before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
+      if (views[0].getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown tag both map to layout id 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Only id 0 is known; any other id yields null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 26 matches the mappers added below; adding a module needs a new line here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(26);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_book.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_change.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_circle.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_community.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_fission.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_help.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_login.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_main.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_message.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_schl.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_setting.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_topic.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_app_user.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_base.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_common.DataBinderMapperImpl());
+    result.add(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
+    // The photo module's mapper in turn lists its own dependencies, several of which also appear
+    // in this list.
+    result.add(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_base.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_base_wechat.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_common.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_fun_push.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_fun_share.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_widget_dialog.DataBinderMapperImpl());
+    result.add(new com.melnedor.sup_widget_toast.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

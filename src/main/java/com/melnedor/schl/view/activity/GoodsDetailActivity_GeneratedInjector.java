@@ -1,0 +1,8 @@
+package com.melnedor.schl.view.activity;
+
+/**
+ * Hilt's component implements this to set the activity's injected fields.
+ */
+public interface GoodsDetailActivity_GeneratedInjector {
+  void injectGoodsDetailActivity(GoodsDetailActivity goodsDetailActivity);
+}

@@ -1,0 +1,8 @@
+package com.melnedor.schl.view.activity;
+
+/**
+ * Hilt's component implements this to set the activity's injected fields.
+ */
+public interface GoodsOrderDeliveryActivity_GeneratedInjector {
+  void injectGoodsOrderDeliveryActivity(GoodsOrderDeliveryActivity goodsOrderDeliveryActivity);
+}

@@ -1,0 +1,28 @@
+package com.melnedor.schl.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns one shared instance, created lazily and thread-safely by holder class
+   * initialization.
+   */
+  public static GoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide returns null.
+    return Preconditions.checkNotNullFromProvides(GoodsDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GoodsDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

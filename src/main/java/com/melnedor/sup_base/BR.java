@@ -1,0 +1,9 @@
+package com.melnedor.sup_base;
+
+public class BR {
+  /**
+   * Id 0 stands for all bindable properties together. Notifying it refreshes every expression of a
+   * binding.
+   */
+  public static final int _all = 0;
+}

@@ -1,0 +1,5 @@
+package com.melnedor.sup_base_wechat;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.melnedor.sup_common.utils
+
+/**
+ * Declares no members.
+ */
+object ClickUtil

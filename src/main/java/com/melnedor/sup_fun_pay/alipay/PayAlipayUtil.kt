@@ -1,0 +1,3 @@
+package com.melnedor.sup_fun_pay.alipay
+
+object PayAlipayUtil
