@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads by name. The Android Gradle plugin makes it in the
+ * application module; here it is in the sources. It chains the module mappers of the packages in the build
+ * (each brings the mappers it depends on).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+  }
+}
