@@ -1,0 +1,10 @@
+/* Stand-in for the wheel picker library (no registry serves it): what a WheelView shows. */
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T o);
+}
