@@ -11,6 +11,6 @@ interface IBaseActivity {
     /**
      * Must be a layout resource id, checked by the LayoutRes lint annotation.
      */
-    @get :LayoutRes
-    val layout: Int
+    @LayoutRes
+    fun getLayout(): Int
 }

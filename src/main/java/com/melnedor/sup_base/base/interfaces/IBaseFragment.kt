@@ -11,6 +11,6 @@ interface IBaseFragment {
     /**
      * Same contract as IBaseActivity: layout must be a layout resource id.
      */
-    @get :LayoutRes
-    val layout: Int
+    @LayoutRes
+    fun getLayout(): Int
 }
