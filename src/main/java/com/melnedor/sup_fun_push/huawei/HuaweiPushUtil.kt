@@ -6,12 +6,10 @@ import android.util.Log
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.push.HmsMessaging
-import javax.inject.Inject
 import retrofit2.Retrofit
 
 object HuaweiPushUtil {
 
-    @Inject
     lateinit var retrofit: Retrofit
 
     // huawei appId
