@@ -23,7 +23,7 @@ object WeChatShareController {
      * SendMessageToWX.Req.WXSceneTimeline 可以发送到朋友圈
      */
 
-    fun shareH5(url: String, title: String, description: String, image: ByteArray, transaction: String, scene: Int) {
+    fun shareH5(url: String, title: String, description: String, image: ByteArray?, transaction: String, scene: Int) {
         //初始化一个WXWebpageObje对象，填写url
         val webpage = WXWebpageObject()
         // Every share method here sends nothing when wxApi is null and reports no result to the
@@ -61,7 +61,7 @@ object WeChatShareController {
      * SendMessageToWX.Req.WXSceneSession 可以发送到聊天界面
      * SendMessageToWX.Req.WXSceneTimeline 可以发送到朋友圈
      */
-    fun shareWeChatApp(weChatOriginalId: String, url: String, title: String, description: String, image: ByteArray, transaction: String, scene: Int) {
+    fun shareWeChatApp(weChatOriginalId: String, url: String, title: String, description: String, image: ByteArray?, transaction: String, scene: Int) {
         //初始化一个WXMiniProgramObject对象
         val miniProgramObj = WXMiniProgramObject()
 
@@ -109,7 +109,7 @@ object WeChatShareController {
      * @param transaction 分享标记
      * @param scene 分享方向
      */
-    fun shareImage(image: ByteArray, transaction: String, scene: Int) {
+    fun shareImage(image: ByteArray?, transaction: String, scene: Int) {
 
         //初始化WXImageObject和WXMediaMessage对象
         val imgObj = WXImageObject(image)
