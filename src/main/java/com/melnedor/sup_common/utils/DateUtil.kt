@@ -101,4 +101,7 @@ object DateUtil {
         val calendar: Calendar = Calendar.getInstance()
         return calendar.timeInMillis
     }
+
+    // Callers read the time stamp both through getTimeStamp() and as a property.
+    val timeStamp: Long @JvmName("timeStamp") get() = getTimeStamp()
 }

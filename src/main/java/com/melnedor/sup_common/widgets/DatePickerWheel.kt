@@ -366,6 +366,27 @@ class DatePickerWheel(context: Context, attrs: AttributeSet) : FrameLayout(conte
         return tempList
     }
 
+    // Callers configure the wheel through setter calls as well as the properties.
+    @JvmName("updateShowDay")
+    fun setShowDay(isShowDay: Boolean) {
+        this.isShowDay = isShowDay
+    }
+
+    @JvmName("updateShowTime")
+    fun setShowTime(isShowTime: Boolean) {
+        this.isShowTime = isShowTime
+    }
+
+    @JvmName("updateFromDateInNow")
+    fun setFromDateInNow(isFromDateInNow: Boolean) {
+        this.isFromDateInNow = isFromDateInNow
+    }
+
+    @JvmName("updateOnDatePickerWheelChangeListener")
+    fun setOnDatePickerWheelChangeListener(listener: OnDatePickerWheelChangeListener?) {
+        onDatePickerWheelChangeListener = listener
+    }
+
     /**
      * Months are 1..12 (not zero-based like Calendar), days 1..31, hours 0..23 and minutes 0..59.
      */

@@ -116,4 +116,10 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
                 }, 0, 3000)
             }
         }
+
+    // Callers hand the list over through a setter call.
+    @JvmName("updateBannerList")
+    fun setBannerList(bannerList: List<Pair<String, () -> Unit>>) {
+        this.bannerList = bannerList
+    }
 }

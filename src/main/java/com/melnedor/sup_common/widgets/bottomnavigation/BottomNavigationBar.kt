@@ -158,6 +158,17 @@ class BottomNavigationBar constructor(context: Context, attrs: AttributeSet) :
             }
         }
 
+    // Callers use setter calls for these two properties.
+    @JvmName("updateCurrentSelectIndex")
+    fun setCurrentSelectIndex(index: Int) {
+        currentSelectIndex = index
+    }
+
+    @JvmName("updateOnBottomNavigationBarClickListener")
+    fun setOnBottomNavigationBarClickListener(listener: OnBottomNavigationBarClickListener?) {
+        onBottomNavigationBarClickListener = listener
+    }
+
     interface OnBottomNavigationBarClickListener {
         fun onFirstItemClick()
         fun onSecondItemClick()

@@ -48,6 +48,12 @@ class SettingRouterBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
     private val dataBinding: WidgetSettingRouterBarBinding
 
+    // Callers set the right text through a setter call as well as the property.
+    @JvmName("updateRightText")
+    fun setRightText(rightText: String?) {
+        this.rightText = rightText
+    }
+
     init {
         dataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),

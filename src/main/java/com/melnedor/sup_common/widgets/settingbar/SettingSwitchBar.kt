@@ -61,4 +61,7 @@ class SettingSwitchBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
      * 获取切换按钮
      */
     fun getBtnSwitch(): SwitchButton = dataBinding.btnSwitch
+
+    // Callers use both getBtnSwitch() and the property form.
+    val btnSwitch: SwitchButton @JvmName("btnSwitch") get() = getBtnSwitch()
 }

@@ -21,4 +21,17 @@ class CusLinearLayoutManager(context: Context) : LinearLayoutManager(context) {
 
     override fun canScrollHorizontally() = isCanScrollHorizontally && super.canScrollHorizontally()
 
+    // Callers switch vertical scrolling through a setter call and under the name
+    // canScrollVertically as well.
+    @JvmName("updateCanScrollVertically")
+    fun setCanScrollVertically(canScrollVertically: Boolean) {
+        isCanScrollVertically = canScrollVertically
+    }
+
+    var canScrollVertically: Boolean
+        @JvmName("canScrollVerticallyFlag") get() = isCanScrollVertically
+        @JvmName("canScrollVerticallyFlag") set(value) {
+            isCanScrollVertically = value
+        }
+
 }

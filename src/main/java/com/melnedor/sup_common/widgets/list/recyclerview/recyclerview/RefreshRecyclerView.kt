@@ -45,6 +45,11 @@ class RefreshRecyclerView(context: Context, attrs: AttributeSet) : FrameLayout(c
 
     fun getEmptyView(): EmptyView = dataBinding.cusEmptyView
 
+    // Callers read the three parts both through the getters above and as properties.
+    val refreshLayout: SmartRefreshLayout @JvmName("refreshLayout") get() = getRefreshLayout()
+    val recyclerView: RecyclerView @JvmName("recyclerView") get() = getRecyclerView()
+    val emptyView: EmptyView @JvmName("emptyView") get() = getEmptyView()
+
     /**
      * 显示列表内容
      */

@@ -1,0 +1,90 @@
+package com.melnedor.sup_common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnedor.sup_common.R;
+
+/**
+ * Binds widget_bottom_navigation_bar, a layout with no variables or expressions. Views are only looked up,
+ * never updated.
+ */
+public class WidgetBottomNavigationBarBindingImpl extends WidgetBottomNavigationBarBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_first, 1);
+        sViewsWithIds.put(R.id.item_second, 2);
+        sViewsWithIds.put(R.id.item_center, 3);
+        sViewsWithIds.put(R.id.item_third, 4);
+        sViewsWithIds.put(R.id.item_fourth, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public WidgetBottomNavigationBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private WidgetBottomNavigationBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (com.melnedor.sup_common.widgets.bottomnavigation.BottomNavigationItem) bindings[1]
+            , (com.melnedor.sup_common.widgets.bottomnavigation.BottomNavigationItem) bindings[5]
+            , (com.melnedor.sup_common.widgets.bottomnavigation.BottomNavigationItem) bindings[2]
+            , (com.melnedor.sup_common.widgets.bottomnavigation.BottomNavigationItem) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
