@@ -15,7 +15,7 @@ object AppUtil {
             // Flags 0 requests only the basic package info; if the package is not found, an empty
             // string is returned instead.
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
-            packInfo.versionName
+            packInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""

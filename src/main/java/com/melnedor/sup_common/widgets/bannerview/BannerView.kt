@@ -56,7 +56,7 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
                                     setOnClickListener {
                                         value[index].second.invoke()
                                     }
-                                    findViewById<ImageView>(R.id.iv_banner).let { imageView ->
+                                    findViewById<ImageView>(R.id.iv_banner)?.let { imageView ->
                                         Coil.imageLoader(imageView.context).enqueue(
                                             ImageRequest.Builder(imageView.context)
                                                 .data(value[index].first)
