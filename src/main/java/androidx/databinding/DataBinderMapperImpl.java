@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melnedor.sup_common.DataBinderMapperImpl());
+    addMapper(new com.melnedor.sup_widget_dialog.DataBinderMapperImpl());
   }
 }
