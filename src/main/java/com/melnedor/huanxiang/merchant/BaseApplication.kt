@@ -1,5 +1,6 @@
 package com.melnedor.huanxiang.merchant
 
+import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import com.melnedor.sup_widget_toast.ToastUtil
@@ -7,7 +8,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BaseApplication : Hilt_BaseApplication() {
+class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
 

@@ -1,0 +1,64 @@
+package com.melnedor.huanxiang.merchant
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The app as Android starts it (BaseApplication from the manifest, then its screens), against the server
+ * stand-in: the one path by which tests and the start command reach a screen.
+ */
+object AppLauncher {
+    private var server: StubServer? = null
+
+    /** Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. */
+    fun serve(data: String): StubServer {
+        server?.stop()
+        return StubServer().also {
+            System.setProperty("app.server", it.start(data, 0))
+            server = it
+        }
+    }
+
+    /** The launcher screen, started as the home screen starts it. */
+    fun start(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Navigates to [path] the way the code does (ARouter) and shows the screen it starts. */
+    fun open(path: String, extras: Bundle = Bundle()): Activity {
+        ARouter.getInstance().build(path).with(extras).navigation()
+        return next() ?: error("no screen at $path")
+    }
+
+    /** The screen started last, created and shown; null when none was started. */
+    fun next(): Activity? {
+        settle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return intent?.let { show(it) }
+    }
+
+    /** Creates, starts and resumes the screen [intent] names. */
+    fun show(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** Runs the main looper while background requests are answered: until [done] holds, at most [millis]. */
+    fun settle(millis: Long = 300, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+}
