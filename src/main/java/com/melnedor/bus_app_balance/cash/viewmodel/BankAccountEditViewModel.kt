@@ -7,11 +7,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Fields are set by the caller before use: bankAccountId is the target of both update and detail
  * loading.
  */
+@HiltViewModel
 class BankAccountEditViewModel @Inject constructor(
     private val balanceService: BalanceService
 ): BaseViewModel() {

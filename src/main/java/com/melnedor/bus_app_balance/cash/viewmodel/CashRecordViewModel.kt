@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.Calendar
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CashRecordViewModel @Inject constructor(private val balanceService: BalanceService) :
     BaseViewModel() {
     /**

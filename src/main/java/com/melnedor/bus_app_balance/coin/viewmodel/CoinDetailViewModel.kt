@@ -8,10 +8,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * @Description: 换享币详情ViewModel
  */
+@HiltViewModel
 class CoinDetailViewModel @Inject constructor(
     private val balanceService: BalanceService,
 ) : BaseViewModel() {

@@ -8,7 +8,9 @@ import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CoinRechargeViewModel @Inject constructor(
     private val balanceService: BalanceService) : BaseViewModel() {
 

@@ -14,11 +14,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.Calendar
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the selected month and a paged list of balance records, and reports loading progress
  * through refreshState.
  */
+@HiltViewModel
 class CoinRecordViewModel @Inject constructor(private val balanceService: BalanceService) :
     BaseViewModel() {
 

@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CouponsViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel() {
 
     var couponsState = CouponsState.NOT_USED

@@ -17,7 +17,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreditApplyViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {

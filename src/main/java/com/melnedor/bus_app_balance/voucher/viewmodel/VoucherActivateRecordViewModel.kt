@@ -10,10 +10,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 功能：储值券的激活记录
  */
+@HiltViewModel
 class VoucherActivateRecordViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {

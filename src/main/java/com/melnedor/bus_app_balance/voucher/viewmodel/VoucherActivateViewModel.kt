@@ -11,7 +11,9 @@ import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherActivateViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {

@@ -15,7 +15,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherGiveListOtherViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel(){
 
     private val voucherGiveList: MutableLiveData<MutableList<VoucherGiveUserEntity>> by lazy { MutableLiveData() }

@@ -18,7 +18,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState.REFRESH_FINISH
 import com.melnedor.sup_common.widgets.list.RefreshState.REFRESH_FINISH_WITH_NO_DATA
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherListViewModel @Inject constructor(private val balanceService: BalanceService) :
     BaseViewModel() {
 

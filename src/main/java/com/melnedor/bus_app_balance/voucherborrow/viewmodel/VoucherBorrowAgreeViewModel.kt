@@ -6,7 +6,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherBorrowAgreeViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {

@@ -8,8 +8,10 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 // 可借入旅游券列表数据源
+@HiltViewModel
 class VoucherBorrowUserListViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {

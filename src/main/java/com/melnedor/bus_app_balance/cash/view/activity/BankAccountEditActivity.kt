@@ -9,12 +9,13 @@ import com.melnedor.bus_app_balance.databinding.ActivityBankAccountEditBinding
 import com.melnedor.bus_common.entities.function.balance.BankAccountEntity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class BankAccountEditActivity :MVVMBaseActivity<ActivityBankAccountEditBinding>() {
+class BankAccountEditActivity :BaseActivity<ActivityBankAccountEditBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_bank_account_edit
+    override fun getLayout(): Int =
+        R.layout.activity_bank_account_edit
 
     private val viewModel by viewModels<BankAccountEditViewModel>()
 

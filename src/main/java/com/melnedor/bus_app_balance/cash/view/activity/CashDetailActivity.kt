@@ -10,12 +10,13 @@ import com.melnedor.bus_app_balance.databinding.ActivityCashDetailBinding
 import com.melnedor.bus_common.entities.function.balance.CashDetailEntity
 import com.melnedor.bus_common.enums.newTemp.DepositType
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CashDetailActivity :MVVMBaseActivity<ActivityCashDetailBinding>() {
+class CashDetailActivity :BaseActivity<ActivityCashDetailBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_cash_detail
+    override fun getLayout(): Int =
+        R.layout.activity_cash_detail
 
     private val viewModel by viewModels<CashDetailViewModel>()
 

@@ -19,11 +19,12 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBinding>() {
+class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
 
-    override val layout = R.layout.activity_cash_withdraw
+    override fun getLayout(): Int = R.layout.activity_cash_withdraw
 
     private val viewModel: CashWithdrawViewModel by viewModels()
 

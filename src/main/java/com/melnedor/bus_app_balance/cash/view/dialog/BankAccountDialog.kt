@@ -12,9 +12,10 @@ import com.melnedor.bus_app_balance.databinding.DialogBankAccountBinding
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
-class BankAccountDialog : BaseBottomSheetDialog<DialogBankAccountBinding>() {
+class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding>() {
 
     @Inject
     lateinit var bankAccountAdapter: BankAccountAdapter

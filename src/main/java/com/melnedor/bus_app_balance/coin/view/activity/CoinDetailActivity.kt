@@ -9,10 +9,11 @@ import com.melnedor.bus_app_balance.databinding.ActivityCoinDetailBinding
 import com.melnedor.bus_common.entities.function.balance.CashDetailEntity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 // 钱包总额界面
 @AndroidEntryPoint
-class CoinDetailActivity : BusBaseActivity<ActivityCoinDetailBinding>() {
+class CoinDetailActivity : BaseActivity<ActivityCoinDetailBinding>() {
 
     private val viewModel: CoinDetailViewModel by viewModels()
 

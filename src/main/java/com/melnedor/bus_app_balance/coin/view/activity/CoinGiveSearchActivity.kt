@@ -12,13 +12,14 @@ import com.melnedor.bus_common.views.widgets.SearchBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Required so Hilt can inject coinGiveListAdapter and provide the Hilt view model.
  */
 @AndroidEntryPoint
 class CoinGiveSearchActivity :
-    SupBaseActivity<ActivityCoinGiveSearchBinding>() {
+    BaseActivity<ActivityCoinGiveSearchBinding>() {
 
     override fun getLayout(): Int = R.layout.activity_coin_give_search
     internal val viewModel: CoinGiveSearchViewModel by viewModels()

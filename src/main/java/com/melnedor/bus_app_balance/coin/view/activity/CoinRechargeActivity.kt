@@ -14,12 +14,13 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 充值
  */
 @AndroidEntryPoint
-class CoinRechargeActivity : BaseBindingActivity<ActivityCoinRechargeBinding>() {
+class CoinRechargeActivity : BaseActivity<ActivityCoinRechargeBinding>() {
     private val viewModel: CoinRechargeViewModel by viewModels()
 
     private var mPayCode = WeChatPayStatus.DEFAULT.code

@@ -44,8 +44,8 @@ class CoinGiveListAdapter @Inject constructor(
         ) = oldItem == newItem
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_voucher_give_list
+    override fun getLayout(): Int =
+        R.layout.item_voucher_give_list
 
     // Defaults to a no-op, so taps before setOnGiveClick is called do nothing.
     private var onGiveClick: (CoinGiveUserEntity) -> Unit = {}

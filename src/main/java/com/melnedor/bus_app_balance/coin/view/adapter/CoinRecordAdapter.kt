@@ -42,8 +42,8 @@ class CoinRecordAdapter @Inject constructor(
         ) = oldItem == newItem
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_coin_record
+    override fun getLayout(): Int =
+        R.layout.item_coin_record
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemCoinRecordBinding>,

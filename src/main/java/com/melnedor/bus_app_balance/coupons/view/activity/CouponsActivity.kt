@@ -4,9 +4,10 @@ import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_balance.coupons.model.enums.CouponsState
 import com.melnedor.bus_app_balance.coupons.view.fragment.CouponsFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class CouponsActivity : Hilt_CouponsActivity() {
+class CouponsActivity : PageActivity() {
     override fun getTitleBarTitle(): String = "优惠券"
 
     /**

@@ -7,6 +7,7 @@ import com.melnedor.bus_app_balance.credit.view.dialog.CreditAmountChooseDialog
 import com.melnedor.bus_app_balance.credit.viewmodel.CreditApplyViewModel
 import com.melnedor.bus_app_balance.databinding.ActivityCreditApplyBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CreditApplyActivity : BaseActivity<ActivityCreditApplyBinding>() {

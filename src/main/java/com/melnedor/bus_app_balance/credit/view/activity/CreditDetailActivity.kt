@@ -15,6 +15,7 @@ import com.melnedor.bus_common.enums.newTemp.CreditBindType
 import com.melnedor.bus_common.enums.newTemp.DepositType
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 芝麻信用详情页面

@@ -12,10 +12,11 @@ import com.melnedor.bus_common.views.dialogs.DateSelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CreditRecordActivity :
-    BusBaseActivity<ActivityCreditRecordBinding>() {
+    BaseActivity<ActivityCreditRecordBinding>() {
 
     @Inject
     lateinit var creditRecordAdapter: CreditRecordAdapter

@@ -11,9 +11,10 @@ import com.melnedor.bus_common.enums.newTemp.DepositType
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class DepositListActivity : Hilt_DepositListActivity<ActivityDepositListBinding>() {
+class DepositListActivity : BaseActivity<ActivityDepositListBinding>() {
 
     private val viewModel by viewModels<DepositListViewModel>()
 

@@ -15,9 +15,10 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class VoucherActivateActivity : Hilt_VoucherActivateActivity<ActivityVoucherActivateBinding>() {
+class VoucherActivateActivity : BaseActivity<ActivityVoucherActivateBinding>() {
 
     private val viewModel by viewModels<VoucherActivateViewModel>()
 

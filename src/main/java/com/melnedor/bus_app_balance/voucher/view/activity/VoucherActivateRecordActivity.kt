@@ -11,6 +11,7 @@ import com.melnedor.bus_app_balance.voucher.viewmodel.VoucherActivateRecordViewM
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Paged list of voucher activation records for the user id passed in the "from_user_id" extra.

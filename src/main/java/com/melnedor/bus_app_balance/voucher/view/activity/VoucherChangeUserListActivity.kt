@@ -10,10 +10,11 @@ import com.melnedor.bus_app_balance.voucher.viewmodel.VoucherChangeUserListViewM
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VoucherChangeUserListActivity :
-    BaseVMActivity<ActivityVoucherChangeUserListBinding>() {
+    BaseActivity<ActivityVoucherChangeUserListBinding>() {
     /**
      * Hilt injects this during super.onCreate, so it must not be touched before that call.
      */

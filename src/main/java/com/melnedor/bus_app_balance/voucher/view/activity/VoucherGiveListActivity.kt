@@ -8,9 +8,10 @@ import com.melnedor.bus_app_balance.voucher.view.fragment.VoucherGiveListOtherFr
 import com.melnedor.bus_app_balance.voucher.viewmodel.VoucherGiveListViewModel
 import com.melnedor.bus_common.managers.CircleManager
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class VoucherGiveListActivity : BaseTitleBarActivity<ActivityCircleUserBinding>() {
+class VoucherGiveListActivity : PageActivity() {
     private val viewModel by viewModels<VoucherGiveListViewModel>()
 
     override fun getTitleBarTitle() = "转账列表"

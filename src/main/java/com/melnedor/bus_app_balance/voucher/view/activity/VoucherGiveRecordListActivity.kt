@@ -3,9 +3,10 @@ package com.melnedor.bus_app_balance.voucher.view.activity
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_balance.voucher.view.fragment.VoucherGiveRecordListFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class VoucherGiveRecordListActivity : BaseTitleBarActivity<ActivityCircleUserBinding>() {
+class VoucherGiveRecordListActivity : PageActivity() {
     override fun getTitleBarTitle() = "收支明细"
 
     /**

@@ -14,6 +14,7 @@ import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {

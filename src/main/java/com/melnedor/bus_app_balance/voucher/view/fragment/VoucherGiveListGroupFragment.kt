@@ -16,13 +16,14 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 转赠列表
  */
 @AndroidEntryPoint
 class VoucherGiveListGroupFragment :
-    BaseRefreshFragment<FragmentVoucherGiveListGroupBinding>() {
+    BaseFragment<FragmentVoucherGiveListGroupBinding>() {
 
     @Inject
     lateinit var voucherGiveListAdapter: VoucherGiveListAdapter

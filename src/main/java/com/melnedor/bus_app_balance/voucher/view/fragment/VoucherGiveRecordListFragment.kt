@@ -14,9 +14,15 @@ import com.melnedor.bus_common.views.dialogs.TipDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Public constant; every reader and writer of this key must use the same string.
+ */
+const val IS_CONTRACT = "is_contract"   // 是否为合同列表
 
 @AndroidEntryPoint
-class VoucherGiveRecordListFragment : Hilt_VoucherGiveRecordListFragment<FragmentVoucherGiveRecordListBinding>() {
+class VoucherGiveRecordListFragment : BaseFragment<FragmentVoucherGiveRecordListBinding>() {
 
     @Inject
     lateinit var creditRecordAdapter: CreditRecordAdapter

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowInBalan
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Shows the balance list for one id, with pull-to-refresh, paging and an empty-view retry.

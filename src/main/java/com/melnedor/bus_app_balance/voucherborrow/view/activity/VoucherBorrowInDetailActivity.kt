@@ -12,6 +12,7 @@ import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepay
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowInDetailViewModel
 import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBorrowInDetailEntity
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VoucherBorrowInDetailActivity: BaseActivity<ActivityVoucherBorrowInDetailBinding>() {

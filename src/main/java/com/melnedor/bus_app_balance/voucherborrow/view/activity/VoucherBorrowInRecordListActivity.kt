@@ -7,9 +7,10 @@ import com.melnedor.bus_app_balance.voucherborrow.view.fragment.VoucherBorrowInR
 import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBorrowConfigStatusEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class VoucherBorrowInRecordListActivity : BaseTabAndViewPager2Activity() {
+class VoucherBorrowInRecordListActivity : PageActivity() {
 
     @Inject
     lateinit var gson: Gson

@@ -7,9 +7,10 @@ import com.melnedor.bus_app_balance.voucherborrow.view.fragment.VoucherBorrowOut
 import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBorrowConfigStatusEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class VoucherBorrowOutRecordListActivity : ListContainerWithTabLayoutActivity() {
+class VoucherBorrowOutRecordListActivity : PageActivity() {
 
     @Inject
     lateinit var gson: Gson

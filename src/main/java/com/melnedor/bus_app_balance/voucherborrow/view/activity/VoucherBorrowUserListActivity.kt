@@ -13,10 +13,11 @@ import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowTypeS
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowUserListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 internal class VoucherBorrowUserListActivity :
-    BaseMViewStateBindingActivity<ActivityVoucherBorrowUserListBinding>() {
+    BaseActivity<ActivityVoucherBorrowUserListBinding>() {
 
     private val viewModel: VoucherBorrowUserListViewModel by viewModels()
 

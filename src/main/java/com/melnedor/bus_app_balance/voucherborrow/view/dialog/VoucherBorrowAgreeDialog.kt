@@ -7,6 +7,7 @@ import com.melnedor.bus_app_balance.databinding.DialogVoucherBorrowAgreeBinding
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowAgreeViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
 class VoucherBorrowAgreeDialog :

@@ -11,9 +11,10 @@ import com.melnedor.bus_base.activity.web.WebType
 import com.melnedor.bus_common.R as UR
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
-class VoucherBorrowApplyDialog : Hilt_VoucherBorrowApplyDialog<DialogVoucherBorrowApplyBinding>() {
+class VoucherBorrowApplyDialog : BaseDialogFragment<DialogVoucherBorrowApplyBinding>() {
 
     companion object {
 

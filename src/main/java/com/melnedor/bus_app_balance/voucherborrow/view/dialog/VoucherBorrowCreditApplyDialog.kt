@@ -10,10 +10,11 @@ import com.melnedor.bus_app_balance.databinding.DialogVoucherBorrowCreditApplyBi
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowCreditApplyViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
 class VoucherBorrowCreditApplyDialog :
-    BaseBindDialogFragment<DialogVoucherBorrowCreditApplyBinding>() {
+    BaseDialogFragment<DialogVoucherBorrowCreditApplyBinding>() {
 
     private val viewModel: VoucherBorrowCreditApplyViewModel by viewModels()
 

@@ -12,6 +12,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * @description 借券记录（出券方） - 列表Fragment
@@ -46,7 +47,7 @@ class VoucherBorrowOutRecordListFragment :
                     // The dialog reports limitTime first and money second, but agreeVoucherBorrow
                     // takes money before limitTime. The `it` inside still means the clicked
                     // record, and a null id is sent as "".
-                    onConfirmClick = { limitTime, money ->
+                    setOnConfirmClick { limitTime, money ->
                         viewModel.agreeVoucherBorrow(it.id?:"",money,limitTime)
                     }
                 }.show(childFragmentManager, "VoucherBorrowAgreeDialog")
