@@ -30,13 +30,13 @@ class BankAccountEditViewModel @Inject constructor(
         onFinish: () -> Unit){
         // The toast shows the server message whether or not the call succeeds; onFinish runs only
         // on success.
-        launch {
+        launch({
             val result = balanceService.addBankAccount(accountName, openBank, accountNumber, connectPhone)
             if(RespUtil.isSuccess(result)){
                 onFinish()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
     fun updateBankAccount(
@@ -46,18 +46,18 @@ class BankAccountEditViewModel @Inject constructor(
         connectPhone: String,
         onFinish: () -> Unit
     ){
-        launch {
+        launch({
             // The fixed "0" argument is passed on every update.
             val result = balanceService.updateBankAccount(bankAccountId, accountName, openBank, accountNumber, connectPhone, "0")
             if(RespUtil.isSuccess(result)){
                 onFinish()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
     fun getBankAccountDetail(onConfigDetail: (BankAccountEntity) -> Unit){
-        launch {
+        launch({
             val result = balanceService.getBankAccountDetail(bankAccountId)
             if(RespUtil.isSuccess(result)){
                 // A successful response must carry data; the !! throws if it is null.
@@ -65,7 +65,7 @@ class BankAccountEditViewModel @Inject constructor(
             }else{
                 ToastUtil.showShortToast(result.msg)
             }
-        }
+        })
     }
 
 }

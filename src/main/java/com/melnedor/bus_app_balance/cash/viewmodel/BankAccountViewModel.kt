@@ -24,7 +24,7 @@ class BankAccountViewModel @Inject constructor(
      * On success the whole list is replaced, and a null data field posts an empty list.
      */
     fun getBankAccountList_2(){
-        launch {
+        launch({
             val result = balanceService.getBankAccountList()
             if(RespUtil.isSuccess(result)){
                 val tempList = arrayListOf<BankAccountEntity>()
@@ -32,7 +32,7 @@ class BankAccountViewModel @Inject constructor(
                     for(item in rullList){
                         // Mark the account matching the current selection
                         tempList.add(
-                            item.copy(isSelected = item.id == selectAccountId)
+                            item.copy(isSelect = item.id == selectAccountId)
                         )
                     }
                 }
@@ -40,11 +40,11 @@ class BankAccountViewModel @Inject constructor(
             }else{
                 ToastUtil.showShortToast(result.msg)
             }
-        }
+        })
     }
 
     fun deleteBankAccount(accountId: String){
-        launch {
+        launch({
             val result = balanceService.deleteBankAccount(accountId = accountId)
             if(RespUtil.isSuccess(result)){
                 // The list is reloaded only after a successful delete, so selection flags are
@@ -52,7 +52,7 @@ class BankAccountViewModel @Inject constructor(
                 getBankAccountList_2()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
 }

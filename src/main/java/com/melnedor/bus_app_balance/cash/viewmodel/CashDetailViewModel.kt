@@ -17,7 +17,7 @@ class CashDetailViewModel @Inject constructor(
 
     fun refreshCashDetail(onConfigCashDetail: (CashDetailEntity) -> Unit){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val userId = MMKVController.userId
                 val result = balanceService.getCashDetail(userId)
                 if(RespUtil.isSuccess(result)){
@@ -29,7 +29,7 @@ class CashDetailViewModel @Inject constructor(
                     ToastUtil.showShortToast(result.msg)
                 }
             },
-            catchBlock = { throwable ->
+            onError = { throwable ->
                 ToastUtil.showShortToast("获取现金账户信息失败")
             }
         )

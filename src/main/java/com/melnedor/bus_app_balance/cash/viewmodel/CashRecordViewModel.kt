@@ -71,7 +71,7 @@ class CashRecordViewModel @Inject constructor(private val balanceService: Balanc
             // If no range is set, the current year and month are used, built the same way as the
             // default.
             val cashRecordListResponse = balanceService.getBalanceRecordList(
-                dateRange = mutableDateRange.value
+                date = mutableDateRange.value
                     ?: "${Calendar.getInstance().get(Calendar.YEAR)}-${
                         StringUtil.zeroFill(
                             Calendar.getInstance().get(
@@ -110,7 +110,7 @@ class CashRecordViewModel @Inject constructor(private val balanceService: Balanc
     fun loadMoreCashRecordList() {
         launch({
             val cashRecordListResponse = balanceService.getBalanceRecordList(
-                dateRange = mutableDateRange.value
+                date = mutableDateRange.value
                     ?: "${Calendar.getInstance().get(Calendar.YEAR)}-${
                         StringUtil.zeroFill(
                             Calendar.getInstance().get(

@@ -6,7 +6,7 @@ import com.melnedor.bus_common.entities.function.balance.BankAccountEntity
 import com.melnedor.bus_common.entities.function.balance.TipEntity
 import com.melnedor.bus_common.entities.function.balance.WithdrawTipsEntity
 import com.melnedor.bus_common.net.netservice.BalanceService
-import com.melnedor.bus_common.net.response.utils.RespUtil.isSuccess
+import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
@@ -37,10 +37,10 @@ class CashWithdrawViewModel @Inject constructor(
     var tipForBank: List<TipEntity> = listOf()
 
     fun refreshCashDetail(onConfigCashDetail: (String) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val userId = MMKVController.userId
             val resp = balanceService.getCashDetail(userId)
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 // On success with no amount the callback is skipped and no toast is shown.
                 resp.data?.amount?.let {
                     onConfigCashDetail(it)
@@ -54,9 +54,9 @@ class CashWithdrawViewModel @Inject constructor(
     }
 
     fun getWithdrawSmsCode(onGetSmsCode: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getWithdrawSmsCode()
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 onGetSmsCode()
             }
             ToastUtil.showShortToast(resp.msg)
@@ -69,7 +69,7 @@ class CashWithdrawViewModel @Inject constructor(
         withdrawAmount: String,
         withdrawSmsCode: String,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val weChatOpenId = MMKVController.weChatOpenId
             val resp =
@@ -77,16 +77,16 @@ class CashWithdrawViewModel @Inject constructor(
             ToastUtil.showShortToast(resp.msg)
         }, onError = {
             ToastUtil.showShortToast("提现失败请稍后再试")
-        }, onFinally = {
+        }, onComplete = {
             loadingState.value = false
         })
 
     }
 
     fun getWithdrawTips(onConfigTips: (WithdrawTipsEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getWithdrawTips()
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 // Both tip lists are stored before the callback so later reads see the same
                 // response. A null list becomes empty.
                 tipForWeChat = resp.data?.withdraw ?: listOf()
@@ -99,9 +99,9 @@ class CashWithdrawViewModel @Inject constructor(
     }
 
     fun getBankAccountList(onSuccess: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getBankAccountList()
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 bankAccountList.value = resp.data
                 // No break here, so when several accounts are flagged default the last one wins.
                 // If none is flagged, or data is null, selectBankAccount keeps whatever it held
@@ -127,14 +127,14 @@ class CashWithdrawViewModel @Inject constructor(
         connectPhone: String,
         smsCode: String,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.addBankAccount(
                 accountName,
                 openBank,
                 accountNumber,
                 connectPhone
             )
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 // Withdrawal starts only after the account is saved. It runs in its own launch, so
                 // the loading state covers the withdrawal but not the add request.
                 withdrawToBank(amount, accountName, openBank, accountNumber, connectPhone, smsCode)
@@ -148,9 +148,9 @@ class CashWithdrawViewModel @Inject constructor(
         bankAccountId: String,
         onConfigDetail: (BankAccountEntity) -> Unit,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getBankAccountDetail(bankAccountId)
-            if (resp.isSuccess()) {
+            if (RespUtil.isSuccess(resp)) {
                 // This replaces the selection made from the default account, even when data is
                 // null.
                 selectBankAccount = resp.data
@@ -169,7 +169,7 @@ class CashWithdrawViewModel @Inject constructor(
         connectPhone: String,
         smsCode: String,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = balanceService.withdrawToBank(
                 amount, accountName, openBank, accountNumber, connectPhone, smsCode
@@ -177,7 +177,7 @@ class CashWithdrawViewModel @Inject constructor(
             ToastUtil.showShortToast(resp.msg)
         }, onError = {
             ToastUtil.showShortToast("提现失败请稍后再试")
-        }, onFinally = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

@@ -33,7 +33,7 @@ class CoinRechargeViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("充值失败，请稍后再试")
         }, {
             // Clears the loading flag set at the start of the request.

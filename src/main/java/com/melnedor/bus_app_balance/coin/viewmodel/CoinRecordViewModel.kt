@@ -50,7 +50,7 @@ class CoinRecordViewModel @Inject constructor(private val balanceService: Balanc
         launch({
             RespUtil.run {
                 val resp = balanceService.getCashDetail(MMKVController.userId)
-                if (resp.isSuccess()) {
+                if (RespUtil.isSuccess(resp)) {
                     // The callback runs only when a coin amount is present. A success with no
                     // amount does nothing.
                     resp.data?.coinAmount?.let {
@@ -85,7 +85,7 @@ class CoinRecordViewModel @Inject constructor(private val balanceService: Balanc
                     page = page,
                     pageSize = 10
                 )
-                if (resp.isSuccess()) {
+                if (RespUtil.isSuccess(resp)) {
                     resp.data?.spend?.let {
                         // The spend total is passed on formatted to two decimal places.
                         onConfigCashSpend(DecimalUtil.twoPlaceString(it))
@@ -120,7 +120,7 @@ class CoinRecordViewModel @Inject constructor(private val balanceService: Balanc
                     page = page,
                     pageSize = 10
                 )
-                if (resp.isSuccess()) {
+                if (RespUtil.isSuccess(resp)) {
                     if (resp.data?.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     } else {

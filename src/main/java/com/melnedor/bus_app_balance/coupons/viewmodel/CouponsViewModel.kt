@@ -52,7 +52,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(res.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -75,7 +75,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(res.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

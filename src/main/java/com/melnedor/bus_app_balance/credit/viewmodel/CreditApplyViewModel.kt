@@ -25,16 +25,16 @@ class CreditApplyViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun getBusinessChooseAmountList(onConfigAmountList: (List<CreditChooseAmountEntity>) -> Unit) {
-        launch {
+        launch({
             val resp = balanceService.getBusinessChooseAmountList()
             if (RespUtil.isSuccess(resp)) onConfigAmountList(resp.data!!)
             else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     fun bindBusinessCreditAuthorization(activity: Activity, amount: String) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = balanceService.bindBusinessCreditAuthorization(amount)
                 if (RespUtil.isSuccess(resp)) {
                     // A success without a code shows its own toast instead of starting the
@@ -43,7 +43,7 @@ class CreditApplyViewModel @Inject constructor(
                     else getCredit(activity, resp.data!!)
                 } else ToastUtil.showShortToast(resp.msg)
             },
-            fail = {
+            onError = {
                 ToastUtil.showShortToast("信用授权失败，请稍后再试")
             }
         )

@@ -15,7 +15,7 @@ class CreditDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun getCreditDetail(onConfigCreditDetail: (CreditDetailEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getCreditDetail(MMKVController.userId)
             if (RespUtil.isSuccess(resp)) {
                 // On success with null data the callback is skipped and no toast is shown, so the
@@ -36,7 +36,7 @@ class CreditDetailViewModel @Inject constructor(
      * with false and a fixed message if the request throws.
      */
     fun unbindPersonalCreditAuthorization(onConfigUnbindCreditAuthorization: (Boolean, String) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.unbindPersonalCreditAuthorization(MMKVController.userId)
             onConfigUnbindCreditAuthorization(RespUtil.isSuccess(resp), resp.msg ?: "")
         }, onError = {
@@ -48,7 +48,7 @@ class CreditDetailViewModel @Inject constructor(
      * Same contract and fallback message as the personal unbind.
      */
     fun unbindBusinessCreditAuthorization(onConfigUnbindCreditAuthorization: (Boolean, String) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.unbindBusinessCreditAuthorization(MMKVController.userId)
             onConfigUnbindCreditAuthorization(RespUtil.isSuccess(resp), resp.msg ?: "")
         }, onError = {

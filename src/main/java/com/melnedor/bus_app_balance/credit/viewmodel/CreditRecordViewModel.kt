@@ -49,7 +49,7 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> ToastUtil.showShortToast("获取信用信息失败") }
+        }, { _ -> ToastUtil.showShortToast("获取信用信息失败") })
     }
 
     fun refreshCreditRecordList(onConfigCreditRecord: (incomeCount: String, outcomeCount: String) -> Unit = { _, _ -> }) {
@@ -84,7 +84,7 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> refreshState.value = RefreshState.REFRESH_ERROR }
+        }, { _ -> refreshState.value = RefreshState.REFRESH_ERROR })
     }
 
     fun loadMoreCreditRecordList() {
@@ -108,6 +108,6 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR }
+        }, { _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
     }
 }

@@ -49,7 +49,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     balanceService.getVoucherActivateRecord(
                         fromUserId,
                         page = page,
-                        size = 10
+                        pageSize = 10
                     )
                 if (RespUtil.isSuccess(voucherRecordEntityRespEntity)) {
                     // An empty success leaves the previous list as it was, and page stays 1.
@@ -84,7 +84,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     balanceService.getVoucherActivateRecord(
                         fromUserId,
                         page = page,
-                        size = 10
+                        pageSize = 10
                     )
                 if (RespUtil.isSuccess(voucherRecordEntityRespEntity)) {
                     if (voucherRecordEntityRespEntity.data.isNullOrEmpty()) {

@@ -22,12 +22,12 @@ class VoucherActivateViewModel @Inject constructor(
     var amount = ""
 
     fun getVoucherActivatePreview(amount: String, onConfigUI: (VoucherActivateEntity) -> Unit) {
-        launch {
+        launch({
             val resp = balanceService.getVoucherActivatePreview(amount, fromUserId)
             // This throws if a successful response carries no data.
             if (RespUtil.isSuccess(resp)) onConfigUI(resp.data!!)
             else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     fun activateVoucher(context: Context, amount: String, onFinish: () -> Unit) {
@@ -59,7 +59,7 @@ class VoucherActivateViewModel @Inject constructor(
                 }
             } else ToastUtil.showShortToast(resp.msg)
 
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("激活失败，请稍后再试")
         }, {
             // This runs whether the request succeeds or fails, so the loading indicator never

@@ -49,7 +49,7 @@ class VoucherChangeUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ -> refreshState.value = RefreshState.REFRESH_ERROR })
+        }, { _ -> refreshState.value = RefreshState.REFRESH_ERROR })
     }
 
     fun loadMoreUserList() {
@@ -72,6 +72,6 @@ class VoucherChangeUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
+        }, { _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
     }
 }

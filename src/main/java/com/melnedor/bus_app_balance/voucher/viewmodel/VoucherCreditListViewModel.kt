@@ -72,7 +72,7 @@ class VoucherCreditListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -109,7 +109,7 @@ class VoucherCreditListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -62,7 +62,7 @@ class VoucherGiveListCircleViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -84,7 +84,7 @@ class VoucherGiveListCircleViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -101,9 +101,9 @@ class VoucherGiveListCircleViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
-            ToastUtil.showShortToast("转赠失败")
         }, { _ ->
+            ToastUtil.showShortToast("转赠失败")
+        }, {
             loadingState.value = false
         })
     }

@@ -37,7 +37,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
     var keyword = ""
 
     fun refreshVoucherGiveList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (voucherGiveList.value.isNullOrEmpty()) {
                 // The refresh indicator shows only when nothing is listed yet, so existing items
@@ -62,13 +62,13 @@ class VoucherGiveListGroupViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(req.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreVoucherGiveList() {
-        launch(block = {
+        launch(onLaunch = {
             val req = balanceService.getVoucherGiveGroupUserList(page, 20,
                     if (TextUtils.isEmpty(keyword)) null else keyword)
             if (RespUtil.isSuccess(req)) {
@@ -88,7 +88,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(req.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -96,7 +96,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
     //转赠
     fun giveVoucher(toUserId: String, amount: String, isService: Boolean) {
         // Both flags are sent as "1" or "0"; loadingState is cleared in complete on every outcome.
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val req = balanceService.giveVoucher(voucherFromUserId,
                     toUserId, amount, if (isService) {
@@ -113,9 +113,9 @@ class VoucherGiveListGroupViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(req.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("转赠失败")
-        }, complete = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

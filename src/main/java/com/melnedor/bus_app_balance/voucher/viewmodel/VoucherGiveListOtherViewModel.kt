@@ -36,7 +36,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
      * here and when loading more.
      */
     fun refreshVoucherGiveList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (voucherGiveList.value.isNullOrEmpty()) {
                 // The refresh state is set only when nothing is shown yet, so refreshing a visible
@@ -56,7 +56,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                     // changes the state.
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    voucherGiveList.value = dealDataSource(resp.data?.items!!)
+                    voucherGiveList.value = dealDataSource(resp.data?.items!!.toMutableList())
                     // Page 1 was just loaded, so the next load-more asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -65,13 +65,13 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreVoucherGiveList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getCoinGiveUserList(
                 page,
                 pageSize = 20,
@@ -82,7 +82,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     voucherGiveList.value =
-                        ListUtil.merge(voucherGiveList.value, dealDataSource(resp.data?.items!!))
+                        ListUtil.merge(voucherGiveList.value, dealDataSource(resp.data?.items!!.toMutableList())).toMutableList()
                     // The page advances only after a non-empty page is merged. An empty or failed
                     // response keeps it, so the next call asks for the same page again.
                     page++
@@ -95,7 +95,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -105,12 +105,12 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
      * Both flags go out as "1" or "0".
      */
     fun giveVoucher(toUserId: String, amount: String, isService: Boolean) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = balanceService.giveVoucher(
-                uid = voucherFromUserId,
-                toUid = toUserId,
-                num = amount,
+                fromUserId = voucherFromUserId,
+                toUserId = toUserId,
+                amount = amount,
                 isService = if (isService) "1" else "0",
                 isContract = if (isContract) "1" else "0"
             )
@@ -120,9 +120,9 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("转赠失败")
-        }, finally = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

@@ -56,7 +56,7 @@ class VoucherGiveRecordListViewModel @Inject constructor(private val balanceServ
 
     fun refreshCreditRecordList(onConfigOtherHold: (String) -> Unit) {
         // The REFRESH state is shown only when no list is displayed yet.
-        launch(tryBlock = {
+        launch(onLaunch = {
             page = 1
             if (creditRecordListData.value.isNullOrEmpty())
                 refreshState.value = RefreshState.REFRESH
@@ -84,13 +84,13 @@ class VoucherGiveRecordListViewModel @Inject constructor(private val balanceServ
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreCreditRecordList() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             // Falls back to the current year and month when no range is set
             val date = dateRangeData.value
                 ?: (Calendar.getInstance().get(Calendar.YEAR).toString() + "-" +
@@ -115,7 +115,7 @@ class VoucherGiveRecordListViewModel @Inject constructor(private val balanceServ
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -60,17 +60,17 @@ class VoucherListViewModel @Inject constructor(private val balanceService: Balan
                             temp.add(
                                 voucherEntity?.copy(
                                     fromNickname = "用于合同客户",
-                                    balance = ((resp.data?.max_contract_amount?.toDouble() ?: 0.0)
+                                    amount = ((resp.data?.max_contract_amount?.toDouble() ?: 0.0)
                                             - (resp.data?.otherHoldContract?.toDouble() ?: 0.0)).toString(),
-                                    otherHoldSelf = resp.data?.otherHoldContract,
-                                    isReceiveVoucher = true
+                                    needChange = resp.data?.otherHoldContract,
+                                    isShowTitle = true
                                 )
                             )
                             if (voucherEntity?.isShowMine == "1") {
                                 temp.add(
                                     voucherEntity.copy(
                                         fromNickname = "用于非合同客户",
-                                        otherHoldSelf = resp.data?.otherHold
+                                        needChange = resp.data?.otherHold
                                     )
                                 )
                             }
@@ -81,7 +81,7 @@ class VoucherListViewModel @Inject constructor(private val balanceService: Balan
                             temp.add(
                                 voucherEntity?.copy(
                                     fromNickname = "${voucherEntity?.fromNickname}的券",
-                                    isReceiveVoucher = true
+                                    isShowTitle = true
                                 )
                             )
                         } else {

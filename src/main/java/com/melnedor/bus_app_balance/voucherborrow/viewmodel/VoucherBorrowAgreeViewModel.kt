@@ -17,12 +17,12 @@ class VoucherBorrowAgreeViewModel @Inject constructor(
      * failure it is never called, so the UI keeps its previous state.
      */
     fun getVoucherBorrowConfig(onConfigUI: (List<VoucherBorrowConfigLifeSpanEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getVoucherBorrowConfig()
             if (RespUtil.isSuccess(response.result, response.msg)) {
                 onConfigUI(response.lifeSpanList)
             }
-        }
+        })
     }
 
 }

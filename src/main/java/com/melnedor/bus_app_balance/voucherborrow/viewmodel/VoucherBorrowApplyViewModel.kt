@@ -22,11 +22,11 @@ class VoucherBorrowApplyViewModel @Inject constructor(
      * The callback receives the lifespan list only on success; failures produce no callback.
      */
     fun getVoucherBorrowConfig(onConfigUI: (List<VoucherBorrowConfigLifeSpanEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getVoucherBorrowConfig()
             if (RespUtil.isSuccess(response.result, response.msg)) {
                 onConfigUI(response.lifeSpanList)
             }
-        }
+        })
     }
 }

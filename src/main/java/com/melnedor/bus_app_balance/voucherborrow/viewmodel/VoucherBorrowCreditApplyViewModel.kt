@@ -15,26 +15,26 @@ class VoucherBorrowCreditApplyViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
     fun getUserCredit(onConfigUI: (List<UserCreditApplyEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getUserCredit()
             if (RespUtil.isSuccess(response)) {
                 // Missing data becomes an empty list, so the callback never receives null.
                 onConfigUI(response.data?.applyList ?: arrayListOf())
             }
-        }
+        })
     }
 
     fun getVoucherBorrowConfig(onConfigUI: (List<VoucherBorrowConfigLifeSpanEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getVoucherBorrowConfig()
             if (RespUtil.isSuccess(response.result, response.msg)) {
                 onConfigUI(response.lifeSpanList)
             }
-        }
+        })
     }
 
     fun applyVoucherBorrow(fromUserId: String, amount: String, creditDeposit: String, lifeSpan: String, onComplete: () -> Unit) {
-        launch {
+        launch({
             // Argument order differs from this method's parameters: lifeSpan is passed second,
             // before amount and creditDeposit.
             val response = balanceService.applyVoucherBorrow(fromUserId, lifeSpan, amount, creditDeposit)
@@ -43,6 +43,6 @@ class VoucherBorrowCreditApplyViewModel @Inject constructor(
             }
             // The message toast shows on both success and failure, after onComplete on success.
             ToastUtil.showShortToast(response.msg)
-        }
+        })
     }
 }

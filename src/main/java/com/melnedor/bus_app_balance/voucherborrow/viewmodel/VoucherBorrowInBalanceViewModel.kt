@@ -31,7 +31,7 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
     }
 
     fun refreshVoucherBorrowInBalanceList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
 
             if (voucherBorrowInBalanceList.value.isNullOrEmpty()) {
@@ -63,13 +63,13 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreVoucherBorrowInBalanceList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getVoucherBorrowInBalanceList(
                 page,
                 10,
@@ -95,7 +95,7 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -19,8 +19,8 @@ class VoucherBorrowInDetailViewModel @Inject constructor(
      */
     var id: String = ""
 
-    fun getVoucherBorrowInDetail(onConfigUI: (VoucherBorrowInDetailEntity) -> Unit) {
-        launch(block = {
+    fun getVoucherBorrowInDetail(onConfigUI: (VoucherBorrowInDetailEntity?) -> Unit) {
+        launch(onLaunch = {
             val resp = balanceService.getVoucherBorrowInDetail(id)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // The callback runs only on success. On failure only the message toast is shown.
@@ -37,7 +37,7 @@ class VoucherBorrowInDetailViewModel @Inject constructor(
         amount: String,
         onFinish: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.applyVoucherBorrow(
                 fromUserId,
                 lifeSpan,
@@ -56,7 +56,7 @@ class VoucherBorrowInDetailViewModel @Inject constructor(
         amount: String,
         onFinish: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.repayVoucherBorrow(
                 id,
                 amount

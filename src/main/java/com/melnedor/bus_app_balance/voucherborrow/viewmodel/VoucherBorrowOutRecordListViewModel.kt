@@ -54,9 +54,9 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
-        }
+        })
     }
 
     fun loadMoreVoucherBorrowOutRecordList() {
@@ -77,9 +77,9 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
-        }
+        })
     }
 
     fun agreeVoucherBorrow(id: String, amount: String, lifeSpan: String) {

@@ -72,7 +72,7 @@ interface BalanceService {
      * 私域借入记录列表
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/rentcoupon/apply/all")
-    suspend fun getVoucherBorrowInRecordList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String, @Query("keyword") keyword: String): Resp<Pager<VoucherBorrowInRecordEntity>>
+    suspend fun getVoucherBorrowInRecordList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String, @Query("keyword") keyword: String?): Resp<Pager<VoucherBorrowInRecordEntity>>
 
     /**
      * 私域借入记录详情
@@ -84,7 +84,7 @@ interface BalanceService {
      * 私域借出记录列表
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/rentcoupon/review/all")
-    suspend fun getVoucherBorrowOutRecordList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String, @Query("keyword") keyword: String): Resp<Pager<VoucherBorrowOutRecordEntity>>
+    suspend fun getVoucherBorrowOutRecordList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String, @Query("keyword") keyword: String?): Resp<Pager<VoucherBorrowOutRecordEntity>>
 
     /**
      * 私域借出记录详情
@@ -100,9 +100,9 @@ interface BalanceService {
     suspend fun agreeOrRefuseVoucherBorrow(
         @Field("id") id: String,
         @Field("status") status: String,
-        @Field("amount") amount: String,
-        @Field("lifespan") lifeSpan: String,
-        @Field("refuse_reason") refuseReason: String
+        @Field("amount") amount: String?,
+        @Field("lifespan") lifeSpan: String?,
+        @Field("refuse_reason") refuseReason: String?
     ): Resp
 
     /**
@@ -120,8 +120,8 @@ interface BalanceService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("id") id: String,
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?
     ): Resp<List<VoucherBorrowOutBalanceEntity>>
 
     /**
@@ -132,8 +132,8 @@ interface BalanceService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("id") id: String,
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?
     ): Resp<List<VoucherBorrowInBalanceEntity>>
 
     /**
@@ -152,7 +152,7 @@ interface BalanceService {
      * 代金券列表
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/coupon/all")
-    suspend fun getVoucherList(@Query("keyword") keyword: String, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<VoucherPager>
+    suspend fun getVoucherList(@Query("keyword") keyword: String?, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<VoucherPager>
 
     /**
      * 代金券信用等主要流水
@@ -170,13 +170,13 @@ interface BalanceService {
      * 代金券赠送朋友列表
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/storeUsers")
-    suspend fun getVoucherGiveCircleUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String): Resp<Pager<VoucherGiveUserEntity>>
+    suspend fun getVoucherGiveCircleUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String?): Resp<Pager<VoucherGiveUserEntity>>
 
     /**
      * 代金券赠送群列表
      */
     @GET("https://api.service.example:8080/bookHouse/public/index.php/group/group/allMember")
-    suspend fun getVoucherGiveGroupUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String): Resp<Pager<VoucherGiveUserEntity>>
+    suspend fun getVoucherGiveGroupUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String?): Resp<Pager<VoucherGiveUserEntity>>
 
     /**
      * 代金券赠送
@@ -302,7 +302,7 @@ interface BalanceService {
      * 获取书币赠送朋友列表
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/searchUser")
-    suspend fun getCoinGiveUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String): Resp<Pager<CoinGiveUserEntity>>
+    suspend fun getCoinGiveUserList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String?): Resp<Pager<CoinGiveUserEntity>>
 
     /**
      * 赠送书币

@@ -59,7 +59,7 @@ class CashRechargeActivity : BaseActivity<ActivityCashRechargeBinding>() {
                 return@setOnClickListener
             }
 
-            selectDialog.setContent("是否确认要充值 ¥${recharge}")
+            selectDialog.content = "是否确认要充值 ¥${recharge}"
             // The listener is replaced on every click so it sends the amount shown in this dialog.
             selectDialog.setOnConfirmClick {
                 viewModel.rechargeCash(this, recharge)
@@ -70,7 +70,7 @@ class CashRechargeActivity : BaseActivity<ActivityCashRechargeBinding>() {
 
     override fun initObserver() {
 
-        viewModel.getLoadingState().observe(this, { isLoading ->
+        viewModel.loadingState.observe(this, { isLoading ->
             if (isLoading) {
                 // Disabled while a request is in flight so repeated taps cannot start a second
                 // recharge.

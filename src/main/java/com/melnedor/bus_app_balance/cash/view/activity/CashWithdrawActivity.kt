@@ -50,7 +50,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
         dataBinding.titleBar.bindActivity(this)
 
         dataBinding.btnToWechat.setOnClickListener {
-            viewModel.isWithdrawToBank().value = false
+            viewModel.isWithdrawToBank.value = false
             val tipBuilder = StringBuilder()
             viewModel.tipForWeChat.forEach {
                 tipBuilder.append(it.tip).append("\n")
@@ -59,7 +59,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
         }
 
         dataBinding.btnToBank.setOnClickListener {
-            viewModel.isWithdrawToBank().value = true
+            viewModel.isWithdrawToBank.value = true
             // The input fields or the saved-card row are chosen only after the list comes back.
             // The tips below are set right away.
             viewModel.getBankAccountList {
@@ -129,7 +129,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
             val smsCode = dataBinding.etSmsCode.text.toString()
             // A null value, meaning no method has been tapped yet, falls through to the WeChat
             // branch.
-            if (viewModel.isWithdrawToBank().value == true) {
+            if (viewModel.isWithdrawToBank.value == true) {
                 if (TextUtils.isEmpty(amount)) {
                     ToastUtil.showShortToast("提现金额不能为空")
                     return@setOnClickListener
@@ -184,7 +184,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                 // Without a selected account the typed details go to addBankAccount; otherwise the
                 // selected account's fields are sent, with "" for any null field.
                 if (viewModel.selectBankAccount == null) {
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     // The dialog is shared, so each click replaces the confirm action with one
                     // using the current branch's values.
                     selectDialog.setOnConfirmClick {
@@ -193,7 +193,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                     selectDialog.show(this.supportFragmentManager, "WithdrawConfirmDialog")
                 } else {
                     //已经绑定
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     selectDialog.setOnConfirmClick {
                         viewModel.withdrawToBank(
                             amount,
@@ -227,7 +227,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                         ToastUtil.showShortToast("验证码不能为空")
                         return@setOnClickListener
                     }
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     selectDialog.setOnConfirmClick {
                         // Confirming only starts the WeChat bind. The withdraw request is sent
                         // later from onWithdrawEvent.
@@ -253,7 +253,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
             }
         }
 
-        viewModel.isWithdrawToBank().observe(this) {
+        viewModel.isWithdrawToBank.observe(this) {
             dataBinding.btnToWechat.setBackgroundResource(if (it) com.melnedor.bus_common.R.drawable.bg_gray_dark_15 else com.melnedor.bus_common.R.drawable.bg_pick_15)
             dataBinding.btnToBank.setBackgroundResource(if (it) com.melnedor.bus_common.R.drawable.bg_pick_15 else com.melnedor.bus_common.R.drawable.bg_gray_dark_15)
 

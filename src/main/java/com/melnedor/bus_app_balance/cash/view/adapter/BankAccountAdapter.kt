@@ -7,8 +7,9 @@ import com.melnedor.bus_app_balance.databinding.ItemBankAccountBinding
 import com.melnedor.bus_common.entities.function.balance.BankAccountEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class BankAccountAdapter @Inject constructor(context: Context) :
+class BankAccountAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemBankAccountBinding, BankAccountEntity>(context, object : DiffUtil.ItemCallback<BankAccountEntity>() {
         /**
          * Rows are matched by id, so an edited account keeping its id is updated in place instead

@@ -12,8 +12,9 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class CashRecordAdapter @Inject constructor(context: Context) :
+class CashRecordAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemCashRecordBinding, RecordEntity>(context, object : DiffUtil.ItemCallback<RecordEntity>() {
         /**
          * Records are matched by addTime alone, so two records with the same addTime are treated

@@ -56,7 +56,7 @@ class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding
         dataBinding.rvBankAccount.apply {
             bankAccountAdapter.setOnDeleteClick {
                 selectDialog.apply {
-                    setContent("是否确定删除此银行账户信息")
+                    content = "是否确定删除此银行账户信息"
                     // The confirm handler captures the entity whose delete was clicked; a null id
                     // is sent as an empty string.
                     setOnConfirmClick {
@@ -96,7 +96,7 @@ class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getBankAccountList()
+        viewModel.getBankAccountList_2()
     }
 
     /**
@@ -106,6 +106,6 @@ class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBankAccountList()
+        viewModel.getBankAccountList_2()
     }
 }

@@ -52,7 +52,7 @@ class CoinRechargeActivity : BaseActivity<ActivityCoinRechargeBinding>() {
                 ToastUtil.showShortToast("请输入要充值的金额")
                 return@setOnClickListener
             }
-            selectDialog.setContent("是否确认要充值 ¥$rechargeAmount")
+            selectDialog.content = "是否确认要充值 ¥$rechargeAmount"
             // Re-set on every click so the confirm action uses the amount typed at that moment.
             selectDialog.setOnConfirmClick {
                 viewModel.rechargeCash(this, rechargeAmount) {

@@ -106,7 +106,7 @@ class CoinWithdrawActivity :
                     return@setOnClickListener
                 }
             }
-            selectDialog.setContent("请确认你要发起提现的金额：¥${withdrawAmount}")
+            selectDialog.content = "请确认你要发起提现的金额：¥${withdrawAmount}"
             selectDialog.setOnConfirmClick {
                 // This does not submit; the withdrawal is sent from onWithdrawEvent.
                 LoginWeChatUtil.bind()
@@ -142,7 +142,7 @@ class CoinWithdrawActivity :
         }
         viewModel.getWithdrawTips {
             val tips = StringBuilder()
-            for (tip in it.withdraw) {
+            for (tip in it?.withdraw.orEmpty()) {
                 // Every tip, including the last, gets a trailing newline; an empty list leaves the
                 // text blank.
                 tips.append(tip.tip).append("\n")

@@ -17,12 +17,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @Description: 换享币赠送列表Adapter
  */
 class CoinGiveListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVoucherGiveListBinding, CoinGiveUserEntity>(
     context,
     object : DiffUtil.ItemCallback<CoinGiveUserEntity>() {

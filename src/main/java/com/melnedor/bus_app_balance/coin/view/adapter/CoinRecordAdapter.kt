@@ -19,12 +19,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @Description: 换享币流水明细Adapter
  */
 class CoinRecordAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCoinRecordBinding, RecordEntity>(
     context,
     object : DiffUtil.ItemCallback<RecordEntity>() {

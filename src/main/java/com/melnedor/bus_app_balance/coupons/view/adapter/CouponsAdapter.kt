@@ -8,8 +8,9 @@ import com.melnedor.bus_app_balance.databinding.ItemCouponsBinding
 import com.melnedor.bus_common.entities.business.coupons.CouponsEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class CouponsAdapter @Inject constructor(private val context: Context) :
+class CouponsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCouponsBinding, CouponsEntity>(
         context,
         object : DiffUtil.ItemCallback<CouponsEntity>() {

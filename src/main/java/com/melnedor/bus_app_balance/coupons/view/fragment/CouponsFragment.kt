@@ -61,14 +61,14 @@ class CouponsFragment:BaseFragment<FragmentLayoutCommonListBinding>(){
     }
 
     override fun initUI() {
-        with(getDataBinding().refreshRecyclerView){
+        with(dataBinding.refreshRecyclerView){
             recyclerView.apply {
                 couponsAdapter.apply {
                     showCouponsTipDialog { title, content, dateRange ->
                         couponsTipDialog.apply {
-                            setTitle(title)
-                            setContent(content)
-                            setDateRange(dateRange)
+                            this.title = title
+                            this.content = content
+                            this.dateRange = dateRange
                         }.show(parentFragmentManager,"CouponsTipDialog")
                     }
                 }.also {
@@ -95,43 +95,43 @@ class CouponsFragment:BaseFragment<FragmentLayoutCommonListBinding>(){
         viewModel.refreshState.observe(this){
             when (it){
                 RefreshState.REFRESH ->{
-                    getDataBinding().refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
                 RefreshState.REFRESH_FINISH ->{
-                    getDataBinding().refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
                 }
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA ->{
                     when(viewModel.couponsState){
                         // The no-more-data text depends on this page's coupon state. Any other
                         // state skips the finish call entirely.
-                        CouponsState.NOT_USED -> getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.NOT_USED.describe)
-                        CouponsState.USED  -> getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.USED.describe)
-                        CouponsState.OVERDUE  -> getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.OVERDUE.describe)
+                        CouponsState.NOT_USED -> dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.NOT_USED.describe)
+                        CouponsState.USED  -> dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.USED.describe)
+                        CouponsState.OVERDUE  -> dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData(CouponsState.OVERDUE.describe)
                         else -> {}
                     }
                 }
                 RefreshState.REFRESH_ERROR ->{
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 RefreshState.LOAD_MORE_FINISH ->{
-                    getDataBinding().refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
                 }
                 RefreshState.LOAD_MORE_WITH_NO_DATA ->{
-                    getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
                 RefreshState.NO_DATA ->{
                     when(viewModel.couponsState){
                         // The empty-view text depends on this page's coupon state. Any other state
                         // leaves the current view as it is.
-                        CouponsState.NOT_USED -> getDataBinding().refreshRecyclerView.showNoContentView(CouponsState.NOT_USED.describe)
-                        CouponsState.USED  -> getDataBinding().refreshRecyclerView.showNoContentView(CouponsState.USED.describe)
-                        CouponsState.OVERDUE  -> getDataBinding().refreshRecyclerView.showNoContentView(CouponsState.OVERDUE.describe)
+                        CouponsState.NOT_USED -> dataBinding.refreshRecyclerView.showNoContentView(CouponsState.NOT_USED.describe)
+                        CouponsState.USED  -> dataBinding.refreshRecyclerView.showNoContentView(CouponsState.USED.describe)
+                        CouponsState.OVERDUE  -> dataBinding.refreshRecyclerView.showNoContentView(CouponsState.OVERDUE.describe)
                         else -> {}
                     }
                 }
                 // A failed load-more shows the same network error view as a failed refresh.
                 RefreshState.LOAD_MORE_ERROR ->{
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 else -> {}
             }

@@ -29,7 +29,7 @@ class CreditApplyActivity : BaseActivity<ActivityCreditApplyBinding>() {
         dataBinding.titleBar.bindActivity(this)
         dataBinding.tvCanApplyAmount.setOnClickListener {
             viewModel.getBusinessChooseAmountList {
-                creditAmountChooseDialog.setDataSource(it.toMutableList())
+                creditAmountChooseDialog.dataSource = it.toMutableList()
                 // From this button a confirmed amount is only stored, not applied.
                 creditAmountChooseDialog.setOnConfirmCLick {
                     viewModel.setCanApplyAmount(it)
@@ -39,9 +39,9 @@ class CreditApplyActivity : BaseActivity<ActivityCreditApplyBinding>() {
         }
         dataBinding.btnApply.setOnClickListener {
             // No amount chosen yet: let the user pick one, then apply with it
-            if (TextUtils.isEmpty(viewModel.canApplyAmount_2.value)) {
+            if (TextUtils.isEmpty(viewModel.canApplyAmount.value)) {
                 viewModel.getBusinessChooseAmountList {
-                    creditAmountChooseDialog.setDataSource(it.toMutableList())
+                    creditAmountChooseDialog.dataSource = it.toMutableList()
                     creditAmountChooseDialog.setOnConfirmCLick {
                         // This path applies with the picked amount directly, without passing it to
                         // setCanApplyAmount.
@@ -52,14 +52,14 @@ class CreditApplyActivity : BaseActivity<ActivityCreditApplyBinding>() {
             } else {
                 // The isEmpty check above rules out null here, so "300" only satisfies the
                 // nullable type.
-                viewModel.bindBusinessCreditAuthorization(this, viewModel.canApplyAmount_2.value ?:
+                viewModel.bindBusinessCreditAuthorization(this, viewModel.canApplyAmount.value ?:
                 "300")
             }
         }
     }
 
     override fun initObserver() {
-        viewModel.canApplyAmount_2.observe(this) {
+        viewModel.canApplyAmount.observe(this) {
             dataBinding.tvCanApplyAmount.setText(it)
         }
     }

@@ -109,13 +109,13 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
                     null)
                 setOnClickListener {
 
-                    selectDialog.setContent("确定要解除绑定吗？")
+                    selectDialog.content = "确定要解除绑定吗？"
                     // The dialog is one shared instance, so each open replaces the previous
                     // confirm handler.
                     selectDialog.setOnConfirmClick {
 
                         viewModel.unbindBusinessCreditAuthorization(
-                            unbindCallback = { isSuccess, failureTipContent ->
+                            onConfigUnbindCreditAuthorization = { isSuccess, failureTipContent ->
                                 configUnbindCreditAuthorization(isSuccess, failureTipContent)
                             })
 
@@ -180,7 +180,7 @@ class CreditDetailActivity : BaseActivity<ActivityCreditDetailBinding>() {
             }
 
         } else {
-            creditUnBindFailureTipDialog.setContent(failureTipContent)
+            creditUnBindFailureTipDialog.content = failureTipContent
             creditUnBindFailureTipDialog.show(supportFragmentManager, "CreditUnBindFailureTipDialog")
         }
 

@@ -75,7 +75,7 @@ class CreditRecordActivity :
     override fun initObserver() {
         // The button text follows the view model's range, not the dialog, so it is restored when
         // the activity is recreated.
-        viewModel.dateRange_2.observe(this) {
+        viewModel.dateRange.observe(this) {
             dataBinding.btnDateRange.text = it
         }
         viewModel.refreshState.observe(this) {
@@ -108,7 +108,7 @@ class CreditRecordActivity :
                 else -> {}
             }
         }
-        viewModel.creditRecordList_2.observe(this) {
+        viewModel.creditRecordList.observe(this) {
             creditRecordAdapter.submitList(it)
         }
     }

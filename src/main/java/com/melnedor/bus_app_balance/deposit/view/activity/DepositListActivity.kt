@@ -25,7 +25,7 @@ class DepositListActivity : BaseActivity<ActivityDepositListBinding>() {
         val depositType = intent.getSerializableExtra("deposit_type")
         // Throws if the "deposit_type" extra is missing or not a DepositType. initUI reads
         // viewModel.depositType for the title, so this must run before it.
-        viewModel.setDepositType(depositType as DepositType)
+        viewModel.depositType = depositType as DepositType
     }
 
     override fun getLayout(): Int =R.layout.activity_deposit_list

@@ -21,9 +21,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class DepositListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemDepositListBinding, DepositEntity>(context, ItemComparator) {
 
     override fun getContext(): Context {
@@ -49,7 +50,7 @@ class DepositListAdapter @Inject constructor(
             tvNickname.text = item.orderInfo?.buyerInfo?.nickname
 
             // 点击聊天
-            viewChat.setBackgroundId(CommonR.drawable.bg_gray_15_0_0_15)
+            viewChat.backgroundId = CommonR.drawable.bg_gray_15_0_0_15
             // A missing buyer passes a null to_uid to the chat route.
             viewChat.setOnClickListener {
                 ARouter.getInstance()

@@ -29,7 +29,7 @@ class VoucherActivateRecordActivity : BaseActivity<ActivityVoucherActivateRecord
     @SuppressLint("MissingSuperCall")
     override fun getIntentParam() {
         // A missing extra becomes an empty string, so the view model never receives null.
-        viewModel.setFromUserId(intent.getStringExtra("from_user_id")?:"")
+        viewModel.fromUserId = intent.getStringExtra("from_user_id")?:""
     }
 
     override fun getLayout(): Int {

@@ -90,7 +90,7 @@ class VoucherChangeUserListActivity :
             }
         }
 
-        viewModel.userList_2.observe(this) {
+        viewModel.getUserList().observe(this) {
             voucherChangeUserListAdapter.submitList(it)
         }
     }

@@ -30,7 +30,7 @@ class VoucherCreditListActivity :
 
     override fun getIntentParam() {
         // A missing extra becomes an empty string, so setFromUserId never gets null.
-        viewModel.setFromUserId(intent.getStringExtra("from_user_id") ?: "")
+        viewModel.fromUserId = intent.getStringExtra("from_user_id") ?: ""
     }
 
     override fun getLayout() = R.layout.activity_voucher_credit_list
@@ -42,7 +42,7 @@ class VoucherCreditListActivity :
                 // Only the start year and month are used; the end year, end month and last value
                 // are ignored, so the range is the start "year-month", with the month passed
                 // through StringUtil.zeroFill.
-                onDateSelectDialogClick = { startYear, startMonth, endYear, endMonth, _ ->
+                setOnDateSelectDialogClick { startYear, startMonth, endYear, endMonth, _ ->
                     // 开始时间
                     viewModel.setDateRange("$startYear-${StringUtil.zeroFill(startMonth)}")
                     viewModel.refreshVoucherCreditList()

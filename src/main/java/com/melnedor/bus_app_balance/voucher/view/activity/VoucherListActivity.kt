@@ -39,8 +39,8 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
             it.bindActivity(this)
             it.setRightClickListener(object:TitleBar.OnTitleBarRightClickListener{
                 override fun onTitleBarRightClick() {
-                    this@VoucherListActivity.tipDialog.setContent("换享券的用途？\n" +
-                            "对方看中您的商品/服务，但您一时看不中对方的，则可选择对方的券后续兑换TA的商品/服务。换享券可在用户之间交换流转。")
+                    this@VoucherListActivity.tipDialog.content = "换享券的用途？\n" +
+                            "对方看中您的商品/服务，但您一时看不中对方的，则可选择对方的券后续兑换TA的商品/服务。换享券可在用户之间交换流转。"
                     this@VoucherListActivity.tipDialog.show(this@VoucherListActivity.supportFragmentManager,"TipDialog")
                 }
 
@@ -53,7 +53,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
         dataBinding.refreshRecyclerView.let {
             it.recyclerView.let {rv->
                 rv.adapter = voucherListAdapter.apply {
-                    this.onSaleClick = {data->
+                    setOnSaleClick {data->
 
                     }
                 }
@@ -109,7 +109,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.getRefreshState().observe(this) {
+        viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH -> {
                     // REFRESH shows the loading view over the list.
@@ -142,7 +142,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
 
         // Each emission replaces the whole adapter list. Paging relies on the view model emitting
         // the combined list.
-        viewModel.getVoucherList_2().observe(this){
+        viewModel.voucherList.observe(this){
             voucherListAdapter.submitList(it)
         }
     }
@@ -160,7 +160,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
      * The callback yields change-out before change-in. Each value is set by name here, so the
      * order of the assignments does not matter.
      */
-    fun configVoucherUI(voucherBalance: String, changeOutVoucherBalance: String, changeInVoucherBalance: String) {
+    fun configVoucherUI(voucherBalance: String?, changeOutVoucherBalance: String?, changeInVoucherBalance: String?) {
         dataBinding.tvVoucherBalance.text = voucherBalance
         dataBinding.tvVoucherChangeIn.text = changeInVoucherBalance
         dataBinding.tvVoucherChangeOut.text = changeOutVoucherBalance

@@ -100,7 +100,7 @@ class VoucherSearchActivity : BaseActivity<ActivityVoucherSearchBinding>() {
             }
         }
 
-        viewModel.voucherList_2.observe(this) {
+        viewModel.voucherList.observe(this) {
             voucherListAdapter.submitList(it)
         }
     }

@@ -8,13 +8,14 @@ import com.melnedor.bus_app_balance.databinding.ItemVoucherActivateRecordListBin
 import com.melnedor.bus_common.entities.function.balance.voucher.VoucherActivateRecordEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  *@ProjectName: Bus
  *@Package: com.melnedor.bus_app_balance.voucher.view.adapter
  *@Description: 券激活记录adapter
  */
-class VoucherActivateRecordListAdapter @Inject constructor(private val context: Context) :
+class VoucherActivateRecordListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherActivateRecordListBinding, VoucherActivateRecordEntity>(context, object : DiffUtil.ItemCallback<VoucherActivateRecordEntity>() {
         /**
          * Rows are matched by id, so an updated record with the same id animates as a change

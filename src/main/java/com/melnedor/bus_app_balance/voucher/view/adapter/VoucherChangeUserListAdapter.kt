@@ -12,13 +12,14 @@ import com.melnedor.bus_app_balance.databinding.ItemVoucherChangeUserListBinding
 import com.melnedor.bus_common.entities.function.balance.voucher.VoucherChangeUserEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  *@ProjectName: Bus
  *@Package: com.melnedor.bus_app_balance.voucher.view.adapter
  *@Description: 可换券用户列表adapter
  */
-class VoucherChangeUserListAdapter @Inject constructor(private val context: Context) :
+class VoucherChangeUserListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherChangeUserListBinding, VoucherChangeUserEntity>(context, object : DiffUtil.ItemCallback<VoucherChangeUserEntity>() {
         /**
          * Identity is the user id, so the same user reappearing after a refresh keeps its row.

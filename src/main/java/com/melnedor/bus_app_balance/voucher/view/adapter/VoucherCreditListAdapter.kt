@@ -12,13 +12,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  *@ProjectName: Bus
  *@Package: com.melnedor.bus_app_balance.voucher.view.adapter
  *@Description: 我的劵列表adapter
  */
-class VoucherCreditListAdapter @Inject constructor(private val context: Context) :
+class VoucherCreditListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherCreditListBinding, VoucherCreditEntity>(context, object : DiffUtil.ItemCallback<VoucherCreditEntity>() {
         override fun areItemsTheSame(oldItem: VoucherCreditEntity, newItem: VoucherCreditEntity) =
             oldItem.id == newItem.id

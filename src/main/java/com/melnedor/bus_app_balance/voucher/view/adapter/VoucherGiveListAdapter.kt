@@ -10,13 +10,14 @@ import com.melnedor.bus_common.entities.function.change.change.VoucherGiveUserEn
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  *@ProjectName: Bus
  *@Package: com.melnedor.bus_app_balance.voucher.view.adapter
  *@Description: 可转增的用户adapter
  */
-class VoucherGiveListAdapter @Inject constructor(private val context: Context) :
+class VoucherGiveListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherGiveListBinding, VoucherGiveUserEntity>(context, object : DiffUtil.ItemCallback<VoucherGiveUserEntity>() {
         override fun areItemsTheSame(oldItem: VoucherGiveUserEntity, newItem: VoucherGiveUserEntity) =
             oldItem.userId == newItem.userId

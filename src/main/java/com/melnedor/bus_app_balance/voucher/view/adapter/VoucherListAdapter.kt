@@ -23,8 +23,9 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class VoucherListAdapter @Inject constructor(private val context: Context) :
+class VoucherListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherListBinding, VoucherEntity>(
         context,
         object : DiffUtil.ItemCallback<VoucherEntity>() {

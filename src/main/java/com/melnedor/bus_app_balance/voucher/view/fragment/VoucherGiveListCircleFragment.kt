@@ -85,9 +85,9 @@ class VoucherGiveListCircleFragment :
     override fun getIntentParam(bundle: Bundle) {
         // Missing arguments fall back to an empty user ID and false for both flags, so the
         // ViewModel always receives a value.
-        viewModel.setVoucherFromUserId(bundle.getString(VOUCHER_FROM_USER_ID, ""))
-        viewModel.setContract(bundle.getBoolean(IS_CONTRACT, false))
-        viewModel.setShowService(bundle.getBoolean(IS_SHOW_SERVICE, false))
+        viewModel.voucherFromUserId = bundle.getString(VOUCHER_FROM_USER_ID, "")
+        viewModel.isContract = bundle.getBoolean(IS_CONTRACT, false)
+        viewModel.isShowService = bundle.getBoolean(IS_SHOW_SERVICE, false)
     }
 
     override fun getLayout(): Int = R.layout.fragment_voucher_give_list_circle
@@ -109,7 +109,7 @@ class VoucherGiveListCircleFragment :
             override fun afterTextChanged(s: Editable?) {
                 // Every text change stores the keyword and reloads from the first page, so each
                 // keystroke starts a new refresh.
-                viewModel.setKeyword(s.toString())
+                viewModel.keyword = s.toString()
                 viewModel.refreshVoucherGiveList()
             }
         })
@@ -124,7 +124,7 @@ class VoucherGiveListCircleFragment :
         adapter.setOnGiveClick {
 
             // 显示贈予商品券 弹出框
-            voucherGiveDialog.setShowService(viewModel.isShowService())
+            voucherGiveDialog.isShowService = viewModel.isShowService
             // The confirm callback is replaced on every give click, so confirming always gives to
             // the row clicked last. A null userId is sent as an empty string.
             voucherGiveDialog.setOnConfirmClick { content, isRemainder ->
@@ -222,7 +222,7 @@ class VoucherGiveListCircleFragment :
         }
 
         // 贈予商品券列表
-        viewModel.voucherGiveList_2.observe(this) { result ->
+        viewModel.voucherGiveList.observe(this) { result ->
             voucherGiveListAdapter.submitList(result)
         }
     }

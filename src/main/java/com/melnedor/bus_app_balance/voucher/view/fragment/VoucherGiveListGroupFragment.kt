@@ -37,11 +37,11 @@ class VoucherGiveListGroupFragment :
     override fun getIntentParam(bundle: Bundle) {
         // Missing arguments fall back to an empty user id and false flags.
         val voucherFromUserId = bundle.getString(VOUCHER_FROM_USER_ID, "")
-        viewModel.setVoucherFromUserId(voucherFromUserId)
+        viewModel.voucherFromUserId = voucherFromUserId
         val isContract = bundle.getBoolean(IS_CONTRACT, false)
-        viewModel.setContract(isContract)
+        viewModel.isContract = isContract
         val isShowService = bundle.getBoolean(IS_SHOW_SERVICE, false)
-        viewModel.setShowService(isShowService)
+        viewModel.isShowService = isShowService
     }
 
 
@@ -59,7 +59,7 @@ class VoucherGiveListGroupFragment :
                 // Every edit, including clearing the field, stores the keyword and triggers a
                 // refresh of the list.
                 override fun afterTextChanged(text: Editable?) {
-                    viewModel.setKeyword(text.toString())
+                    viewModel.keyword = text.toString()
                     viewModel.refreshVoucherGiveList()
                 }
             })
@@ -73,7 +73,7 @@ class VoucherGiveListGroupFragment :
                     // One dialog instance is reused for every row, so show-service and the confirm
                     // callback are set again on each click to capture the tapped row's userId.
                     voucherGiveDialog.apply {
-                        setShowService(viewModel.isShowService())
+                        isShowService = viewModel.isShowService
                         setOnConfirmClick { content, isService ->
                             viewModel.giveVoucher(value ?: "", content, isService)
                         }

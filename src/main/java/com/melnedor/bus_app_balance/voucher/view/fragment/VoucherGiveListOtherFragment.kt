@@ -33,7 +33,7 @@ class VoucherGiveListOtherFragment :
         // A missing user id is read as an empty string, never null, and missing flags are read as
         // false.
         viewModel.voucherFromUserId = bundle.getString(VOUCHER_FROM_USER_ID, "")
-        viewModel.contract = bundle.getBoolean(IS_CONTRACT, false)
+        viewModel.isContract = bundle.getBoolean(IS_CONTRACT, false)
         viewModel.isShowService = bundle.getBoolean(IS_SHOW_SERVICE, false)
     }
 
@@ -59,7 +59,7 @@ class VoucherGiveListOtherFragment :
             // string.
             voucherGiveListAdapter.setOnGiveClick {voucherGiveItem ->
                 voucherGiveDialog.run {
-                    setShowService(viewModel.isShowService)
+                    isShowService = viewModel.isShowService
                     setOnConfirmClick { content, checked ->
                         viewModel.giveVoucher(voucherGiveItem.userId ?: "", content, checked)
                     }

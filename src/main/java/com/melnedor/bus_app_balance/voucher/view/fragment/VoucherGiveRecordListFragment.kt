@@ -63,7 +63,7 @@ class VoucherGiveRecordListFragment : BaseFragment<FragmentVoucherGiveRecordList
         if (viewModel.isContract) {
             dataBinding.tvTip.visibility = View.VISIBLE
             dataBinding.tvTip.setOnClickListener {
-                tipDialog.setContent("易货店线下给客户充值转至线上仍受所签合同约束，交易或转账不扣除押金/信用")
+                tipDialog.content = "易货店线下给客户充值转至线上仍受所签合同约束，交易或转账不扣除押金/信用"
                 tipDialog.show(childFragmentManager, "TipDialog")
             }
         } else {
@@ -98,7 +98,7 @@ class VoucherGiveRecordListFragment : BaseFragment<FragmentVoucherGiveRecordList
     }
 
     override fun initObserver() {
-        viewModel.dateRange_2.observe(this) {
+        viewModel.dateRange.observe(this) {
             dataBinding.btnDateRange.text = it
         }
         viewModel.refreshState.observe(this) {
@@ -141,7 +141,7 @@ class VoucherGiveRecordListFragment : BaseFragment<FragmentVoucherGiveRecordList
                 }
             }
         }
-        viewModel.creditRecordList_2.observe(this) {
+        viewModel.creditRecordList.observe(this) {
             creditRecordAdapter.submitList(it)
         }
     }

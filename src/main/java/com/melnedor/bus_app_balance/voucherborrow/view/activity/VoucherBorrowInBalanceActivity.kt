@@ -26,7 +26,7 @@ class VoucherBorrowInBalanceActivity :
 
     override fun getIntentParam() {
         // A missing "id" extra is passed on as an empty string, never null.
-        viewModel.setId(intent.getStringExtra("id") ?: "")
+        viewModel.id = intent.getStringExtra("id") ?: ""
     }
 
     override fun getLayout(): Int = R.layout.activity_voucher_borrow_in_balance
@@ -75,7 +75,7 @@ class VoucherBorrowInBalanceActivity :
                 }
             }
             // Each emitted list replaces the adapter contents.
-            voucherBorrowInBalanceList_2.observe(this@VoucherBorrowInBalanceActivity) {
+            getVoucherBorrowInBalanceList().observe(this@VoucherBorrowInBalanceActivity) {
                 voucherBorrowInBalanceListAdapter.submitList(it)
             }
         }

@@ -21,7 +21,7 @@ class VoucherBorrowInDetailActivity: BaseActivity<ActivityVoucherBorrowInDetailB
     override fun getIntentParam() {
         // A missing "id" extra is passed on as an empty string rather than null, so the view model
         // always receives a non-null id.
-        viewModel.setId(intent.getStringExtra("id") ?: "")
+        viewModel.id = intent.getStringExtra("id") ?: ""
     }
 
     override fun getLayout(): Int {

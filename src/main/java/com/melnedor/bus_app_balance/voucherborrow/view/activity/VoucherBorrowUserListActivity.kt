@@ -79,6 +79,6 @@ internal class VoucherBorrowUserListActivity :
         super.onResume()
         // Reloads the list on every resume, so it is refreshed after returning from the credit
         // detail page, the record list or any dialog-driven change.
-        viewModel.getVoucherBorrowUserList_2()
+        viewModel.getVoucherBorrowUserList()
     }
 }

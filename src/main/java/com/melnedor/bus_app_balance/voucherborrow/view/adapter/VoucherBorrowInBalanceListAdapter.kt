@@ -17,11 +17,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row adapter for borrowed-in balances. Each row shows a logo, remark, time and amount.
  */
-class VoucherBorrowInBalanceListAdapter @Inject constructor(context: Context) :
+class VoucherBorrowInBalanceListAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemVoucherBorrowInBalanceListBinding, VoucherBorrowInBalanceEntity>(context, object :
         DiffUtil.ItemCallback<VoucherBorrowInBalanceEntity>() {
         override fun areItemsTheSame(

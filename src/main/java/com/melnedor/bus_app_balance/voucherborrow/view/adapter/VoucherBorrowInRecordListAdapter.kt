@@ -11,11 +11,12 @@ import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBo
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row adapter for borrow-in applications. Tapping a row opens its detail screen.
  */
-class VoucherBorrowInRecordListAdapter @Inject constructor(context: Context) :
+class VoucherBorrowInRecordListAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemVoucherBorrowInRecordListBinding, VoucherBorrowInRecordEntity>(context, object :
         DiffUtil.ItemCallback<VoucherBorrowInRecordEntity>() {
         override fun areItemsTheSame(

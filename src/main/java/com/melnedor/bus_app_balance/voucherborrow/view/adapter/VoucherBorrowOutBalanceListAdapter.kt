@@ -17,11 +17,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row adapter for borrowed-out balances. Each row shows a logo, remark, time and amount.
  */
-class VoucherBorrowOutBalanceListAdapter @Inject constructor(context: Context) :
+class VoucherBorrowOutBalanceListAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemVoucherBorrowOutBalanceListBinding, VoucherBorrowOutBalanceEntity>(context, object :
         DiffUtil.ItemCallback<VoucherBorrowOutBalanceEntity>() {
         override fun areItemsTheSame(

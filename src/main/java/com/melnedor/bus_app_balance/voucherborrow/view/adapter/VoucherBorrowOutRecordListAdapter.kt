@@ -12,12 +12,13 @@ import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBo
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row adapter for lend-out applications. A pending row shows agree and refuse buttons whose
  * actions the owner supplies.
  */
-class VoucherBorrowOutRecordListAdapter @Inject constructor(context: Context) :
+class VoucherBorrowOutRecordListAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemVoucherBorrowOutRecordListBinding, VoucherBorrowOutRecordEntity>(context, object :
         DiffUtil.ItemCallback<VoucherBorrowOutRecordEntity>() {
         override fun areItemsTheSame(

@@ -14,7 +14,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class VoucherBorrowUserListAdapter @Inject constructor(@ActivityContext override val context: Context) :
+class VoucherBorrowUserListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemVoucherBorrowUserListBinding, VoucherBorrowUserEntity>(
         context,
         object : DiffUtil.ItemCallback<VoucherBorrowUserEntity>() {

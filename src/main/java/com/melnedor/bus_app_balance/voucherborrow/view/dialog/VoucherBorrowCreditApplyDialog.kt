@@ -68,7 +68,7 @@ class VoucherBorrowCreditApplyDialog :
         dataBinding.tvRate.setOnClickListener {
             viewModel.getUserCredit {
                 val dialog = VoucherBorrowApplySelectDialog.newInstance()
-                dialog.setApplyList(it.toMutableList())
+                dialog.applyList = it.toMutableList()
                 dialog.setOnConfirmClick {
                     // A null selection empties applyValue, so the apply button asks for a
                     // multiplier again.

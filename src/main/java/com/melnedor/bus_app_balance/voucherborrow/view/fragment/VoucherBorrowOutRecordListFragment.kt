@@ -39,7 +39,7 @@ class VoucherBorrowOutRecordListFragment :
     override fun initUI() {
         val refreshRecyclerView = dataBinding.refreshRecyclerView
         val recyclerView = refreshRecyclerView.recyclerView
-        voucherBorrowOutRecordListAdapter.onAgreeClick = {
+        voucherBorrowOutRecordListAdapter.setOnAgreeClick {
             VoucherBorrowAgreeDialog.newInstance()
                 .apply {
                     lifeSpan= it.applyLifeSpan?:""
@@ -52,7 +52,7 @@ class VoucherBorrowOutRecordListFragment :
                     }
                 }.show(childFragmentManager, "VoucherBorrowAgreeDialog")
         }
-        voucherBorrowOutRecordListAdapter.onRefuseClick = {
+        voucherBorrowOutRecordListAdapter.setOnRefuseClick {
             VoucherBorrowRefuseDialog.newInstance().apply {
                 // The parameter is named `reason` so that `it` still refers to the clicked record
                 // and not the dialog's argument.
