@@ -7,10 +7,13 @@ import com.melnedor.bus_fun_map.net.service.MapService
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.utils.EncipherUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class AddressSelectViewModel @Inject constructor(retrofit: Retrofit)
     : BaseViewModel(){
     private val mapService = retrofit.create(MapService::class.java)

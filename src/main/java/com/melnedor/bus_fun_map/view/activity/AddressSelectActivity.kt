@@ -21,6 +21,7 @@ import com.melnedor.bus_fun_map.databinding.ActivityAddressSelectBinding
 import com.melnedor.bus_fun_map.model.PoiInfoEntity
 import com.melnedor.bus_fun_map.view.adapter.AddressSelectAdapter
 import com.melnedor.bus_fun_map.viewmodel.AddressSelectViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.utils.system.SoftInputUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -28,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddressSelectActivity : Hilt_AddressSelectActivity<ActivityAddressSelectBinding>() {
+class AddressSelectActivity : BaseActivity<ActivityAddressSelectBinding>() {
 
     private val viewModel: AddressSelectViewModel by viewModels()
 
@@ -154,7 +155,7 @@ class AddressSelectActivity : Hilt_AddressSelectActivity<ActivityAddressSelectBi
                             override fun onCameraChangeFinished(cameraPosition: CameraPosition) {
                                 viewModel.latitude = cameraPosition.target.latitude
                                 viewModel.longitude = cameraPosition.target.longitude
-                                viewModel.getPoiList_2()
+                                viewModel.loadPoiList()
                                 lifecycleScope.launch { delay(1000) }
                             }
                         })
