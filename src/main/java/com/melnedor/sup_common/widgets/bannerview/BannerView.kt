@@ -56,7 +56,7 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
                                     setOnClickListener {
                                         value[index].second.invoke()
                                     }
-                                    findViewById<ImageView>(R.id.iv_banner).let { imageView ->
+                                    findViewById<ImageView>(R.id.iv_banner)?.let { imageView ->
                                         Coil.imageLoader(imageView.context).enqueue(
                                             ImageRequest.Builder(imageView.context)
                                                 .data(value[index].first)
@@ -116,4 +116,10 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
                 }, 0, 3000)
             }
         }
+
+    // Callers hand the list over through a setter call.
+    @JvmName("updateBannerList")
+    fun setBannerList(bannerList: List<Pair<String, () -> Unit>>) {
+        this.bannerList = bannerList
+    }
 }
