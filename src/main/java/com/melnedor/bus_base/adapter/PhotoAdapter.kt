@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Items are local file paths followed by an optional ADD_IMAGE sentinel that renders the add
  * button.
  */
-class PhotoAdapter @Inject constructor(override val context: Context) :
+class PhotoAdapter @Inject constructor(context: Context) :
     BaseAdapter<ItemPhotoBinding, String>(context) {
 
     companion object {
@@ -36,11 +36,11 @@ class PhotoAdapter @Inject constructor(override val context: Context) :
     }
 
     fun setData(dataSource: List<String>, maxSize: Int) {
-        super.dataSource = dataSource
+        this.dataSource = dataSource
         // With maxSize 9: 8 paths give 9 items including the add button; 9 paths give 9 items and
         // no add button.
         if (dataSource.size < maxSize) {
-            super.dataSource.add(ADD_IMAGE)
+            this.dataSource.add(ADD_IMAGE)
         }
         notifyDataSetChanged()
     }

@@ -355,9 +355,9 @@ class ChatService : LifecycleService() {
                             } else {
                                 null
                             },
-                            isSent = false,
-                            remark = "",
-                            isDeleted = false
+                            canSendAgain = false,
+                            tipContent = "",
+                            isTipContentShow = false
                         )
                         chatDao.update(data)
                         // lifecycleScope runs on the main dispatcher by default, so the listener

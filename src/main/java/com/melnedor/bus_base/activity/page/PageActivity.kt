@@ -47,16 +47,16 @@ abstract class PageActivity : BaseActivity<ActivityPageBinding>() {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The !! relies on every tab having a layout_tab custom view, which both
                     // mediators below set.
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
                     tvText.setTextColor(Color.parseColor("#F88586"))
                     tvText.typeface = Typeface.DEFAULT_BOLD
                     viewLine.visibility = View.VISIBLE
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
                     tvText.setTextColor(Color.parseColor("#323232"))
                     tvText.typeface = Typeface.DEFAULT
                     viewLine.visibility = View.INVISIBLE
