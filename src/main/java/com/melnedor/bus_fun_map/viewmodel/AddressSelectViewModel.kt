@@ -31,7 +31,7 @@ class AddressSelectViewModel @Inject constructor(retrofit: Retrofit)
     val poiList = MutableLiveData<List<PoiInfoEntity>>()
 
     fun loadPoiList(){
-        launch {
+        launch({
             // request path plus secret key, hashed into the request signature
             val url = "/ws/place/v1/here?boundary=nearby(${latitude},${longitude},1000)&key=YOUR_MAP_KEY&page_index=1&page_size=20&policy=2" + "YOUR_SIGN_SECRET"
             // The signature is the MD5 of the url string above. Its boundary, key, page, size and
@@ -48,11 +48,11 @@ class AddressSelectViewModel @Inject constructor(retrofit: Retrofit)
             if (resp.status == 0) {
                 poiList.value = resp.data
             }
-        }
+        })
     }
 
     fun searchPoi(keyword: String){
-        launch {
+        launch({
             // The keyword enters the signed string exactly as typed.
             val url = "/ws/place/v1/search?boundary=nearby(${latitude},${longitude},1000,1)&key=YOUR_MAP_KEY&keyword=${keyword}" + "YOUR_SIGN_SECRET"
             val resp = mapService.searchPoi(
@@ -64,6 +64,6 @@ class AddressSelectViewModel @Inject constructor(retrofit: Retrofit)
             if (resp.status == 0) {
                 poiList.value = resp.data
             }
-        }
+        })
     }
 }

@@ -51,7 +51,7 @@ class AddressSelectActivity : BaseActivity<ActivityAddressSelectBinding>() {
         }
 
         dataBinding.recyclerView.apply {
-            addressSelectAdapter.setOnAddressSelectAdapterClickListener(object :
+            addressSelectAdapter.onAddressSelectAdapterClickListener = object :
                 AddressSelectAdapter.OnAddressSelectAdapterClickListener {
                 override fun onItemClick(item: PoiInfoEntity) {
                     // The caller reads the chosen place from these extras; the keys must match on
@@ -68,7 +68,7 @@ class AddressSelectActivity : BaseActivity<ActivityAddressSelectBinding>() {
                     setResult(Activity.RESULT_OK, data)
                     finish()
                 }
-            })
+            }
             adapter = addressSelectAdapter
             layoutManager = LinearLayoutManager(this@AddressSelectActivity)
         }
