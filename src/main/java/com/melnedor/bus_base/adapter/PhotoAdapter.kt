@@ -7,6 +7,7 @@ import com.melnedor.bus_base.R
 import com.melnedor.bus_base.databinding.ItemPhotoBinding
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 import javax.inject.Inject
 
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * Items are local file paths followed by an optional ADD_IMAGE sentinel that renders the add
  * button.
  */
-class PhotoAdapter @Inject constructor(context: Context) :
+class PhotoAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseAdapter<ItemPhotoBinding, String>(context) {
 
     companion object {

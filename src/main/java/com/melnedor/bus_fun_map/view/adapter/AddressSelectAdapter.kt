@@ -9,13 +9,15 @@ import com.melnedor.bus_fun_map.databinding.ItemAddressSelectBinding
 import com.melnedor.bus_fun_map.model.PoiInfoEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
+
 import javax.inject.Inject
 
 /**
  * Lists PoiInfoEntity rows. DiffUtil uses the callback below to decide which rows to redraw.
  */
 class AddressSelectAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemAddressSelectBinding, PoiInfoEntity>(
     context, object : DiffUtil.ItemCallback<PoiInfoEntity>() {
         override fun areItemsTheSame(
