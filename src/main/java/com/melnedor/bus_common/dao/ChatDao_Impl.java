@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * ChatDao over the table_chat table. Each method returns Object and takes a Continuation, and the
+ * ChatDao over the ChatRecord table. Each method returns Object and takes a Continuation, and the
  * actual result is delivered through that continuation. Every write is keyed by chatId.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -53,7 +53,7 @@ public final class ChatDao_Impl implements ChatDao {
         // chooses the key itself. insertAndReturnId then returns the new row's id. Any non-zero
         // chatId is stored as given. If that chatId already exists, OR ABORT makes the insert
         // throw and leaves the table unchanged.
-        return "INSERT OR ABORT INTO `table_chat` (`chatId`,`id`,`fromUserId`,`fromNickname`,`toUserId`,`toNickname`,`contents`,`time`,`isRead`,`type`,`isTimeShow`,`isTipContentShow`,`tipContent`,`canSendAgain`,`biddingId`,`bookPrice`,`freightPrice`,`goodsName`,`goodsLogo`,`goodsId`,`goodsTitle`,`goodsImage`,`goodsPrice`,`addTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `ChatRecord` (`chatId`,`id`,`fromUserId`,`fromNickname`,`toUserId`,`toNickname`,`contents`,`time`,`isRead`,`type`,`isTimeShow`,`isTipContentShow`,`tipContent`,`canSendAgain`,`biddingId`,`bookPrice`,`freightPrice`,`goodsName`,`goodsLogo`,`goodsId`,`goodsTitle`,`goodsImage`,`goodsPrice`,`addTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -92,8 +92,7 @@ public final class ChatDao_Impl implements ChatDao {
         } else {
           stmt.bindString(7, value.getContents());
         }
-        // time is a primitive long, so it is always bound and never NULL. The time-range queries
-        // filter and sort on this column.
+        // time is a primitive long, so it is always bound and never NULL.
         stmt.bindLong(8, value.getTime());
         if (value.isRead() == null) {
           stmt.bindNull(9);
@@ -204,7 +203,7 @@ public final class ChatDao_Impl implements ChatDao {
         // REPLACE. A non-zero chatId that already exists has its old row replaced by this one
         // instead of failing. Entities with chatId 0 never collide on chatId, so they are always
         // added as new rows.
-        return "INSERT OR REPLACE INTO `table_chat` (`chatId`,`id`,`fromUserId`,`fromNickname`,`toUserId`,`toNickname`,`contents`,`time`,`isRead`,`type`,`isTimeShow`,`isTipContentShow`,`tipContent`,`canSendAgain`,`biddingId`,`bookPrice`,`freightPrice`,`goodsName`,`goodsLogo`,`goodsId`,`goodsTitle`,`goodsImage`,`goodsPrice`,`addTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ChatRecord` (`chatId`,`id`,`fromUserId`,`fromNickname`,`toUserId`,`toNickname`,`contents`,`time`,`isRead`,`type`,`isTimeShow`,`isTipContentShow`,`tipContent`,`canSendAgain`,`biddingId`,`bookPrice`,`freightPrice`,`goodsName`,`goodsLogo`,`goodsId`,`goodsTitle`,`goodsImage`,`goodsPrice`,`addTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -340,7 +339,7 @@ public final class ChatDao_Impl implements ChatDao {
       protected String createQuery() {
         // Only chatId is used, so the other fields of the passed entity are ignored. A chatId that
         // is not present deletes nothing and raises no error.
-        return "DELETE FROM `table_chat` WHERE `chatId` = ?";
+        return "DELETE FROM `ChatRecord` WHERE `chatId` = ?";
       }
 
       @Override
@@ -354,7 +353,7 @@ public final class ChatDao_Impl implements ChatDao {
         // chatId appears both in SET (index 1) and in WHERE (index 25), and both take
         // value.getChatId(), so the key is rewritten to itself. Binding different values at those
         // two places would move the row to another key.
-        return "UPDATE OR ABORT `table_chat` SET `chatId` = ?,`id` = ?,`fromUserId` = ?,`fromNickname` = ?,`toUserId` = ?,`toNickname` = ?,`contents` = ?,`time` = ?,`isRead` = ?,`type` = ?,`isTimeShow` = ?,`isTipContentShow` = ?,`tipContent` = ?,`canSendAgain` = ?,`biddingId` = ?,`bookPrice` = ?,`freightPrice` = ?,`goodsName` = ?,`goodsLogo` = ?,`goodsId` = ?,`goodsTitle` = ?,`goodsImage` = ?,`goodsPrice` = ?,`addTime` = ? WHERE `chatId` = ?";
+        return "UPDATE OR ABORT `ChatRecord` SET `chatId` = ?,`id` = ?,`fromUserId` = ?,`fromNickname` = ?,`toUserId` = ?,`toNickname` = ?,`contents` = ?,`time` = ?,`isRead` = ?,`type` = ?,`isTimeShow` = ?,`isTipContentShow` = ?,`tipContent` = ?,`canSendAgain` = ?,`biddingId` = ?,`bookPrice` = ?,`freightPrice` = ?,`goodsName` = ?,`goodsLogo` = ?,`goodsId` = ?,`goodsTitle` = ?,`goodsImage` = ?,`goodsPrice` = ?,`addTime` = ? WHERE `chatId` = ?";
       }
 
       @Override
@@ -573,14 +572,10 @@ public final class ChatDao_Impl implements ChatDao {
   @Override
   public Object getChatListByTimeRange(final String fromUserId, final String toUserId,
       final long startTime, final long endTime, Continuation<? super List<ChatEntity>> continuation) {
-    // Each user id is bound into both IN lists, so the match is symmetric. For ids A and B it
-    // returns A→B and B→A messages, and also any A→A or B→B rows. A null id can never match,
-    // because a comparison with NULL is never true. So with fromUserId null and toUserId B, only
-    // B→B rows come back. The time bounds are half-open: time >= startTime and time < endTime.
-    // Adjacent ranges such as [100, 200) and [200, 300) therefore never return the same message.
-    // If startTime >= endTime the list is empty. Rows with equal time have no defined order among
-    // themselves.
-    final String _sql = "SELECT * FROM table_chat WHERE fromUserId IN (?, ?) AND toUserId IN (?, ?) AND time >= ? AND time < ? ORDER BY time";
+    // The two users are matched in both directions (A→B and B→A); a null id matches no row,
+    // because a comparison with NULL is never true. Both Id bounds are exclusive, and at most the
+    // 10 rows with the highest Id come back, highest first.
+    final String _sql = "SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND Id < ? AND Id > ? ORDER BY Id DESC LIMIT 10";
     // The argument count 6 must equal the number of placeholders in _sql. The pooled statement is
     // handed back by release() in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -597,22 +592,22 @@ public final class ChatDao_Impl implements ChatDao {
       _statement.bindString(_argIndex, toUserId);
     }
     _argIndex = 3;
-    if (fromUserId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, fromUserId);
-    }
-    _argIndex = 4;
     if (toUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, toUserId);
     }
+    _argIndex = 4;
+    if (fromUserId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromUserId);
+    }
     _argIndex = 5;
-    // startTime is the inclusive lower bound, and endTime below is the exclusive upper bound.
-    _statement.bindLong(_argIndex, startTime);
-    _argIndex = 6;
+    // endTime is the upper bound and startTime below the lower one, in the order of the SQL.
     _statement.bindLong(_argIndex, endTime);
+    _argIndex = 6;
+    _statement.bindLong(_argIndex, startTime);
     // Cancelling the calling coroutine triggers this signal, which can stop a query that is still
     // running.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -823,15 +818,13 @@ public final class ChatDao_Impl implements ChatDao {
   @Override
   public Object getChatListByTimeTop(final String fromUserId, final String toUserId,
       final long endTime, Continuation<? super List<ChatEntity>> continuation) {
-    // This query has only an upper bound. It returns every message between the two ids that is
-    // strictly older than endTime, in ascending time, with no row limit. A long history is
-    // therefore loaded whole, oldest first. The IN matching and null behaviour are the same as in
-    // getChatListByTimeRange.
-    final String _sql = "SELECT * FROM table_chat WHERE fromUserId IN (?, ?) AND toUserId IN (?, ?) AND time < ? ORDER BY time";
+    // This query has only an upper bound: at most the 10 rows below endTime in Id, highest first.
+    // The matching of the two users and null behaviour are the same as in getChatListByTimeRange.
+    final String _sql = "SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND Id < ? ORDER BY Id DESC LIMIT 10";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (fromUserId == null) {
-      // A null id binds NULL here, and NULL never satisfies the IN test.
+      // A null id binds NULL here, and NULL never equals a stored id.
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, fromUserId);
@@ -843,16 +836,16 @@ public final class ChatDao_Impl implements ChatDao {
       _statement.bindString(_argIndex, toUserId);
     }
     _argIndex = 3;
-    if (fromUserId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, fromUserId);
-    }
-    _argIndex = 4;
     if (toUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, toUserId);
+    }
+    _argIndex = 4;
+    if (fromUserId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromUserId);
     }
     _argIndex = 5;
     _statement.bindLong(_argIndex, endTime);
@@ -1046,9 +1039,9 @@ public final class ChatDao_Impl implements ChatDao {
   @Override
   public Object getChatList(final String fromUserId, final String toUserId,
       Continuation<? super List<ChatEntity>> continuation) {
-    // This returns the whole conversation at all times, in ascending time. It uses the same
-    // symmetric IN matching as the time queries, and a null id matches no row on that side.
-    final String _sql = "SELECT * FROM table_chat WHERE fromUserId IN (?, ?) AND toUserId IN (?, ?) ORDER BY time";
+    // This returns the whole conversation, in ascending time. It matches the two users in both
+    // directions like the Id queries, and a null id matches no row on that side.
+    final String _sql = "SELECT * FROM ChatRecord WHERE (fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?) ORDER BY time ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (fromUserId == null) {
@@ -1063,16 +1056,16 @@ public final class ChatDao_Impl implements ChatDao {
       _statement.bindString(_argIndex, toUserId);
     }
     _argIndex = 3;
-    if (fromUserId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, fromUserId);
-    }
-    _argIndex = 4;
     if (toUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, toUserId);
+    }
+    _argIndex = 4;
+    if (fromUserId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, fromUserId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatEntity>>() {

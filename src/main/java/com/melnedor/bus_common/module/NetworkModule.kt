@@ -31,12 +31,15 @@ import com.melnedor.sup_base.net.interceptor.LoggingInterceptor
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -47,6 +50,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Retrofit creates every service.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 	/**
 	 * These limits apply to every call made through any service below, since all of them share
@@ -66,6 +70,15 @@ class NetworkModule {
 			addInterceptor(headerInterceptor) //添加拦截器
 
 			addInterceptor(loggingInterceptor) //添加日志拦截器
+			// With the system property app.server (e.g. http://127.0.0.1:18080) set, every request,
+			// the chat WebSockets included, goes to that scheme, host and port, whatever host the
+			// service names; unset, requests go where the code names.
+			System.getProperty("app.server")?.toHttpUrl()?.let { server ->
+				addInterceptor { chain ->
+					val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+					chain.proceed(chain.request().newBuilder().url(url).build())
+				}
+			}
 			// Connects directly and ignores any proxy set on the device or in the system settings.
 			proxy(Proxy.NO_PROXY)
 		}.build()

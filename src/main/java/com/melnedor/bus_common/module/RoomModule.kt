@@ -10,11 +10,14 @@ import com.melnedor.bus_common.datastores.database.AppDatabase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class RoomModule {
 	/**
 	 * Built from the application context, so the single database never holds on to an Activity.

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.melnedor.bus_app_topic.R
 import com.melnedor.bus_app_topic.databinding.ActivityTopicBinding
 import com.melnedor.bus_app_topic.view.fragment.TopicFragment
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_base.activity.page.PageActivityAdapter
 import com.melnedor.bus_base.databinding.LayoutTabBinding
 import dagger.hilt.android.AndroidEntryPoint

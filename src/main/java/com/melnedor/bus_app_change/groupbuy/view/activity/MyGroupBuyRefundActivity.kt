@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_change.R
 import com.melnedor.bus_app_change.databinding.ActivityMyGroupBuyRefundBinding
 import com.melnedor.bus_app_change.groupbuy.viewmodel.MyGroupBuyRefundViewModel
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -10,7 +10,7 @@ import com.melnedor.bus_app_fission.R
 import com.melnedor.bus_app_fission.databinding.ActivitySignInBinding
 import com.melnedor.bus_app_fission.signin.view.dialog.SignInSuccessDialog
 import com.melnedor.bus_app_fission.signin.viewmodel.SignInViewModel
-import com.melnedor.bus_common.base.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.dialogs.LoadingDialog

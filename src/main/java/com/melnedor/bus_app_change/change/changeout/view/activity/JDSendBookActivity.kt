@@ -13,7 +13,7 @@ import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliveryCompanyS
 import com.melnedor.bus_app_change.change.changeout.view.dialog.OrderDateSelectDialog
 import com.melnedor.bus_app_change.change.changeout.viewmodel.JDSendBookViewModel
 import com.melnedor.bus_app_change.databinding.ActivityJdSendBookBinding
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_base.activity.web.WebType
 import com.melnedor.bus_common.entities.business.AddressEntity
 import com.melnedor.bus_common.enums.WeChatPayStatus

@@ -12,7 +12,7 @@ import com.melnedor.bus_app_change.change.changein.view.fragment.ChangeInAllFrag
 import com.melnedor.bus_app_change.change.changeout.view.fragment.ChangeOutAllFragment
 import com.melnedor.bus_app_change.databinding.ActivityRecyclerOrderBinding
 import com.melnedor.bus_app_change.recycle.order.viewmodel.RecyclerOrderViewModel
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_base.activity.page.PageActivityAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -23,7 +23,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.view.fragment.FriendCirc
 import com.melnedor.bus_app_circle.friend_circle.circle.view.fragment.FriendCircleDynamicFragment
 import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleDetailViewModel
 import com.melnedor.bus_base.R
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_base.activity.page.PageActivityAdapter
 import com.melnedor.bus_base.databinding.LayoutTabBinding
 import com.melnedor.bus_common.entities.business.circle.FriendCircleEntity
