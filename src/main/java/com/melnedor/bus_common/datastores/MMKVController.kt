@@ -416,4 +416,52 @@ object MMKVController {
             field = value
             MMKV.defaultMMKV()?.encode("show_province_freight", value)
         }
+
+    // Accessor-style calls, as the callers make them; the JVM names differ from the property accessors'.
+    @JvmName("alertPicOf") fun getAlertPic() = alertPic
+    @JvmName("avatarOf") fun getAvatar() = avatar
+    @JvmName("companyAuthenticationStateOf") fun getCompanyAuthenticationState() = companyAuthenticationState
+    @JvmName("companyTypeOf") fun getCompanyType() = companyType
+    @JvmName("latitudeOf") fun getLatitude() = latitude
+    @JvmName("longitudeOf") fun getLongitude() = longitude
+    @JvmName("nicknameOf") fun getNickname() = nickname
+    @JvmName("phoneOf") fun getPhone() = phone
+    @JvmName("platformOf") fun getPlatform() = platform
+    @JvmName("searchHistoryOf") fun getSearchHistory() = searchHistory
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("weChatOpenIdOf") fun getWeChatOpenId() = weChatOpenId
+    @JvmName("isAlertTo") fun setAlert(value: Boolean) { isAlert = value }
+    @JvmName("alertPicTo") fun setAlertPic(value: String) { alertPic = value }
+    @JvmName("avatarTo") fun setAvatar(value: String) { avatar = value }
+    @JvmName("isBindWeChatTo") fun setBindWeChat(value: Boolean) { isBindWeChat = value }
+    @JvmName("chatTipSetTo") fun setChatTipSet(value: Set<String>) { chatTipSet = value }
+    @JvmName("cityTo") fun setCity(value: String) { city = value }
+    @JvmName("cityCodeTo") fun setCityCode(value: String) { cityCode = value }
+    @JvmName("companyAuthenticationStateTo") fun setCompanyAuthenticationState(value: String) { companyAuthenticationState = value }
+    @JvmName("companyTypeTo") fun setCompanyType(value: String) { companyType = value }
+    @JvmName("isExchangeTo") fun setExchange(value: Boolean) { isExchange = value }
+    @JvmName("isFirstLoginTo") fun setFirstLogin(value: Boolean) { isFirstLogin = value }
+    @JvmName("isFirstOpenTo") fun setFirstOpen(value: Boolean) { isFirstOpen = value }
+    @JvmName("isGroupBuyAlertTo") fun setGroupBuyAlert(value: Boolean) { isGroupBuyAlert = value }
+    @JvmName("latitudeTo") fun setLatitude(value: String) { latitude = value }
+    @JvmName("isLoginTo") fun setLogin(value: Boolean) { isLogin = value }
+    @JvmName("longitudeTo") fun setLongitude(value: String) { longitude = value }
+    @JvmName("nicknameTo") fun setNickname(value: String) { nickname = value }
+    @JvmName("isOpenAppTo") fun setOpenApp(value: Boolean) { isOpenApp = value }
+    @JvmName("phoneTo") fun setPhone(value: String) { phone = value }
+    @JvmName("provinceTo") fun setProvince(value: String) { province = value }
+    @JvmName("provinceCodeTo") fun setProvinceCode(value: String) { provinceCode = value }
+    @JvmName("isRentTo") fun setRent(value: Boolean) { isRent = value }
+    @JvmName("searchHistoryTo") fun setSearchHistory(value: Set<String>) { searchHistory = value }
+    @JvmName("isSetCollectInviteTo") fun setSetCollectInvite(value: Boolean) { isSetCollectInvite = value }
+    @JvmName("isSetDeliveryAmountTo") fun setSetDeliveryAmount(value: Boolean) { isSetDeliveryAmount = value }
+    @JvmName("isShowBlindBoxTo") fun setShowBlindBox(value: Boolean) { isShowBlindBox = value }
+    @JvmName("showDisplayOnlyTo") fun setShowDisplayOnly(value: Boolean) { showDisplayOnly = value }
+    @JvmName("isShowJumpToDownloadAppTo") fun setShowJumpToDownloadApp(value: Boolean) { isShowJumpToDownloadApp = value }
+    @JvmName("showProvinceFreightTo") fun setShowProvinceFreight(value: Boolean) { showProvinceFreight = value }
+    @JvmName("tokenTo") fun setToken(value: String) { token = value }
+    @JvmName("isUpdateShelfDataTo") fun setUpdateShelfData(value: Boolean) { isUpdateShelfData = value }
+    @JvmName("userIdTo") fun setUserId(value: String) { userId = value }
+    @JvmName("isVipTo") fun setVip(value: Boolean) { isVip = value }
+    @JvmName("weChatOpenIdTo") fun setWeChatOpenId(value: String) { weChatOpenId = value }
 }
