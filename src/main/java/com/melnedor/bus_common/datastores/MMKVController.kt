@@ -464,4 +464,15 @@ object MMKVController {
     @JvmName("userIdTo") fun setUserId(value: String) { userId = value }
     @JvmName("isVipTo") fun setVip(value: Boolean) { isVip = value }
     @JvmName("weChatOpenIdTo") fun setWeChatOpenId(value: String) { weChatOpenId = value }
+    @JvmName("isAlertOf") fun isAlert() = isAlert
+    @JvmName("isExchangeOf") fun isExchange() = isExchange
+    @JvmName("isFirstOpenOf") fun isFirstOpen() = isFirstOpen
+    @JvmName("isGroupBuyAlertOf") fun isGroupBuyAlert() = isGroupBuyAlert
+    @JvmName("isLoginOf") fun isLogin() = isLogin
+    @JvmName("isOpenAppOf") fun isOpenApp() = isOpenApp
+    @JvmName("isOpenPaymentAudioOf") fun isOpenPaymentAudio() = isOpenPaymentAudio
+    @JvmName("isRentOf") fun isRent() = isRent
+    @JvmName("isSetCollectInviteOf") fun isSetCollectInvite() = isSetCollectInvite
+    @JvmName("isSetDeliveryAmountOf") fun isSetDeliveryAmount() = isSetDeliveryAmount
+    @JvmName("isWorkManOf") fun isWorkMan() = isWorkMan
 }

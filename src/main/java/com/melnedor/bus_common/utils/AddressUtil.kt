@@ -6,6 +6,8 @@ import com.google.gson.JsonParser
 import com.melnedor.bus_common.entities.function.address.AreaEntity
 import com.melnedor.bus_common.entities.function.address.CityEntity
 import com.melnedor.bus_common.entities.function.address.ProvinceEntity
+import com.melnedor.bus_common.utils.AddressUtil.ProvinceResponse.CityResponse
+import com.melnedor.bus_common.utils.AddressUtil.ProvinceResponse.CityResponse.AreaResponse
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -47,7 +47,7 @@ interface BalanceService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/rentcoupon/apply/create")
-    suspend fun applyVoucherBorrow(@Field("from_user_id") fromUserId: String, @Field("lifespan") lifeSpan: String, @Field("amount") amount: String,@Field("credit_deposit") creditDeposit: String): Resp
+    suspend fun applyVoucherBorrow(@Field("from_user_id") fromUserId: String, @Field("lifespan") lifeSpan: String, @Field("amount") amount: String,@Field("credit_deposit") creditDeposit: String): Resp<Any>
 
     /**
      * 代金券借入审核开关以及审核金额和借入限额
@@ -66,7 +66,7 @@ interface BalanceService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/rentcoupon/apply")
-    suspend fun applyUserCredit(@Field("amount") amount: String,@Field("credit_deposit") creditDeposit: String): Resp
+    suspend fun applyUserCredit(@Field("amount") amount: String,@Field("credit_deposit") creditDeposit: String): Resp<Any>
 
     /**
      * 私域借入记录列表
@@ -103,14 +103,14 @@ interface BalanceService {
         @Field("amount") amount: String,
         @Field("lifespan") lifeSpan: String,
         @Field("refuse_reason") refuseReason: String
-    ): Resp
+    ): Resp<Any>
 
     /**
      * 私域借入记录归还
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/rentcoupon/apply/repayment")
-    suspend fun repayVoucherBorrow(@Field("id") id: String, @Field("amount") amount: String): Resp
+    suspend fun repayVoucherBorrow(@Field("id") id: String, @Field("amount") amount: String): Resp<Any>
 
     /**
      * 私域借出详情中的借入流水
@@ -189,7 +189,7 @@ interface BalanceService {
         @Field("amount") amount: String,
         @Field("is_service") isService: String,
         @Field("is_contract") isContract: String,
-    ): Resp
+    ): Resp<Any>
 
     /**
      * 代金券兑换
@@ -231,7 +231,7 @@ interface BalanceService {
         @Field("deposit_bank") openBank: String,
         @Field("account_number") accountNumber: String,
         @Field("contact_mobile") connectPhone: String,
-    ): Resp
+    ): Resp<Any>
 
     /**
      * 代金券修改银行账户
@@ -245,19 +245,19 @@ interface BalanceService {
         @Field("account_number") accountNumber: String,
         @Field("contact_mobile") connectPhone: String,
         @Field("is_default") isDefault: String,
-    ): Resp
+    ): Resp<Any>
 
     /**
      * 代金券删除账户
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/store_withdraw/destroyAccount")
-    suspend fun deleteBankAccount(@Query("id") accountId: String): Resp
+    suspend fun deleteBankAccount(@Query("id") accountId: String): Resp<Any>
 
     /**
      * 代金券账户设置为默认
      */
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/store_withdraw/setDefaultAccount")
-    suspend fun setDefaultBankAccount(@Query("id") accountId: String): Resp
+    suspend fun setDefaultBankAccount(@Query("id") accountId: String): Resp<Any>
 
     /**
      * 代金券及信用等提现
@@ -271,13 +271,13 @@ interface BalanceService {
         @Field("account_number") accountNumber: String,
         @Field("contact_mobile") connectPhone: String,
         @Field("sms_code") smsCode: String,
-    ): Resp
+    ): Resp<Any>
 
     /**
      * 余额提现验证码
      */
     @GET("https://api.service.example:8080/bookHouse/public/index.php/common/sms/withdrawSms")
-    suspend fun getWithdrawSmsCode(@Query("coupon_type") type: String? = null): Resp
+    suspend fun getWithdrawSmsCode(@Query("coupon_type") type: String? = null): Resp<Any>
 
     /**
      * 书币及信用等提现
@@ -309,7 +309,7 @@ interface BalanceService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/user/other_amount/transfer")
-    suspend fun giveCoin(@Field("user_ids") userId: String, @Field("amount") amount: String): Resp
+    suspend fun giveCoin(@Field("user_ids") userId: String, @Field("amount") amount: String): Resp<Any>
 
     /**
      * 余额信用相关流水
@@ -390,7 +390,7 @@ interface BalanceService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/enterprise/public/index.php/api/credit.Account/unfreeze")
-    suspend fun unbindBusinessCreditAuthorization(@Field("userId") userId: String): Resp
+    suspend fun unbindBusinessCreditAuthorization(@Field("userId") userId: String): Resp<Any>
 
     /**
      * 绑定信用额度(个人)
@@ -403,5 +403,5 @@ interface BalanceService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example:8080/core/public/index.php/admin/credit.Account/unfreeze")
-    suspend fun unbindPersonalCreditAuthorization(@Field("userId") userId: String): Resp
+    suspend fun unbindPersonalCreditAuthorization(@Field("userId") userId: String): Resp<Any>
 }

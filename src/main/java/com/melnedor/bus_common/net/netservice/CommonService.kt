@@ -32,7 +32,7 @@ interface CommonService {
     @POST("https://u.backend.example/bookHouse/public/index.php/common/upload/upload")
     suspend fun postImage(
         @Part image: MultipartBody.Part,
-        @Part type: MultipartBody.Part,
+        @Part type: MultipartBody.Part?,
         @Part source: MultipartBody.Part,
     ) : ImageUploadResp
 

@@ -15,6 +15,9 @@ class EditDialog : BaseDialogFragment<DialogEditBinding>() {
     var title = ""
     var isNumberType = false
     var content: String = ""
+    @JvmName("titleTo") fun setTitle(value: String) { title = value }
+    @JvmName("contentTo") fun setContent(value: String) { content = value }
+    @JvmName("numberTypeTo") fun setNumberType(value: Boolean) { isNumberType = value }
     private var onConfirmClick: (content:String) -> Unit = {}
     fun setOnConfirmClick(onConfirmClick: (content:String) -> Unit) {
         this.onConfirmClick = onConfirmClick

@@ -32,6 +32,9 @@ class QualityView(context: Context, attrs: AttributeSet) : LinearLayout(context,
      */
     var onQualityViewClickListener: OnQualityViewClickListener? = null
 
+    @JvmName("qualityTo") fun setQuality(value: Int) { quality = value }
+    @JvmName("onQualityViewClickListenerTo") fun setOnQualityViewClickListener(value: OnQualityViewClickListener?) { onQualityViewClickListener = value }
+
     init {
         dataBinding.tvAdd.setOnClickListener { onQualityViewClickListener?.onAddClick() }
 

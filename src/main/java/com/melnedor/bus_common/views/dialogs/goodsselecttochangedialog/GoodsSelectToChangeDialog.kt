@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangeAdapter.OnGoodsSelectToChangeAdapterClickListener
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangePriceAdapter.ButtonEntity
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangePriceAdapter.OnGoodsSelectToChangePriceAdapterClickListener
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * desc   : 选择商品兑换对话框
  */
 @AndroidEntryPoint
-class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSelectToChangeBinding>() {
+class GoodsSelectToChangeDialog : BaseBottomSheetDialogFragment<DialogGoodsSelectToChangeBinding>() {
 
     @Inject
     lateinit var goodsSelectToChangeAdapter: GoodsSelectToChangeAdapter
@@ -44,7 +45,7 @@ class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSele
     }
 
     override fun initUI() {
-        getDataBinding().ivClose.setOnClickListener {
+        dataBinding.ivClose.setOnClickListener {
             dismiss()
         }
 
@@ -91,13 +92,13 @@ class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSele
                 editDialog.show(childFragmentManager, "EditDialog")
             }
         })
-        getDataBinding().recyclerViewGoods.apply {
+        dataBinding.recyclerViewGoods.apply {
             adapter = goodsSelectToChangeAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
 
         // 初始化兑换价格列表
-        goodsSelectToChangePriceAdapter.setOnGoodsSelectToChangePriceAdapterClickListener(object : OnGoodsSelectToChangePriceAdapterClickListener {
+        goodsSelectToChangePriceAdapter.onGoodsSelectToChangePriceAdapterClickListener = (object : OnGoodsSelectToChangePriceAdapterClickListener {
             override fun onItemClick(item: ButtonEntity) {
                 // 选择item
                 // 遍历 buttonList，设置 selected 状态
@@ -107,10 +108,10 @@ class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSele
                     // Buttons are matched by content, so exactly those with the tapped text become
                     // selected. If none match, amount stays empty.
                     if (button.content == item.content) {
-                        button.select = true
+                        button.isSelect = true
                         amount = button.content
                     } else {
-                        button.select = false
+                        button.isSelect = false
                     }
                     temp.add(button)
                 }
@@ -121,14 +122,14 @@ class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSele
                 onGoodsSelectToChangeDialogClickListener?.onButtonClick(amount)
             }
         })
-        getDataBinding().recyclerViewPrice.apply {
+        dataBinding.recyclerViewPrice.apply {
             adapter = goodsSelectToChangePriceAdapter
             // Price buttons are laid out four per row.
             layoutManager = GridLayoutManager(requireContext(), 4)
         }
 
         // Hands over the current selection, then closes.
-        getDataBinding().btnChange.setOnClickListener {
+        dataBinding.btnChange.setOnClickListener {
             // 兑换
             onGoodsSelectToChangeDialogClickListener?.onChangeClick(selectGoodsList.value!!)
             dismiss()
@@ -149,11 +150,11 @@ class GoodsSelectToChangeDialog : Hilt_GoodsSelectToChangeDialog<DialogGoodsSele
         buttonList.observe(this) {
             // With no price buttons, the whole price section is hidden.
             if (it.isEmpty()) {
-                getDataBinding().tvPriceTitle.visibility = View.GONE
-                getDataBinding().recyclerViewPrice.visibility = View.GONE
+                dataBinding.tvPriceTitle.visibility = View.GONE
+                dataBinding.recyclerViewPrice.visibility = View.GONE
             } else {
-                getDataBinding().tvPriceTitle.visibility = View.VISIBLE
-                getDataBinding().recyclerViewPrice.visibility = View.VISIBLE
+                dataBinding.tvPriceTitle.visibility = View.VISIBLE
+                dataBinding.recyclerViewPrice.visibility = View.VISIBLE
                 goodsSelectToChangePriceAdapter.submitList(it)
             }
         }

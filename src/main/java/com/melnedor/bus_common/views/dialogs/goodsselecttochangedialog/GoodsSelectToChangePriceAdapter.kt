@@ -11,7 +11,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
 class GoodsSelectToChangePriceAdapter @Inject constructor(
-    override val context: Context
+    context: Context
 ) : BaseListAdapter<ItemGoodsSelectToChangePriceBinding, GoodsSelectToChangePriceAdapter.ButtonEntity>(
     context,
     object : DiffUtil.ItemCallback<ButtonEntity>() {

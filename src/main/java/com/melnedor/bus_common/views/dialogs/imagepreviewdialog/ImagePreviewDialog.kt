@@ -20,6 +20,7 @@ class ImagePreviewDialog : BaseDialogFragment<DialogImagePreviewBinding>() {
      * Read only when the UI is built. Assigning it afterwards never reaches the adapter.
      */
     var imageList: List<String> = ArrayList()
+    @JvmName("imageListTo") fun setImageList(value: List<String>) { imageList = value }
 
     override fun getLayout(): Int = R.layout.dialog_image_preview
 

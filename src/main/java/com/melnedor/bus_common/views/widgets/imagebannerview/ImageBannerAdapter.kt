@@ -28,8 +28,8 @@ class ImageBannerAdapter(val context: Context, val imageList: List<String>) : Re
     var onImageBannerAdapterClickListener: OnImageBannerAdapterClickListener? = null
 
     class ImageBannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val viewVideo: VideoView = view.findViewById(R.id.view_video)
-        val ivImage: ImageView = view.findViewById(R.id.iv_image)
+        val viewVideo: VideoView = view.findViewById(R.id.view_video)!!
+        val ivImage: ImageView = view.findViewById(R.id.iv_image)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageBannerViewHolder {
