@@ -12,9 +12,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsSelectToChangeAdapter @Inject constructor(private val context: Context) : BaseListAdapter<ItemGoodsSelectToChangeBinding, UserGoodsEntity>(
+class GoodsSelectToChangeAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemGoodsSelectToChangeBinding, UserGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<UserGoodsEntity>() {
             /**

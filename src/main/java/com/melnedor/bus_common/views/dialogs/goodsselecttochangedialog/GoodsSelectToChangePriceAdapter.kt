@@ -8,10 +8,11 @@ import com.melnedor.bus_common.R
 import com.melnedor.bus_common.databinding.ItemGoodsSelectToChangePriceBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class GoodsSelectToChangePriceAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ) : BaseListAdapter<ItemGoodsSelectToChangePriceBinding, GoodsSelectToChangePriceAdapter.ButtonEntity>(
     context,
     object : DiffUtil.ItemCallback<ButtonEntity>() {
