@@ -7,7 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.melnedor.sup_common.DataBinderMapperImpl());
-    addMapper(new com.melnedor.sup_widget_dialog.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_common.DataBinderMapperImpl());
   }
 }
