@@ -8,5 +8,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melnedor.bus_common.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_base.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
   }
 }
