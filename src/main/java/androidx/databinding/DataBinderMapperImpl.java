@@ -7,7 +7,10 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.melnedor.sup_common.DataBinderMapperImpl());
-    addMapper(new com.melnedor.sup_widget_dialog.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_common.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_base.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
   }
 }
