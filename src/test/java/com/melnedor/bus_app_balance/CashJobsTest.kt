@@ -1,29 +1,174 @@
 package com.melnedor.bus_app_balance
 
-import android.widget.TextView
+import android.content.pm.PackageInfo
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.melnedor.bus_app_balance.cash.view.activity.BankAccountEditActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashDetailActivity
+import com.melnedor.bus_app_balance.cash.view.activity.CashRechargeActivity
+import com.melnedor.bus_app_balance.cash.view.activity.CashWithdrawActivity
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.enums.WeChatPayStatus
+import com.melnedor.bus_common.events.PayEvent
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CashJobsTest {
 
+    // ARouter keeps the context of the first test's application; screens here start from this test's.
+    @Before
+    fun routeFromThisTestsApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
     private val api = "/ReplaceAPI/public/index.php"
+    private val summary = """"GET $api/user/cash/summary": {"result": "success", "msg": "",
+        "data": {"amount": "100", "deposit": "3", "withdraw_amount": "10"}}"""
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun installWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+
+    private fun confirm(screen: FragmentActivity, tag: String) {
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag(tag) as SelectDialog).dataBinding.btnConfirm.performClick()
+    }
 
     @Test
     fun cashDetailShowsTheBalancesOfTheSignedInUser() {
         MMKVController.userId = "7"
-        val server = AppLauncher.serve("""{"GET $api/user/cash/summary": {"result": "success", "msg": "",
-            "data": {"amount": "12.50", "deposit": "3", "withdraw_amount": "10"}}}""")
+        val server = AppLauncher.serve("{$summary}")
         val screen = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
-        AppLauncher.settle(3000) { screen.dataBinding.tvCash.text == "12.50" }
-        assertEquals("¥ 12.50", screen.dataBinding.tvCashBalance.text.toString())
+        AppLauncher.settle(3000) { screen.dataBinding.tvCash.text == "100" }
+        assertEquals("¥ 100", screen.dataBinding.tvCashBalance.text.toString())
         assertEquals("¥ 3", screen.dataBinding.tvDeposit.text.toString())
         assertEquals("¥ 10", screen.dataBinding.tvCashWithdraw.text.toString())
         assertEquals("7", server.requests().single().query["user_id"])
+    }
+
+    @Test
+    fun rechargeAsksWeChatToPayTheAmountAndReportsThePayResult() {
+        val server = AppLauncher.serve("""{$summary, "POST /core/public/index.php/admin/order.balance_recharge/recharge":
+            {"result": "success", "msg": "", "type": "1", "userId": "7", "payment": {"appid": "wx1", "partnerId": "p",
+            "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
+        val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
+        detail.dataBinding.btnRecharge.performClick()
+        val screen = AppLauncher.next() as CashRechargeActivity
+        screen.dataBinding.etRechange.setText("20")
+        screen.dataBinding.btnSubmit.performClick()
+        assertEquals("您没有安装微信，无法使用微信支付充值", toast())
+
+        installWeChat()
+        screen.dataBinding.etRechange.setText("")
+        screen.dataBinding.btnSubmit.performClick()
+        assertEquals("请输入要充值的金额", toast())
+
+        screen.dataBinding.etRechange.setText("20")
+        screen.dataBinding.btnSubmit.performClick()
+        confirm(screen, "SelectDialog")
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/recharge") } }
+        assertEquals("20", server.requests().single { it.path.endsWith("/recharge") }.form["amount"])
+
+        // WeChat hands the result back as a PayEvent; it is reported when the screen shows again.
+        EventBus.getDefault().post(PayEvent(WeChatPayStatus.SUCCESS.code))
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnResume(screen) }
+        assertEquals("充值成功", toast())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun withdrawToANewBankAccountSavesItThenWithdraws() {
+        val server = AppLauncher.serve("""{$summary,
+            "GET $api/common/common/tips": {"result": "success", "msg": "", "data": {"withdraw": [{"tip": "一到三个工作日到账"}], "store_withdraw": []}},
+            "GET $api/user/store_withdraw/accountList": {"result": "success", "msg": "", "data": []},
+            "GET /bookHouse/public/index.php/common/sms/withdrawSms": {"result": "success", "msg": "已发送", "data": null},
+            "POST $api/user/store_withdraw/createAccount": {"result": "success", "msg": "", "data": null},
+            "POST $api/user/store_withdraw/withdrawApply": {"result": "success", "msg": "提现申请已提交", "data": null}}""")
+        val screen = AppLauncher.open("/balance/cash/withdraw") as CashWithdrawActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvTips.text.isNotEmpty() }
+        screen.dataBinding.btnToBank.performClick()
+        AppLauncher.settle(3000) { screen.dataBinding.layoutAccountName.visibility == View.VISIBLE }
+
+        screen.dataBinding.tvGetCode.performClick()
+        assertEquals("提现金额不能为空", toast())
+        screen.dataBinding.etWithdraw.setText("0.5")
+        screen.dataBinding.tvGetCode.performClick()
+        assertEquals("金额不能小于1元", toast())
+        screen.dataBinding.etWithdraw.setText("500")
+        screen.dataBinding.tvGetCode.performClick()
+        assertEquals("提现金额不能大于可提现金额", toast())
+
+        screen.dataBinding.etWithdraw.setText("50")
+        screen.dataBinding.tvGetCode.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawSms") } }
+        screen.dataBinding.etAccountName.setText("张三")
+        screen.dataBinding.etOpenBank.setText("工商银行")
+        screen.dataBinding.etAccountNumber.setText("6222000011112222")
+        screen.dataBinding.etConnectPhone.setText("13800000000")
+        screen.dataBinding.btnSubmit.performClick()
+        assertEquals("验证码不能为空", toast())
+
+        screen.dataBinding.etSmsCode.setText("1234")
+        screen.dataBinding.btnSubmit.performClick()
+        confirm(screen, "WithdrawConfirmDialog")
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawApply") } }
+        assertEquals("6222000011112222", server.requests().single { it.path.endsWith("/createAccount") }.form["account_number"])
+        val withdraw = server.requests().single { it.path.endsWith("/withdrawApply") }.form
+        assertEquals(listOf("50", "张三", "1234"), listOf(withdraw["amount"], withdraw["account_name"], withdraw["sms_code"]))
+        AppLauncher.settle(1000) { toast() == "提现申请已提交" }
+        assertEquals("提现申请已提交", toast())
+    }
+
+    @Test
+    fun addingABankAccountRefusesAnEmptyFieldAndSendsTheAccount() {
+        val server = AppLauncher.serve("""{"POST $api/user/store_withdraw/createAccount": {"result": "success", "msg": "添加成功", "data": null}}""")
+        val screen = AppLauncher.open("/balance/cash/bank_account") as BankAccountEditActivity
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("请输入账户名称", toast())
+        screen.dataBinding.etAccountName.setText("张三")
+        screen.dataBinding.etOpenBank.setText("工商银行")
+        screen.dataBinding.etAccountNumber.setText("6222")
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("请输入联系电话", toast())
+
+        screen.dataBinding.etConnectPhone.setText("13800000000")
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val form = server.requests().single().form
+        assertEquals(listOf("张三", "工商银行", "6222", "13800000000"),
+            listOf(form["account_name"], form["deposit_bank"], form["account_number"], form["contact_mobile"]))
+        assertEquals("添加成功", toast())
+    }
+
+    @Test
+    fun editingABankAccountShowsItAndUpdatesIt() {
+        val server = AppLauncher.serve("""{"GET $api/user/store_withdraw/accountDetail": {"result": "success", "msg": "",
+            "data": {"id": "9", "account_name": "李四", "deposit_bank": "建设银行", "account_number": "6217", "contact_mobile": "139", "isSelect": false}},
+            "POST $api/user/store_withdraw/updateAccount": {"result": "error", "msg": "账户不存在", "data": null}}""")
+        val screen = AppLauncher.open("/balance/cash/bank_account",
+            android.os.Bundle().apply { putBoolean("is_edit", true); putString("bank_account_id", "9") }) as BankAccountEditActivity
+        AppLauncher.settle(3000) { screen.dataBinding.etAccountName.text.toString() == "李四" }
+        assertEquals("9", server.requests().single().query["id"])
+        screen.dataBinding.etOpenBank.setText("招商银行")
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { server.requests().size == 2 }
+        val form = server.requests()[1].form
+        assertEquals(listOf("9", "李四", "招商银行"), listOf(form["id"], form["account_name"], form["deposit_bank"]))
+        // A refused update keeps the screen open with the server's message.
+        AppLauncher.settle(1000) { toast() == "账户不存在" }
+        assertEquals("账户不存在", toast())
+        assertTrue(!screen.isFinishing)
     }
 }

@@ -1,0 +1,115 @@
+package com.melnedor.bus_app_balance
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInDetailActivity
+import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowOutDetailActivity
+import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowAgreeDialog
+import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRefuseDialog
+import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepayDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VoucherBorrowJobsTest {
+
+    // ARouter keeps the context of the first test's application; screens here start from this test's.
+    @Before
+    fun routeFromThisTestsApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
+
+    private val api = "/ReplaceAPI/public/index.php/rentcoupon"
+
+    private fun detail(status: String) = """{"result": "success", "msg": "", "lifespan": [],
+        "data": {"id": "5", "status": "$status", "status_des": "状态$status", "apply_amount": "40", "apply_lifespan": "三个月",
+        "amount": "40", "rent_amount": "30", "refuse_reason": "额度不足", "user_info": {"nick_name": "小王", "mobile": "138"}}}"""
+
+    private inline fun <reified T> dialog(screen: FragmentActivity, tag: String): T {
+        AppLauncher.settle()
+        return screen.supportFragmentManager.findFragmentByTag(tag) as T
+    }
+
+    private fun open(path: String, id: String) = AppLauncher.open(path, Bundle().apply { putString("id", id) })
+
+    @Test
+    fun lenderRefusesAPendingRequestWithAReason() {
+        val server = AppLauncher.serve("""{"GET $api/review/detail": ${detail("0")},
+            "POST $api/review/review": {"result": "success", "msg": "已拒绝", "data": null}}""")
+        val screen = open("/balance/voucher/borrow_out/detail", "5") as VoucherBorrowOutDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
+        assertEquals("5", server.requests().single().query["id"])
+        assertEquals(View.VISIBLE, screen.dataBinding.btnRefuse.visibility)
+        assertEquals(View.GONE, screen.dataBinding.btnRecord.visibility)
+
+        screen.dataBinding.btnRefuse.performClick()
+        val refuse = dialog<VoucherBorrowRefuseDialog>(screen, "VoucherBorrowRefuseDialog")
+        refuse.dataBinding.etRepay.setText("额度不足")
+        refuse.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val form = server.requests()[1].form
+        assertEquals(listOf("5", "2", "额度不足"), listOf(form["id"], form["status"], form["refuse_reason"]))
+        assertEquals(null, form["amount"])
+        assertEquals("已拒绝", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun lenderAgreesWithTheAppliedAmountAndRefusesAnEmptyOne() {
+        val server = AppLauncher.serve("""{"GET $api/review/detail": ${detail("0")},
+            "POST $api/review/review": {"result": "success", "msg": "已同意", "data": null}}""")
+        val screen = open("/balance/voucher/borrow_out/detail", "5") as VoucherBorrowOutDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
+        screen.dataBinding.btnAgree.performClick()
+        val agree = dialog<VoucherBorrowAgreeDialog>(screen, "VoucherBorrowAgreeDialog")
+        assertEquals("40", agree.dataBinding.etBorrowAmount.text.toString())
+        agree.dataBinding.etBorrowAmount.setText("")
+        agree.dataBinding.btnConfirm.performClick()
+        assertEquals("未输入借券数量", ShadowToast.getTextOfLatestToast())
+
+        agree.dataBinding.etBorrowAmount.setText("35")
+        agree.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val form = server.requests()[1].form
+        assertEquals(listOf("5", "1", "35"), listOf(form["id"], form["status"], form["amount"]))
+    }
+
+    @Test
+    fun lentVoucherShowsWhatIsLeftToRepayAndItsRecords() {
+        AppLauncher.serve("""{"GET $api/review/detail": ${detail("1")}}""")
+        val screen = open("/balance/voucher/borrow_out/detail", "5") as VoucherBorrowOutDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
+        assertEquals("待还券：30", screen.dataBinding.tvDescribe.text.toString())
+        assertEquals(View.GONE, screen.dataBinding.btnAgree.visibility)
+        screen.dataBinding.btnRecord.performClick()
+        val records = AppLauncher.next()!!
+        assertEquals("VoucherBorrowOutBalanceActivity", records.javaClass.simpleName)
+        assertEquals("5", records.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun borrowerRepaysAllThatIsLeft() {
+        val server = AppLauncher.serve("""{"GET $api/apply/detail": ${detail("1")},
+            "POST $api/apply/repayment": {"result": "success", "msg": "还券成功", "data": null}}""")
+        val screen = open("/balance/voucher/borrow_in/detail", "3") as VoucherBorrowInDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
+        screen.dataBinding.btnRepay.performClick()
+        val repay = dialog<VoucherBorrowRepayDialog>(screen, "VoucherBorrowRepayDialog")
+        assertEquals("30", repay.dataBinding.tvRepayAmount.text.toString())
+        repay.dataBinding.btnConfirm.performClick()
+        assertEquals("未输入还券数量", ShadowToast.getTextOfLatestToast())
+
+        repay.dataBinding.tvRepayAll.performClick()
+        repay.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val form = server.requests()[1].form
+        assertEquals(listOf("3", "30"), listOf(form["id"], form["amount"]))
+        assertEquals("还券成功", ShadowToast.getTextOfLatestToast())
+    }
+}
