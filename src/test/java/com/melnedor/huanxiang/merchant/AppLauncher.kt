@@ -1,6 +1,7 @@
 package com.melnedor.huanxiang.merchant
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -20,6 +21,7 @@ object AppLauncher {
     /** Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. */
     fun serve(data: String): StubServer {
         server?.stop()
+        follow(RuntimeEnvironment.getApplication())
         return StubServer().also {
             System.setProperty("app.server", it.start(data, 0))
             server = it
@@ -29,11 +31,13 @@ object AppLauncher {
     /** The launcher screen, started as the home screen starts it. */
     fun start(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        follow(app)
         return show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     /** Navigates to [path] the way the code does (ARouter) and shows the screen it starts. */
     fun open(path: String, extras: Bundle = Bundle()): Activity {
+        follow(RuntimeEnvironment.getApplication())
         ARouter.getInstance().build(path).with(extras).navigation()
         return next() ?: error("no screen at $path")
     }
@@ -43,6 +47,14 @@ object AppLauncher {
         settle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return intent?.let { show(it) }
+    }
+
+    /**
+     * ARouter keeps the application of its first init for the whole run, while Robolectric makes one for each
+     * test: the app's own navigation() calls have to start their screens from this test's application.
+     */
+    private fun follow(app: Application) {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
 
     /** Creates, starts and resumes the screen [intent] names. */

@@ -29,4 +29,7 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel{
         }
     }
 
+    /** The form most view models call: launch { ... }, with no error or completion step. */
+    fun launch(onLaunch: suspend CoroutineScope.() -> Unit) = launch(onLaunch, {}, {})
+
 }

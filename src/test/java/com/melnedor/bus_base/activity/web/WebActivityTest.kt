@@ -1,12 +1,11 @@
 package com.melnedor.bus_base.activity.web
 
-import com.alibaba.android.arouter.launcher.ARouter
+import android.os.Bundle
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,12 +13,8 @@ class WebActivityTest {
 
     @Test
     fun webViewRouteOpensTheUrlOfTheGivenWebType() {
-        // As the callers navigate; started from this test's application, which ARouter (kept from an
-        // earlier test's) would not use by itself.
-        ARouter.getInstance().build("/common/web_view")
-            .withSerializable("web_type", WebType.USER_AGREEMENT)
-            .navigation(RuntimeEnvironment.getApplication())
-        val activity = AppLauncher.next() as WebActivity
+        val extras = Bundle().apply { putSerializable("web_type", WebType.USER_AGREEMENT) }
+        val activity = AppLauncher.open("/common/web_view", extras) as WebActivity
 
         assertEquals(WebType.USER_AGREEMENT.url, shadowOf(activity.dataBinding.webView).lastLoadedUrl)
     }
