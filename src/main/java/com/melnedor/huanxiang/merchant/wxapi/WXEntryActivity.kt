@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -17,7 +18,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WXEntryActivity : Hilt_WXEntryActivity() , IWXAPIEventHandler{
+class WXEntryActivity : AppCompatActivity() , IWXAPIEventHandler{
 
     /**
      * Created lazily, on first use inside onResp.

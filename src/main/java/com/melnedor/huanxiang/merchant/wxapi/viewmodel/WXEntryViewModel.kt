@@ -12,12 +12,14 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_fun_login.wechat.LoginWeChatType
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.greenrobot.eventbus.EventBus
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class WXEntryViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -34,15 +36,15 @@ class WXEntryViewModel @Inject constructor(
             )
             if (entity.errorMessage == null) {
                 when (resp.state) {
-                    LoginWeChatType.LOGIN_BUSINESS.getType() -> {
+                    LoginWeChatType.LOGIN_BUSINESS.type -> {
                         //微信登录
                         weChatLogin(entity, onFinish)
                     }
-                    LoginWeChatType.BIND.getType() -> {
+                    LoginWeChatType.BIND.type -> {
                         //绑定微信
                         weChatBind(entity, onFinish)
                     }
-                    LoginWeChatType.BIND_FOR_WITHDRAW.getType() -> {
+                    LoginWeChatType.BIND_FOR_WITHDRAW.type -> {
                         //绑定微信，仅提现使用
                         MMKVController.setWeChatOpenId(entity.openId!!)
                         weChatBindForWithdraw(entity, onFinish)
@@ -54,7 +56,7 @@ class WXEntryViewModel @Inject constructor(
             }
         }, {
             when (resp.state) {
-                LoginWeChatType.BIND.getType(), LoginWeChatType.BIND_FOR_WITHDRAW.getType() -> {
+                LoginWeChatType.BIND.type, LoginWeChatType.BIND_FOR_WITHDRAW.type -> {
                     ToastUtil.showShortToast("微信绑定失败")
                 }
             }
