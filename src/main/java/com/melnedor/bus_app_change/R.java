@@ -4,7 +4,7 @@ public final class R {
     private R() {
     }
 
-    public static final class ViewId {
+    public static final class id {
         public static int btn_accept = 2131296423;
         public static int btn_add = 2131296425;
         public static int btn_add_more = 2131296430;
@@ -810,7 +810,7 @@ public final class R {
         public static int zxing_barcode_surface = 2131299112;
         public static int zxing_viewfinder_view = 2131299122;
 
-        private ViewId() {
+        private id() {
         }
     }
 

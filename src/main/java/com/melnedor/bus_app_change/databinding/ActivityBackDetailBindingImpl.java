@@ -20,23 +20,23 @@ public class ActivityBackDetailBindingImpl extends ActivityBackDetailBinding  {
         // 0, 1 and 2 are found by their binding tags. Every slot must stay below the array size
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.title_bar, 3);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_order_status, 4);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_order_describe, 5);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_address, 6);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_address_nickname, 7);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_address_phone, 8);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_user_info, 9);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.iv_other_avatar, 10);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_other_nickname, 11);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.recycler_view_goods, 12);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_order_number, 13);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_copy, 14);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_time_create, 15);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_delivery, 16);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_apply_refund, 17);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_refund_detail, 18);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_confirm, 19);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.title_bar, 3);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_order_status, 4);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_order_describe, 5);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_address, 6);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_address_nickname, 7);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_address_phone, 8);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_user_info, 9);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.iv_other_avatar, 10);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_other_nickname, 11);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.recycler_view_goods, 12);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_order_number, 13);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_copy, 14);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_time_create, 15);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_delivery, 16);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_apply_refund, 17);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_refund_detail, 18);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_confirm, 19);
     }
     // views
     @NonNull

@@ -19,17 +19,17 @@ public class ActivityBlindBoxDetailBindingImpl extends ActivityBlindBoxDetailBin
         // Ids fill slots 1 to 11. Slot 0 is the root LinearLayout, found by its tag, so every
         // value must be below 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.title_bar, 1);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.iv_cover, 2);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_record, 3);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_rule, 4);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_name, 5);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_price, 6);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_try, 7);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.recycler_view, 8);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_button, 9);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_raffle_five, 10);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_raffle_one, 11);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.title_bar, 1);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.iv_cover, 2);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_record, 3);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_rule, 4);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_name, 5);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_price, 6);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_try, 7);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.recycler_view, 8);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_button, 9);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_raffle_five, 10);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_raffle_one, 11);
     }
     // views
     @NonNull

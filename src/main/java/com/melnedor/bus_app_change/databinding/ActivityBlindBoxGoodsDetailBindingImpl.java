@@ -18,12 +18,12 @@ public class ActivityBlindBoxGoodsDetailBindingImpl extends ActivityBlindBoxGood
     static {
         // Ids take slots 1 to 6. Slot 0 is the root, found by its tag, so the array length is 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.title_bar, 1);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.iv_logo, 2);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_name, 3);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_price, 4);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_weight, 5);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_describe, 6);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.title_bar, 1);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.iv_logo, 2);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_name, 3);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_price, 4);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_weight, 5);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_describe, 6);
     }
     // views
     @NonNull

@@ -22,16 +22,16 @@ public class ActivityBlindBoxReleaseBindingImpl extends ActivityBlindBoxReleaseB
         // Keys are view ids and values are slots in the bindings array. Slots 0 and 1 are the two
         // LinearLayouts, which have no id entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.title_bar, 2);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.et_name, 3);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.iv_cover, 4);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.et_amount, 5);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.et_amount_percent, 6);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.et_service_percent, 7);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.recycler_view, 8);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_add_goods, 9);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_select_goods, 10);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_confirm_release, 11);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.title_bar, 2);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.et_name, 3);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.iv_cover, 4);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.et_amount, 5);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.et_amount_percent, 6);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.et_service_percent, 7);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.recycler_view, 8);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_add_goods, 9);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_select_goods, 10);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_confirm_release, 11);
     }
     // views
     @NonNull

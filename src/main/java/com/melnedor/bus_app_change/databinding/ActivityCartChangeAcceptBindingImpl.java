@@ -22,25 +22,25 @@ public class ActivityCartChangeAcceptBindingImpl extends ActivityCartChangeAccep
         // Maps view ids to slots 3 to 21. Slots 0 to 2 have no id entry: the two root-side
         // LinearLayouts and layoutAddressAll in slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.title_bar, 3);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_empty_view, 4);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.scroll_view, 5);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_address_content, 6);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_name, 7);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_phone, 8);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_address, 9);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_change_in_voucher_info, 10);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_change_in_voucher, 11);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_change_in_voucher_title, 12);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_change_in_voucher_nickname, 13);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_change_in_voucher_amount, 14);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_change_in_voucher_name, 15);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.iv_change_in_voucher_from_avatar, 16);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_change_in_voucher_from_nickname, 17);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.recycler_view_goods, 18);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.tv_tip, 19);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.layout_bottom, 20);
-        sViewsWithIds.put(com.melnedor.bus_app_change.R.ViewId.btn_put_order, 21);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.title_bar, 3);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_empty_view, 4);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.scroll_view, 5);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_address_content, 6);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_name, 7);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_phone, 8);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_address, 9);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_change_in_voucher_info, 10);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_change_in_voucher, 11);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_change_in_voucher_title, 12);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_change_in_voucher_nickname, 13);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_change_in_voucher_amount, 14);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_change_in_voucher_name, 15);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.iv_change_in_voucher_from_avatar, 16);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_change_in_voucher_from_nickname, 17);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.recycler_view_goods, 18);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.tv_tip, 19);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.layout_bottom, 20);
+        sViewsWithIds.put(com.melnedor.bus_app_change.R.id.btn_put_order, 21);
     }
     // views
     @NonNull

@@ -25,34 +25,34 @@ public class ActivityChangeInRefundDetailBindingImpl extends ActivityChangeInRef
         // Slots 2–29 are filled by view id. Slots 0 and 1 are root-level views found by tag. Each
         // number here must equal the index cast for that view in the super call.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_bar, 2);
-        sViewsWithIds.put(R.ViewId.tv_status, 3);
-        sViewsWithIds.put(R.ViewId.tv_describe, 4);
-        sViewsWithIds.put(R.ViewId.layout_book_info, 5);
-        sViewsWithIds.put(R.ViewId.tv_book_info_title, 6);
-        sViewsWithIds.put(R.ViewId.recycler_view_goods, 7);
-        sViewsWithIds.put(R.ViewId.layout_refund_coin_info, 8);
-        sViewsWithIds.put(R.ViewId.tv_refund_coin_amount, 9);
-        sViewsWithIds.put(R.ViewId.layout_refund_change_info, 10);
-        sViewsWithIds.put(R.ViewId.tv_refund_change_title, 11);
-        sViewsWithIds.put(R.ViewId.tv_refund_change_amount, 12);
-        sViewsWithIds.put(R.ViewId.layout_refund_seek_info, 13);
-        sViewsWithIds.put(R.ViewId.tv_seek_goods_amount, 14);
-        sViewsWithIds.put(R.ViewId.tv_seek_delivery_amount, 15);
-        sViewsWithIds.put(R.ViewId.layout_refund_voucher_info, 16);
-        sViewsWithIds.put(R.ViewId.tv_voucher_from_nickname, 17);
-        sViewsWithIds.put(R.ViewId.tv_voucher_amount, 18);
-        sViewsWithIds.put(R.ViewId.layout_refund_cart_info, 19);
-        sViewsWithIds.put(R.ViewId.layout_cart_voucher_amount, 20);
-        sViewsWithIds.put(R.ViewId.tv_cart_voucher_amount, 21);
-        sViewsWithIds.put(R.ViewId.layout_cart_balance_amount, 22);
-        sViewsWithIds.put(R.ViewId.tv_cart_balance_amount, 23);
-        sViewsWithIds.put(R.ViewId.tv_refund_reason, 24);
-        sViewsWithIds.put(R.ViewId.tv_refund_time, 25);
-        sViewsWithIds.put(R.ViewId.tv_order_number, 26);
-        sViewsWithIds.put(R.ViewId.layout_refund_explain, 27);
-        sViewsWithIds.put(R.ViewId.tv_refund_explain, 28);
-        sViewsWithIds.put(R.ViewId.nine_image_view, 29);
+        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.tv_describe, 4);
+        sViewsWithIds.put(R.id.layout_book_info, 5);
+        sViewsWithIds.put(R.id.tv_book_info_title, 6);
+        sViewsWithIds.put(R.id.recycler_view_goods, 7);
+        sViewsWithIds.put(R.id.layout_refund_coin_info, 8);
+        sViewsWithIds.put(R.id.tv_refund_coin_amount, 9);
+        sViewsWithIds.put(R.id.layout_refund_change_info, 10);
+        sViewsWithIds.put(R.id.tv_refund_change_title, 11);
+        sViewsWithIds.put(R.id.tv_refund_change_amount, 12);
+        sViewsWithIds.put(R.id.layout_refund_seek_info, 13);
+        sViewsWithIds.put(R.id.tv_seek_goods_amount, 14);
+        sViewsWithIds.put(R.id.tv_seek_delivery_amount, 15);
+        sViewsWithIds.put(R.id.layout_refund_voucher_info, 16);
+        sViewsWithIds.put(R.id.tv_voucher_from_nickname, 17);
+        sViewsWithIds.put(R.id.tv_voucher_amount, 18);
+        sViewsWithIds.put(R.id.layout_refund_cart_info, 19);
+        sViewsWithIds.put(R.id.layout_cart_voucher_amount, 20);
+        sViewsWithIds.put(R.id.tv_cart_voucher_amount, 21);
+        sViewsWithIds.put(R.id.layout_cart_balance_amount, 22);
+        sViewsWithIds.put(R.id.tv_cart_balance_amount, 23);
+        sViewsWithIds.put(R.id.tv_refund_reason, 24);
+        sViewsWithIds.put(R.id.tv_refund_time, 25);
+        sViewsWithIds.put(R.id.tv_order_number, 26);
+        sViewsWithIds.put(R.id.layout_refund_explain, 27);
+        sViewsWithIds.put(R.id.tv_refund_explain, 28);
+        sViewsWithIds.put(R.id.nine_image_view, 29);
     }
     // views
     @NonNull

@@ -24,21 +24,21 @@ public class ActivityRecycleClothesConfirmBindingImpl extends ActivityRecycleClo
         // Keys are view ids and values are slots in the bindings array. Slot 0 belongs to the root
         // LinearLayout, so ids start at slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_bar, 1);
-        sViewsWithIds.put(R.ViewId.tv_clothes_number, 2);
-        sViewsWithIds.put(R.ViewId.rv_clothes, 3);
-        sViewsWithIds.put(R.ViewId.tv_relocation, 4);
-        sViewsWithIds.put(R.ViewId.tv_address, 5);
-        sViewsWithIds.put(R.ViewId.et_search, 6);
-        sViewsWithIds.put(R.ViewId.rv_store, 7);
-        sViewsWithIds.put(R.ViewId.layout_trade_type, 8);
-        sViewsWithIds.put(R.ViewId.layout_recycler_deliver, 9);
-        sViewsWithIds.put(R.ViewId.btn_recycler_deliver_by_delivery, 10);
-        sViewsWithIds.put(R.ViewId.btn_recycler_deliver_by_customer, 11);
-        sViewsWithIds.put(R.ViewId.btn_recycler_deliver_by_store, 12);
-        sViewsWithIds.put(R.ViewId.layout_recycle_address, 13);
-        sViewsWithIds.put(R.ViewId.tv_recycler_address, 14);
-        sViewsWithIds.put(R.ViewId.btn_confirm, 15);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tv_clothes_number, 2);
+        sViewsWithIds.put(R.id.rv_clothes, 3);
+        sViewsWithIds.put(R.id.tv_relocation, 4);
+        sViewsWithIds.put(R.id.tv_address, 5);
+        sViewsWithIds.put(R.id.et_search, 6);
+        sViewsWithIds.put(R.id.rv_store, 7);
+        sViewsWithIds.put(R.id.layout_trade_type, 8);
+        sViewsWithIds.put(R.id.layout_recycler_deliver, 9);
+        sViewsWithIds.put(R.id.btn_recycler_deliver_by_delivery, 10);
+        sViewsWithIds.put(R.id.btn_recycler_deliver_by_customer, 11);
+        sViewsWithIds.put(R.id.btn_recycler_deliver_by_store, 12);
+        sViewsWithIds.put(R.id.layout_recycle_address, 13);
+        sViewsWithIds.put(R.id.tv_recycler_address, 14);
+        sViewsWithIds.put(R.id.btn_confirm, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

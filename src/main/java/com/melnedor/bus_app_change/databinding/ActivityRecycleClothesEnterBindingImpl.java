@@ -22,10 +22,10 @@ public class ActivityRecycleClothesEnterBindingImpl extends ActivityRecycleCloth
         sIncludes = null;
         // Slot 0 is the root LinearLayout, and the four ids take slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_bar, 1);
-        sViewsWithIds.put(R.ViewId.tv_quality, 2);
-        sViewsWithIds.put(R.ViewId.view_recycle, 3);
-        sViewsWithIds.put(R.ViewId.view_order, 4);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tv_quality, 2);
+        sViewsWithIds.put(R.id.view_recycle, 3);
+        sViewsWithIds.put(R.id.view_order, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

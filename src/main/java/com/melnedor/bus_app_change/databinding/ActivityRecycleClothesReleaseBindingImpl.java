@@ -22,15 +22,15 @@ public class ActivityRecycleClothesReleaseBindingImpl extends ActivityRecycleClo
         sIncludes = null;
         // Slot 0 is the root LinearLayout, and the nine ids take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.title_bar, 1);
-        sViewsWithIds.put(R.ViewId.recycler_view, 2);
-        sViewsWithIds.put(R.ViewId.layout_address, 3);
-        sViewsWithIds.put(R.ViewId.tv_address, 4);
-        sViewsWithIds.put(R.ViewId.layout_add, 5);
-        sViewsWithIds.put(R.ViewId.layout_agreement, 6);
-        sViewsWithIds.put(R.ViewId.iv_agreement_select, 7);
-        sViewsWithIds.put(R.ViewId.tv_agreement, 8);
-        sViewsWithIds.put(R.ViewId.btn_confirm, 9);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.layout_address, 3);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.layout_add, 5);
+        sViewsWithIds.put(R.id.layout_agreement, 6);
+        sViewsWithIds.put(R.id.iv_agreement_select, 7);
+        sViewsWithIds.put(R.id.tv_agreement, 8);
+        sViewsWithIds.put(R.id.btn_confirm, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

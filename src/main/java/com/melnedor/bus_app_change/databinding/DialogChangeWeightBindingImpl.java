@@ -21,12 +21,12 @@ public class DialogChangeWeightBindingImpl extends DialogChangeWeightBinding  {
     static {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so these ids
         // take 1 to 6.
-        sViewsWithIds.put(R.ViewId.iv_close, 1);
-        sViewsWithIds.put(R.ViewId.tv_title, 2);
-        sViewsWithIds.put(R.ViewId.iv_logo, 3);
-        sViewsWithIds.put(R.ViewId.tv_type, 4);
-        sViewsWithIds.put(R.ViewId.et_weight, 5);
-        sViewsWithIds.put(R.ViewId.btn_change, 6);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_logo, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
+        sViewsWithIds.put(R.id.et_weight, 5);
+        sViewsWithIds.put(R.id.btn_change, 6);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class DialogPutBuyBindingImpl extends DialogPutBuyBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so these take 1 to 11.
-        sViewsWithIds.put(R.ViewId.tv_price_tip, 1);
-        sViewsWithIds.put(R.ViewId.et_amount, 2);
-        sViewsWithIds.put(R.ViewId.et_delivery, 3);
-        sViewsWithIds.put(R.ViewId.tv_release_require, 4);
-        sViewsWithIds.put(R.ViewId.layout_out_date, 5);
-        sViewsWithIds.put(R.ViewId.btn_first_time, 6);
-        sViewsWithIds.put(R.ViewId.btn_second_time, 7);
-        sViewsWithIds.put(R.ViewId.btn_third_time, 8);
-        sViewsWithIds.put(R.ViewId.btn_fourth_time, 9);
-        sViewsWithIds.put(R.ViewId.btn_cancel, 10);
-        sViewsWithIds.put(R.ViewId.btn_put, 11);
+        sViewsWithIds.put(R.id.tv_price_tip, 1);
+        sViewsWithIds.put(R.id.et_amount, 2);
+        sViewsWithIds.put(R.id.et_delivery, 3);
+        sViewsWithIds.put(R.id.tv_release_require, 4);
+        sViewsWithIds.put(R.id.layout_out_date, 5);
+        sViewsWithIds.put(R.id.btn_first_time, 6);
+        sViewsWithIds.put(R.id.btn_second_time, 7);
+        sViewsWithIds.put(R.id.btn_third_time, 8);
+        sViewsWithIds.put(R.id.btn_fourth_time, 9);
+        sViewsWithIds.put(R.id.btn_cancel, 10);
+        sViewsWithIds.put(R.id.btn_put, 11);
     }
     // views
     @NonNull

@@ -22,17 +22,17 @@ public class ItemBlindBoxOrderSellAllListBindingImpl extends ItemBlindBoxOrderSe
         // starts at 1. Changing a number here means changing the matching cast in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_user_info, 1);
-        sViewsWithIds.put(R.ViewId.iv_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tv_nickname, 3);
-        sViewsWithIds.put(R.ViewId.tv_status, 4);
-        sViewsWithIds.put(R.ViewId.recycler_view, 5);
-        sViewsWithIds.put(R.ViewId.layout_func_btn, 6);
-        sViewsWithIds.put(R.ViewId.view_chat, 7);
-        sViewsWithIds.put(R.ViewId.btn_func_send_delivery, 8);
-        sViewsWithIds.put(R.ViewId.btn_func_send_appointment, 9);
-        sViewsWithIds.put(R.ViewId.btn_func_send_appointment_info, 10);
-        sViewsWithIds.put(R.ViewId.btn_func_delivery_info, 11);
+        sViewsWithIds.put(R.id.layout_user_info, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.layout_func_btn, 6);
+        sViewsWithIds.put(R.id.view_chat, 7);
+        sViewsWithIds.put(R.id.btn_func_send_delivery, 8);
+        sViewsWithIds.put(R.id.btn_func_send_appointment, 9);
+        sViewsWithIds.put(R.id.btn_func_send_appointment_info, 10);
+        sViewsWithIds.put(R.id.btn_func_delivery_info, 11);
     }
 
     public ItemBlindBoxOrderSellAllListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,19 +21,19 @@ public class ItemBlindBoxOrderSellDeliveryListBindingImpl extends ItemBlindBoxOr
         // Slot numbers index the bindings array, and slot 0 is reserved for the root. Each number
         // must match the cast that reads it in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_user_info, 1);
-        sViewsWithIds.put(R.ViewId.iv_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tv_nickname, 3);
-        sViewsWithIds.put(R.ViewId.tv_status, 4);
-        sViewsWithIds.put(R.ViewId.layout_address, 5);
-        sViewsWithIds.put(R.ViewId.tv_address_name, 6);
-        sViewsWithIds.put(R.ViewId.tv_address_phone, 7);
-        sViewsWithIds.put(R.ViewId.tv_address, 8);
-        sViewsWithIds.put(R.ViewId.recycler_view, 9);
-        sViewsWithIds.put(R.ViewId.layout_delivery_type, 10);
-        sViewsWithIds.put(R.ViewId.view_chat, 11);
-        sViewsWithIds.put(R.ViewId.btn_send_appointment, 12);
-        sViewsWithIds.put(R.ViewId.btn_send_delivery, 13);
+        sViewsWithIds.put(R.id.layout_user_info, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.layout_address, 5);
+        sViewsWithIds.put(R.id.tv_address_name, 6);
+        sViewsWithIds.put(R.id.tv_address_phone, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
+        sViewsWithIds.put(R.id.layout_delivery_type, 10);
+        sViewsWithIds.put(R.id.view_chat, 11);
+        sViewsWithIds.put(R.id.btn_send_appointment, 12);
+        sViewsWithIds.put(R.id.btn_send_delivery, 13);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class ItemBlindBoxOrderSellDeliveryListSubBindingImpl extends ItemBlindBo
         sViewsWithIds = new android.util.SparseIntArray();
         // Numbering starts at 1 because slot 0 is the root. Keep these numbers in step with the
         // casts below.
-        sViewsWithIds.put(R.ViewId.iv_select, 1);
-        sViewsWithIds.put(R.ViewId.recycler_view, 2);
+        sViewsWithIds.put(R.id.iv_select, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public ItemBlindBoxOrderSellDeliveryListSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public class ItemChangeVoucherPutGoodsListBindingImpl extends ItemChangeVoucherP
     // Slot 0 is the root and these ids take slots 1 to 4, hence 5 in mapBindings. The constructor
     // reads views back by these slot numbers.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.iv_book, 1);
-    sViewsWithIds.put(R.ViewId.tv_title, 2);
-    sViewsWithIds.put(R.ViewId.iv_select_shadow, 3);
-    sViewsWithIds.put(R.ViewId.iv_select, 4);
+    sViewsWithIds.put(R.id.iv_book, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.iv_select_shadow, 3);
+    sViewsWithIds.put(R.id.iv_select, 4);
   }
 
   /**

@@ -31,18 +31,18 @@ public class ItemCompanyGroupBuyListBindingImpl extends ItemCompanyGroupBuyListB
     // constructor reads views back by these numbers, so this table and its casts must change
     // together.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.layout_info, 1);
-    sViewsWithIds.put(R.ViewId.iv_avatar, 2);
-    sViewsWithIds.put(R.ViewId.tv_name, 3);
-    sViewsWithIds.put(R.ViewId.tv_location, 4);
-    sViewsWithIds.put(R.ViewId.tv_to_store, 5);
-    sViewsWithIds.put(R.ViewId.layout_goods, 6);
-    sViewsWithIds.put(R.ViewId.iv_goods_logo, 7);
-    sViewsWithIds.put(R.ViewId.tv_goods_name, 8);
-    sViewsWithIds.put(R.ViewId.tv_group_buy_price, 9);
-    sViewsWithIds.put(R.ViewId.layout_book_list, 10);
-    sViewsWithIds.put(R.ViewId.layout_refresh, 11);
-    sViewsWithIds.put(R.ViewId.recycler_view, 12);
+    sViewsWithIds.put(R.id.layout_info, 1);
+    sViewsWithIds.put(R.id.iv_avatar, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
+    sViewsWithIds.put(R.id.tv_location, 4);
+    sViewsWithIds.put(R.id.tv_to_store, 5);
+    sViewsWithIds.put(R.id.layout_goods, 6);
+    sViewsWithIds.put(R.id.iv_goods_logo, 7);
+    sViewsWithIds.put(R.id.tv_goods_name, 8);
+    sViewsWithIds.put(R.id.tv_group_buy_price, 9);
+    sViewsWithIds.put(R.id.layout_book_list, 10);
+    sViewsWithIds.put(R.id.layout_refresh, 11);
+    sViewsWithIds.put(R.id.recycler_view, 12);
   }
 
   private long mDirtyFlags = -1L;

@@ -24,20 +24,20 @@ public class ItemMyGroupBuyBusinessDeliveryListBindingImpl extends ItemMyGroupBu
         // Slot 0 is kept for the root LinearLayout, so the ids here take slots 1 to 14. No two ids
         // may share a slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_user_info, 1);
-        sViewsWithIds.put(R.ViewId.iv_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tv_nickname, 3);
-        sViewsWithIds.put(R.ViewId.tv_status, 4);
-        sViewsWithIds.put(R.ViewId.layout_address, 5);
-        sViewsWithIds.put(R.ViewId.tv_address_name, 6);
-        sViewsWithIds.put(R.ViewId.tv_address_phone, 7);
-        sViewsWithIds.put(R.ViewId.tv_address, 8);
-        sViewsWithIds.put(R.ViewId.layout_select_all, 9);
-        sViewsWithIds.put(R.ViewId.iv_select_all, 10);
-        sViewsWithIds.put(R.ViewId.recycler_view, 11);
-        sViewsWithIds.put(R.ViewId.layout_delivery_type, 12);
-        sViewsWithIds.put(R.ViewId.btn_send_appointment, 13);
-        sViewsWithIds.put(R.ViewId.btn_send_delivery, 14);
+        sViewsWithIds.put(R.id.layout_user_info, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.layout_address, 5);
+        sViewsWithIds.put(R.id.tv_address_name, 6);
+        sViewsWithIds.put(R.id.tv_address_phone, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+        sViewsWithIds.put(R.id.layout_select_all, 9);
+        sViewsWithIds.put(R.id.iv_select_all, 10);
+        sViewsWithIds.put(R.id.recycler_view, 11);
+        sViewsWithIds.put(R.id.layout_delivery_type, 12);
+        sViewsWithIds.put(R.id.btn_send_appointment, 13);
+        sViewsWithIds.put(R.id.btn_send_delivery, 14);
     }
     // views
     @NonNull

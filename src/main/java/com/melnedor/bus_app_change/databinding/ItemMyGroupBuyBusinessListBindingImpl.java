@@ -23,21 +23,21 @@ public class ItemMyGroupBuyBusinessListBindingImpl extends ItemMyGroupBuyBusines
         sIncludes = null;
         // Slot 0 is the root, so the ids take slots 1 to 15 with no repeats.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_user_info, 1);
-        sViewsWithIds.put(R.ViewId.iv_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tv_nickname, 3);
-        sViewsWithIds.put(R.ViewId.tv_status, 4);
-        sViewsWithIds.put(R.ViewId.iv_goods_logo, 5);
-        sViewsWithIds.put(R.ViewId.tv_goods_name, 6);
-        sViewsWithIds.put(R.ViewId.tv_time, 7);
-        sViewsWithIds.put(R.ViewId.tv_amount, 8);
-        sViewsWithIds.put(R.ViewId.layout_func_btn, 9);
-        sViewsWithIds.put(R.ViewId.tv_group_buy_count, 10);
-        sViewsWithIds.put(R.ViewId.btn_func_appointment_info, 11);
-        sViewsWithIds.put(R.ViewId.btn_func_delivery_info, 12);
-        sViewsWithIds.put(R.ViewId.btn_func_delivery, 13);
-        sViewsWithIds.put(R.ViewId.btn_func_appointment, 14);
-        sViewsWithIds.put(R.ViewId.btn_func_detail, 15);
+        sViewsWithIds.put(R.id.layout_user_info, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.iv_goods_logo, 5);
+        sViewsWithIds.put(R.id.tv_goods_name, 6);
+        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tv_amount, 8);
+        sViewsWithIds.put(R.id.layout_func_btn, 9);
+        sViewsWithIds.put(R.id.tv_group_buy_count, 10);
+        sViewsWithIds.put(R.id.btn_func_appointment_info, 11);
+        sViewsWithIds.put(R.id.btn_func_delivery_info, 12);
+        sViewsWithIds.put(R.id.btn_func_delivery, 13);
+        sViewsWithIds.put(R.id.btn_func_appointment, 14);
+        sViewsWithIds.put(R.id.btn_func_detail, 15);
     }
 
     public ItemMyGroupBuyBusinessListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

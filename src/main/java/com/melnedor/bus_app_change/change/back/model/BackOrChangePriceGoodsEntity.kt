@@ -19,12 +19,12 @@ data class BackOrChangePriceGoodsEntity (
     val changePriceAmountMax:String,//改价金额（最高）
     val changePriceAmountMin:String,//改价金额（最低）
     var changePriceReason:String,//改价原因
-    var changePriceImageList:List<String>,//截图凭证列表
+    var changePriceImageList:MutableList<String>,//截图凭证列表
     /////////////////////////////////////退货/////////////////////////////////////////////////
     var isBack:Boolean,//是否勾选退货
     var isShowBack:Boolean,//是否点击展示退货布局
     var backQuality:String,//退货数量
     val backMaxQuality:String,//退货最大数量
     var backReason:String,//退货原因
-    var backImageList:List<String>//截图凭证列表
+    var backImageList:MutableList<String>//截图凭证列表
 )

@@ -14,11 +14,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the goods list being edited and turns the change-price and return choices into one submit
  * call.
  */
+@HiltViewModel
 class BackOrChangeViewModel @Inject constructor(
     private val orderService: OrderService,
     private val retrofit: Retrofit,

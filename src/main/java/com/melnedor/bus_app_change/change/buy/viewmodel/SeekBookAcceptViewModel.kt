@@ -20,11 +20,13 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * The screen sets these ids before calling. Order-based calls read orderId, bidding-based calls
  * read biddingId, and both pay calls send addressId.
  */
+@HiltViewModel
 class SeekBookAcceptViewModel @Inject
 constructor(retrofit: Retrofit) : BaseViewModel() {
 

@@ -20,7 +20,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SeekBookDetailViewModel @Inject constructor(
     retrofit: Retrofit,
     private val gson: Gson

@@ -11,10 +11,12 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Merges three sources into one list; only the "other" source is paged, at 12 items per page.
  */
+@HiltViewModel
 class SeekBookListViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
     private val seekService = retrofit.create(SeekService::class.java)
     val seekBookList = MutableLiveData<List<SeekBookEntity>>(ArrayList())

@@ -16,8 +16,10 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /** 购物车提交发起互换 */
+@HiltViewModel
 class CartChangePutViewModel @Inject constructor(
     retrofit: Retrofit, private val gson: Gson
 ) : BaseViewModel() {

@@ -16,11 +16,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Drives cart checkout: pick an address, confirm the cart into an order, load its pay info, then
  * pay.
  */
+@HiltViewModel
 class CartPayViewModel @Inject constructor(
   retrofit: Retrofit
 ) : BaseViewModel() {

@@ -15,10 +15,12 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 功能描述：租物车租借确认 业务逻辑处理
  */
+@HiltViewModel
 class CartRentPutViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
     // 配置retrofit
     private val changeService = retrofit.create(ChangeService::class.java)

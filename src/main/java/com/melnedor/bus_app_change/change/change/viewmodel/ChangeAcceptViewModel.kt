@@ -21,12 +21,14 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the ids of both sides of an exchange and drives detail loading, accepting and paying, and
  * auto-dispatch. The screen fills these fields before calling the methods, and an empty string
  * means "not given".
  */
+@HiltViewModel
 class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val changeService: ChangeService
     private val buyService: SeekService

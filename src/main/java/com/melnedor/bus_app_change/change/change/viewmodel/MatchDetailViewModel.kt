@@ -8,11 +8,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Each load hands data to the UI callback on success; otherwise it shows a toast and calls
  * onFinish.
  */
+@HiltViewModel
 class MatchDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val changeService = retrofit.create(ChangeService::class.java)

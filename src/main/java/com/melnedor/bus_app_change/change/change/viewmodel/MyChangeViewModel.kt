@@ -19,7 +19,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyChangeViewModel @Inject constructor(
     private val changeService: ChangeService,
     private val seekService: SeekService,

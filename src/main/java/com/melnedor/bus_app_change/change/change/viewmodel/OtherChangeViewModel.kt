@@ -13,11 +13,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds a paged OtherChangeEntity list. isRecycle decides which sale/wish flags every list request
  * sends, so set it before the first refresh.
  */
+@HiltViewModel
 class OtherChangeViewModel @Inject constructor(private val changeService: ChangeService) : BaseViewModel() {
     var isRecycle = false
 

@@ -11,10 +11,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 申请售后
  */
+@HiltViewModel
 class AfterSaleApplyMoreViewModel @Inject constructor(val retrofit: Retrofit) : BaseViewModel() {
     private val orderService: OrderService = retrofit.create(OrderService::class.java)
     //订单id

@@ -15,10 +15,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 申请退款ViewModel
  */
+@HiltViewModel
 class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseViewModel() {
     private val orderService = retrofit.create(OrderService::class.java)
 

@@ -23,7 +23,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gson) : BaseViewModel() {
 
     private val orderService: OrderService = retrofit.create(OrderService::class.java)

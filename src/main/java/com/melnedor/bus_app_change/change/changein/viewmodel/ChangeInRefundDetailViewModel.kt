@@ -14,10 +14,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 换货-换入订单-退款详情
  */
+@HiltViewModel
 class ChangeInRefundDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val orderService: OrderService = retrofit.create(OrderService::class.java)

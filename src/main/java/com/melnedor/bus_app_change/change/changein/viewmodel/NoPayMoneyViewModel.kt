@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the unpaid order list and the page cursor; each page requests 10 items.
  */
+@HiltViewModel
 class NoPayMoneyViewModel @Inject constructor (retrofit: Retrofit) : BaseViewModel() {
 
     /** 服务 **/

@@ -6,11 +6,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * orderId and changeAmount are sent exactly as set, with no check here, so callers must fill them
  * before calling changePrice.
  */
+@HiltViewModel
 class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     /** 订单service */

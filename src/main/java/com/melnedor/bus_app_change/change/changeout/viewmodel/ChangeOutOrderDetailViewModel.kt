@@ -21,7 +21,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var orderId = ""//订单ID

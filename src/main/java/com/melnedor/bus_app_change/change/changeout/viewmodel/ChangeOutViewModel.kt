@@ -6,7 +6,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var index = 0

@@ -12,12 +12,14 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads and cancels delivery appointments across several kinds of order. The get methods call
  * onSuccess only on success and onFinish only on failure. The cancel methods call onFinish only
  * after a successful cancel.
  */
+@HiltViewModel
 class JDSendBookInfoViewModel @Inject constructor(
     private val orderService: OrderService,
     private val collectInviteService: CollectInviteService,

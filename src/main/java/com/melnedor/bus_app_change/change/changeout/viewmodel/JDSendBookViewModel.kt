@@ -23,11 +23,13 @@ import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * This class holds the form state for booking a courier pickup. Each fetch method caches its
  * address entity for the later submit and delivery-company lookup.
  */
+@HiltViewModel
 class JDSendBookViewModel @Inject constructor(private val orderService: OrderService,
                                               private val collectInviteService: CollectInviteService,
                                               private val addressService: AddressService,

@@ -13,10 +13,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import org.json.JSONObject
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 寄出书籍信息
  */
+@HiltViewModel
 class SendBookInfoViewModel @Inject constructor(private val orderService: OrderService,
                                                 private val blindBoxService: BlindBoxService,
                                                 private val gson: Gson) : BaseViewModel() {

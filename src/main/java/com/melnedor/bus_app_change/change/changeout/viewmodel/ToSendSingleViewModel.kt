@@ -14,7 +14,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ToSendSingleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val orderService = retrofit.create(OrderService::class.java)
 

@@ -8,12 +8,13 @@ import com.melnedor.bus_app_change.change.back.view.fragment.BackFragment
 import com.melnedor.bus_common.entities.function.change.back.BackStatusEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.bus_base.activity.page.PageActivity
 
 /**
  * 退货中心
  */
 @AndroidEntryPoint
-class BackActivity : BusPageActivity() {
+class BackActivity : PageActivity() {
     override val titleBarTitle = "退回订单"
 
     override fun tabModeIsScrollable(): Boolean = true

@@ -17,9 +17,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DateUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class BackDetailActivity : BaseVBActivity<ActivityBackDetailBinding>() {
+class BackDetailActivity : BaseActivity<ActivityBackDetailBinding>() {
 
     override fun getLayout() = R.layout.activity_back_detail
 

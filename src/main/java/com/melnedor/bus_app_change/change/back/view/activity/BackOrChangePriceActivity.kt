@@ -25,6 +25,7 @@ import com.melnedor.bus_fun_photo.CoilEngine
 import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Lets the user set a changed price or a return for each goods of one order, then submits all rows
@@ -32,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BackOrChangePriceActivity :
-    Hilt_BackOrChangePriceActivity<ActivityBackOrChangePriceBinding>() {
+    BaseActivity<ActivityBackOrChangePriceBinding>() {
 
     @Inject
     lateinit var backOrChangePriceGoodsListAdapter: BackOrChangePriceGoodsListAdapter
@@ -69,28 +70,28 @@ class BackOrChangePriceActivity :
             val orderDataList = mutableListOf<BackOrChangePriceGoodsEntity>()
             orderList.forEach { goods ->
                 val backOrChangePriceGoodsEntity = BackOrChangePriceGoodsEntity(
-                    orderId = goods.goodsId,
-                    goodsImage = goods.goodsLogo,
+                    goodsId = goods.goodsId,
+                    goodsLogo = goods.goodsLogo,
                     goodsName = goods.goodsName,
-                    goodsOldPrice = goods.goodsAmount ?: "",
-                    goodsTotalNum = goods.goodsQuality.toString(),
-                    isSetPrice = false,
-                    isSetPriceActive = false,
-                    goodsChangePrice = "",
-                    goodsChangeNum = goods.goodsQuality.toString(),
-                    goodsChangeReason = "",
-                    backOldPrice = goods.goodsAmount ?: "",
+                    goodsPrice = goods.goodsAmount ?: "",
+                    goodsQuality = goods.goodsQuality.toString(),
+                    isChangePrice = false,
+                    isShowChangePrice = false,
+                    changePriceQuality = goods.goodsQuality.toString(),
+                    changePriceMaxQuality = goods.goodsQuality.toString(),
+                    changePriceAmount = "",
+                    changePriceAmountMax = goods.goodsAmount ?: "",
                     // Preset to 90% of the original amount
-                    backChangePrice = ((goods.goodsAmount
+                    changePriceAmountMin = ((goods.goodsAmount
                         ?: "0").toDouble() * 0.9).toString(),
+                    changePriceReason = "",
+                    changePriceImageList = mutableListOf(),
+                    isBack = false,
+                    isShowBack = false,
+                    backQuality = goods.goodsQuality.toString(),
+                    backMaxQuality = goods.goodsQuality.toString(),
                     backReason = "",
-                    changePriceImages = mutableListOf(),
-                    isBackActive = false,
-                    isBackReasonActive = false,
-                    backFreight = "",
-                    backNum = goods.goodsQuality.toString(),
-                    backErrorReason = "",
-                    backImage = mutableListOf()
+                    backImageList = mutableListOf()
                 )
                 orderDataList.add(backOrChangePriceGoodsEntity)
             }
@@ -107,8 +108,8 @@ class BackOrChangePriceActivity :
         getDataBinding().recyclerView.apply {
             adapter = backOrChangePriceGoodsListAdapter.apply {
                 // Every row handler writes all four flags, so at most one of them is true at a
-                // time. isSetPriceActive means a price is being edited, isSetPrice means it is
-                // confirmed, isBackReasonActive means a return is being edited, and isBackActive
+                // time. isShowChangePrice means a price is being edited, isChangePrice means it is
+                // confirmed, isShowBack means a return is being edited, and isBack
                 // means it is confirmed. All false means the row is idle.
                 setOnSetChangePriceClick {
                     viewModel.setOrderList(
@@ -116,10 +117,10 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = true,
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = true,
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
@@ -176,7 +177,7 @@ class BackOrChangePriceActivity :
                                                         viewModel.orderList_2.value!!,
                                                         it,
                                                         it.copy(
-                                                            changePriceImages = imagePaths
+                                                            changePriceImageList = imagePaths.toMutableList()
                                                         )
                                                     )
                                                 viewModel.setOrderList(
@@ -198,10 +199,10 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = true,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = true,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
@@ -214,14 +215,14 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                goodsChangePrice = "",
-                                goodsChangeReason = "",
-                                backReason = "",
-                                changePriceImages = mutableListOf(),
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                changePriceAmount = "",
+                                changePriceReason = "",
+                                changePriceQuality = "",
+                                changePriceImageList = mutableListOf(),
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
@@ -238,10 +239,10 @@ class BackOrChangePriceActivity :
                                 viewModel.orderList_2.value!!,
                                 it,
                                 it.copy(
-                                    isSetPrice = false,
-                                    isSetPriceActive = false,
-                                    isBackActive = false,
-                                    isBackReasonActive = false
+                                    isChangePrice = false,
+                                    isShowChangePrice = false,
+                                    isBack = false,
+                                    isShowBack = false
                                 )
                             )
                         )
@@ -257,10 +258,10 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = true
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = true
                             )
                         )
                     )
@@ -314,7 +315,7 @@ class BackOrChangePriceActivity :
                                                         viewModel.orderList_2.value!!,
                                                         it,
                                                         it.copy(
-                                                            backImage = imagePaths
+                                                            backImageList = imagePaths.toMutableList()
                                                         )
                                                     )
                                                 viewModel.setOrderList(
@@ -336,10 +337,10 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = true,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = true,
+                                isShowBack = false
                             )
                         )
                     )
@@ -352,13 +353,13 @@ class BackOrChangePriceActivity :
                             viewModel.orderList_2.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = false,
-                                backFreight = "",
-                                backErrorReason = "",
-                                backImage = mutableListOf()
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = false,
+                                backQuality = "",
+                                backReason = "",
+                                backImageList = mutableListOf()
                             )
                         )
                     )
@@ -373,10 +374,10 @@ class BackOrChangePriceActivity :
                                 viewModel.orderList_2.value!!,
                                 it,
                                 it.copy(
-                                    isSetPrice = false,
-                                    isSetPriceActive = false,
-                                    isBackActive = false,
-                                    isBackReasonActive = false
+                                    isChangePrice = false,
+                                    isShowChangePrice = false,
+                                    isBack = false,
+                                    isShowBack = false
                                 )
                             )
                         )

@@ -28,10 +28,11 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /** 求购成功-去支付 */
 @AndroidEntryPoint
-class SeekBookAcceptActivity : BaseMvvmActivity<ActivitySeekBookAcceptBinding>() {
+class SeekBookAcceptActivity : BaseActivity<ActivitySeekBookAcceptBinding>() {
 
     private val viewModel by viewModels<SeekBookAcceptViewModel>()
 

@@ -11,9 +11,10 @@ import com.melnedor.bus_app_change.databinding.ActivitySeekBookListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class SeekBookListActivity : CommonActivity<ActivitySeekBookListBinding>() {
+class SeekBookListActivity : BaseActivity<ActivitySeekBookListBinding>() {
 
     private val viewModel: SeekBookListViewModel by viewModels()
 

@@ -20,9 +20,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class SeekBookPutActivity : BusinessActivity<ActivitySeekBookPutBinding>() {
+class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
 
     @Inject
     lateinit var seekBookHistoryAdapter: SeekBookHistoryAdapter

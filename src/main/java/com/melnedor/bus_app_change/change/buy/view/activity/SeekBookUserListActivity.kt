@@ -15,9 +15,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class SeekBookUserListActivity : Hilt_SeekBookUserListActivity<ActivitySeekBookUserListBinding>() {
+class SeekBookUserListActivity : BaseActivity<ActivitySeekBookUserListBinding>() {
 
     @Inject
     lateinit var seekBookUserListAdapter: SeekBookUserListAdapter

@@ -17,10 +17,11 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CartChangeAcceptActivity :
-    BaseAppBusinessActivity<ActivityCartChangeAcceptBinding>() {
+    BaseActivity<ActivityCartChangeAcceptBinding>() {
     private val viewModel: CartChangeAcceptViewModel by viewModels()
 
     @Inject

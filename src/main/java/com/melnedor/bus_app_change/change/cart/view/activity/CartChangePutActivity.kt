@@ -30,12 +30,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 购物车-换赏-换物申请
  */
 @AndroidEntryPoint
-class CartChangePutActivity: Hilt_CartChangePutActivity<ActivityCartChangePutBinding>() {
+class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
 
     /**
      * 购物车商品适配器

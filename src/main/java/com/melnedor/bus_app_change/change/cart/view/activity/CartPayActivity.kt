@@ -35,9 +35,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CartPayActivity: BaseDataBindingActivity<ActivityCartPayBinding>() {
+class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
     @Inject
     lateinit var cartPayGoodsAdapter: CartPayGoodsAdapter
 

@@ -22,12 +22,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 确认租货
  */
 @AndroidEntryPoint
-class CartRentPutActivity : BaseBindingActivity<ActivityCartRentPutBinding>() {
+class CartRentPutActivity : BaseActivity<ActivityCartRentPutBinding>() {
 
     @Inject
     lateinit var cartRentGoodsAdapter: CartRentGoodsAdapter

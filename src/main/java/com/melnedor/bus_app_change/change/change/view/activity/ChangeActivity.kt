@@ -8,9 +8,10 @@ import com.melnedor.bus_app_change.change.change.view.fragment.OtherChangeFragme
 import com.melnedor.bus_app_change.change.change.viewmodel.ChangeViewModel
 import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class ChangeActivity : ViewPageActivity() {
+class ChangeActivity : PageActivity() {
 
     private val viewModel: ChangeViewModel by viewModels()
 

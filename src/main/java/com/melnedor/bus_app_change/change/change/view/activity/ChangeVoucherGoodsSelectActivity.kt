@@ -19,10 +19,11 @@ import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ChangeVoucherGoodsSelectActivity :
-    Hilt_ChangeVoucherGoodsSelectActivity<ActivityChangeVoucherGoodsSelectBinding>() {
+    BaseActivity<ActivityChangeVoucherGoodsSelectBinding>() {
     private val viewModel: ChangeVoucherGoodsSelectViewModel by viewModels()
 
     @Inject

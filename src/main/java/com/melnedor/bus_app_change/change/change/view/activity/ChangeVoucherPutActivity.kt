@@ -20,13 +20,14 @@ import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLa
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 以物换物——选择交换商品页面
  *
  */
 @AndroidEntryPoint
-class ChangeVoucherPutActivity : MyBaseActivity<ActivityChangeVoucherPutBinding>() {
+class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>() {
 
     private val viewModel by viewModels<ChangePutVoucherViewModel>()
 

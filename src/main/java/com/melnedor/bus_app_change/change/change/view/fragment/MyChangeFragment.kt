@@ -19,9 +19,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(){
+class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
     @Inject
     lateinit var myChangeAdapter:MyChangeAdapter

@@ -12,9 +12,10 @@ import com.melnedor.bus_app_change.change.changein.viewmodel.ChangeInViewModel
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class ChangeInActivity : BaseActivityViewPagerBind<ActivityPageBinding>(){
+class ChangeInActivity : PageActivity(){
 
     override fun getTitleBarTitle(): String {
         return "易入"

@@ -36,10 +36,11 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ChangeInOrderDetailActivity :
-    BusBaseDataBindingActivity<ActivityChangeInDetailBinding>() {
+    BaseActivity<ActivityChangeInDetailBinding>() {
 
     private val viewModel by viewModels<ChangeInOrderDetailViewModel>()
 

@@ -16,13 +16,14 @@ import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Shows one change-in order's refund: status, goods list, the payment breakdown and the refund
  * request details.
  */
 @AndroidEntryPoint
-class ChangeInRefundDetailActivity : BaseVdActivity<ActivityChangeInRefundDetailBinding>() {
+class ChangeInRefundDetailActivity : BaseActivity<ActivityChangeInRefundDetailBinding>() {
 
     @Inject
     lateinit var changeInRefundDetailGoodsAdapter: ChangeInRefundDetailGoodsAdapter

@@ -17,9 +17,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class ChangeInAllFragment : BusBaseLazyFragment<FragmentLayoutCommonListBinding>() {
+class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         private const val TYPE = "type"

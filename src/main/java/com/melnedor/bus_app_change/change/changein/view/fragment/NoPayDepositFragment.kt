@@ -11,12 +11,13 @@ import com.melnedor.bus_common.entities.function.change.changein.NoPayDepositOrd
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 补交押金列表
  */
 @AndroidEntryPoint
-class NoPayDepositFragment : BaseMvvmFragment<FragmentLayoutCommonListBinding>() {
+class NoPayDepositFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     private val viewModel: NoPayDepositViewModel by viewModels()
 

@@ -14,10 +14,11 @@ import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.bus_base.activity.page.PageActivity
 
 // 换出页面
 @AndroidEntryPoint
-class ChangeOutActivity : Hilt_ChangeOutActivity() {
+class ChangeOutActivity : PageActivity() {
 
     private val viewModel: ChangeOutViewModel by viewModels()
 

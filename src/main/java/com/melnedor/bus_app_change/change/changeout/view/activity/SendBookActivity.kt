@@ -22,9 +22,10 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class SendBookActivity : BusBaseActivity<ActivitySendBookBinding>() {
+class SendBookActivity : BaseActivity<ActivitySendBookBinding>() {
 
     internal val viewModel by viewModels<SendBookViewModel>()
 

@@ -3,9 +3,10 @@ package com.melnedor.bus_app_change.change.rent.view.activity
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_change.change.rent.view.fragment.RentInFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class RentInActivity : TabsFragmentListActivity() {
+class RentInActivity : PageActivity() {
 
     override fun getTitleBarTitle(): String {
         return "借入订单"

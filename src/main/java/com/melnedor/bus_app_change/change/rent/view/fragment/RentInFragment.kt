@@ -14,13 +14,19 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Bundle key for the status argument, same as RentOutFragment's literal.
+ */
+private const val STATUS = "status"
 
 /**
  * 租借管理 - 租入
  */
 @AndroidEntryPoint
 class RentInFragment :
-    Hilt_RentInFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         /**

@@ -13,9 +13,15 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Key string private to this file; other files cannot refer to it.
+ */
+private const val STATUS = "status"
 
 @AndroidEntryPoint
-class RentOutFragment : BaseFragment2<FragmentLayoutCommonListBinding>() {
+class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         /**

@@ -1,0 +1,73 @@
+package com.melnedor.bus_app_change.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.melnedor.bus_app_change.R;
+
+/**
+ * Holds a direct reference to every view with an id in R.layout.item_group_buy_sub_list. The layout
+ * declares no variables, so this object only spares repeated view lookups.
+ */
+public abstract class ItemGroupBuySubListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivGoodsLogo;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvGroupBuyPrice;
+
+  protected ItemGroupBuySubListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGoodsLogo, LinearLayout container, TextView tvGoodsName, TextView tvGroupBuyPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoodsLogo = ivGoodsLogo;
+    this.container = container;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGroupBuyPrice = tvGroupBuyPrice;
+  }
+
+  @NonNull
+  public static ItemGroupBuySubListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupBuySubListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupBuySubListBinding>inflateInternal(inflater, R.layout.item_group_buy_sub_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGroupBuySubListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupBuySubListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupBuySubListBinding>inflateInternal(inflater, R.layout.item_group_buy_sub_list, null, false, component);
+  }
+
+  public static ItemGroupBuySubListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGroupBuySubListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGroupBuySubListBinding)bind(component, view, R.layout.item_group_buy_sub_list);
+  }
+}
