@@ -106,7 +106,7 @@ public class ARouter$$Group$$change implements IRouteGroup {
     // final int is -2147483648, which is Integer.MIN_VALUE (-2^31). A new entry that copies this
     // line keeps those values unless they are changed on purpose. Entries are listed in sorted key
     // order, which has no effect on lookup because only the key is used.
-    atlas.put("/change/Subordinate_goods_list", RouteMeta.build(RouteType.ACTIVITY, SubordinateGoodsListActivity.class, "/change/subordinate_goods_list", "change", null, -1, -2147483648));
+    atlas.put("/change/Subordinate_goods_list", RouteMeta.build(RouteType.ACTIVITY, SubordinateGoodsListActivity.class, "/change/Subordinate_goods_list", "change", null, -1, -2147483648));
     atlas.put("/change/after_sale/apply", RouteMeta.build(RouteType.ACTIVITY, AfterSaleApplyActivity.class, "/change/after_sale/apply", "change", null, -1, -2147483648));
     atlas.put("/change/after_sale/apply_more", RouteMeta.build(RouteType.ACTIVITY, AfterSaleApplyMoreActivity.class, "/change/after_sale/apply_more", "change", null, -1, -2147483648));
     atlas.put("/change/after_sale/detail", RouteMeta.build(RouteType.ACTIVITY, AfterSaleDetailActivity.class, "/change/after_sale/detail", "change", null, -1, -2147483648));

@@ -57,7 +57,7 @@ class BackActivity : PageActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDataBinding().viewPager.setCurrentItem(index)
+        dataBinding.viewPager.setCurrentItem(index)
     }
 
 }

@@ -24,6 +24,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class BackConfirmActivity : BaseActivity<ActivityBackConfirmBinding>() {

@@ -104,8 +104,8 @@ class BackOrChangePriceActivity :
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this@BackOrChangePriceActivity)
-        getDataBinding().recyclerView.apply {
+        dataBinding.titleBar.bindActivity(this@BackOrChangePriceActivity)
+        dataBinding.recyclerView.apply {
             adapter = backOrChangePriceGoodsListAdapter.apply {
                 // Every row handler writes all four flags, so at most one of them is true at a
                 // time. isShowChangePrice means a price is being edited, isChangePrice means it is
@@ -390,7 +390,7 @@ class BackOrChangePriceActivity :
             }
             layoutManager = LinearLayoutManager(this@BackOrChangePriceActivity)
         }
-        getDataBinding().btnConfirm.setOnClickListener {
+        dataBinding.btnConfirm.setOnClickListener {
             // finish runs only from the callback handed to postChangePriceAndBack, not directly on
             // the click.
             viewModel.postChangePriceAndBack(this) {
@@ -410,11 +410,11 @@ class BackOrChangePriceActivity :
             if (loading) {
                 // While a submit is loading, the confirm button ignores clicks, so the same
                 // changes cannot be posted twice. It becomes clickable again when loading ends.
-                getDataBinding().btnConfirm.isClickable = false
+                dataBinding.btnConfirm.isClickable = false
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnConfirm.isClickable = true
+                dataBinding.btnConfirm.isClickable = true
             }
         }
     }

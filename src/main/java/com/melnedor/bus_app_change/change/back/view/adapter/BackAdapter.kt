@@ -31,9 +31,9 @@ class BackAdapter @Inject constructor(private val context: Context): BaseListAda
 
     override fun getContext(): Context = context
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.item_back
+    @LayoutRes
+    override fun getLayout(): Int
+        = R.layout.item_back
 
     // Field-injected and used only by the confirm-back click. Reading it before injection throws,
     // since it is lateinit.

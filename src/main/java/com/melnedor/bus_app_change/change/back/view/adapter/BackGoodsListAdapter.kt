@@ -30,9 +30,9 @@ class BackGoodsListAdapter @Inject constructor(private val context: Context): Ba
 
     override fun getContext(): Context = context
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.item_back_goods_list
+    @LayoutRes
+    override fun getLayout(): Int
+        = R.layout.item_back_goods_list
 
     override fun onBind(viewHolder: BaseViewHolder<ItemBackGoodsListBinding>, item: BackGoodsEntity, position: Int) {
         with(viewHolder.dataBinding) {

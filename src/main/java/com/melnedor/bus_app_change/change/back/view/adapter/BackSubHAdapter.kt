@@ -28,9 +28,9 @@ class BackSubHAdapter @Inject constructor(private val context: Context): BaseLis
 
     override fun getContext(): Context = context
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.item_back_sub_h
+    @LayoutRes
+    override fun getLayout(): Int
+        = R.layout.item_back_sub_h
 
     // The callback carries no item or position. Every thumbnail reports the same event, and the
     // parent binds the listener per order.

@@ -8,6 +8,7 @@ import com.melnedor.bus_app_change.databinding.DialogChangePriceShowBinding
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 /**
  * 改价显示

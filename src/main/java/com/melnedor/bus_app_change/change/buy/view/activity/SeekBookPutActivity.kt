@@ -46,25 +46,25 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
     override fun getLayout() = R.layout.activity_seek_book_put
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
-        getDataBinding().recyclerView.adapter = seekBookHistoryAdapter
+        dataBinding.titleBar.bindActivity(this)
+        dataBinding.recyclerView.adapter = seekBookHistoryAdapter
         // History entries scroll sideways in a single row.
-        getDataBinding().recyclerView.layoutManager = LinearLayoutManager(this,  RecyclerView.HORIZONTAL, false)
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(this,  RecyclerView.HORIZONTAL, false)
         // The time buttons are filled from the right, so the list index depends on the list size
-        getDataBinding().btnFirstTime.setOnClickListener {
-            getDataBinding().btnFirstTime.isSelected = true
-            getDataBinding().btnSecondTime.isSelected = false
-            getDataBinding().btnThirdTime.isSelected = false
-            getDataBinding().btnFourthTime.isSelected = false
+        dataBinding.btnFirstTime.setOnClickListener {
+            dataBinding.btnFirstTime.isSelected = true
+            dataBinding.btnSecondTime.isSelected = false
+            dataBinding.btnThirdTime.isSelected = false
+            dataBinding.btnFourthTime.isSelected = false
             // The first button only gets a label when there are four or more ranges, so index 0 is
             // the first range here.
             viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![0]
         }
-        getDataBinding().btnSecondTime.setOnClickListener {
-            getDataBinding().btnFirstTime.isSelected = false
-            getDataBinding().btnSecondTime.isSelected = true
-            getDataBinding().btnThirdTime.isSelected = false
-            getDataBinding().btnFourthTime.isSelected = false
+        dataBinding.btnSecondTime.setOnClickListener {
+            dataBinding.btnFirstTime.isSelected = false
+            dataBinding.btnSecondTime.isSelected = true
+            dataBinding.btnThirdTime.isSelected = false
+            dataBinding.btnFourthTime.isSelected = false
             // Button positions map to list indices by offset: with four ranges the second button
             // is index 1, with three it is index 0. With fewer than three ranges this button is
             // hidden, so no branch applies.
@@ -74,11 +74,11 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![0]
             }
         }
-        getDataBinding().btnThirdTime.setOnClickListener {
-            getDataBinding().btnFirstTime.isSelected = false
-            getDataBinding().btnSecondTime.isSelected = false
-            getDataBinding().btnThirdTime.isSelected = true
-            getDataBinding().btnFourthTime.isSelected = false
+        dataBinding.btnThirdTime.setOnClickListener {
+            dataBinding.btnFirstTime.isSelected = false
+            dataBinding.btnSecondTime.isSelected = false
+            dataBinding.btnThirdTime.isSelected = true
+            dataBinding.btnFourthTime.isSelected = false
             // Same offset rule: four ranges → index 2, three → index 1, two → index 0.
             if (viewModel.seekExpireTimeRangeList.value!!.size == 4) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![2]
@@ -88,11 +88,11 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![0]
             }
         }
-        getDataBinding().btnFourthTime.setOnClickListener {
-            getDataBinding().btnFirstTime.isSelected = false
-            getDataBinding().btnSecondTime.isSelected = false
-            getDataBinding().btnThirdTime.isSelected = false
-            getDataBinding().btnFourthTime.isSelected = true
+        dataBinding.btnFourthTime.setOnClickListener {
+            dataBinding.btnFirstTime.isSelected = false
+            dataBinding.btnSecondTime.isSelected = false
+            dataBinding.btnThirdTime.isSelected = false
+            dataBinding.btnFourthTime.isSelected = true
             // The fourth button always holds the last range, so its index is size minus one, e.g.
             // three ranges → index 2.
             if (viewModel.seekExpireTimeRangeList.value!!.size == 4) {
@@ -105,9 +105,9 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![0]
             }
         }
-        getDataBinding().btnPut.setOnClickListener {
-            val amount = getDataBinding().etAmount.text.toString()
-            val delivery = getDataBinding().etDelivery.text.toString()
+        dataBinding.btnPut.setOnClickListener {
+            val amount = dataBinding.etAmount.text.toString()
+            val delivery = dataBinding.etDelivery.text.toString()
             if (TextUtils.isEmpty(amount)) {
                 ToastUtil.showShortToast("请输入求购价")
                 return@setOnClickListener
@@ -159,46 +159,46 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
             // handlers shown set it, and submitting checks it is non-empty.
             when (it.size) {
                 1 -> {
-                    getDataBinding().btnFirstTime.visibility = View.INVISIBLE
-                    getDataBinding().btnSecondTime.visibility = View.INVISIBLE
-                    getDataBinding().btnThirdTime.visibility = View.INVISIBLE
-                    getDataBinding().btnFourthTime.visibility = View.VISIBLE
+                    dataBinding.btnFirstTime.visibility = View.INVISIBLE
+                    dataBinding.btnSecondTime.visibility = View.INVISIBLE
+                    dataBinding.btnThirdTime.visibility = View.INVISIBLE
+                    dataBinding.btnFourthTime.visibility = View.VISIBLE
                     // A single range goes on the rightmost button, in line with the right-to-left
                     // filling. The label is the range value followed by the day unit.
-                    getDataBinding().btnFourthTime.text = "${it[0]}天"
-                    getDataBinding().btnFourthTime.isSelected = true
+                    dataBinding.btnFourthTime.text = "${it[0]}天"
+                    dataBinding.btnFourthTime.isSelected = true
                 }
                 2 -> {
-                    getDataBinding().btnFirstTime.visibility = View.INVISIBLE
-                    getDataBinding().btnSecondTime.visibility = View.INVISIBLE
-                    getDataBinding().btnThirdTime.visibility = View.VISIBLE
-                    getDataBinding().btnFourthTime.visibility = View.VISIBLE
-                    getDataBinding().btnThirdTime.text = "${it[0]}天"
-                    getDataBinding().btnFourthTime.text = "${it[1]}天"
-                    getDataBinding().btnThirdTime.isSelected = true
+                    dataBinding.btnFirstTime.visibility = View.INVISIBLE
+                    dataBinding.btnSecondTime.visibility = View.INVISIBLE
+                    dataBinding.btnThirdTime.visibility = View.VISIBLE
+                    dataBinding.btnFourthTime.visibility = View.VISIBLE
+                    dataBinding.btnThirdTime.text = "${it[0]}天"
+                    dataBinding.btnFourthTime.text = "${it[1]}天"
+                    dataBinding.btnThirdTime.isSelected = true
                 }
                 3 -> {
-                    getDataBinding().btnFirstTime.visibility = View.INVISIBLE
-                    getDataBinding().btnSecondTime.visibility = View.VISIBLE
-                    getDataBinding().btnThirdTime.visibility = View.VISIBLE
-                    getDataBinding().btnFourthTime.visibility = View.VISIBLE
-                    getDataBinding().btnSecondTime.text = "${it[0]}天"
-                    getDataBinding().btnThirdTime.text = "${it[1]}天"
-                    getDataBinding().btnFourthTime.text = "${it[2]}天"
-                    getDataBinding().btnSecondTime.isSelected = true
+                    dataBinding.btnFirstTime.visibility = View.INVISIBLE
+                    dataBinding.btnSecondTime.visibility = View.VISIBLE
+                    dataBinding.btnThirdTime.visibility = View.VISIBLE
+                    dataBinding.btnFourthTime.visibility = View.VISIBLE
+                    dataBinding.btnSecondTime.text = "${it[0]}天"
+                    dataBinding.btnThirdTime.text = "${it[1]}天"
+                    dataBinding.btnFourthTime.text = "${it[2]}天"
+                    dataBinding.btnSecondTime.isSelected = true
                 }
                 else -> {
                     // Four or more ranges land here. Only the first four get a button, and later
                     // entries are never offered.
-                    getDataBinding().btnFirstTime.visibility = View.INVISIBLE
-                    getDataBinding().btnSecondTime.visibility = View.VISIBLE
-                    getDataBinding().btnThirdTime.visibility = View.VISIBLE
-                    getDataBinding().btnFourthTime.visibility = View.VISIBLE
-                    getDataBinding().btnFirstTime.text = "${it[0]}天"
-                    getDataBinding().btnSecondTime.text = "${it[1]}天"
-                    getDataBinding().btnThirdTime.text = "${it[2]}天"
-                    getDataBinding().btnFourthTime.text = "${it[3]}天"
-                    getDataBinding().btnFirstTime.isSelected = true
+                    dataBinding.btnFirstTime.visibility = View.INVISIBLE
+                    dataBinding.btnSecondTime.visibility = View.VISIBLE
+                    dataBinding.btnThirdTime.visibility = View.VISIBLE
+                    dataBinding.btnFourthTime.visibility = View.VISIBLE
+                    dataBinding.btnFirstTime.text = "${it[0]}天"
+                    dataBinding.btnSecondTime.text = "${it[1]}天"
+                    dataBinding.btnThirdTime.text = "${it[2]}天"
+                    dataBinding.btnFourthTime.text = "${it[3]}天"
+                    dataBinding.btnFirstTime.isSelected = true
                 }
             }
         }
@@ -206,9 +206,9 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
             // With an empty history the whole section is hidden and the adapter is not updated, so
             // it keeps any earlier data.
             if (it.size == 0) {
-                getDataBinding().layoutHistory.visibility = View.GONE
+                dataBinding.layoutHistory.visibility = View.GONE
             } else {
-                getDataBinding().layoutHistory.visibility = View.VISIBLE
+                dataBinding.layoutHistory.visibility = View.VISIBLE
                 seekBookHistoryAdapter.setData(it)
             }
         }
@@ -233,39 +233,39 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
     }
 
     private fun configElectronicInfo(electronic: ElectronicDetailEntity) {
-        getDataBinding().layoutBookInfo.visibility = View.GONE
-        getDataBinding().layoutElectronicInfo.visibility = View.VISIBLE
+        dataBinding.layoutBookInfo.visibility = View.GONE
+        dataBinding.layoutElectronicInfo.visibility = View.VISIBLE
         // The 5dp corner radius is converted to pixels for the current density. If loading fails,
         // the default book image is shown.
-        getDataBinding().ivElectronicCover.load(ImageUrlUtil.getImageUrl(electronic.cover)) {
+        dataBinding.ivElectronicCover.load(ImageUrlUtil.getImageUrl(electronic.cover)) {
             transformations(RoundedCornersTransformation(DensityUtil.dp2px(5f)))
             error(com.melnedor.bus_common.R.drawable.image_default_book)
         }
-        getDataBinding().tvElectronicName.text = electronic.title
+        dataBinding.tvElectronicName.text = electronic.title
         // Each empty field shows a placeholder after its label instead of a bare label.
-        getDataBinding().tvElectronicPrice.text = if (TextUtils.isEmpty(electronic.price)) "价格：暂无价格信息" else "价格：${electronic.price}"
-        getDataBinding().tvElectronicModel.text = if (TextUtils.isEmpty(electronic.model)) "型号：暂无型号信息" else "型号：${electronic.model}"
-        getDataBinding().tvElectronicType.text = if (TextUtils.isEmpty(electronic.type)) "类型：暂无类型信息" else "类型：${electronic.type}"
-        getDataBinding().tvElectronicIssuingDate.text =
+        dataBinding.tvElectronicPrice.text = if (TextUtils.isEmpty(electronic.price)) "价格：暂无价格信息" else "价格：${electronic.price}"
+        dataBinding.tvElectronicModel.text = if (TextUtils.isEmpty(electronic.model)) "型号：暂无型号信息" else "型号：${electronic.model}"
+        dataBinding.tvElectronicType.text = if (TextUtils.isEmpty(electronic.type)) "类型：暂无类型信息" else "类型：${electronic.type}"
+        dataBinding.tvElectronicIssuingDate.text =
             if (TextUtils.isEmpty(electronic.issuingDate)) "发行年份：暂无数据" else "发行年份：${electronic.issuingDate}"
-        getDataBinding().tvElectronicVersion.text =
+        dataBinding.tvElectronicVersion.text =
             if (TextUtils.isEmpty(electronic.versions)) "地区版本：暂无数据" else "地区版本：${electronic.versions}"
     }
 
     private fun configBookInfo(book: BookInfoByISBNEntity) {
-        getDataBinding().layoutBookInfo.visibility = View.VISIBLE
-        getDataBinding().layoutElectronicInfo.visibility = View.GONE
-        getDataBinding().ivBookCover.load(ImageUrlUtil.getImageUrl(book.cover)) {
+        dataBinding.layoutBookInfo.visibility = View.VISIBLE
+        dataBinding.layoutElectronicInfo.visibility = View.GONE
+        dataBinding.ivBookCover.load(ImageUrlUtil.getImageUrl(book.cover)) {
             transformations(RoundedCornersTransformation(DensityUtil.dp2px(5f)))
             error(com.melnedor.bus_common.R.drawable.image_default_book)
         }
-        getDataBinding().tvBookName.text = book.name
-        getDataBinding().tvBookAuthor.text = if (TextUtils.isEmpty(book.author)) "作者：暂无作者信息" else "作者：${book.author}"
-        getDataBinding().tvBookPublisher.text =
+        dataBinding.tvBookName.text = book.name
+        dataBinding.tvBookAuthor.text = if (TextUtils.isEmpty(book.author)) "作者：暂无作者信息" else "作者：${book.author}"
+        dataBinding.tvBookPublisher.text =
             if (TextUtils.isEmpty(book.publisher)) "出版社：暂无出版社信息" else "出版社：${book.publisher}"
-        getDataBinding().tvBookPrice.text = if (TextUtils.isEmpty(book.price)) "价格：暂无价格信息" else "价格：${book.price}"
+        dataBinding.tvBookPrice.text = if (TextUtils.isEmpty(book.price)) "价格：暂无价格信息" else "价格：${book.price}"
         // ISBN has no placeholder, so it is shown as given.
-        getDataBinding().tvBookIsbn.text = "ISBN：${book.isbn}"
-        getDataBinding().tvBookContent.text = if (TextUtils.isEmpty(book.describe)) "暂无书籍简介" else book.describe
+        dataBinding.tvBookIsbn.text = "ISBN：${book.isbn}"
+        dataBinding.tvBookContent.text = if (TextUtils.isEmpty(book.describe)) "暂无书籍简介" else book.describe
     }
 }

@@ -100,9 +100,9 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
      */
     override fun initUI() {
         //标题
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
         //地址
-        getDataBinding().layoutAddress.setOnClickListener {
+        dataBinding.layoutAddress.setOnClickListener {
             // The current addressId is passed to the list screen. The picked address comes back
             // through onActivityResult under REQUEST_CODE_ADDRESS_INFO.
             ARouter.getInstance()
@@ -112,17 +112,17 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
                 .navigation(this, REQUEST_CODE_ADDRESS_INFO)
         }
         //商品列表
-        getDataBinding().recyclerViewGoods.adapter = cartPayGoodsAdapter
-        getDataBinding().recyclerViewGoods.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        dataBinding.recyclerViewGoods.adapter = cartPayGoodsAdapter
+        dataBinding.recyclerViewGoods.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         //换赏券列表
-        getDataBinding().refreshLayoutVoucher.setEnableRefresh(false)
-        getDataBinding().refreshLayoutVoucher.setRefreshFooter(ClassicsFooter(this))
-        getDataBinding().refreshLayoutVoucher.setOnLoadMoreListener {
+        dataBinding.refreshLayoutVoucher.setEnableRefresh(false)
+        dataBinding.refreshLayoutVoucher.setRefreshFooter(ClassicsFooter(this))
+        dataBinding.refreshLayoutVoucher.setOnLoadMoreListener {
             //换赏券更多列表数据
             viewModel.getVoucherMoreList()
         }
-        getDataBinding().recyclerViewVoucher.adapter = changeGoodsPutVoucherListAdapter
-        getDataBinding().recyclerViewVoucher.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        dataBinding.recyclerViewVoucher.adapter = changeGoodsPutVoucherListAdapter
+        dataBinding.recyclerViewVoucher.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         changeGoodsPutVoucherListAdapter.setOnChangePutVoucherListAdapterClickListener(object : ChangeGoodsPutVoucherListAdapter.OnChangePutVoucherListAdapterClickListener {
             override fun onItemClick(item: ChangePutVoucherEntity) {
                 // A tap toggles every entry sharing the tapped voucher's fromUserId to the
@@ -168,7 +168,7 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
             }
         })
         //确认按钮
-        getDataBinding().btnPutChange.setOnClickListener {
+        dataBinding.btnPutChange.setOnClickListener {
             // An empty addressId means no address, so submission stops here and the add-address
             // screen opens. Its result comes back under REQUEST_CODE_ADDRESS_ADD.
             if (TextUtils.isEmpty(viewModel.addressId)) {
@@ -213,11 +213,11 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
             if (it) {
                 // The button stays disabled while loading, so no second submission can start while
                 // the dialog is showing.
-                getDataBinding().btnPutChange.isEnabled = false
+                dataBinding.btnPutChange.isEnabled = false
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnPutChange.isEnabled = true
+                dataBinding.btnPutChange.isEnabled = true
             }
         }
         //刷新状态
@@ -226,18 +226,18 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
                 RefreshState.REFRESH -> {
                     // While the page is refreshing, the content is hidden behind the loading view.
                     // A refresh error swaps in the network-error view instead.
-                    getDataBinding().scrollView.visibility = View.GONE
-                    getDataBinding().layoutEmptyView.visibility = View.VISIBLE
-                    getDataBinding().layoutEmptyView.showLoadingView()
+                    dataBinding.scrollView.visibility = View.GONE
+                    dataBinding.layoutEmptyView.visibility = View.VISIBLE
+                    dataBinding.layoutEmptyView.showLoadingView()
                 }
                 RefreshState.REFRESH_FINISH -> {
-                    getDataBinding().scrollView.visibility = View.VISIBLE
-                    getDataBinding().layoutEmptyView.visibility = View.GONE
+                    dataBinding.scrollView.visibility = View.VISIBLE
+                    dataBinding.layoutEmptyView.visibility = View.GONE
                 }
                 RefreshState.REFRESH_ERROR -> {
-                    getDataBinding().scrollView.visibility = View.GONE
-                    getDataBinding().layoutEmptyView.visibility = View.VISIBLE
-                    getDataBinding().layoutEmptyView.showNetWorkErrorView()
+                    dataBinding.scrollView.visibility = View.GONE
+                    dataBinding.layoutEmptyView.visibility = View.VISIBLE
+                    dataBinding.layoutEmptyView.showNetWorkErrorView()
                 }
                 else -> {
 
@@ -249,10 +249,10 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
             when (it) {
                 // After this call no further load-more is triggered for the voucher list.
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    getDataBinding().refreshLayoutVoucher.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshLayoutVoucher.finishLoadMoreWithNoMoreData()
                 }
                 RefreshState.LOAD_MORE_FINISH -> {
-                    getDataBinding().refreshLayoutVoucher.finishLoadMore()
+                    dataBinding.refreshLayoutVoucher.finishLoadMore()
                 }
                 else -> {
 
@@ -300,26 +300,26 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
         // and addressId in place.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE_ADDRESS_INFO) {
-                getDataBinding().tvAddressTip.visibility = View.GONE
-                getDataBinding().layoutAddressContent.visibility = View.VISIBLE
-                getDataBinding().tvName.text = data!!.getStringExtra("name")
-                getDataBinding().tvPhone.text = data.getStringExtra("phone")
-                getDataBinding().tvAddress.text = data.getStringExtra("address")
+                dataBinding.tvAddressTip.visibility = View.GONE
+                dataBinding.layoutAddressContent.visibility = View.VISIBLE
+                dataBinding.tvName.text = data!!.getStringExtra("name")
+                dataBinding.tvPhone.text = data.getStringExtra("phone")
+                dataBinding.tvAddress.text = data.getStringExtra("address")
                 // A missing address_id becomes an empty string, which the confirm button treats as
                 // having no address.
                 viewModel.addressId = data.getStringExtra("address_id") ?: ""
-                getDataBinding().ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
+                dataBinding.ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
                     transformations(CircleCropTransformation())
                     error(com.melnedor.bus_common.R.drawable.ic_default_user)
                 }
             } else if (requestCode == REQUEST_CODE_ADDRESS_ADD) {
-                getDataBinding().tvAddressTip.visibility = View.GONE
-                getDataBinding().layoutAddressContent.visibility = View.VISIBLE
-                getDataBinding().tvName.text = data!!.getStringExtra("name")
-                getDataBinding().tvPhone.text = data.getStringExtra("phone")
-                getDataBinding().tvAddress.text = data.getStringExtra("address")
+                dataBinding.tvAddressTip.visibility = View.GONE
+                dataBinding.layoutAddressContent.visibility = View.VISIBLE
+                dataBinding.tvName.text = data!!.getStringExtra("name")
+                dataBinding.tvPhone.text = data.getStringExtra("phone")
+                dataBinding.tvAddress.text = data.getStringExtra("address")
                 viewModel.addressId = data.getStringExtra("address_id") ?: ""
-                getDataBinding().ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
+                dataBinding.ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
                     transformations(CircleCropTransformation())
                     error(com.melnedor.bus_common.R.drawable.ic_default_user)
                 }
@@ -331,15 +331,15 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
      * 配置地址信息
      */
     private fun configAddressUI(address: AddressEntity) {
-        getDataBinding().tvAddressTip.visibility = View.INVISIBLE
-        getDataBinding().layoutAddressContent.visibility = View.VISIBLE
-        getDataBinding().ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
+        dataBinding.tvAddressTip.visibility = View.INVISIBLE
+        dataBinding.layoutAddressContent.visibility = View.VISIBLE
+        dataBinding.ivMyAvatar.load(ImageUrlUtil.getImageUrl(MMKVController.getAvatar())) {
             transformations(CircleCropTransformation())
             error(com.melnedor.bus_common.R.drawable.ic_default_user)
         }
-        getDataBinding().tvName.text = address.nickname
-        getDataBinding().tvPhone.text = address.phone
-        getDataBinding().tvAddress.text = AddressUtil.getAddress(this,
+        dataBinding.tvName.text = address.nickname
+        dataBinding.tvPhone.text = address.phone
+        dataBinding.tvAddress.text = AddressUtil.getAddress(this,
             address.province, address.city, address.area, address.address)
         // This overwrites any addressId set earlier, so a late response here replaces the address
         // picked through onActivityResult.
@@ -354,7 +354,7 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
         cartPayGoodsAdapter.submitList(info.goodsList)
         // This counts list entries, not summed quality, so two entries with a quality of 3 each
         // read as 2.
-        getDataBinding().tvGoodsQualityTotal.text = "共" + info.goodsList.size + "件商品"
+        dataBinding.tvGoodsQualityTotal.text = "共" + info.goodsList.size + "件商品"
         //商品享赏合计金额
         var enjoyAmountTotal: Double = 0.0
         info.goodsList.forEach {
@@ -364,10 +364,10 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
         }
         // A zero total hides the text with INVISIBLE, so the row keeps its layout space.
         if (enjoyAmountTotal > 0.0) {
-            getDataBinding().tvGoodsAmountTotal.visibility = View.VISIBLE
-            getDataBinding().tvGoodsAmountTotal.text = "共¥" + DecimalUtil.twoPlaceString(enjoyAmountTotal)
+            dataBinding.tvGoodsAmountTotal.visibility = View.VISIBLE
+            dataBinding.tvGoodsAmountTotal.text = "共¥" + DecimalUtil.twoPlaceString(enjoyAmountTotal)
         } else {
-            getDataBinding().tvGoodsAmountTotal.visibility = View.INVISIBLE
+            dataBinding.tvGoodsAmountTotal.visibility = View.INVISIBLE
         }
     }
 }

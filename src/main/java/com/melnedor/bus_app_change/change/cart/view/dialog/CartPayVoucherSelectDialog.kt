@@ -14,8 +14,8 @@ import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 class CartPayVoucherSelectDialog :
     BaseBottomSheetDialogFragment<DialogCartPayVoucherSelectBinding>() {
 
-    override val layout: Int
-        get() = R.layout.dialog_cart_pay_voucher_select
+    override fun getLayout(): Int
+        = R.layout.dialog_cart_pay_voucher_select
 
     override fun initObserver() {
     }

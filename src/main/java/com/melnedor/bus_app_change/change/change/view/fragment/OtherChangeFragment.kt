@@ -14,6 +14,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {

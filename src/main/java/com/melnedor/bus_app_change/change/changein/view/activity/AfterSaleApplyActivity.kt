@@ -32,6 +32,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLa
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class AfterSaleApplyActivity :
@@ -58,12 +59,12 @@ class AfterSaleApplyActivity :
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
         // In refund-only mode, the user types the amount and no goods list is shown. The goods
         // adapter is attached only in the other branch.
         if (viewModel.isBack) {
-            getDataBinding().layoutBackMount.visibility = View.VISIBLE
-            getDataBinding().etBackAmount.addTextChangedListener(object : TextWatcher {
+            dataBinding.layoutBackMount.visibility = View.VISIBLE
+            dataBinding.etBackAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -78,19 +79,19 @@ class AfterSaleApplyActivity :
                     viewModel.backAmount = s.toString()
                 }
             })
-            getDataBinding().tvGoodsTitle.visibility = View.GONE
-            getDataBinding().recyclerViewGoods.visibility = View.GONE
+            dataBinding.tvGoodsTitle.visibility = View.GONE
+            dataBinding.recyclerViewGoods.visibility = View.GONE
         } else {
-            getDataBinding().layoutBackMount.visibility = View.GONE
-            getDataBinding().tvGoodsTitle.visibility = View.VISIBLE
-            getDataBinding().recyclerViewGoods.visibility = View.VISIBLE
+            dataBinding.layoutBackMount.visibility = View.GONE
+            dataBinding.tvGoodsTitle.visibility = View.VISIBLE
+            dataBinding.recyclerViewGoods.visibility = View.VISIBLE
 
-            getDataBinding().recyclerViewGoods.apply {
+            dataBinding.recyclerViewGoods.apply {
                 adapter = afterSaleGoodsAdapter
                 layoutManager = LinearLayoutManager(this@AfterSaleApplyActivity)
             }
         }
-        getDataBinding().layoutRefundReason.setOnClickListener {
+        dataBinding.layoutRefundReason.setOnClickListener {
             // The reason list is pushed to the dialog on every click, so reasons that finished
             // loading after the screen opened are still shown.
             afterSaleReasonDialog.setReasonList(viewModel.reasonList)
@@ -102,7 +103,7 @@ class AfterSaleApplyActivity :
             })
             afterSaleReasonDialog.show(supportFragmentManager, "AfterSaleReasonDialog")
         }
-        getDataBinding().recyclerView.apply {
+        dataBinding.recyclerView.apply {
             this@apply.adapter = photoAdapter
             // A three-column grid with vertical scrolling turned off.
             layoutManager = CusGirdLayoutManager(this@AfterSaleApplyActivity, 3).apply {
@@ -201,7 +202,7 @@ class AfterSaleApplyActivity :
             }
         })
 
-        getDataBinding().btnApply.setOnClickListener {
+        dataBinding.btnApply.setOnClickListener {
             // A reason is required. Both null and empty block the request before anything is sent.
             if (TextUtils.isEmpty(viewModel.selectReason.value)) {
                 ToastUtil.showShortToast("请选择申请理由")
@@ -210,10 +211,10 @@ class AfterSaleApplyActivity :
             viewModel.applyAfterSale(
                 this@AfterSaleApplyActivity,
                 // 描述
-                if (TextUtils.isEmpty(getDataBinding().etContent.text)) {
+                if (TextUtils.isEmpty(dataBinding.etContent.text)) {
                     null
                 } else {
-                    getDataBinding().etContent.text.toString()
+                    dataBinding.etContent.text.toString()
                 },
             ) {
                 // Runs only through the request's callback, so the screen closes only when
@@ -229,7 +230,7 @@ class AfterSaleApplyActivity :
         }
 
         viewModel.selectReason.observe(this) {
-            getDataBinding().tvApplyReason.text = it
+            dataBinding.tvApplyReason.text = it
         }
 
         viewModel.loadingState.observe(this) {
@@ -247,7 +248,7 @@ class AfterSaleApplyActivity :
         if (viewModel.isBack) {
             viewModel.getBackAfterSaleApplyInfo(
                 {
-                    getDataBinding().tvBackAmountMax.text = "(最多￥$it)"
+                    dataBinding.tvBackAmountMax.text = "(最多￥$it)"
                 },
                 {
                     // If the apply info fails to load, the screen closes rather than showing an
@@ -288,6 +289,6 @@ class AfterSaleApplyActivity :
             photoAdapter.setData(viewModel.imageList.value!!, 6)
         }
         viewModel.selectReason.value = detail.reason
-        getDataBinding().etContent.setText(detail.content)
+        dataBinding.etContent.setText(detail.content)
     }
 }

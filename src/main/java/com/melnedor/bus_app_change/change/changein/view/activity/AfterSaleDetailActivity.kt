@@ -17,6 +17,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Des：售后详情

@@ -16,6 +16,7 @@ import com.melnedor.bus_common.enums.AfterSaleStatus
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 转让-售后申请历史

@@ -30,6 +30,7 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 申请退款
@@ -62,10 +63,10 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
 
         //rv高度根据内容决定，且不允许手动滑动，使其与整个页面滑动
-        val recyclerView = getDataBinding().recyclerView
+        val recyclerView = dataBinding.recyclerView
         photoAdapter.setOnPhotoAdapterClickListener(object :
             PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
@@ -168,22 +169,22 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
         recyclerView.setLayoutManager(manager)
 
         val activity = this
-        getDataBinding().layoutRefundReason.setOnClickListener {
+        dataBinding.layoutRefundReason.setOnClickListener {
             // The listener is set again on each click before showing the single lazily created
             // dialog.
             refundTypeDialog.setOnRefundTypeDialogClickListener(object : RefundTypeDialog.OnRefundTypeDialogClickListener{
                 override fun onRefundTypeClick(type: String) {
                     viewModel.refundReason = type
-                    getDataBinding().tvRefundReason.text = type
+                    dataBinding.tvRefundReason.text = type
                 }
             })
             refundTypeDialog.show(supportFragmentManager, "RefundTypeDialog")
         }
 
-        getDataBinding().btnCancel.setOnClickListener {
+        dataBinding.btnCancel.setOnClickListener {
             activity.finish()
         }
-        getDataBinding().btnApply.setOnClickListener {
+        dataBinding.btnApply.setOnClickListener {
             // The screen closes only when postRefund invokes this callback.
             viewModel.postRefund(activity) {
                 activity.finish()
@@ -220,68 +221,68 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
      * unrecognised type leaves all three hidden.
      */
     private fun configRefundDetailUI(detail: RefundBalanceDetailEntity){
-        getDataBinding().layoutRefundAmount.visibility = View.GONE
-        getDataBinding().layoutRefundVoucher.visibility = View.GONE
-        getDataBinding().layoutRefundCart.visibility = View.GONE
+        dataBinding.layoutRefundAmount.visibility = View.GONE
+        dataBinding.layoutRefundVoucher.visibility = View.GONE
+        dataBinding.layoutRefundCart.visibility = View.GONE
 
         val type = viewModel.orderType
         if(type == OrderPayType.CHANGE_BY_COIN.type || type == OrderPayType.CHANGE_BY_GOODS.type){
-            getDataBinding().layoutRefundAmount.visibility = View.VISIBLE
+            dataBinding.layoutRefundAmount.visibility = View.VISIBLE
             if(detail.bookCoin != null && detail.bookCoin!! > 0.0){
-                getDataBinding().layoutBookCoin.visibility = View.VISIBLE
-                getDataBinding().tvBalanceTitle.text = DecimalUtil.twoPlaceString(detail.bookCoin!!)
+                dataBinding.layoutBookCoin.visibility = View.VISIBLE
+                dataBinding.tvBalanceTitle.text = DecimalUtil.twoPlaceString(detail.bookCoin!!)
             }else{
-                getDataBinding().layoutBookCoin.visibility = View.GONE
+                dataBinding.layoutBookCoin.visibility = View.GONE
             }
             // The following checks all write the same two views, so when several amounts are
             // positive the last one wins: balance over deposit over credit over WeChat. For
             // example weChatPay 5.0 and balance 3.0 show "余额" and "¥3.00". When none is positive,
             // tvBalance keeps its earlier text.
             if(detail.weChatPay != null && detail.weChatPay!! > 0.0){
-                getDataBinding().tvBalanceTitle.text = "微信"
-                getDataBinding().tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.weChatPay!!)}"
+                dataBinding.tvBalanceTitle.text = "微信"
+                dataBinding.tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.weChatPay!!)}"
             }
             if(detail.creditPay != null && detail.creditPay!! > 0.0){
-                getDataBinding().tvBalanceTitle.text = "信用"
-                getDataBinding().tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.creditPay!!)}"
+                dataBinding.tvBalanceTitle.text = "信用"
+                dataBinding.tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.creditPay!!)}"
             }
             if(detail.deposit != null && detail.deposit!! > 0.0){
-                getDataBinding().tvBalanceTitle.text = "押金"
-                getDataBinding().tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.deposit!!)}"
+                dataBinding.tvBalanceTitle.text = "押金"
+                dataBinding.tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.deposit!!)}"
             }
             if(detail.balance != null && detail.balance!! > 0.0){
-                getDataBinding().tvBalanceTitle.text = "余额"
-                getDataBinding().tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.balance!!)}"
+                dataBinding.tvBalanceTitle.text = "余额"
+                dataBinding.tvBalance.text = "¥${DecimalUtil.twoPlaceString(detail.balance!!)}"
             }
         }else if(type == OrderPayType.CHANGE_BY_CART.type){
-            getDataBinding().layoutRefundCart.visibility = View.VISIBLE
+            dataBinding.layoutRefundCart.visibility = View.VISIBLE
             // This branch tests != 0.0, so a negative amount is still shown, unlike the > 0.0
             // checks of the coin and goods branch.
             if(detail.voucherPay != null && detail.voucherPay != 0.0){
-                getDataBinding().layoutCartVoucherAmount.visibility = View.VISIBLE
-                getDataBinding().tvCartVoucherAmount.text = "¥${DecimalUtil.twoPlaceString(detail.voucherPay!!)}"
+                dataBinding.layoutCartVoucherAmount.visibility = View.VISIBLE
+                dataBinding.tvCartVoucherAmount.text = "¥${DecimalUtil.twoPlaceString(detail.voucherPay!!)}"
             }else{
-                getDataBinding().layoutCartVoucherAmount.visibility = View.GONE
+                dataBinding.layoutCartVoucherAmount.visibility = View.GONE
             }
 
             if(detail.balance != null && detail.balance != 0.0){
-                getDataBinding().layoutCartBalanceAmount.visibility = View.VISIBLE
-                getDataBinding().tvCartBalanceAmount.text = "¥${DecimalUtil.twoPlaceString(detail.balance!!)}"
+                dataBinding.layoutCartBalanceAmount.visibility = View.VISIBLE
+                dataBinding.tvCartBalanceAmount.text = "¥${DecimalUtil.twoPlaceString(detail.balance!!)}"
             }else{
-                getDataBinding().layoutCartBalanceAmount.visibility = View.GONE
+                dataBinding.layoutCartBalanceAmount.visibility = View.GONE
             }
 
             if(detail.weChatPay != null && detail.weChatPay != 0.0){
-                getDataBinding().layoutCartWechatAmount.visibility = View.VISIBLE
-                getDataBinding().tvCartWechatAmount.text = "¥${DecimalUtil.twoPlaceString(detail.weChatPay!!)}"
+                dataBinding.layoutCartWechatAmount.visibility = View.VISIBLE
+                dataBinding.tvCartWechatAmount.text = "¥${DecimalUtil.twoPlaceString(detail.weChatPay!!)}"
             }else{
-                getDataBinding().layoutCartWechatAmount.visibility = View.GONE
+                dataBinding.layoutCartWechatAmount.visibility = View.GONE
             }
         }else if(type == OrderPayType.CHANGE_BY_VOUCHER.type){
-            getDataBinding().layoutRefundVoucher.visibility = View.VISIBLE
+            dataBinding.layoutRefundVoucher.visibility = View.VISIBLE
             // A null voucher sets null text, which a TextView shows as empty.
-            getDataBinding().tvVoucherFromNickname.text = detail.voucher?.voucherFromUserName
-            getDataBinding().tvVoucherAmount.text = detail.voucher?.voucherAmount
+            dataBinding.tvVoucherFromNickname.text = detail.voucher?.voucherFromUserName
+            dataBinding.tvVoucherAmount.text = detail.voucher?.voucherAmount
         }
     }
 }

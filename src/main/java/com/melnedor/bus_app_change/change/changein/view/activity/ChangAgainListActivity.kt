@@ -11,6 +11,7 @@ import com.melnedor.bus_app_change.databinding.ActivityChangeAgainListBinding
 import com.melnedor.bus_common.enums.goods.GoodsType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 接让-详情页-转让的商品

@@ -45,7 +45,7 @@ class EvaluateGoodsAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int = R.layout.item_evaluate_goods
+    override fun getLayout(): Int = R.layout.item_evaluate_goods
     override val context: Context = context
 
     override fun onBind(viewHolder: BaseViewHolder<ItemEvaluateGoodsBinding>, item: EvaluateInfoGoodsEntity, position: Int): Unit =

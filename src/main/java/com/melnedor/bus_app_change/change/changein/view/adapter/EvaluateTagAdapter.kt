@@ -34,7 +34,7 @@ class EvaluateTagAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int = R.layout.item_evaluate_tag
+    override fun getLayout(): Int = R.layout.item_evaluate_tag
     override val context: Context = context
 
     var onEvaluateTagAdapterClickListener: OnEvaluateTagAdapterClickListener? = null

@@ -46,7 +46,7 @@ class NoPayDepositAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int = R.layout.item_no_pay_deposit
+    override fun getLayout(): Int = R.layout.item_no_pay_deposit
     override val context: Context = context
 
     var onNoPayDepositAdapterClickListener: OnNoPayDepositAdapterClickListener? = null

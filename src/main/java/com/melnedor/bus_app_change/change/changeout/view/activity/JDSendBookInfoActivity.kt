@@ -19,6 +19,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 import org.json.JSONObject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class JDSendBookInfoActivity : BaseActivity<ActivityJdSendBookInfoBinding>() {

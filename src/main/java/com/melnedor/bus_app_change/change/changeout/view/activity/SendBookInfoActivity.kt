@@ -12,6 +12,7 @@ import com.melnedor.bus_common.entities.function.change.changeout.sendbook.SendB
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 寄书物流信息页面

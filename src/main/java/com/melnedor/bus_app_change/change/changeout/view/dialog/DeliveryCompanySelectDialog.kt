@@ -36,7 +36,7 @@ class DeliveryCompanySelectDialog : BaseBottomSheetDialogFragment<DialogDelivery
     var selectDeliveryCompanyCode: String = "JD"
 
     override fun initUI() {
-        getDataBinding().wheelExpress.apply {
+        dataBinding.wheelExpress.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(companyNameList)
             setOnItemSelectedListener {
@@ -47,11 +47,11 @@ class DeliveryCompanySelectDialog : BaseBottomSheetDialogFragment<DialogDelivery
             }
         }
 
-        getDataBinding().tvCancel.setOnClickListener {
+        dataBinding.tvCancel.setOnClickListener {
             dismiss()
         }
 
-        getDataBinding().tvConfirm.setOnClickListener {
+        dataBinding.tvConfirm.setOnClickListener {
             onDeliveryCompanySelectDialogClickListener?.onConfirmClick(
                 selectDeliveryCompany,
                 selectDeliveryCompanyCode

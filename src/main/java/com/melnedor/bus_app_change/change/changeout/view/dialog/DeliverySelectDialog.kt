@@ -21,16 +21,16 @@ class DeliverySelectDialog : BaseDialogFragment<DialogDeliverySelectBinding>() {
     var onDeliverySelectDialogClickListener: OnDeliverySelectDialogClickListener? = null
 
     override fun initUI() {
-        getDataBinding().layoutDeliveryOther.setOnClickListener {
+        dataBinding.layoutDeliveryOther.setOnClickListener {
             onDeliverySelectDialogClickListener?.onDeliveryOtherClick()
             dismiss()
         }
 
         // Read only while building the UI, so a later change to isJDDelivery does not update the
         // text.
-        getDataBinding().tvDeliveryOfficialTitle.text = if (isJDDelivery) "平台优惠" else "平台快递"
-        getDataBinding().tvDeliveryOfficialContent.text = if (isJDDelivery) "浙江发全国6元起" else "预约快递发货"
-        getDataBinding().layoutDeliveryOfficial.setOnClickListener {
+        dataBinding.tvDeliveryOfficialTitle.text = if (isJDDelivery) "平台优惠" else "平台快递"
+        dataBinding.tvDeliveryOfficialContent.text = if (isJDDelivery) "浙江发全国6元起" else "预约快递发货"
+        dataBinding.layoutDeliveryOfficial.setOnClickListener {
             onDeliverySelectDialogClickListener?.onDeliveryOfficialClick()
             dismiss()
         }

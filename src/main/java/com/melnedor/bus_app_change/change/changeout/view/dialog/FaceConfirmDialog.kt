@@ -62,7 +62,7 @@ class FaceConfirmDialog : BaseDialogFragment<DialogFaceConfirmBinding>() {
                     }
                 }, 4, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-        getDataBinding().tvFaceRule.let {
+        dataBinding.tvFaceRule.let {
             it.text = spanText
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             it.movementMethod = LinkMovementMethod.getInstance()
@@ -71,7 +71,7 @@ class FaceConfirmDialog : BaseDialogFragment<DialogFaceConfirmBinding>() {
             it.setOnClickListener {
                 if (isCheckLiability) {
                     isCheckLiability = false
-                    getDataBinding().tvFaceRule.setCompoundDrawablesWithIntrinsicBounds(
+                    dataBinding.tvFaceRule.setCompoundDrawablesWithIntrinsicBounds(
                         com.melnedor.bus_common.R.drawable.ic_select_not,
                         0,
                         0,
@@ -79,7 +79,7 @@ class FaceConfirmDialog : BaseDialogFragment<DialogFaceConfirmBinding>() {
                     )
                 } else {
                     isCheckLiability = true
-                    getDataBinding().tvFaceRule.setCompoundDrawablesWithIntrinsicBounds(
+                    dataBinding.tvFaceRule.setCompoundDrawablesWithIntrinsicBounds(
                         com.melnedor.bus_common.R.drawable.ic_select,
                         0,
                         0,
@@ -89,12 +89,12 @@ class FaceConfirmDialog : BaseDialogFragment<DialogFaceConfirmBinding>() {
             }
         }
 
-        getDataBinding().btnConfirm.setOnClickListener {
+        dataBinding.btnConfirm.setOnClickListener {
         }
 
         // setOnClickListener keeps only one listener, so this one replaces the empty listener set
         // just above.
-        getDataBinding().btnConfirm.setOnClickListener {
+        dataBinding.btnConfirm.setOnClickListener {
             // Confirmation is blocked with a toast until the statement is agreed.
             if (!isCheckLiability) {
                 ToastUtil.showShortToast("面交确认收货请先同意面交免责声明")
@@ -104,7 +104,7 @@ class FaceConfirmDialog : BaseDialogFragment<DialogFaceConfirmBinding>() {
             dismiss()
         }
 
-        getDataBinding().btnCancel.setOnClickListener {
+        dataBinding.btnCancel.setOnClickListener {
             dismiss()
         }
     }

@@ -15,6 +15,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
@@ -56,8 +57,8 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE, false))
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_layout_common_list
+    override fun getLayout(): Int
+        = R.layout.fragment_layout_common_list
 
     override fun initUI() {
         with(dataBinding.refreshRecyclerView) {

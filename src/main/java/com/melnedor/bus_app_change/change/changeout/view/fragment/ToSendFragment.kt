@@ -15,6 +15,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 待寄出书籍Fragment

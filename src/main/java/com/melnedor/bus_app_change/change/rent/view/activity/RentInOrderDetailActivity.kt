@@ -16,6 +16,7 @@ import com.melnedor.bus_common.entities.function.change.rent.RentInOrderEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class RentInOrderDetailActivity : BaseActivity<ActivityRentInOrderDetailBinding>() {

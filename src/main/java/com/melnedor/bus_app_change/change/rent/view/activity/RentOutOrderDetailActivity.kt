@@ -17,6 +17,7 @@ import com.melnedor.bus_common.entities.function.change.rent.RentOutOrderEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class RentOutOrderDetailActivity : BaseActivity<ActivityRentOutOrderDetailBinding>() {
