@@ -36,7 +36,7 @@ class BackConfirmViewModel @Inject constructor(
     }
 
     fun getAddressList(onConfigAddressUI: (AddressEntity?) -> Unit) {
-        launch {
+        launch({
             // Only the first address is requested. An empty result passes null, and a failed
             // response never calls the callback.
             val resp = addressService.getAddressList(uid = MMKVController.getUserId(), page = 1, pageSize = 1)
@@ -47,7 +47,7 @@ class BackConfirmViewModel @Inject constructor(
                     resp.data!!.items[0]
                 })
             }
-        }
+        })
     }
 
     fun confirmBack(onFinish: () -> Unit) {

@@ -34,7 +34,7 @@ class BackDeliveryViewModel @Inject constructor(
             }
             val resp = orderService.getBackDeliveryOrderList(
                 page = page,
-                pageSize = 10,
+                limit = 10,
             )
             if (RespUtil.isSuccess(resp)) {
                 // An empty first page leaves the previous list in place.
@@ -59,7 +59,7 @@ class BackDeliveryViewModel @Inject constructor(
         launch({
             val resp = orderService.getBackDeliveryOrderList(
                 page = page,
-                pageSize = 10
+                limit = 10
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {

@@ -180,7 +180,7 @@ class BackOrChangeViewModel @Inject constructor(
                     }
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("提交改价/退回失败")
         }, {
             loadingState.value = false
@@ -198,8 +198,8 @@ class BackOrChangeViewModel @Inject constructor(
     ) {
         val resp = orderService.postChangePriceAndBack(
             orderId,
-            if (changePriceList.isEmpty()) null else gson.toJson(changePriceList),
-            if (backList.isEmpty()) null else gson.toJson(backList)
+            if (changePriceList.isEmpty()) "" else gson.toJson(changePriceList),
+            if (backList.isEmpty()) "" else gson.toJson(backList)
         )
 
         // onFinish runs only when the response passes RespUtil; otherwise the server's message is

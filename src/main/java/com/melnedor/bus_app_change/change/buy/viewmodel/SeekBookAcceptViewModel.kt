@@ -42,14 +42,14 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
     var isFromChat = false
 
     fun getAddress(onConfigAddressUI: (AddressEntity) -> Unit) {
-        launch {
+        launch({
             val userId = MMKVController.userId
 
             // Only page 1 with one row is requested, so at most one address is ever offered.
             val addressList = addressService.getAddressList(
-                userId = userId,
+                uid = userId,
                 page = 1,
-                rows = 1
+                pageSize = 1
             )
 
             if (RespUtil.isSuccess(addressList)) {
@@ -59,7 +59,7 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
                     onConfigAddressUI(addressList.data!!.items[0])
                 }
             }
-        }
+        })
     }
 
     // onFinish runs only on the failure paths; a successful load reports through onSuccess alone.
@@ -122,12 +122,12 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
                         WeChatController.registerToWeChat(context)
 
                         PayWeChatUtil.pay(
-                            appID = resp.data.appId,
+                            appId = resp.data.appId,
                             partnerId = resp.data.partnerId,
                             prepayId = resp.data.prepayId,
                             nonceStr = resp.data.nonceStr,
                             timeStamp = resp.data.timeStamp,
-                            packageStr = resp.data.packageX,
+                            packageX = resp.data.packageX,
                             sign = resp.data.sign
                         )
                     } else {
@@ -167,12 +167,12 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
                         WeChatController.registerToWeChat(context)
 
                         PayWeChatUtil.pay(
-                            appID = resp.data.appId,
+                            appId = resp.data.appId,
                             partnerId = resp.data.partnerId,
                             prepayId = resp.data.prepayId,
                             nonceStr = resp.data.nonceStr,
                             timeStamp = resp.data.timeStamp,
-                            packageStr = resp.data.packageX,
+                            packageX = resp.data.packageX,
                             sign = resp.data.sign
                         )
                     } else {

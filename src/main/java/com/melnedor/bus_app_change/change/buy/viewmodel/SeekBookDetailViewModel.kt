@@ -74,7 +74,7 @@ class SeekBookDetailViewModel @Inject constructor(
                 val resp = userService.attentionUser(
                     MMKVController.userId,
                     otherUserId
-                )
+                )!!
                 if (RespUtil.isSuccess(resp)) {
                     // A successful call flips the current follow state, so isAttention must
                     // already hold a value; the server message is toasted on success and failure

@@ -70,7 +70,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -95,7 +95,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -128,7 +128,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, {_, _->
+        }, { _ ->
             ToastUtil.showShortToast("发起求购失败")
         }, {
             loadingState.value = false
@@ -160,7 +160,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("发起求购失败")
         }, {
             loadingState.value = false

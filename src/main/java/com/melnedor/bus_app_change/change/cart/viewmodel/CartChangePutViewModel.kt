@@ -43,7 +43,7 @@ class CartChangePutViewModel @Inject constructor(
 
     /** 获取地址 */
     fun getAddress(onConfigAddressUI: (AddressEntity) -> Unit) {
-        launch {
+        launch({
             // Page 1 with size 1 asks for just the first address of the current user.
             val resp = addressService.getAddressList(MMKVController.getUserId(), 1, 1)
             if (RespUtil.isSuccess(resp)) {
@@ -53,7 +53,7 @@ class CartChangePutViewModel @Inject constructor(
                     onConfigAddressUI(resp.data!!.items[0])
                 }
             }
-        }
+        })
     }
 
     /** 根据购物车id获取支付信息 */

@@ -96,7 +96,7 @@ class CartPayViewModel @Inject constructor(
         return@launch
       }
       // The owner of the first usable voucher takes precedence over the preset sender
-      val fromUserId = if (canResp.data.isEmpty()) this.fromUserId else canResp.data[0].userId ?: ""
+      val fromUserId = if (canResp.data.isEmpty()) this@CartPayViewModel.fromUserId else canResp.data[0].userId ?: ""
       val resp = changeService.confirmCartPay(cartId, addressId, message, fromUserId)
       if (RespUtil.isSuccess(resp)) {
         // getCartPayInfoByOrder reads orderId, so it must be stored before that call.

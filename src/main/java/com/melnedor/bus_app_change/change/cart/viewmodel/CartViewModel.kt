@@ -39,7 +39,7 @@ class CartViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gs
                 // data.
                 if (resp.data!!.isEmpty()) refreshState.value =
                     RefreshState.REFRESH_FINISH_WITH_NO_DATA else {
-                    cartList.value = resp.data!!
+                    cartList.value = resp.data!!.toMutableList()
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
             } else {
@@ -48,7 +48,7 @@ class CartViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gs
                 ToastUtil.showShortToast(resp.msg)
             }
         }
-            , { _, _ -> refreshState.value = RefreshState.REFRESH_ERROR })
+            , { _ -> refreshState.value = RefreshState.REFRESH_ERROR })
     }
 
     /*
@@ -125,7 +125,7 @@ class CartViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gs
                 // On success the whole cart is reloaded rather than patched locally.
                 getCartList() else
                 ToastUtil.showShortToast(resp.msg)
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("更新数量失败")
         })
 
@@ -138,7 +138,7 @@ class CartViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gs
         launch({
             val resp = changeService.updateCart(item.id ?: "", goods.goods?.goodsId ?: "", quality)
             if (RespUtil.isSuccess(resp)) getCartList() else ToastUtil.showShortToast(resp.msg)
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("更新数量失败")
         })
     }

@@ -80,7 +80,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 for (i in resp.data!!.items) {
                     // Applies the select-all flag to each fetched voucher before publishing the
                     // list.
-                    i.setSelect(isSelectAllCoupon.value == true)
+                    i.select = isSelectAllCoupon.value == true
                 }
                 changeOutVoucherList.value = resp.data!!.items
                 // The next load-more asks for page 2; the page size stays 10 throughout.
@@ -88,7 +88,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取换享券信息失败")
         })
     }
@@ -103,7 +103,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     couponListRefreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.setSelect(isSelectAllCoupon.value == true)
+                        i.select = isSelectAllCoupon.value == true
                     }
                     // Non-null here because the list starts as an empty list and is only replaced
                     // with response items.
@@ -114,7 +114,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取换享券信息失败")
         })
     }
@@ -141,7 +141,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                     for (i in resp.data!!.items) {
                         // New items follow the current select-all flag so that toggling it before
                         // a refresh covers them too.
-                        i.setSelect(isSelectAllGoods.value == true)
+                        i.select = isSelectAllGoods.value == true
                     }
                     changeOutGoodsList.value = resp.data!!.items
                     // The first request takes 11 items; every later page is requested with 12.
@@ -175,7 +175,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.setSelect(isSelectAllGoods.value == true)
+                        i.select = isSelectAllGoods.value == true
                     }
                     // Needs a value from getUserGoodsList or setChangeOutGoodsList, otherwise the
                     // non-null assertion throws.
@@ -241,7 +241,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发起求换失败")
         }, {
             loadingState.value = false
@@ -294,7 +294,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发起求书失败")
         }, {
             loadingState.value = false

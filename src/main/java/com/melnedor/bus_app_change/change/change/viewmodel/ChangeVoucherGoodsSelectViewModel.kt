@@ -51,7 +51,7 @@ class ChangeVoucherGoodsSelectViewModel @Inject constructor(private val changeSe
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ -> ToastUtil.showShortToast("发起求换失败") }, { loadingState.value = false })
+        }, { _ -> ToastUtil.showShortToast("发起求换失败") }, { loadingState.value = false })
     }
 
     /**

@@ -44,7 +44,7 @@ class MyChangeViewModel @Inject constructor(
     fun getMyChangeList(): LiveData<List<MyChangeEntity>> = myChangeList
 
     fun refreshMyChangeList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (myChangeList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
@@ -74,7 +74,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun loadMoreMyChangeList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.getMyExchangeList(
                 page,
                 if (isRecycle) "0" else "1",
@@ -102,7 +102,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun getSeekExpireTimeRangeList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = seekService.getSeekExpireTimeRangeList()
             if (RespUtil.isSuccess(resp)) {
                 resp.data?.let {
@@ -116,7 +116,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun cancelMyExchange(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.cancelMyExchange(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 // Requires the list to be loaded already; the item is removed locally instead of
@@ -132,7 +132,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun deleteMyExchange(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.deleteMyExchange(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 myChangeList.value = ListUtil.remove(myChangeList.value!!, item)
@@ -144,7 +144,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun changeAgain(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.changeAgain(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 // Reloads from page 1 instead of patching the item, which also resets paging.

@@ -45,9 +45,9 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     val selectReason: MutableLiveData<String> = MutableLiveData()
 
     fun getAfterSaleApplyInfo(onSuccess: (List<AfterSaleGoodsEntity>) -> Unit, onFinish: () -> Unit) = launch(
-        block = {
+        onLaunch = {
             val resp = orderService.getAfterSaleApplyInfo(orderId)
-            if (resp.isSuccess()){
+            if (isSuccess(resp)){
                 // onFinish is called only on failure or error. On success the caller decides when
                 // loading ends.
                 onSuccess(dealWithDataSource(resp.data!!))
@@ -56,7 +56,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
                 onFinish()
             }
         },
-        error = {
+        onError = {
             ToastUtil.showShortToast("获取售后申请信息失败")
             onFinish()
         }
@@ -93,9 +93,9 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     }
 
     fun getBackAfterSaleApplyInfo(onSuccess: (String) -> Unit, onFinish: () -> Unit) = launch(
-        block = {
+        onLaunch = {
             val resp = orderService.getBackAfterSaleApplyInfo(orderId)
-            if (resp.isSuccess()){
+            if (isSuccess(resp)){
                 // Purchase prices are summed as Double, so "12.5" and "7.5" give "20.0". An empty
                 // list gives "0.0", and a non-numeric price throws.
                 var summary = 0.0
@@ -108,7 +108,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
                 onFinish()
             }
         },
-        error = {
+        onError = {
             ToastUtil.showShortToast("获取售后申请信息失败")
             onFinish()
         }
@@ -132,9 +132,9 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     }
 
     fun getAfterSaleApplyReasonList() = launch(
-        block = {
+        onLaunch = {
             val resp = orderService.getAfterSaleApplyReasonList()
-            if (resp.isSuccess()){
+            if (isSuccess(resp)){
                 // Both reason loaders fill the same list, so whichever finishes last wins. The
                 // list is cleared only on success, so a failed fetch keeps the previous reasons.
                 reasonList.clear()
@@ -147,9 +147,9 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     )
 
     fun getBackAfterSaleApplyReasonList() = launch(
-        block = {
+        onLaunch = {
             val resp = orderService.getBackAfterSaleApplyReasonList()
-            if (resp.isSuccess()){
+            if (isSuccess(resp)){
                 reasonList.clear()
                 resp.data!!.forEach {
                     reasonList.add(it.reason!!)
@@ -159,7 +159,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     )
 
     fun applyAfterSale(context: Context, content: String?, onFinish: () -> Unit) = launch(
-        block = {
+        onLaunch = {
             loadingState.value = true
             // Drop the picker's add-button placeholder before submitting
             imageList.value!!.remove("add_image")
@@ -196,19 +196,19 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
                             // first, in callback completion order rather than selection order.
                             uploadImageList.addAll(httpImageList)
                             if (isBack){
-                                applyBackAfterSale(content, uploadImageList.listToString(), onFinish)
+                                applyBackAfterSale(content, listToString(uploadImageList), onFinish)
                             }else{
-                                applyAfterSale(content, uploadImageList.listToString(), onFinish)
+                                applyAfterSale(content, listToString(uploadImageList), onFinish)
                             }
                         }
                     })
                 }
             }
         },
-        error = {
+        onError = {
             ToastUtil.showShortToast("提交申请失败，请稍后再试")
         },
-        cancel = {
+        onComplete = {
             loadingState.value = false
         }
     )
@@ -216,7 +216,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     private suspend fun applyAfterSale(content: String?, images: String?, onFinish: () -> Unit){
         // A reason must be selected first, because a null selectReason value throws here.
         val resp = orderService.applyAfterSale(orderId, selectReason.value!!, content, images)
-        if (resp.isSuccess()){
+        if (isSuccess(resp)){
             ARouter.getInstance().build("/change/after_sale/detail")
                 .withString("order_id", orderId)
                 .navigation()
@@ -228,7 +228,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
 
     private suspend fun applyBackAfterSale(content: String?, images: String?, onFinish: () -> Unit){
         val resp = orderService.applyBackAfterSale(orderId, selectReason.value!!, backAmount, content, images)
-        if (resp.isSuccess()){
+        if (isSuccess(resp)){
             ARouter.getInstance().build("/change/after_sale/detail")
                 .withString("order_id", orderId)
                 .navigation()
@@ -238,9 +238,9 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     }
 
     fun getAfterSaleApplyDetail(onSuccess: (AfterSaleApplyDetailEntity) -> Unit) = launch(
-        block = {
+        onLaunch = {
             val resp = orderService.getAfterSaleApplyDetail(orderId)
-            if (resp.isSuccess()){
+            if (isSuccess(resp)){
                 onSuccess(resp.data!!)
             }
         }

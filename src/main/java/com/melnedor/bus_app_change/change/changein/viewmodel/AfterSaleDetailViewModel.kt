@@ -22,29 +22,29 @@ class AfterSaleDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
     var isBack = false
 
     fun getAfterSaleApplyDetail(onSuccess: (data: AfterSaleApplyDetailEntity) -> Unit) {
-        launch {
+        launch({
             val resp = orderService.getAfterSaleApplyDetail(orderId)
             if (RespUtil.isSuccess(resp)) {
                 // A successful response must carry data, because the non-null assertion throws on
                 // null.
                 onSuccess.invoke(resp.data!!)
             }
-        }
+        })
     }
 
     fun getBackAfterSaleApplyDetail(onSuccess: (data: AfterSaleApplyDetailEntity) -> Unit) {
-        launch {
+        launch({
             val resp = orderService.getBackAfterSaleApplyDetail(orderId)
             if (RespUtil.isSuccess(resp)) {
                 onSuccess.invoke(resp.data!!)
             }
-        }
+        })
     }
 
     fun cancelAfterSale(onFinish: () -> Unit) {
         // The loading flag is cleared in onCompletion, so it resets whether the request succeeds,
         // fails or throws. The server message is shown in both cases.
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = orderService.cancelAfterSale(orderId)
             if (RespUtil.isSuccess(resp)) {
@@ -55,13 +55,13 @@ class AfterSaleDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
             ToastUtil.showShortToast(resp.msg)
         }, onError = {
             ToastUtil.showShortToast("撤销申请失败")
-        }, onCompletion = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
 
     fun cancelBackAfterSale(onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = orderService.cancelBackAfterSale(orderId)
             if (RespUtil.isSuccess(resp)) {
@@ -70,7 +70,7 @@ class AfterSaleDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
             ToastUtil.showShortToast(resp.msg)
         }, onError = {
             ToastUtil.showShortToast("撤销申请失败")
-        }, onCompletion = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

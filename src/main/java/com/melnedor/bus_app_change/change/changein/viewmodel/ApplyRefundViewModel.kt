@@ -44,7 +44,7 @@ class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseVie
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取退款详情失败")
             onFinish()
         })
@@ -82,7 +82,7 @@ class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseVie
                     })
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             loadingState.value = false
             ToastUtil.showShortToast("提交退款申请失败")
         }, {

@@ -58,7 +58,7 @@ class ChangeInRefundDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取退款详情失败")
         })
 

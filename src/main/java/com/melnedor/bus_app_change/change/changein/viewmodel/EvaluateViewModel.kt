@@ -46,7 +46,7 @@ class EvaluateViewModel @Inject constructor(
 
     // 获取待评价相关信息
     fun getEvaluateGoodsInfo(onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = orderService.getEvaluateGoodsInfo(goodsId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 val resultList = mutableListOf<EvaluateTagEntity>()
@@ -95,7 +95,7 @@ class EvaluateViewModel @Inject constructor(
             }
         }, onError = {
             ToastUtil.showShortToast("订单评价失败")
-        }, onFinish = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

@@ -26,7 +26,7 @@ class NoPayMoneyViewModel @Inject constructor (retrofit: Retrofit) : BaseViewMod
     private val orderService = retrofit.create(OrderService::class.java)
 
     /** 数据 **/
-    val noPayMoneyOrderList = MutableLiveData(mutableListOf<ChangeInNoPayMoneyListEntity>())
+    val noPayMoneyOrderList = MutableLiveData<List<ChangeInNoPayMoneyListEntity>>(mutableListOf())
     /**
      * Next page to request. It advances only after a non-empty successful response, so a failed or
      * empty load retries the same page.
@@ -96,7 +96,7 @@ class NoPayMoneyViewModel @Inject constructor (retrofit: Retrofit) : BaseViewMod
      * @param originalDataSource 原始数据
      * @return 转换后数据
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<NoPayMoneyOrderEntity>): MutableList<ChangeInNoPayMoneyListEntity> {
+    private fun dealWithDataSource(originalDataSource: List<NoPayMoneyOrderEntity>): MutableList<ChangeInNoPayMoneyListEntity> {
         val list = mutableListOf<ChangeInNoPayMoneyListEntity>()
 
         originalDataSource.forEach {

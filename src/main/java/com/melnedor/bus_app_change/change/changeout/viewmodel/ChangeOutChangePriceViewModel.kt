@@ -32,7 +32,7 @@ class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : Ba
      * @param onFinish 修改价格成功
      */
     fun changePrice(onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = orderService.changePrice(orderId, changeAmount)
             if (RespUtil.isSuccess(resp)) {
@@ -40,9 +40,9 @@ class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : Ba
                 onFinish()
             }
             ToastUtil.showShortToast(resp.msg)
-        }, error = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("修改价格失败，请稍后再试")
-        }, completion = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

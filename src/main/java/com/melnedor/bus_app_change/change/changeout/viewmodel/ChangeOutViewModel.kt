@@ -25,7 +25,7 @@ class ChangeOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
      */
     fun getChangeOutNumber(onConfigChangeOutNumberUI: (data: ChangeOutNumberEntity) -> Unit) {
         // On failure nothing is called back or shown, so the UI keeps its previous values.
-        launch(block = {
+        launch(onLaunch = {
             val resp = orderService.getChangeOutNumber()
             if (RespUtil.isSuccess(resp)) {
                 // Assumes a successful response always carries data; null data here throws instead

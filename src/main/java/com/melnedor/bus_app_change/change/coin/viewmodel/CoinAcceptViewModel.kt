@@ -56,7 +56,7 @@ class CoinAcceptViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取信息失败")
             onFinish()
         })
@@ -76,7 +76,7 @@ class CoinAcceptViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取信息失败")
             onFinish()
         })
@@ -127,7 +127,7 @@ class CoinAcceptViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("下单失败，请稍后再试")
         }, {
             loadingState.value = false

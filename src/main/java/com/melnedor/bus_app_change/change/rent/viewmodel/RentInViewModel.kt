@@ -34,7 +34,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
                 refreshState.value=RefreshState.REFRESH
             }
             // Pages hold 10 items; a refresh always asks for page 1.
-            val response= orderService.getRentInOrderList(page,10,status)
+            val response= orderService.getRentInOrderList(page,10,status ?: "")
             if (RespUtil.isSuccess(response)){
                 if (response.data!!.items.isEmpty()){
                     refreshState.value=RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -55,7 +55,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
 
     fun getRentInOrderMoreList(){
         launch({
-            val response= orderService.getRentInOrderList(page,10,status)
+            val response= orderService.getRentInOrderList(page,10,status ?: "")
             if (RespUtil.isSuccess(response)){
                 if (response.data!!.items.isEmpty()){
                     refreshState.value=RefreshState.LOAD_MORE_WITH_NO_DATA

@@ -32,7 +32,7 @@ class RentOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Base
                 ToastUtil.showShortToast(result.msg)
                 onFinish.invoke()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取订单详情失败")
             onFinish.invoke()
         })

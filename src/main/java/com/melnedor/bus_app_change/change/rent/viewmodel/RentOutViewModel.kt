@@ -18,7 +18,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     private val orderService: OrderService = retrofit.create(OrderService::class.java)
 
     var status: String? = null
-    val rentOutOrderList = MutableLiveData<MutableList<RentOutEntity>>(mutableListOf())
+    val rentOutOrderList = MutableLiveData<List<RentOutEntity>>(mutableListOf())
 
     fun getRentOutOrderList_2(){
         launch({
@@ -31,8 +31,8 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
 
             val result = orderService.getRentOutOrderList(
                 page = page,
-                pageSize = 10,
-                deliveryState = status
+                limit = 10,
+                status = status ?: ""
             )
 
             if (RespUtil.isSuccess(result)) {
@@ -49,7 +49,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(result.msg)
             }
-        },{_, _ ->
+        },{ _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -62,8 +62,8 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
         launch({
             val result = orderService.getRentOutOrderList(
                 page = page,
-                pageSize = 10,
-                deliveryState = status
+                limit = 10,
+                status = status ?: ""
             )
 
             if (RespUtil.isSuccess(result)) {
@@ -84,7 +84,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(result.msg)
             }
-        },{_, _ ->
+        },{ _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -95,7 +95,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
 
             val result = orderService.deliveryRentOutOrder(
                 orderId = item.orderId!!,
-                code = rentCode
+                rentCode = rentCode
             )
 
             if (RespUtil.isSuccess(result)) {
@@ -110,7 +110,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
 
             // Shows the server message on success and on failure alike.
             ToastUtil.showShortToast(result.msg)
-        },{_, _ ->
+        },{ _ ->
             ToastUtil.showShortToast("订单面交失败")
         },{
             // Runs after both the success and the error path, so loading is always cleared.

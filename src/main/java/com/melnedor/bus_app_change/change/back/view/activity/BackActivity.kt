@@ -15,7 +15,7 @@ import com.melnedor.bus_base.activity.page.PageActivity
  */
 @AndroidEntryPoint
 class BackActivity : PageActivity() {
-    override val titleBarTitle = "退回订单"
+    override fun getTitleBarTitle() = "退回订单"
 
     override fun tabModeIsScrollable(): Boolean = true
 

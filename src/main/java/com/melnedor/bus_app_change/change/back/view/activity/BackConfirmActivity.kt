@@ -58,7 +58,7 @@ class BackConfirmActivity : BaseActivity<ActivityBackConfirmBinding>() {
             // than generic maps.
             val type = object : TypeToken<List<BackGoodsEntity>>() {}.type
             val goodsList = gson.fromJson<List<BackGoodsEntity>>(it, type)
-            viewModel.goodsList = goodsList
+            viewModel.setGoodsList(goodsList)
         }
     }
 

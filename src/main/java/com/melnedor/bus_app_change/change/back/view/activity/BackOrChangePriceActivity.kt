@@ -55,7 +55,7 @@ class BackOrChangePriceActivity :
 
     override fun getIntentParam() {
         val orderId = intent.getStringExtra("order_id")
-        viewModel.setOrderId(orderId ?: "")
+        viewModel.orderId = orderId ?: ""
 
         val goodsList = intent.getStringExtra("goods_list")
         // The row handlers below read orderList_2.value with !!. That holds only once this branch
@@ -114,7 +114,7 @@ class BackOrChangePriceActivity :
                 setOnSetChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = false,
@@ -174,7 +174,7 @@ class BackOrChangePriceActivity :
                                                     medias.map { media -> media.availablePath }
                                                 val newOrderList =
                                                     ListUtil.replace(
-                                                        viewModel.orderList_2.value!!,
+                                                        viewModel.orderList.value!!,
                                                         it,
                                                         it.copy(
                                                             changePriceImageList = imagePaths.toMutableList()
@@ -196,7 +196,7 @@ class BackOrChangePriceActivity :
                 setOnConfirmChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = true,
@@ -212,7 +212,7 @@ class BackOrChangePriceActivity :
                 setOnCancelChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = false,
@@ -228,7 +228,7 @@ class BackOrChangePriceActivity :
                     )
                 }
                 setOnShowChangePriceClick {
-                    changePriceShowDialog.setDataSource(it)
+                    changePriceShowDialog.dataSource = it
                     // The dialog is one lazy instance, so its data source and cancel callback are
                     // set again on every open to target the row just tapped. Cancelling from it
                     // only resets the flags, and entered values stay, unlike the row's own cancel
@@ -236,7 +236,7 @@ class BackOrChangePriceActivity :
                     changePriceShowDialog.setOnCancelClick {
                         viewModel.setOrderList(
                             ListUtil.replace(
-                                viewModel.orderList_2.value!!,
+                                viewModel.orderList.value!!,
                                 it,
                                 it.copy(
                                     isChangePrice = false,
@@ -255,7 +255,7 @@ class BackOrChangePriceActivity :
                 setOnSetBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = false,
@@ -312,7 +312,7 @@ class BackOrChangePriceActivity :
                                                     medias.map { media -> media.availablePath }
                                                 val newOrderList =
                                                     ListUtil.replace(
-                                                        viewModel.orderList_2.value!!,
+                                                        viewModel.orderList.value!!,
                                                         it,
                                                         it.copy(
                                                             backImageList = imagePaths.toMutableList()
@@ -334,7 +334,7 @@ class BackOrChangePriceActivity :
                 setOnConfirmBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = false,
@@ -350,7 +350,7 @@ class BackOrChangePriceActivity :
                 setOnCancelBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
                                 isChangePrice = false,
@@ -365,13 +365,13 @@ class BackOrChangePriceActivity :
                     )
                 }
                 setOnShowBackClick {
-                    backShowDialog.setDataSource(it)
+                    backShowDialog.dataSource = it
                     // Same pattern as the change-price dialog: one instance is rebound on each
                     // open, and its cancel only resets the flags, keeping entered return values.
                     backShowDialog.setOnCancelClick {
                         viewModel.setOrderList(
                             ListUtil.replace(
-                                viewModel.orderList_2.value!!,
+                                viewModel.orderList.value!!,
                                 it,
                                 it.copy(
                                     isChangePrice = false,
@@ -403,7 +403,7 @@ class BackOrChangePriceActivity :
         // This observer is the only place the adapter gets its rows. Every handler hands
         // setOrderList a new list built by ListUtil.replace with a copied row, rather than
         // changing the current one.
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             backOrChangePriceGoodsListAdapter.submitList(it)
         }
         viewModel.loadingState.observe(this) { loading ->

@@ -19,12 +19,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by orderId, so the same order in a new list is animated rather than re-added.
  * Whether it is rebound is decided by BackEntity's own equals.
  */
-class BackAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemBackBinding, BackEntity>(context, object: DiffUtil.ItemCallback<BackEntity>(){
+class BackAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemBackBinding, BackEntity>(context, object: DiffUtil.ItemCallback<BackEntity>(){
     override fun areItemsTheSame(oldItem: BackEntity, newItem: BackEntity): Boolean = oldItem.orderId == newItem.orderId
     override fun areContentsTheSame(oldItem: BackEntity, newItem: BackEntity): Boolean = oldItem == newItem
 }) {

@@ -18,12 +18,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Goods are matched by goodsId. Two entries with the same goodsId in one list count as the same
  * item when diffing.
  */
-class BackGoodsListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemBackGoodsListBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>() {
+class BackGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemBackGoodsListBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>() {
     override fun areItemsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem.goodsId == newItem.goodsId
     override fun areContentsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem == newItem
 }) {

@@ -14,11 +14,12 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 部分退货/改价的商品列表：每行可展开改价或退货布局，输入直接写入该行
  */
-class BackOrChangePriceGoodsListAdapter @Inject constructor(private val context: Context) :
+class BackOrChangePriceGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBackOrChangePriceGoodsListBinding, BackOrChangePriceGoodsEntity>(
         context, object : DiffUtil.ItemCallback<BackOrChangePriceGoodsEntity>() {
             override fun areItemsTheSame(oldItem: BackOrChangePriceGoodsEntity, newItem: BackOrChangePriceGoodsEntity): Boolean =

@@ -16,12 +16,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * The horizontal thumbnail strip used when an order has zero or several goods. Items are
  * identified by goodsId.
  */
-class BackSubHAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemBackSubHBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>(){
+class BackSubHAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemBackSubHBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>(){
     override fun areItemsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem.goodsId == newItem.goodsId
     override fun areContentsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem == newItem
 }) {

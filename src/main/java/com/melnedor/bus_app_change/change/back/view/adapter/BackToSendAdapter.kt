@@ -17,12 +17,13 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  *订单adapter
  */
 class BackToSendAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBackToSendBinding, BackDeliveryEntity>(
     context,
     object : DiffUtil.ItemCallback<BackDeliveryEntity>() {

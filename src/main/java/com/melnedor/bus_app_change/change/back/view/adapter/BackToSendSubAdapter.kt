@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.function.change.back.BackDeliveryOrderEn
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Binds one delivery order row. Goods go in a vertical list when there is exactly one item,
  * otherwise in a horizontal strip. A countdown runs until express_end_time, then the order shows
  * as closed.
  */
-class BackToSendSubAdapter @Inject constructor(private val context: Context) :
+class BackToSendSubAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBackToSendSubBinding, BackDeliveryOrderEntity>(
         context, object : DiffUtil.ItemCallback<BackDeliveryOrderEntity>() {
             override fun areItemsTheSame(oldItem: BackDeliveryOrderEntity, newItem: BackDeliveryOrderEntity): Boolean {

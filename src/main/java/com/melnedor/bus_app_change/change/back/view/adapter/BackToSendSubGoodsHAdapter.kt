@@ -11,12 +11,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Horizontal strip of goods thumbnails for one order. Taps carry no goods data; the owner decides
  * where to navigate.
  */
-class BackToSendSubGoodsHAdapter @Inject constructor(private val context: Context) :
+class BackToSendSubGoodsHAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBackToSendSubGoodsHBinding, BackDeliveryGoodsEntity>(
         context, object : DiffUtil.ItemCallback<BackDeliveryGoodsEntity>() {
             override fun areItemsTheSame(oldItem: BackDeliveryGoodsEntity, newItem: BackDeliveryGoodsEntity): Boolean {

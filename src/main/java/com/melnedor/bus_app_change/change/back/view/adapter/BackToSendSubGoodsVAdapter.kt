@@ -11,12 +11,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Vertical goods list used for an order with exactly one goods entry. Unlike the horizontal strip,
  * it also shows the quantity.
  */
-class BackToSendSubGoodsVAdapter @Inject constructor(private val context: Context) :
+class BackToSendSubGoodsVAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBackToSendSubGoodsVBinding, BackDeliveryGoodsEntity>(
         context, object : DiffUtil.ItemCallback<BackDeliveryGoodsEntity>() {
             override fun areItemsTheSame(oldItem: BackDeliveryGoodsEntity, newItem: BackDeliveryGoodsEntity): Boolean {

@@ -41,7 +41,7 @@ class BackShowDialog : BaseDialogFragment<DialogBackShowBinding>() {
         // Removes only the first "add_image" entry, in place on the entity's own list, so it is
         // not shown as an image.
         dataSource?.backImageList?.remove("add_image")
-        dataBinding.nineImageView.setDataSource(dataSource?.backImageList, autoNumColumnOrRow = true, autoSwitchDirection = true)
+        dataBinding.nineImageView.setDataSource(dataSource?.backImageList, isImageFile = true)
         // Only the callback runs here; this dialog stays open until ivClose is tapped.
         dataBinding.btnCancel.setOnClickListener {
             onCancelClick.invoke()

@@ -45,7 +45,7 @@ class ChangePriceShowDialog : BaseDialogFragment<DialogChangePriceShowBinding>()
         // Must run before setDataSource. It removes only the first "add_image" entry, and does so
         // in the entity's own list.
         dataSource?.changePriceImageList?.remove("add_image")
-        dataBinding.nineImageView.setDataSource(dataSource?.changePriceImageList, autoNumColumnOrRow = true, autoSwitchDirection = true)
+        dataBinding.nineImageView.setDataSource(dataSource?.changePriceImageList, isImageFile = true)
         dataBinding.btnCancel.setOnClickListener {
             onCancelClick.invoke()
             // The callback runs first, then the dialog closes itself.

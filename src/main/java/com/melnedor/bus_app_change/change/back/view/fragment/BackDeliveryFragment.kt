@@ -43,14 +43,14 @@ class BackDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun initUI() {
         dataBinding.refreshRecyclerView.apply {
-            toSendAdapter.setOnBackToSendAdapterClickListener(object :
+            toSendAdapter.onBackToSendAdapterClickListener = object :
                 BackToSendAdapter.OnBackToSendAdapterClickListener {
                 override fun onToSendByDeliveryClick(orderIds: String) {
                     deliverySelectDialog.apply {
                         // The listener is set again on each click because the dialog instance is
                         // shared; this keeps the callbacks bound to the orderIds of the row just
                         // tapped.
-                        setOnDeliverySelectDialogClickListener(object :
+                        onDeliverySelectDialogClickListener = object :
                             DeliverySelectDialog.OnDeliverySelectDialogClickListener {
                             override fun onDeliveryOfficialClick() {
                                 // The official option opens the send_book route under
@@ -74,17 +74,17 @@ class BackDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                     .withString("order_id", orderIds)
                                     .navigation()
                             }
-                        })
+                        }
                         show(childFragmentManager, "DeliverySelectDialog")
                     }
                 }
-            })
+            }
             recyclerView.adapter = toSendAdapter
             recyclerView.layoutManager =
                 LinearLayoutManager(requireContext())
             refreshLayout.apply {
                 setOnRefreshListener {
-                    viewModel.getToSendOrderList_2()
+                    viewModel.getToSendOrderList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getToSendOrderMoreList()
@@ -93,7 +93,7 @@ class BackDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             emptyView.apply {
                 // Tapping the empty view retries from the first page, the same as pull-to-refresh.
                 setOnEmptyClickListener {
-                    viewModel.getToSendOrderList_2()
+                    viewModel.getToSendOrderList()
                 }
             }
         }
@@ -147,7 +147,7 @@ class BackDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onResume()
         // Runs on every resume, not just on creation, so the list reloads from the first page
         // after returning from either send screen.
-        viewModel.getToSendOrderList_2()
+        viewModel.getToSendOrderList()
     }
 
 }

@@ -54,9 +54,9 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
      */
     override fun getIntentParam(bundle: Bundle) {
         val type = bundle.getString(TYPE, "")
-        viewModel.setType(type)
+        viewModel.type = type
         val status = bundle.getString(STATUS, "")
-        viewModel.setStatus(status)
+        viewModel.status = status
     }
 
     override fun getLayout(): Int {
@@ -66,10 +66,10 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun initUI() {
         dataBinding.refreshRecyclerView.apply {
             val recyclerView = recyclerView
-            backAdapter.setOnBackAdapterClickListener(object :
+            backAdapter.onBackAdapterClickListener = object :
                 BackAdapter.OnBackAdapterClickListener {
                 override fun onGiveUpBackClick(item: BackEntity) {
-                    selectDialog.setContent("是否放弃退回商品")
+                    selectDialog.content = "是否放弃退回商品"
                     // This replaces any confirm action left by an earlier prompt, so confirming
                     // always acts on the item that was just clicked.
                     selectDialog.setOnConfirmClick {
@@ -80,7 +80,7 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 }
 
                 override fun onDeliveryClick(item: BackEntity) {
-                    deliverySelectDialog.setOnDeliverySelectDialogClickListener(object :
+                    deliverySelectDialog.onDeliverySelectDialogClickListener = object :
                         DeliverySelectDialog.OnDeliverySelectDialogClickListener {
                         override fun onDeliveryOtherClick() {
                             // Both delivery routes pass is_back=true and the order id, so the
@@ -99,18 +99,18 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                 .withBoolean("is_jd_delivery", false)
                                 .navigation()
                         }
-                    })
+                    }
                     deliverySelectDialog.show(childFragmentManager, "DeliverySelectDialog")
                 }
 
                 override fun onConfirmDeliveryClick(item: BackEntity) {
-                    selectDialog.setContent("确认收货后不能退货！请仔细检查商品质量！")
+                    selectDialog.content = "确认收货后不能退货！请仔细检查商品质量！"
                     selectDialog.setOnConfirmClick {
                         viewModel.confirmBackOrder(item.orderId ?: "")
                     }
                     selectDialog.show(childFragmentManager, "SelectDialog")
                 }
-            })
+            }
             recyclerView.setAdapter(backAdapter)
             recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
             // A pull-to-refresh and a tap on the empty view both reload from the first page.

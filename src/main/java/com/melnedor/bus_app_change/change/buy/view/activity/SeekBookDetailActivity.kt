@@ -70,8 +70,8 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
 
     override fun getIntentParam() {
         // A missing seek_id is passed on as an empty string rather than null.
-        viewModel.setSeekId(intent.getStringExtra("seek_id") ?: "")
-        viewModel.setFromNotification(intent.getBooleanExtra("is_from_notification", false))
+        viewModel.seekId = intent.getStringExtra("seek_id") ?: ""
+        viewModel.isFromNotification = intent.getBooleanExtra("is_from_notification", false)
     }
 
     override fun getLayout() = com.melnedor.bus_app_change.R.layout.activity_seek_book_detail
@@ -81,7 +81,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
             override fun onTitleBarLeftClick() {
                 // When opened from a notification, the main index is routed to before finishing.
                 // The same rule applies to the system back button.
-                if (viewModel.isFromNotification()) {
+                if (viewModel.isFromNotification) {
                     ARouter.getInstance().build("/main/index").navigation()
                 }
                 finish()
@@ -107,9 +107,9 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         }
         // 我可求购
         dataBinding.recyclerView.apply {
-            myHaveBookAdapter.setOnMyHaveBookAdapterClickListener(object : MyHaveBookAdapter.OnMyHaveBookAdapterClickListener {
+            myHaveBookAdapter.onMyHaveBookAdapterClickListener = object : MyHaveBookAdapter.OnMyHaveBookAdapterClickListener {
                 override fun onAcceptClick(item: MyHaveBookEntity) {
-                    selectDialog.setContent("是否确定以 金额：${item.bookPrice} 运费：${item.freightPrice} 成交吗")
+                    selectDialog.content = "是否确定以 金额：${item.bookPrice} 运费：${item.freightPrice} 成交吗"
                     selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             // biddingId must be set on every accepted item, or this throws.
@@ -120,7 +120,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
                     })
                     selectDialog.show(supportFragmentManager, "SelectDialog")
                 }
-            })
+            }
             adapter = myHaveBookAdapter
             // Vertical scrolling is turned off on the list. Paging comes from the refresh layout's
             // load-more instead.
@@ -129,12 +129,12 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.isAttention().observe(this) {
+        viewModel.isAttention.observe(this) {
             dataBinding.btnAttention.setImageResource(
                 if (it) com.melnedor.bus_common.R.drawable.btn_attention else com.melnedor.bus_common.R.drawable.btn_attention_un
             )
         }
-        viewModel.getRefreshState().observe(this) {
+        viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH_FINISH -> {
                     dataBinding.refreshLayout.finishRefresh()
@@ -151,7 +151,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
                 else -> {}
             }
         }
-        viewModel.getMyHaveBookList().observe(this) {
+        viewModel.myHaveBookList.observe(this) {
             myHaveBookAdapter.submitList(it)
         }
     }
@@ -186,7 +186,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
     }
 
     override fun onBackPressed() {
-        if (viewModel.isFromNotification()) {
+        if (viewModel.isFromNotification) {
             ARouter.getInstance().build("/main/index").navigation()
         }
         finish()
@@ -210,7 +210,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         // Both bookInfo and its cover are required here. A detail without either throws before any
         // UI is set.
         val bookInfo = detail.bookInfo!!
-        viewModel.setChangeInBookCover(bookInfo.cover!!)
+        viewModel.changeInBookCover = bookInfo.cover!!
         // 顶部求购头像加用户名
         val avatarLoader: ImageLoader = Coil.imageLoader(dataBinding.ivAvatar.context)
         val avatarRequest = ImageRequest.Builder(dataBinding.ivAvatar.context)
@@ -224,7 +224,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         // 用户所在地
         dataBinding.tvLocation.text = detail.city
         // 是否关注该用户
-        viewModel.isAttention().value = detail.isAttention() == "1"
+        viewModel.isAttention.value = detail.isAttention == "1"
         // 求购书籍信息
         bookInfo.let {
             if (it.electronicDetail != null) {
@@ -353,7 +353,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
             dataBinding.btnCancel.visibility = View.VISIBLE
             dataBinding.btnCancel.setOnClickListener {
                 selectDialog.apply {
-                    setContent("是否取消本次求购")
+                    content = "是否取消本次求购"
                     setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.cancelSeek {
@@ -409,7 +409,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
                     // Only the first item of the adapter's current list is checked. If the price
                     // is shown and that item's seller is the current user, chat opens on that
                     // bidding instead of asking for a price.
-                    if (detail.isShowPrice() == "1" &&
+                    if (detail.isShowPrice == "1" &&
                         myHaveBookAdapter.currentList.size > 0 &&
                         myHaveBookAdapter.currentList[0].sellerId == MMKVController.getUserId()) {
                         ARouter.getInstance().build("/message/chat")
@@ -430,13 +430,13 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         }
         // The price block is shown only when isShowPrice() is "1". The amounts are still written
         // below either way.
-        dataBinding.layoutAmount.visibility = if (detail.isShowPrice() == "1") View.VISIBLE else View.GONE
+        dataBinding.layoutAmount.visibility = if (detail.isShowPrice == "1") View.VISIBLE else View.GONE
         dataBinding.tvAmount.text = detail.bookPrice
         dataBinding.tvDeliveryAmount.text = detail.freightPrice
 
         // The adapter's owner flag is set before the list is reloaded, so the new items bind with
         // the right mode.
-        myHaveBookAdapter.setMyRequire(MMKVController.getUserId() == detail.userId)
+        myHaveBookAdapter.isMyRequire = MMKVController.getUserId() == detail.userId
         viewModel.getMyHaveBookList_2()
     }
 
@@ -444,14 +444,14 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
      * The listener is set on each call, so a put always uses the prices the user entered and the
      * chatService current at that moment.
      */
-    fun onShowPutPriceDialog(bookPrice: String) {
+    fun onShowPutPriceDialog(bookPrice: String?) {
         putPriceDialog.apply {
-            setPrice(bookPrice)
-            setOnPutPriceDialogClickListener(object : PutPriceDialog.OnPutPriceDialogClickListener{
+            price = bookPrice
+            onPutPriceDialogClickListener = object : PutPriceDialog.OnPutPriceDialogClickListener{
                 override fun onPutClick(bookPrice: String, deliveryPrice: String) {
                     viewModel.putPrice(bookPrice, deliveryPrice, chatService)
                 }
-            })
+            }
         }.show(supportFragmentManager, "PutPriceDialog")
     }
 

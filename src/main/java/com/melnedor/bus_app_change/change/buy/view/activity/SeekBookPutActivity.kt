@@ -229,7 +229,7 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
         }
         // Expiry ranges are loaded for both item kinds. The buttons stay unlabelled until the
         // observer receives them.
-        viewModel.getSeekExpireTimeRangeList_2()
+        viewModel.getSeekExpireTimeRangeList()
     }
 
     private fun configElectronicInfo(electronic: ElectronicDetailEntity) {

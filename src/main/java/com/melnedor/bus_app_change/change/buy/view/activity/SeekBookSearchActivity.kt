@@ -30,10 +30,10 @@ class SeekBookSearchActivity :
                 override fun onSearchClick(keyword: String) {
                     // The keyword must be stored before the fetch so that the request uses the new
                     // search term.
-                    viewModel.setKeyword(keyword)
+                    viewModel.keyword = keyword
                     // The result list is shown only once a search has been made.
                     dataBinding.refreshRecyclerView.visibility = View.VISIBLE
-                    viewModel.getSeekBookList_2()
+                    viewModel.seekBookList
                 }
 
             })
@@ -48,7 +48,7 @@ class SeekBookSearchActivity :
 
             it.refreshLayout.let {
                 it.setOnRefreshListener {
-                    viewModel.getSeekBookList_2()
+                    viewModel.seekBookList
                 }
                 it.setOnLoadMoreListener {
                     viewModel.getSeekBookMoreList()
@@ -58,7 +58,7 @@ class SeekBookSearchActivity :
             it.emptyView.let {
                 it.setOnEmptyClickListener {
                     // Tapping the empty view retries the first-page query, not load-more.
-                    viewModel.getSeekBookList_2()
+                    viewModel.seekBookList
                 }
             }
 

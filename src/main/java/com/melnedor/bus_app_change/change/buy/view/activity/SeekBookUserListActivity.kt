@@ -49,8 +49,8 @@ class SeekBookUserListActivity : BaseActivity<ActivitySeekBookUserListBinding>()
         // Runs on every onCreate, including after recreation. Successful data fills the header and
         // list, and the end callback closes the screen.
         viewModel.getSeekBookRequireDetail(
-            next = { entity -> configSeekDetailUI(entity) },
-            end = { finish() }
+            onSuccess = { entity -> configSeekDetailUI(entity) },
+            onFinish = { finish() }
         )
     }
 

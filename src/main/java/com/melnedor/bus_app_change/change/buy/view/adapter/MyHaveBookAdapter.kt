@@ -14,9 +14,10 @@ import com.melnedor.bus_common.entities.function.change.buy.MyHaveBookEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class MyHaveBookAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemMyHaveBookBinding, MyHaveBookEntity>(
     context,
     object : DiffUtil.ItemCallback<MyHaveBookEntity>() {

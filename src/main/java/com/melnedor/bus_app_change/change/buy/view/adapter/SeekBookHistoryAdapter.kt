@@ -9,12 +9,13 @@ import com.melnedor.bus_common.entities.function.change.buy.SeekBookHistoryEntit
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 求购书籍历史
  */
 class SeekBookHistoryAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseAdapter<ItemSeekBookHistoryBinding, SeekBookHistoryEntity>(context) {
 
     override fun getLayout(): Int {

@@ -18,13 +18,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists sought books; each row shows the cover, book text, the seeker's avatar and nickname, and
  * opens that seek's detail page.
  */
 class SeekBookSearchAdapter @Inject constructor(
-    override val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSeekBookSearchBinding, SeekBookEntity>(
     context,
     object : DiffUtil.ItemCallback<SeekBookEntity>() {

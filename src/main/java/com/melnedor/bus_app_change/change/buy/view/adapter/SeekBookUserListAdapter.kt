@@ -16,6 +16,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * <pre>
@@ -24,7 +25,7 @@ import javax.inject.Inject
  */
 
 class SeekBookUserListAdapter @Inject constructor(
-    override val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSeekBookUserListBinding, SeekRequireUserEntity>(
     context,
     object : DiffUtil.ItemCallback<SeekRequireUserEntity>() {

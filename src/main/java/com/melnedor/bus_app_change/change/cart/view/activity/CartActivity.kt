@@ -32,7 +32,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
 
     override fun getIntentParam() {
         // A missing extra falls back to BUY_CART; an extra of any other type makes the cast throw.
-        viewModel.setCartType((intent.getSerializableExtra("cart_type") ?: CartType.BUY_CART) as CartType)
+        viewModel.cartType = (intent.getSerializableExtra("cart_type") ?: CartType.BUY_CART) as CartType
     }
 
     override fun getLayout(): Int {
@@ -42,7 +42,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this@CartActivity)
         dataBinding.titleBar.setCenterText(
-            when(viewModel.getCartType()){
+            when(viewModel.cartType){
                 CartType.CHANGE_CART -> "易物车"
                 CartType.RENT_CART -> "租物车"
                 CartType.SALE_CART -> "立即购买"
@@ -51,8 +51,8 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         )
         dataBinding.refreshRecyclerView.let { recyclerView->
             recyclerView.getRecyclerView().let { rv ->
-                cartAdapter.setCartType(viewModel.getCartType())
-                cartAdapter.setOnCartAdapterClickListener(object : CartAdapter.OnCartAdapterClickListener {
+                cartAdapter.cartType = viewModel.cartType
+                cartAdapter.onCartAdapterClickListener = object : CartAdapter.OnCartAdapterClickListener {
                     override fun onQualityUpdateClick(item: CartEntity, goods: GoodsEntity, isAdd: Boolean) {
                         if(isAdd){
                             val goodsQty = goods.qty?.toInt() ?: 0
@@ -70,7 +70,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
                             // confirm first. Above 1 it updates at once.
                             if (goods.qty?.toInt() == 1){
                                 selectDialog.apply {
-                                    setContent("确定从易物车中移除此商品吗？")
+                                    content = "确定从易物车中移除此商品吗？"
                                     setOnConfirmClick{
                                         viewModel.updateCartQuality(item,goods,isAdd)
                                     }
@@ -113,25 +113,25 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
                         }
                     }
 
-                })
+                }
                 rv.adapter = cartAdapter
                 rv.layoutManager = LinearLayoutManager(this@CartActivity)
             }
             recyclerView.getRefreshLayout().let { refreshLayout ->
                 refreshLayout.setOnRefreshListener {
-                    viewModel.getCartList_2()
+                    viewModel.getCartList()
                 }
                 // Only pull-to-refresh is offered, and it reloads the whole list.
                 refreshLayout.setEnableLoadMore(false)
             }
             recyclerView.getEmptyView().setOnEmptyClickListener {
-                viewModel.getCartList_2()
+                viewModel.getCartList()
             }
         }
     }
 
     override fun initObserver() {
-        viewModel.getRefreshState().observe(this@CartActivity){
+        viewModel.refreshState.observe(this@CartActivity){
             // States not listed here leave the view as it is.
             when(it){
                 RefreshState.REFRESH -> {
@@ -155,7 +155,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
             }
         }
 
-        viewModel.getCartList().observe(this@CartActivity){
+        viewModel.cartList.observe(this@CartActivity){
             cartAdapter.submitList(it)
         }
     }
@@ -163,7 +163,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
     override fun onResume() {
         super.onResume()
         // Fetching on every resume covers the first load and any changes made on other screens.
-        viewModel.getCartList_2()
+        viewModel.getCartList()
     }
 
 }

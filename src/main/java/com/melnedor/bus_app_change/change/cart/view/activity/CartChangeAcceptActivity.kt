@@ -84,6 +84,7 @@ class CartChangeAcceptActivity :
                 RefreshState.REFRESH_ERROR -> {
                     dataBinding.layoutEmptyView.showNetWorkErrorView()
                 }
+                else -> {}
             }
         }
     }

@@ -123,7 +123,7 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
         }
         dataBinding.recyclerViewVoucher.adapter = changeGoodsPutVoucherListAdapter
         dataBinding.recyclerViewVoucher.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        changeGoodsPutVoucherListAdapter.setOnChangePutVoucherListAdapterClickListener(object : ChangeGoodsPutVoucherListAdapter.OnChangePutVoucherListAdapterClickListener {
+        changeGoodsPutVoucherListAdapter.onChangePutVoucherListAdapterClickListener = object : ChangeGoodsPutVoucherListAdapter.OnChangePutVoucherListAdapterClickListener {
             override fun onItemClick(item: ChangePutVoucherEntity) {
                 // A tap toggles every entry sharing the tapped voucher's fromUserId to the
                 // opposite of the tapped item's state and deselects all others, so at most one
@@ -166,7 +166,7 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
                 }
                 editDialog.show(supportFragmentManager, "EditDialog")
             }
-        })
+        }
         //确认按钮
         dataBinding.btnPutChange.setOnClickListener {
             // An empty addressId means no address, so submission stops here and the add-address

@@ -257,7 +257,7 @@ class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
     }
 
     private fun configCartPayInfoUI(entity: CartPayInfoEntity) {
-        val isService = entity.isService() == "1"
+        val isService = entity.isService == "1"
 
         //地址
         if (isService) {
@@ -385,7 +385,7 @@ class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
             }
 
             //正在修改
-            dataBinding.tvIsChangePrice.visibility = if (entity.isChangePrice() == "1") View.VISIBLE else View.INVISIBLE
+            dataBinding.tvIsChangePrice.visibility = if (entity.isChangePrice == "1") View.VISIBLE else View.INVISIBLE
         }
 
         dataBinding.btnPutOrder.text = "马上支付"
@@ -403,7 +403,7 @@ class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
 
             //提示
             if(!TextUtils.isEmpty(viewModel.tip)) {
-                tipDialog.setContent(viewModel.tip)
+                tipDialog.content = viewModel.tip
                 tipDialog.show(supportFragmentManager, "TipDialog")
                 return@setOnClickListener
             }

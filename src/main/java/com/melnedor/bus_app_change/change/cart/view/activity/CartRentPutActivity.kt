@@ -39,7 +39,7 @@ class CartRentPutActivity : BaseActivity<ActivityCartRentPutBinding>() {
 
     override fun getIntentParam() {
         // A missing "cart_id" extra is passed on as an empty string.
-        viewModel.setCartId(intent.getStringExtra("cart_id") ?: "")
+        viewModel.cartId = intent.getStringExtra("cart_id") ?: ""
     }
 
     override fun getLayout(): Int {

@@ -17,13 +17,14 @@ import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * One row per cart, with its goods in a nested list. Set cartType before binding, because the
  * button label, the totals and the click route all read it in onBind.
  */
 class CartAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ) : BaseListAdapter<ItemCartBinding, CartEntity>(
     context,
     object : DiffUtil.ItemCallback<CartEntity>() {
@@ -85,7 +86,7 @@ class CartAdapter @Inject constructor(
 
             // A fresh nested adapter is made on every bind, so its callbacks always report the
             // cart bound to this row now, not a recycled one.
-            val adapter = CartGoodsAdapter(context)
+            val adapter = CartGoodsAdapter(getContext())
             recyclerViewGoods.apply {
                 // The type is copied at bind time. Changing cartType later only shows after the
                 // rows are rebound.

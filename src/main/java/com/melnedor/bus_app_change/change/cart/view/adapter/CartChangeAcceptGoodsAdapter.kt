@@ -14,13 +14,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import android.view.View
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * One row per goods item offered in a change. Rows are keyed by goodsId, so the list should not
  * hold two items with the same goodsId.
  */
 class CartChangeAcceptGoodsAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ) : BaseListAdapter<ItemCartChangeAcceptGoodsBinding, CartChangeAcceptGoodsEntity>(
     context,
     object : DiffUtil.ItemCallback<CartChangeAcceptGoodsEntity>() {

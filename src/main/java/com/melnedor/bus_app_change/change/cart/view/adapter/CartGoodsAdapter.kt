@@ -21,8 +21,9 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class CartGoodsAdapter @Inject constructor(private val context: Context) :
+class CartGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCartGoodsBinding, GoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsEntity>() {

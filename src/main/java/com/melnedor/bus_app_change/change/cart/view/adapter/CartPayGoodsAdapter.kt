@@ -18,9 +18,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /** 购物车支付商品列表Adapter */
-class CartPayGoodsAdapter @Inject constructor(private val context: Context) :
+class CartPayGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCartPayGoodsBinding, CartPayGoodEntity>(
         context,
         object : DiffUtil.ItemCallback<CartPayGoodEntity>() {

@@ -139,7 +139,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
         }
 
         dataBinding.tvCouponTitle.setOnClickListener {
-            tipDialog.setContent("换享券是什么？\n如您看中对方的书，但对方一时看不中你的，则可提供换享券（以信用抵押）供对方选择；对方可凭券跟您兑换书籍。")
+            tipDialog.content = "换享券是什么？\n如您看中对方的书，但对方一时看不中你的，则可提供换享券（以信用抵押）供对方选择；对方可凭券跟您兑换书籍。"
             tipDialog.show(supportFragmentManager, "TipDialog")
         }
         dataBinding.tvSelectAllCoupon.setOnClickListener {
@@ -169,7 +169,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
 
         dataBinding.recyclerViewVoucher.apply {
             this.adapter = changeGoodsPutVoucherListAdapter.apply {
-                setOnChangePutVoucherListAdapterClickListener(object :
+                onChangePutVoucherListAdapterClickListener = object :
                     ChangeGoodsPutVoucherListAdapter.OnChangePutVoucherListAdapterClickListener {
                     override fun onItemClick(item: ChangePutVoucherEntity) {
                         viewModel.changeOutVoucherList.value =
@@ -199,7 +199,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                         // goods, it exchanges only when a voucher is selected and otherwise offers
                         // to release. The goods-list observer also rewrites this button, so
                         // whichever runs last decides.
-                        if (viewModel.changeOutGoodsList.value?.isEmpty() == true) {
+                        if (viewModel.getChangeOutGoodsList_2().value?.isEmpty() == true) {
                             if (hasVoucherSelect) {
                                 dataBinding.btnChange.text = "马上交换"
                                 dataBinding.btnChange.setOnClickListener {
@@ -246,7 +246,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             show(this@ChangeGoodsPutActivity.supportFragmentManager, "EditDialog")
                         }
                     }
-                })
+                }
             }
             // Vouchers scroll horizontally in a single row.
             this.layoutManager = LinearLayoutManager(
@@ -263,7 +263,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
             // through setChangeOutGoodsList.
             viewModel.isSelectAllGoods.value = !viewModel.isSelectAllGoods.value!!
             val newList = arrayListOf<BusinessChangePutGoodsEntity>()
-            viewModel.changeOutGoodsList.value.orEmpty().forEach {
+            viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
                 newList.add(
                     it.copy(
                         isSelect = viewModel.isSelectAllGoods.value == true
@@ -278,25 +278,25 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
             // of the grid.
             this.adapter = ConcatAdapter(
                 changeGoodsPutReleaseAdapter.apply {
-                    setOnChangePutGoodsReleaseAdapterClickListener(object :
+                    onChangePutGoodsReleaseAdapterClickListener = object :
                         ChangeGoodsPutReleaseAdapter.OnChangePutGoodsReleaseAdapterClickListener {
                         override fun onReleaseClick() {
                             releaseClick()
                         }
-                    })
+                    }
                 },
                 changeGoodsPutGoodsListAdapter.apply {
-                    setOnChangePutGoodsListAdapterClickListener(object :
+                    onChangePutGoodsListAdapterClickListener = object :
                         ChangeGoodsPutGoodsListAdapter.OnChangePutGoodsListAdapterClickListener {
                         override fun onItemClick(item: BusinessChangePutGoodsEntity) {
                             // The tapped item is replaced by a copy with its selection flipped,
                             // and then the select-all flag is recomputed from the whole list.
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.changeOutGoodsList.value, item, item.copy(isSelect = !item.isSelect)
+                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(isSelect = !item.isSelect)
                             ))
 
                             var tempIsSelectAll = true
-                            viewModel.changeOutGoodsList.value.orEmpty().forEach {
+                            viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
                                 if (!it.isSelect) {
                                     tempIsSelectAll = false
                                 }
@@ -313,7 +313,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                 return
                             }
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.changeOutGoodsList.value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! + 1)
+                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! + 1)
                             ))
                         }
 
@@ -325,7 +325,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                 return
                             }
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.changeOutGoodsList.value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! - 1)
+                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! - 1)
                             ))
                         }
 
@@ -342,13 +342,13 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                         return@setOnConfirmClick
                                     }
                                     viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                        viewModel.changeOutGoodsList.value, item, (item.copy(goodsSuggestQuality = content.toInt()))
+                                        viewModel.getChangeOutGoodsList_2().value, item, (item.copy(goodsSuggestQuality = content.toInt()))
                                     ))
                                 }
                                 show(this@ChangeGoodsPutActivity.supportFragmentManager, "EditDialog")
                             }
                         }
-                    })
+                    }
                 }
             )
             // The grid has four columns. Its own vertical scrolling is turned off, so paging comes
@@ -448,8 +448,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                 dataBinding.refreshLayout.setEnableLoadMore(false)
                 dataBinding.btnBuy.visibility = View.VISIBLE
                 dataBinding.btnBuy.setOnClickListener {
-                    putBuyDialog.setTimeRangeList(viewModel.seekExpireTimeRangeList)
-                    putBuyDialog.setOnPutBuyDialogClickListener(object : PutBuyDialog.OnPutBuyDialogClickListener {
+                    putBuyDialog.timeRangeList = viewModel.seekExpireTimeRangeList
+                    putBuyDialog.onPutBuyDialogClickListener = object : PutBuyDialog.OnPutBuyDialogClickListener {
                         // The chosen purpose and expiry are stored on the view model before
                         // seekChangeGoods, which runs after them.
                         override fun onConfirmClick(option: Int, timeOption: Int) {
@@ -457,7 +457,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             viewModel.changeExpirationTime = timeOption
                             viewModel.seekChangeGoods()
                         }
-                    })
+                    }
                     putBuyDialog.show(supportFragmentManager, "PutBuyDialog")
                 }
 
@@ -486,7 +486,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.getSeekExpireTimeRangeList()
+        viewModel.seekExpireTimeRangeList
 
         // The saved address is fetched once. Later choices from the address pages overwrite it in
         // onActivityResult.
@@ -543,7 +543,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
      */
     private val onChangePutClickListener = View.OnClickListener {
         val changeOutGoodsList = arrayListOf<BusinessChangePutGoodsEntity>()
-        viewModel.changeOutGoodsList.value.orEmpty().forEach {
+        viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
             if (it.isSelect) {
                 changeOutGoodsList.add(it)
             }
@@ -615,8 +615,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
         // the release page.
         if (MMKVController.companyAuthenticationState == StoreState.UNAUTHORIZED.state) {
             with(selectDialog) {
-                this.setContent("认证商家之后才可以发布商品/服务")
-                this.setConfirmText("去认证")
+                this.content = "认证商家之后才可以发布商品/服务"
+                this.confirmText = "去认证"
                 this.setOnConfirmClickListener(
                     object : SelectDialog.OnConfirmClickListener {
                         override fun onConfirmClick() {
@@ -633,7 +633,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
             }
         } else if (MMKVController.companyAuthenticationState == StoreState.AUTHORIZING.state) {
             with(tipDialog) {
-                this.setContent("请耐心等待商家认证通过后可以发布商品/服务")
+                this.content = "请耐心等待商家认证通过后可以发布商品/服务"
                 this.show(this@ChangeGoodsPutActivity.supportFragmentManager, "TipDialog")
             }
         } else {

@@ -12,8 +12,8 @@ class ChangePutCodeHandler(private val activity: ChangeGoodsPutActivity) : (Stri
                 // The one shared selectDialog is reconfigured on each call, so its listeners from
                 // an earlier call are replaced. Both buttons navigate first and then finish this
                 // activity.
-                activity.selectDialog.setContent(msg)
-                activity.selectDialog.setConfirmText("去充值")
+                activity.selectDialog.content = msg
+                activity.selectDialog.confirmText = "去充值"
                 activity.selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
                         ARouter.getInstance().build("/balance/cash/recharge").navigation()
@@ -28,12 +28,12 @@ class ChangePutCodeHandler(private val activity: ChangeGoodsPutActivity) : (Stri
                     }
                 })
                 // With dismissal off, the user has to pick recharge or go back to the change list.
-                activity.selectDialog.setCanDismiss(false)
+                activity.selectDialog.canDismiss = false
                 activity.selectDialog.show(activity.supportFragmentManager, "SelectDialog")
             }
             "2" -> {
-                activity.selectDialog.setContent(msg)
-                activity.selectDialog.setConfirmText("去授权")
+                activity.selectDialog.content = msg
+                activity.selectDialog.confirmText = "去授权"
                 activity.selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
                         ARouter.getInstance().build("/balance/credit/apply").navigation()
@@ -47,7 +47,7 @@ class ChangePutCodeHandler(private val activity: ChangeGoodsPutActivity) : (Stri
                         activity.finish()
                     }
                 })
-                activity.selectDialog.setCanDismiss(false)
+                activity.selectDialog.canDismiss = false
                 activity.selectDialog.show(activity.supportFragmentManager, "SelectDialog")
             }
             else -> {

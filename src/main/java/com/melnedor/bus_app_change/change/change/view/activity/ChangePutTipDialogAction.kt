@@ -6,12 +6,12 @@ class ChangePutTipDialogAction(private val activity: ChangeGoodsPutActivity) : F
     override fun invoke() {
         // The text tells the user the requested book was taken down. Confirm is the only action
         // set, and it finishes this activity.
-        activity.tipDialog.setContent("求换的书籍已下架，点击确认返回上一页")
-        activity.tipDialog.setOnConfirmClickListener(object : TipDialog.OnConfirmClickListener {
+        activity.tipDialog.content = "求换的书籍已下架，点击确认返回上一页"
+        activity.tipDialog.onConfirmClickListener = object : TipDialog.OnConfirmClickListener {
             override fun onConfirmClick() {
                 activity.finish()
             }
-        })
+        }
         activity.tipDialog.show(activity.supportFragmentManager, "TipDialog")
     }
 }

@@ -16,7 +16,7 @@ import com.melnedor.bus_app_change.R
 import com.melnedor.bus_app_change.change.change.view.adapter.ChangeVoucherAcceptGoodsListAdapter
 import com.melnedor.bus_app_change.change.change.viewmodel.ChangeVoucherAcceptViewModel
 import com.melnedor.bus_app_change.databinding.ActivityChangeVoucherAcceptBinding
-import com.melnedor.bus_common.base.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.change.change.changeaccept.ChangeVoucherAcceptEntity
 import com.melnedor.bus_common.managers.RouterManager

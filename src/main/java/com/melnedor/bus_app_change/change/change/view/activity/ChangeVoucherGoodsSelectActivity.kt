@@ -73,7 +73,7 @@ class ChangeVoucherGoodsSelectActivity :
         dataBinding?.titleBar?.bindActivity(this)
 
         dataBinding?.recyclerView?.apply {
-            changeVoucherGoodsSelectAdapter.setRecycleRate(viewModel.recycleRate)
+            changeVoucherGoodsSelectAdapter.recycleRate = viewModel.recycleRate
             // Items are replaced by copies rather than mutated, so the adapter sees a changed
             // item. The total is computed from newList, so it does not depend on when the adapter
             // adopts the list.
@@ -171,8 +171,8 @@ class ChangeVoucherGoodsSelectActivity :
                 ToastUtil.showShortToast("请选择你要交换的商品")
             } else {
                 changeVoucherDeliveryTypeDialog.let {
-                    it.setDeliveryType(viewModel.deliveryType)
-                    it.setDoor(viewModel.isDoor)
+                    it.deliveryType = viewModel.deliveryType
+                    it.door = viewModel.isDoor
 
                     it.setOnConfirmClick { deliveryType, addressId, date ->
                         viewModel.putBusinessChange(

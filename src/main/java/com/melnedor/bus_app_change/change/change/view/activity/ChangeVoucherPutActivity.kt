@@ -116,12 +116,12 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
                 changeVoucherPutReleaseAdapter.apply {
                     // The release header in the list opens the same release page as the
                     // empty-state button.
-                    setOnChangeVoucherPutReleaseAdapterClickListener(object :
+                    onChangeVoucherPutReleaseAdapterClickListener = object :
                         ChangeVoucherPutReleaseAdapter.OnChangeVoucherPutReleaseAdapterClickListener {
                         override fun onReleaseClick() {
                             this@ChangeVoucherPutActivity.releaseClick()
                         }
-                    })
+                    }
                 },
                 changeVoucherPutGoodsListAdapter.apply {
                     setOnItemClick {

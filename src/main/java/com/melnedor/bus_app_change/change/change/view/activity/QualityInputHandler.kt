@@ -21,7 +21,7 @@ class QualityInputHandler(
             return
         }
         activity.viewModel.changeOutGoodsList = ListUtil.replace(
-            activity.viewModel.changeOutGoodsList_2.value,
+            activity.viewModel.changeOutGoodsList.value,
             item,
             item.copy(goodsQuality = content.toInt())
         )

@@ -14,9 +14,10 @@ import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class ChangeGoodsPutGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeGoodsPutGoodsListBinding, BusinessChangePutGoodsEntity>(
     context, object : DiffUtil.ItemCallback<BusinessChangePutGoodsEntity>() {
         override fun areItemsTheSame(oldItem: BusinessChangePutGoodsEntity, newItem: BusinessChangePutGoodsEntity): Boolean {

@@ -8,12 +8,13 @@ import com.melnedor.bus_app_change.databinding.ItemChangeGoodsPutReleaseBinding
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseNoDataAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * A single fixed tile that starts the release flow. It binds no data and ignores position.
  */
 class ChangeGoodsPutReleaseAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseNoDataAdapter<ItemChangeGoodsPutReleaseBinding>(context) {
 
     var onChangePutGoodsReleaseAdapterClickListener: OnChangePutGoodsReleaseAdapterClickListener? = null

@@ -10,9 +10,10 @@ import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.change.change.changeput.ChangePutVoucherEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class ChangeGoodsPutVoucherListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeGoodsPutVoucherListBinding, ChangePutVoucherEntity>(
     context, object : DiffUtil.ItemCallback<ChangePutVoucherEntity>() {
         override fun areItemsTheSame(oldItem: ChangePutVoucherEntity, newItem: ChangePutVoucherEntity): Boolean {
@@ -65,8 +66,8 @@ class ChangeGoodsPutVoucherListAdapter @Inject constructor(
     }
 
     interface OnChangePutVoucherListAdapterClickListener {
-        fun onAmountInput(item: ChangePutVoucherEntity?)
-        fun onItemClick(item: ChangePutVoucherEntity?)
+        fun onAmountInput(item: ChangePutVoucherEntity)
+        fun onItemClick(item: ChangePutVoucherEntity)
     }
 
 }

@@ -13,9 +13,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class ChangeVoucherAcceptGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeVoucherAcceptGoodsListBinding, ChangeVoucherAcceptGoodsEntity>(
     context, object : DiffUtil.ItemCallback<ChangeVoucherAcceptGoodsEntity>() {
         override fun areItemsTheSame(oldItem: ChangeVoucherAcceptGoodsEntity, newItem: ChangeVoucherAcceptGoodsEntity): Boolean {

@@ -14,13 +14,14 @@ import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists the user's goods to trade for vouchers or coins, each row with a select mark and a
  * quantity stepper.
  */
 class ChangeVoucherGoodsSelectAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemChangeVoucherGoodsSelectBinding, UserGoodsEntity>(context, object :DiffUtil.ItemCallback<UserGoodsEntity>(){
         /**

@@ -13,13 +13,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists the user's goods with a select mark; rows match by goodsId and redraw when the entity is
  * no longer equal.
  */
 class ChangeVoucherPutGoodsListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ):
     BaseListAdapter<ItemChangeVoucherPutGoodsListBinding, UserGoodsEntity>(context, object :DiffUtil.ItemCallback<UserGoodsEntity>(){
         override fun areItemsTheSame(

@@ -9,13 +9,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseNoDataAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as CommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Single-cell adapter for the fixed "add goods" tile. It binds no data, so a tap is reported only
  * through the listener below.
  */
 class ChangeVoucherPutReleaseAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseNoDataAdapter<ItemChangeGoodsPutReleaseBinding>(context) {
     override fun getContext() = context
 

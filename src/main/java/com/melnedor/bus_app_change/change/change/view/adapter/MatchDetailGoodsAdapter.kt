@@ -14,9 +14,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as CommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class MatchDetailGoodsAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemMatchDetailGoodsBinding, MatchDetailByChangeCartGoodsEntity>(context,
     object : DiffUtil.ItemCallback<MatchDetailByChangeCartGoodsEntity>() {
         /**

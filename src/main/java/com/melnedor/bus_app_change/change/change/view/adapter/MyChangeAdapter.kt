@@ -20,12 +20,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import kotlin.math.min
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * This binds the user's change requests: incoming goods on one side, outgoing goods, vouchers or
  * award on the other, plus the action buttons.
  */
-class MyChangeAdapter @Inject constructor(private val context: Context)
+class MyChangeAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemMyChangeBinding, MyChangeEntity>(context, object : DiffUtil.ItemCallback<MyChangeEntity>() {
     override fun areItemsTheSame(oldItem: MyChangeEntity, newItem: MyChangeEntity): Boolean {
         // Rows are matched by requireId, so a changed request with the same id is updated in place
@@ -580,7 +581,7 @@ class MyChangeAdapter @Inject constructor(private val context: Context)
             // A null avatar is passed as an empty string. When seller is null, the avatar from the
             // previous bound row stays.
             item.seller?.let { seller ->
-                it.viewChat.setAvatar(seller.avatar?:"")
+                it.viewChat.avatar = seller.avatar?:""
             }
             // The chat target is the seller. Its id may be null when seller is missing.
             it.viewChat.setOnClickListener {
@@ -600,7 +601,7 @@ class MyChangeAdapter @Inject constructor(private val context: Context)
             // Tapping the outgoing side opens the shared dialog with this row's changeOut. It may
             // be null.
             it.layoutChangeOut.setOnClickListener {
-                changeBookInfoDialog.setInfo(item.changeOut)
+                changeBookInfoDialog.info = item.changeOut
                 // This cast requires the adapter to be built with an AppCompatActivity context.
                 // Any other Context throws ClassCastException on the first click.
                 changeBookInfoDialog.show((context as AppCompatActivity).supportFragmentManager, "ChangeBookInfoDialog")

@@ -21,9 +21,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class OtherChangeAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemOtherChangeBinding, OtherChangeEntity>(context, object :
     DiffUtil.ItemCallback<OtherChangeEntity>() {
     override fun areItemsTheSame(oldItem: OtherChangeEntity, newItem: OtherChangeEntity): Boolean {
@@ -626,10 +627,10 @@ class OtherChangeAdapter @Inject constructor(
 
         if (item.seller != null) {
             //卖家头像
-            dataBinding.viewChat.setAvatar(item.seller!!.avatar!!)
+            dataBinding.viewChat.avatar = item.seller!!.avatar!!
         }
 
-        dataBinding.viewChat.setContent(if (item.biddingId == null) "聊一聊" else "讨价还价")
+        dataBinding.viewChat.content = if (item.biddingId == null) "聊一聊" else "讨价还价"
 
         dataBinding.viewChat.setOnClickListener {
             ARouter.getInstance().build("/message/chat")

@@ -61,7 +61,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument means the non-recycle list.
-        viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE,false))
+        viewModel.recycle = bundle.getBoolean(IS_RECYCLE,false)
     }
 
     override fun getLayout(): Int {
@@ -73,10 +73,10 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
             val recyclerView = this.recyclerView
             // The adapter's recycle flag comes from the view model, which getIntentParam sets from
             // the arguments.
-            myChangeAdapter.isRecycle = viewModel.isRecycle()
-            myChangeAdapter.setOnMyChangeAdapterClickListener(object :MyChangeAdapter.OnMyChangeAdapterClickListener{
+            myChangeAdapter.isRecycle = viewModel.isRecycle
+            myChangeAdapter.onMyChangeAdapterClickListener = object :MyChangeAdapter.OnMyChangeAdapterClickListener{
                 override fun onCancelClick(item:MyChangeEntity){
-                    selectDialog.setContent("是否确认取消求换，一旦取消将无法恢复,只能重新提交求换")
+                    selectDialog.content = "是否确认取消求换，一旦取消将无法恢复,只能重新提交求换"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.cancelMyExchange(item)
@@ -86,7 +86,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
                 }
 
                 override fun onDeleteClick(item: MyChangeEntity) {
-                    selectDialog.setContent("是否删除求换记录")
+                    selectDialog.content = "是否删除求换记录"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.deleteMyExchange(item)
@@ -97,11 +97,11 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
                 override fun onAwardClick(item: MyChangeEntity) {
                     putBuyDialog.apply {
-                        setTimeRangeList(viewModel.getSeekExpireTimeRangeList())
+                        timeRangeList = viewModel.getSeekExpireTimeRangeList()
                         // changeIn must be non-null or this throws. A null salePrice is passed as
                         // an empty string.
-                        setOffPrice(item.changeIn!!.salePrice?:"")
-                        setOnPutBuyDialogClickListener(object :PutBuyDialog.OnPutBuyDialogClickListener{
+                        offPrice = item.changeIn!!.salePrice?:""
+                        onPutBuyDialogClickListener = object :PutBuyDialog.OnPutBuyDialogClickListener{
                             override fun onPutBuyClick(
                                 bookPrice: String,
                                 deliveryPrice: String,
@@ -112,13 +112,13 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
                                 // bind has not completed.
                                 viewModel.seekBookAfterChange(item,bookPrice,deliveryPrice,isReleaseRequire,selectTimeRange,chatService)
                             }
-                        })
+                        }
                         show(childFragmentManager,"PutBuyDialog")
                     }
                 }
 
                 override fun onChangeAgainClick(item: MyChangeEntity) {
-                    selectDialog.setContent("是否再向对方求换一次")
+                    selectDialog.content = "是否再向对方求换一次"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.changeAgain(item)
@@ -126,7 +126,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
                     })
                     selectDialog.show(childFragmentManager,"SelectDialog")
                 }
-            })
+            }
             recyclerView.adapter = myChangeAdapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
@@ -147,7 +147,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
     }
 
     override fun initObserver() {
-        viewModel.getRefreshState().observe(this){
+        viewModel.refreshState.observe(this){
             when(it){
                 RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
                 RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
@@ -164,12 +164,12 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
             }
         }
 
-        viewModel.getMyChangeList_2().observe(this){
+        viewModel.getMyChangeList().observe(this){
             myChangeAdapter.submitList(it)
         }
 
 
-        viewModel.getLoadingState().observe(this){dialogLoadingState->
+        viewModel.loadingState.observe(this){dialogLoadingState->
             if(dialogLoadingState){
                 loadingDialog.show(childFragmentManager,"LoadingDialog")
             }else{
@@ -182,7 +182,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, before initUI and initObserver attach the list and
         // observers.
-        viewModel.getSeekExpireTimeRangeList_2()
+        viewModel.getSeekExpireTimeRangeList()
         viewModel.refreshMyChangeList()
         val intent = Intent(requireContext(), ChatService::class.java)
         // Binds through the activity, not the fragment. BIND_AUTO_CREATE starts the service if it

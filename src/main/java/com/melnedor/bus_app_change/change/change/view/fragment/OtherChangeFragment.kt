@@ -56,7 +56,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing key reads as false, the same as the newInstance default.
-        viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE,false))
+        viewModel.recycle = bundle.getBoolean(IS_RECYCLE,false)
     }
 
     override fun getLayout() = com.melnedor.bus_base.R.layout.fragment_layout_common_list
@@ -64,20 +64,20 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun initUI() {
         dataBinding.refreshRecyclerView.run {
             recyclerView.run {
-                otherChangeAdapter.setOnOtherChangeAdapterClickListener(object : OtherChangeAdapter.OnOtherChangeAdapterClickListener{
+                otherChangeAdapter.onOtherChangeAdapterClickListener = object : OtherChangeAdapter.OnOtherChangeAdapterClickListener{
                     override fun onVoucherAcceptClick(item: OtherChangeEntity) {
                         // Only the first returned offer is used, so the callback list must be
                         // non-empty and its exchangeData non-null, or the `!!` and `[0]` throw.
                         viewModel.getOtherExchangeListById(item.requireId!!){ list ->
                             voucherChangeBookSelectDialog.run {
-                                setRecordId(item.requireId!!)
-                                setDataSource(list[0].exchangeData!!.bookList)
+                                recordId = item.requireId!!
+                                dataSource = list[0].exchangeData!!.bookList
                                 // Offline only when the flag is exactly "1". Null or any other
                                 // value counts as online.
-                                setOffline(item.isVoucherChangeOffline == "1")
+                                offline = item.isVoucherChangeOffline == "1"
                                 // Falls back to an empty string when voucherChangeOut or its
                                 // purchaseMoneyType is null.
-                                setPurchaseMoneyType(item.voucherChangeOut?.purchaseMoneyType?:"")
+                                purchaseMoneyType = item.voucherChangeOut?.purchaseMoneyType?:""
                                 show(this@OtherChangeFragment.childFragmentManager,"VoucherChangeBookSelectDialog")
                             }
                         }
@@ -109,11 +109,11 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                 }
                             }else{
                                 changeBookSelectDialog.run {
-                                    setDataSource(list)
+                                    dataSource = list
                                     // The listener is replaced on every accept. It captures this
                                     // item, so choices made in the dialog refer to the row last
                                     // tapped.
-                                    setOnChangeBookSelectDialogClickListener(object : ChangeBookSelectDialog.OnChangeBookSelectDialogClickListener{
+                                    onChangeBookSelectDialogClickListener = object : ChangeBookSelectDialog.OnChangeBookSelectDialogClickListener{
                                         override fun onSelectBookClick(
                                             bookId: String,
                                             bookQuality: String
@@ -137,7 +137,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                                 item.seller!!.id!!)
                                         }
 
-                                    })
+                                    }
                                     show(this@OtherChangeFragment.childFragmentManager,"ChangeBookSelectDialog")
                                 }
                             }
@@ -146,7 +146,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
                     override fun onRefuseClick(item: OtherChangeEntity) {
                         selectDialog.run {
-                            setContent("确定拒绝此次求换")
+                            content = "确定拒绝此次求换"
                             // The confirm action is replaced each time and captures the tapped
                             // item. Confirming therefore refuses only that entry.
                             setOnConfirmClick {
@@ -156,7 +156,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         }
                     }
 
-                })
+                }
                 // The click listener is set on the adapter before the adapter is attached, so rows
                 // bound from then on already have it.
                 adapter = otherChangeAdapter
@@ -194,7 +194,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         }
 
         // submitList hands the new list to the adapter, which works out the changed rows itself.
-        viewModel.otherChangeList_2.observe(this){
+        viewModel.otherChangeList.observe(this){
             otherChangeAdapter.submitList(it)
         }
     }

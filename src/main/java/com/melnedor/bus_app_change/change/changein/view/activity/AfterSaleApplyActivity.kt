@@ -94,13 +94,13 @@ class AfterSaleApplyActivity :
         dataBinding.layoutRefundReason.setOnClickListener {
             // The reason list is pushed to the dialog on every click, so reasons that finished
             // loading after the screen opened are still shown.
-            afterSaleReasonDialog.setReasonList(viewModel.reasonList)
-            afterSaleReasonDialog.setOnAfterSaleReasonDialogClickListener(object :
+            afterSaleReasonDialog.reasonList = viewModel.reasonList
+            afterSaleReasonDialog.onAfterSaleReasonDialogClickListener = object :
                 AfterSaleReasonDialog.OnAfterSaleReasonDialogClickListener {
                 override fun onConfirmClick(reason: String) {
                     viewModel.selectReason.value = reason
                 }
-            })
+            }
             afterSaleReasonDialog.show(supportFragmentManager, "AfterSaleReasonDialog")
         }
         dataBinding.recyclerView.apply {
@@ -111,7 +111,7 @@ class AfterSaleApplyActivity :
             }
         }
 
-        photoAdapter.setOnPhotoAdapterClickListener(object :
+        photoAdapter.onPhotoAdapterClickListener = object :
             PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
                 val permissions = mutableListOf<String>()
@@ -200,7 +200,7 @@ class AfterSaleApplyActivity :
                     })
                     .startActivityPreview(position, true, viewModel.mediaImageList)
             }
-        })
+        }
 
         dataBinding.btnApply.setOnClickListener {
             // A reason is required. Both null and empty block the request before anything is sent.

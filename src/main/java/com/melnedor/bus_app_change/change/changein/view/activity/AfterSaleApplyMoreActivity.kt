@@ -45,9 +45,9 @@ class AfterSaleApplyMoreActivity :
     }
 
     override fun getIntentParam() {
-        viewModel.setBack(intent.getBooleanExtra("is_back", false))
+        viewModel.back = intent.getBooleanExtra("is_back", false)
         // A missing order id becomes an empty string instead of null.
-        viewModel.setOrderId(intent.getStringExtra("order_id") ?: "")
+        viewModel.orderId = intent.getStringExtra("order_id") ?: ""
     }
 
     override fun getLayout(): Int = R.layout.activity_after_sale_apply_more
@@ -57,7 +57,7 @@ class AfterSaleApplyMoreActivity :
         dataBinding.titleBar.bindActivity(this)
 
         val recyclerView = dataBinding.recyclerView
-        photoAdapter.setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+        photoAdapter.onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
                 val permission: MutableList<String> = ArrayList()
                 // Below Android 13 the old storage permissions apply; from Android 13 on, image
@@ -102,7 +102,7 @@ class AfterSaleApplyMoreActivity :
                                             // The result replaces both lists rather than adding to
                                             // them, keeping paths and media entries aligned index
                                             // for index.
-                                            viewModel.setMediaImageList(result)
+                                            viewModel.mediaImageList = result
                                             val imgList = arrayListOf<String>()
                                             result.forEach {
                                                 imgList.add(it.availablePath)
@@ -141,7 +141,7 @@ class AfterSaleApplyMoreActivity :
                     })
                     .startActivityPreview(position, true, viewModel.mediaImageList)
             }
-        })
+        }
         recyclerView.adapter = photoAdapter
 
         val layoutManager = CusGirdLayoutManager(this, 3)

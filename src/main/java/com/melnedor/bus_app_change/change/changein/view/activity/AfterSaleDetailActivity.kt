@@ -191,7 +191,7 @@ class AfterSaleDetailActivity :
             // listener on the same instance before showing it.
             dataBinding.btnRepeal.setOnClickListener {
                 selectDialog.apply {
-                    setContent("是否确定要撤销此售后申请")
+                    content = "是否确定要撤销此售后申请"
                     setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                         override fun onConfirmClick() {
                             if (viewModel.isBack) {

@@ -67,7 +67,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
 
         //rv高度根据内容决定，且不允许手动滑动，使其与整个页面滑动
         val recyclerView = dataBinding.recyclerView
-        photoAdapter.setOnPhotoAdapterClickListener(object :
+        photoAdapter.onPhotoAdapterClickListener = object :
             PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
                 val permissions: MutableList<String> = ArrayList()
@@ -162,7 +162,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
                     )
             }
 
-        })
+        }
         recyclerView.setAdapter(photoAdapter)
         val manager = CusGirdLayoutManager(this, 3)
         manager.setCanScrollVertically(false)
@@ -172,12 +172,12 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
         dataBinding.layoutRefundReason.setOnClickListener {
             // The listener is set again on each click before showing the single lazily created
             // dialog.
-            refundTypeDialog.setOnRefundTypeDialogClickListener(object : RefundTypeDialog.OnRefundTypeDialogClickListener{
+            refundTypeDialog.onRefundTypeDialogClickListener = object : RefundTypeDialog.OnRefundTypeDialogClickListener{
                 override fun onRefundTypeClick(type: String) {
                     viewModel.refundReason = type
                     dataBinding.tvRefundReason.text = type
                 }
-            })
+            }
             refundTypeDialog.show(supportFragmentManager, "RefundTypeDialog")
         }
 

@@ -459,7 +459,7 @@ class ChangeInOrderDetailActivity :
             dataBinding.btnApplyRefund.setOnClickListener {
                 // The one SelectDialog serves both refund and confirm, so its content and confirm
                 // action are set again right before each show.
-                selectDialog.setContent("申请退款将导致交易终止，是否确定申请退款")
+                selectDialog.content = "申请退款将导致交易终止，是否确定申请退款"
                 selectDialog.setOnConfirmClick {
                     // The refund and refund-detail screens both get order_category along with
                     // order_id.
@@ -499,9 +499,7 @@ class ChangeInOrderDetailActivity :
             dataBinding.btnConfirm.text = if (detail.orderInfo.isService) "确认消费" else "确认收货"
             dataBinding.btnConfirm.visibility = View.VISIBLE
             dataBinding.btnConfirm.setOnClickListener {
-                selectDialog.setContent(
-                    if (detail.orderInfo.isService) "确认消费后不能退货！" else "确认收货后不能退货！请仔细检查商品质量！"
-                )
+                selectDialog.content = if (detail.orderInfo.isService) "确认消费后不能退货！" else "确认收货后不能退货！请仔细检查商品质量！"
                 selectDialog.setOnConfirmClick {
                     // On success the returned detail redraws the whole screen, buttons included.
                     // On failure the screen closes.

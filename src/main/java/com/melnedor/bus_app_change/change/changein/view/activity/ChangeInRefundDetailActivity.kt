@@ -93,10 +93,10 @@ class ChangeInRefundDetailActivity : BaseActivity<ActivityChangeInRefundDetailBi
         this.dataBinding.layoutRefundSeekInfo.visibility = View.GONE
         this.dataBinding.layoutRefundVoucherInfo.visibility = View.GONE
         this.dataBinding.layoutRefundCartInfo.visibility = View.GONE
-        if (changeInRefundDetailEntity.paymentInfo.isCoinPay()) {
+        if (changeInRefundDetailEntity.paymentInfo.isCoinPay) {
             this.dataBinding.layoutRefundCoinInfo.visibility = View.VISIBLE
             this.dataBinding.tvRefundCoinAmount.text = changeInRefundDetailEntity.paymentInfo.coinAmount
-        } else if (changeInRefundDetailEntity.paymentInfo.isChangePay()) {
+        } else if (changeInRefundDetailEntity.paymentInfo.isChangePay) {
             this.dataBinding.layoutRefundChangeInfo.visibility = View.VISIBLE
             // The balance and credit checks are not exclusive. When both amounts are above 0, the
             // credit title and amount overwrite the balance ones. A non-numeric amount throws
@@ -109,15 +109,15 @@ class ChangeInRefundDetailActivity : BaseActivity<ActivityChangeInRefundDetailBi
                 this.dataBinding.tvRefundChangeTitle.text = "信用"
                 this.dataBinding.tvRefundChangeAmount.text = "¥${DecimalUtil.twoPlaceString(changeInRefundDetailEntity.paymentInfo.changeCreditAmount)}"
             }
-        } else if (changeInRefundDetailEntity.paymentInfo.isSeekPay()) {
+        } else if (changeInRefundDetailEntity.paymentInfo.isSeekPay) {
             this.dataBinding.layoutRefundSeekInfo.visibility = View.VISIBLE
             this.dataBinding.tvSeekGoodsAmount.text = "¥${DecimalUtil.twoPlaceString(changeInRefundDetailEntity.paymentInfo.seekGoodsAmount!!)}"
             this.dataBinding.tvSeekDeliveryAmount.text = "¥${DecimalUtil.twoPlaceString(changeInRefundDetailEntity.paymentInfo.seekDeliveryAmount!!)}"
-        } else if (changeInRefundDetailEntity.paymentInfo.isVoucherPay()) {
+        } else if (changeInRefundDetailEntity.paymentInfo.isVoucherPay) {
             this.dataBinding.layoutRefundVoucherInfo.visibility = View.VISIBLE
             this.dataBinding.tvVoucherFromNickname.text = changeInRefundDetailEntity.paymentInfo.voucherFromNickname
             this.dataBinding.tvVoucherAmount.text = "¥${DecimalUtil.twoPlaceString(changeInRefundDetailEntity.paymentInfo.voucherAmount!!)}"
-        } else if (changeInRefundDetailEntity.paymentInfo.isCartPay()) {
+        } else if (changeInRefundDetailEntity.paymentInfo.isCartPay) {
             this.dataBinding.layoutRefundCartInfo.visibility = View.VISIBLE
             // The cart sub-rows are set both ways here because the reset above covers only the
             // outer sections. A zero amount hides its row. For example, "0.00" hides it and "3.5"

@@ -107,7 +107,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
 
         //view_图片选择
         dataBinding.recyclerView.apply {
-            photoAdapter.setOnPhotoAdapterClickListener(object :
+            photoAdapter.onPhotoAdapterClickListener = object :
                 PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onAddClick() {
                     //1.权限申请
@@ -205,7 +205,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
                         })
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
-            })
+            }
             adapter = photoAdapter
             //不允许滚动，实现全屏展开
             val layoutManager = CusGirdLayoutManager(this@EvaluateActivity, 3)
@@ -215,7 +215,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
 
         //view_标签选择
         dataBinding.recyclerViewTag.apply {
-            evaluateTagAdapter.setOnEvaluateTagAdapterClickListener(object :
+            evaluateTagAdapter.onEvaluateTagAdapterClickListener = object :
                 EvaluateTagAdapter.OnEvaluateTagAdapterClickListener {
                 override fun onItemClick(item: EvaluateTagEntity) {
                     // A copied item with isSelect flipped replaces the tapped one, so the observer
@@ -227,7 +227,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
                         item.copy(isSelect = !item.isSelect)
                     )
                 }
-            })
+            }
             adapter = evaluateTagAdapter
             this.layoutManager = GridLayoutManager(this@EvaluateActivity, 4)
         }

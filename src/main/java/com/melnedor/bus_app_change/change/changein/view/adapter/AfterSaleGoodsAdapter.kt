@@ -12,13 +12,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists the goods of an after-sale request. Rows are matched by goodsId and rebound whenever the
  * two entities are not equal.
  */
 class AfterSaleGoodsAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemAfterSaleGoodsBinding, AfterSaleGoodsEntity>(
     context, object : DiffUtil.ItemCallback<AfterSaleGoodsEntity>() {
         override fun areItemsTheSame(

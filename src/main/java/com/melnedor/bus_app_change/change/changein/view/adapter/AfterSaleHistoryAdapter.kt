@@ -13,13 +13,14 @@ import com.melnedor.bus_common.entities.function.change.changein.AfterSaleApplyD
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Shows the reply history of an after-sale request. Replies whose from is "customer" appear as
  * service replies. Every other entry shows the nickname and avatar stored in MMKVController.
  */
 class AfterSaleHistoryAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemAfterSaleHistoryBinding, AfterSaleApplyDetailSuggestEntity>(
     context, object : DiffUtil.ItemCallback<AfterSaleApplyDetailSuggestEntity>() {
         /**

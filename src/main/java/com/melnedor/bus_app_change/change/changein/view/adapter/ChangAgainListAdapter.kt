@@ -15,13 +15,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists the goods of a change-in order, each with a button that opens the matching release page to
  * publish the item again.
  */
 class ChangAgainListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeAgainListBinding, ChangeInOrderGoodsEntity>(
     context, object : DiffUtil.ItemCallback<ChangeInOrderGoodsEntity>() {
         override fun areItemsTheSame(

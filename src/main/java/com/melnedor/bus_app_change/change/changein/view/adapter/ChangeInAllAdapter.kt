@@ -19,13 +19,14 @@ import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for the "all" tab of change-in orders. Each row binds avatar, goods, match-detail
  * entry and a set of status buttons whose visibility comes from server flags.
  */
 class ChangeInAllAdapter @Inject constructor(
-    override val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemChangeInAllBinding, ChangeInOrderListEntity>(
     context,
     object : DiffUtil.ItemCallback<ChangeInOrderListEntity>() {
@@ -91,12 +92,12 @@ class ChangeInAllAdapter @Inject constructor(
             if (item.goodsList.size == 1) {
                 val adapter =
                     ChangeInAllSubVAdapter(context).apply {
-                        setOnChangeInAllSubAdapterClickListener(object :
+                        onChangeInAllSubAdapterClickListener = object :
                             ChangeInAllSubVAdapter.OnChangeInAllSubAdapterClickListener {
                             override fun onItemClick() {
                                 this@ChangeInAllAdapter.onItemClick(item)
                             }
-                        })
+                        }
                     }
                 with(recyclerViewGoods) {
                     this.adapter = adapter
@@ -106,12 +107,12 @@ class ChangeInAllAdapter @Inject constructor(
             } else {
                 val adapter =
                     ChangeInAllSubHAdapter(context).apply {
-                        setOnChangeInAllSubHAdapterClickListener(object :
+                        onChangeInAllSubHAdapterClickListener = object :
                             ChangeInAllSubHAdapter.OnChangeInAllSubHAdapterClickListener {
                             override fun onItemClick() {
                                 this@ChangeInAllAdapter.onItemClick(item)
                             }
-                        })
+                        }
                     }
                 with(recyclerViewGoods) {
                     this.adapter = adapter

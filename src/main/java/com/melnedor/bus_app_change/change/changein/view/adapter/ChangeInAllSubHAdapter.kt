@@ -11,13 +11,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Shows the goods of a change-in order with a tag on each item. A click is reported without its
  * item or position.
  */
 class ChangeInAllSubHAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeInAllSubHBinding, ChangeInOrderGoodsEntity>(
     context, object : DiffUtil.ItemCallback<ChangeInOrderGoodsEntity>() {
         override fun areItemsTheSame(

@@ -12,12 +12,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for one goods line in the change-in list; the tag and its background depend on the isRecycle
  * and isChangeIn flags.
  */
-class ChangeInAllSubVAdapter @Inject constructor(override val context: Context) :
+class ChangeInAllSubVAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeInAllSubVBinding, ChangeInOrderGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeInOrderGoodsEntity>() {

@@ -12,11 +12,12 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for one returned goods line: image, name, amount, quantity, reason text and reason images.
  */
-class ChangeInOrderDetailGoodsBackListAdapter @Inject constructor(override val context: Context) :
+class ChangeInOrderDetailGoodsBackListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeInOrderDetailGoodsBackListBinding, ChangeInOrderDetailBackGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeInOrderDetailBackGoodsEntity>() {

@@ -13,12 +13,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for one goods line whose price was changed. It shows the new amount, with the original
  * amount struck through.
  */
-class ChangeInOrderDetailGoodsChangePriceListAdapter @Inject constructor(override val context: Context) :
+class ChangeInOrderDetailGoodsChangePriceListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeInOrderDetailGoodsChangePriceListBinding, ChangeInOrderDetailChangePriceGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeInOrderDetailChangePriceGoodsEntity>() {

@@ -15,12 +15,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Order-detail goods row with two modes: counted goods when goodsWeight is empty, goods priced by
  * weight otherwise.
  */
-class ChangeInOrderDetailGoodsListAdapter @Inject constructor(override val context: Context) :
+class ChangeInOrderDetailGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeInOrderDetailGoodsListBinding, ChangeInOrderDetailGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeInOrderDetailGoodsEntity>() {

@@ -12,11 +12,12 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Refund-detail row showing only image, name and quantity.
  */
-class ChangeInRefundDetailGoodsAdapter @Inject constructor(override val context: Context) :
+class ChangeInRefundDetailGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeInRefundDetailGoodsBinding, ChangeInRefundDetailGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeInRefundDetailGoodsEntity>() {

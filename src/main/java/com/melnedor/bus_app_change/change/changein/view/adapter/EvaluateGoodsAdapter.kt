@@ -17,9 +17,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class EvaluateGoodsAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ): BaseListAdapter<ItemEvaluateGoodsBinding,EvaluateInfoGoodsEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<EvaluateInfoGoodsEntity>() {
@@ -46,7 +47,7 @@ class EvaluateGoodsAdapter @Inject constructor(
     }
 ) {
     override fun getLayout(): Int = R.layout.item_evaluate_goods
-    override val context: Context = context
+    private val context: Context = context
 
     override fun onBind(viewHolder: BaseViewHolder<ItemEvaluateGoodsBinding>, item: EvaluateInfoGoodsEntity, position: Int): Unit =
         viewHolder.dataBinding.run {

@@ -10,9 +10,10 @@ import com.melnedor.bus_app_change.databinding.ItemEvaluateTagBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class EvaluateTagAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ): BaseListAdapter<ItemEvaluateTagBinding,EvaluateTagEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<EvaluateTagEntity>() {
@@ -35,7 +36,7 @@ class EvaluateTagAdapter @Inject constructor(
     }
 ) {
     override fun getLayout(): Int = R.layout.item_evaluate_tag
-    override val context: Context = context
+    private val context: Context = context
 
     var onEvaluateTagAdapterClickListener: OnEvaluateTagAdapterClickListener? = null
     interface OnEvaluateTagAdapterClickListener{

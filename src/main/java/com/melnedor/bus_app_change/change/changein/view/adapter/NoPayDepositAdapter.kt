@@ -23,9 +23,10 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class NoPayDepositAdapter @Inject constructor(
-    context: Context
+    @ActivityContext context: Context
 ): BaseListAdapter<ItemNoPayDepositBinding,NoPayDepositOrderEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<NoPayDepositOrderEntity>() {
@@ -47,7 +48,7 @@ class NoPayDepositAdapter @Inject constructor(
     }
 ) {
     override fun getLayout(): Int = R.layout.item_no_pay_deposit
-    override val context: Context = context
+    private val context: Context = context
 
     var onNoPayDepositAdapterClickListener: OnNoPayDepositAdapterClickListener? = null
     interface OnNoPayDepositAdapterClickListener{

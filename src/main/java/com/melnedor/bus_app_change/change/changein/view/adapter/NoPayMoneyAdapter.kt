@@ -21,13 +21,14 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists unpaid change-in orders. Each row shows the other user, a goods preview, a payment
  * countdown and buttons that open the order.
  */
 class NoPayMoneyAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemNoPayMoneyBinding, ChangeInNoPayMoneyListEntity>(context, object : DiffUtil.ItemCallback<ChangeInNoPayMoneyListEntity>() {
     /**
      * Rows are matched by requireId, so an order whose fields change is redrawn in place rather

@@ -15,13 +15,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Horizontal strip of goods in an unpaid order, showing only the logo and name. Navigation is left
  * to the parent through the listener.
  */
 class NoPayMoneySubHAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemNoPayMoneySubHBinding, ChangeInNoPayMoneyGoodsEntity>(context, object : DiffUtil.ItemCallback<ChangeInNoPayMoneyGoodsEntity>() {
     /**
      * Items are matched by goodsId, so duplicate goodsId values in one list make the diff

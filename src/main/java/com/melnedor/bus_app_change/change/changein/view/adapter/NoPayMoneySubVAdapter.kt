@@ -18,13 +18,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Vertical row for an order's single good, showing the logo, name, price and quantity. Taps are
  * passed to the parent's listener.
  */
 class NoPayMoneySubVAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemNoPayMoneySubVBinding, ChangeInNoPayMoneyGoodsEntity>(context, object : DiffUtil.ItemCallback<ChangeInNoPayMoneyGoodsEntity>() {
     override fun areItemsTheSame(oldItem: ChangeInNoPayMoneyGoodsEntity, newItem: ChangeInNoPayMoneyGoodsEntity): Boolean = oldItem.goodsId == newItem.goodsId
     override fun areContentsTheSame(oldItem: ChangeInNoPayMoneyGoodsEntity, newItem: ChangeInNoPayMoneyGoodsEntity): Boolean = oldItem == newItem

@@ -66,9 +66,9 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing type becomes an empty string, and missing flags become false.
-        viewModel.setType(bundle.getString(TYPE) ?: "")
-        viewModel.setService(bundle.getBoolean(IS_SERVICE, false))
-        viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE, false))
+        viewModel.type = bundle.getString(TYPE) ?: ""
+        viewModel.service = bundle.getBoolean(IS_SERVICE, false)
+        viewModel.recycle = bundle.getBoolean(IS_RECYCLE, false)
     }
 
 
@@ -82,7 +82,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
                 // The click listener is set before the adapter is attached, so no row is bound
                 // without it.
-                changeInAllAdapter.setOnChangeInAllAdapterClickListener(object :
+                changeInAllAdapter.onChangeInAllAdapterClickListener = object :
                     ChangeInAllAdapter.OnChangeInAllAdapterClickListener {
                     override fun onRemindDeliveryClick(orderId: String) {
                         viewModel.deliveryTip(orderId)
@@ -93,7 +93,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         // action are set on each click before show, so the dialog acts on the
                         // order that was just tapped.
                         selectDialog.apply {
-                            setContent("确认收货后不能退货！请仔细检查商品质量！")
+                            content = "确认收货后不能退货！请仔细检查商品质量！"
                             setOnConfirmClick {
                                 viewModel.confirmChangeInOrder(orderId)
                             }
@@ -106,7 +106,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         // confirm action sends orderId, not recordId.
                         viewModel.getVoucherTypeList(recordId) { list ->
                             voucherChangeOfflineConfirmDialog.apply {
-                                setTypeList(list)
+                                typeList = list
                                 setOnConfirmClick { voucherType, voucherAmount, isHaveService, password ->
                                     viewModel.confirmChangeVoucherOfflineOrder(
                                         orderId, voucherType, voucherAmount, isHaveService, password
@@ -121,7 +121,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
                     override fun onDeleteClick(item: ChangeInOrderListEntity) {
                         selectDialog.apply {
-                            setContent("是否删除此订单")
+                            content = "是否删除此订单"
                             setOnConfirmClick {
                                 viewModel.deleteOrder(item)
                             }
@@ -136,7 +136,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         // invoked. Both paths open the same route with the same extras.
                         if (orderCategory == OrderPayType.CHANGE_BY_COIN.type) {
                             selectDialog.apply {
-                                setContent("是否申请退款，申请退款后，支付的金额将返回您的账户")
+                                content = "是否申请退款，申请退款后，支付的金额将返回您的账户"
                                 setOnConfirmClick {
                                     ARouter.getInstance().build("/change/change_in/apply_refund")
                                         .withString("order_id", orderId)
@@ -148,7 +148,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         } else {
                             viewModel.judgeIsRefund(orderId) {
                                 selectDialog.apply {
-                                    setContent("申请退款将导致交易停止，是否确定申请退款")
+                                    content = "申请退款将导致交易停止，是否确定申请退款"
                                     setOnConfirmClick {
                                         ARouter.getInstance().build("/change/change_in/apply_refund")
                                             .withString("order_id", orderId)
@@ -171,7 +171,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
                     override fun onCancelClick(orderId: String) {
                         selectDialog.apply {
-                            setContent("确定取消此订单")
+                            content = "确定取消此订单"
                             setOnConfirmClick {
                                 viewModel.cancelCartOrder(orderId)
                             }
@@ -186,8 +186,8 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         goodsType: String
                     ) {
                         changeWeightDialog.apply {
-                            setGoodsLogo(goodsLogo)
-                            setGoodsType(goodsType)
+                            goodsLogo = goodsLogo
+                            goodsType = goodsType
                             setOnChangeClick {
                                 // The value passed here is whatever the weight dialog hands back
                                 // on change.
@@ -196,7 +196,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             show(childFragmentManager, "ChangeWeightDialog")
                         }
                     }
-                })
+                }
 
                 adapter = changeInAllAdapter
                 layoutManager = LinearLayoutManager(requireContext())
@@ -263,7 +263,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 else -> {}
             }
         }
-        viewModel.changeInOrderList_2.observe(this) {
+        viewModel.changeInOrderList.observe(this) {
             changeInAllAdapter.submitList(it)
         }
     }
@@ -278,7 +278,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun onResume() {
         super.onResume()
         // Reload only when a list has already been loaded
-        if (viewModel.changeInOrderList_2.value?.isNotEmpty() == true) {
+        if (viewModel.changeInOrderList.value?.isNotEmpty() == true) {
             viewModel.reloadChangeInOrderList()
         }
     }

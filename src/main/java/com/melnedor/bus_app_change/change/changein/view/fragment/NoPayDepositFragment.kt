@@ -32,7 +32,7 @@ class NoPayDepositFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Loaded in onCreate so that coming back from the back stack, which recreates only the
         // view, does not fetch the list again.
-        viewModel.getNoPayDepositOrderList_2()
+        viewModel.getNoPayDepositOrderList()
     }
 
     override fun initUI() {
@@ -40,13 +40,13 @@ class NoPayDepositFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             recyclerView.apply {
                 // Pay taps are handed to the view model, which decides from the tapped order what
                 // happens next.
-                noPayDepositAdapter.setOnNoPayDepositAdapterClickListener(object :
+                noPayDepositAdapter.onNoPayDepositAdapterClickListener = object :
                     NoPayDepositAdapter.OnNoPayDepositAdapterClickListener {
                     override fun onPayClick(item: NoPayDepositOrderEntity) {
                         viewModel.judgeIsPay(item)
                     }
 
-                })
+                }
                 adapter = noPayDepositAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }
@@ -54,12 +54,12 @@ class NoPayDepositFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             refreshLayout.apply {
                 // Pull-to-refresh, the empty-view tap and onCreate all reload the list through the
                 // same call.
-                setOnRefreshListener { viewModel.getNoPayDepositOrderList_2() }
+                setOnRefreshListener { viewModel.getNoPayDepositOrderList() }
                 // Fetches the next page; the result arrives as a LOAD_MORE_* state.
                 setOnLoadMoreListener { viewModel.getNoPayDepositOrderMoreList() }
             }
 
-            emptyView.setOnEmptyClickListener { viewModel.getNoPayDepositOrderList_2() }
+            emptyView.setOnEmptyClickListener { viewModel.getNoPayDepositOrderList() }
         }
     }
 

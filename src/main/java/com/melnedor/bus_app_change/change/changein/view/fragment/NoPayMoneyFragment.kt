@@ -32,13 +32,13 @@ class NoPayMoneyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             layoutManager = LinearLayoutManager(requireContext())
         }
         refreshRecyclerView.refreshLayout.run {
-            this.setOnRefreshListener { viewModel.getNoPayMoneyOrderList_2() }
+            this.setOnRefreshListener { viewModel.getNoPayMoneyOrderList() }
             this.setOnLoadMoreListener { viewModel.getNoPayMoneyOrderMoreList() }
         }
         refreshRecyclerView.emptyView.run {
             // Tapping the empty view retries with the same request as pull-to-refresh.
             setOnEmptyClickListener {
-                viewModel.getNoPayMoneyOrderList_2()
+                viewModel.getNoPayMoneyOrderList()
             }
         }
     }
@@ -85,7 +85,7 @@ class NoPayMoneyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         // The first load is requested when the fragment is created, so it runs again whenever the
         // fragment is recreated. States that arrive before the observers can react are delivered
         // once the fragment's lifecycle is started.
-        viewModel.getNoPayMoneyOrderList_2()
+        viewModel.getNoPayMoneyOrderList()
     }
 
 }

@@ -390,8 +390,8 @@ class ChangeOutOrderDetailActivity :
                         )
                         .navigation()
                 } else {
-                    tipDialog.setContent(if (orderDetail.changePeopleNumber == 1) "等待我支付押金后，即可发货～" else "全部用户支付押金后，即可发货～")
-                    tipDialog.setConfirmText("我已了解")
+                    tipDialog.content = if (orderDetail.changePeopleNumber == 1) "等待我支付押金后，即可发货～" else "全部用户支付押金后，即可发货～"
+                    tipDialog.confirmText = "我已了解"
                     tipDialog.show(supportFragmentManager, "TipDialog")
                 }
             }

@@ -13,7 +13,7 @@ import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliveryCompanyS
 import com.melnedor.bus_app_change.change.changeout.view.dialog.OrderDateSelectDialog
 import com.melnedor.bus_app_change.change.changeout.viewmodel.JDSendBookViewModel
 import com.melnedor.bus_app_change.databinding.ActivityJdSendBookBinding
-import com.melnedor.bus_base.activity.BaseActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.bus_base.activity.web.WebType
 import com.melnedor.bus_common.entities.business.AddressEntity
 import com.melnedor.bus_common.enums.WeChatPayStatus
@@ -134,18 +134,18 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                         companyNameMap[it.company!!] = it.com!!
                     }
                     deliveryCompanySelectDialog.let {
-                        it.setCompanyNameList(companyNameList)
-                        it.setCompanyNameMap(companyNameMap)
-                        it.setSelectDeliveryCompany(companyList[0].company!!)
-                        it.setSelectDeliveryCompanyCode(companyList[0].com!!)
-                        it.setOnDeliveryCompanySelectDialogClickListener(object : DeliveryCompanySelectDialog.OnDeliveryCompanySelectDialogClickListener {
+                        it.companyNameList = companyNameList
+                        it.companyNameMap = companyNameMap
+                        it.selectDeliveryCompany = companyList[0].company!!
+                        it.selectDeliveryCompanyCode = companyList[0].com!!
+                        it.onDeliveryCompanySelectDialogClickListener = object : DeliveryCompanySelectDialog.OnDeliveryCompanySelectDialogClickListener {
                             override fun onConfirmClick(
                                 deliveryCompany: String, deliveryCompanyCode: String
                             ) {
                                 viewModel.deliveryCompanyCode = deliveryCompanyCode
                                 dataBinding.tvDeliveryCompany.text = deliveryCompany
                             }
-                        })
+                        }
                         it.show(
                             supportFragmentManager, "DeliveryCompanySelectDialog"
                         )
@@ -204,7 +204,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
         // 取件时间
         dataBinding.layoutDeliveryTime.setOnClickListener {
             orderDateSelectDialog.let {
-                it.setOnOrderDateSelectDialogClickListener(object : OrderDateSelectDialog.OnOrderDateSelectDialogClickListener {
+                it.onOrderDateSelectDialogClickListener = object : OrderDateSelectDialog.OnOrderDateSelectDialogClickListener {
                     override fun onDateSelectClick(
                         year: Int, month: Int, day: Int, hour: Int
                     ) {
@@ -235,7 +235,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                         viewModel.pickupStartTime = pickupStartTime
                         viewModel.pickupEndTime = pickupEndTime
                     }
-                })
+                }
                 it.show(
                     supportFragmentManager, "OrderDateSelectDialog"
                 )

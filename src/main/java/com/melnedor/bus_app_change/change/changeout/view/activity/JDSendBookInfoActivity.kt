@@ -64,7 +64,7 @@ class JDSendBookInfoActivity : BaseActivity<ActivityJdSendBookInfoBinding>() {
         dataBinding.btnCancel.setOnClickListener {
             // The dialog is created once and reused. Each tap installs a new confirm listener in
             // place of the previous one.
-            selectDialog.setContent("确定取消预约")
+            selectDialog.content = "确定取消预约"
             selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                 override fun onConfirmClick() {
                     if (viewModel.isBlindBox) {

@@ -107,7 +107,7 @@ class SendBookActivity : BaseActivity<ActivitySendBookBinding>() {
             }
             // The dialog is one lazy instance, so the confirm listener is replaced on every tap
             // rather than added to.
-            selectDialog.setContent("确认订单号跟快递公司无误，确定发货")
+            selectDialog.content = "确认订单号跟快递公司无误，确定发货"
             selectDialog.setOnConfirmClickListener(object :
                 SelectDialog.OnConfirmClickListener {
                 override fun onConfirmClick() {

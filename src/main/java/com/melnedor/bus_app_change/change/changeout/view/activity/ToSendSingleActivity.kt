@@ -37,7 +37,7 @@ class ToSendSingleActivity :
     private val viewModel: ToSendSingleViewModel by viewModels()
     override fun getIntentParam() {
         val otherUserId: String = intent.getStringExtra("other_user_id") ?: ""
-        viewModel.setOtherUserId(otherUserId)
+        viewModel.otherUserId = otherUserId
     }
 
     override fun getLayout(): Int = R.layout.activity_to_send_single
@@ -59,19 +59,19 @@ class ToSendSingleActivity :
         dataBinding.tvSelectAll.setOnClickListener {
             // The `!!` assumes the all-select LiveData already holds a value. A tap flips it, then
             // every row copies the new flag, so the header and the rows stay in step.
-            viewModel.isAllSelect().value = !viewModel.isAllSelect().value!!
+            viewModel.isAllSelect.value = !viewModel.isAllSelect().value!!
             val items = mutableListOf<ChangeOutSendSingleListOrderEntity>()
             // New instances are built rather than mutating the ones the adapter still holds, so
             // the submitted list differs from the current one.
             toSendSingleAdapter.currentList.forEach { item ->
-                items.add(item.copy(isSelect = viewModel.isAllSelect().value!!))
+                items.add(item.copy(isSelect = viewModel.isAllSelect.value!!))
             }
             toSendSingleAdapter.submitList(items)
         }
         dataBinding.recyclerView.apply {
             adapter = toSendSingleAdapter
             layoutManager = LinearLayoutManager(context)
-            toSendSingleAdapter.setOnToSendSingleAdapterClickListener(object :
+            toSendSingleAdapter.onToSendSingleAdapterClickListener = object :
                 ToSendSingleAdapter.OnToSendSingleAdapterClickListener {
                 override fun onSelectClick(subItem: ChangeOutSendSingleListOrderEntity) {
                     // isAll counts every row, closed ones included. An empty list leaves it true.
@@ -86,9 +86,9 @@ class ToSendSingleActivity :
                         if (!newSubItem.isSelect) isAll = false
                     }
 
-                    viewModel.isAllSelect().value = isAll
+                    viewModel.isAllSelect.value = isAll
                 }
-            })
+            }
         }
         dataBinding.layoutEmptyView.setOnEmptyClickListener {
             viewModel.getToSendOrderSingleList { configOrderUI(it) }
@@ -120,14 +120,14 @@ class ToSendSingleActivity :
             }
             // The listener is replaced on each tap, so confirming sends the order ids collected on
             // this tap only.
-            faceConfirmDialog.setOnFaceConfirmDialogClickListener(object :
+            faceConfirmDialog.onFaceConfirmDialogClickListener = object :
                 FaceConfirmDialog.OnFaceConfirmDialogClickListener {
                 override fun onConfirmClick() {
                     viewModel.toSendByFace(StringUtil.listToString(select)) {
                         finish()
                     }
                 }
-            })
+            }
             faceConfirmDialog.show(supportFragmentManager, "FaceConfirmDialog")
         }
         dataBinding.btnSendDelivery.setOnClickListener {
@@ -160,15 +160,15 @@ class ToSendSingleActivity :
             }
             // The flag is set before show, so the dialog opens with this selection's delivery
             // state.
-            deliverySelectDialog.setJDDelivery(isJDDelivery)
-            deliverySelectDialog.setOnDeliverySelectDialogClickListener(object :
+            deliverySelectDialog.jDDelivery = isJDDelivery
+            deliverySelectDialog.onDeliverySelectDialogClickListener = object :
                 DeliverySelectDialog.OnDeliverySelectDialogClickListener {
                 override fun onDeliveryOtherClick() {
                     // The other-delivery route carries other_user_id. The official route below
                     // carries is_jd_delivery and is_change_out instead.
                     ARouter.getInstance().build("/change/change_out/send_book")
                         .withString("order_id", StringUtil.listToString(select))
-                        .withString("other_user_id", viewModel.getOtherUserId())
+                        .withString("other_user_id", viewModel.otherUserId)
                         .navigation()
                     // This screen closes once the send-book screen is opened.
                     finish()
@@ -182,13 +182,13 @@ class ToSendSingleActivity :
                         .navigation()
                     finish()
                 }
-            })
+            }
             deliverySelectDialog.show(supportFragmentManager, "DeliverySelectDialog")
         }
     }
 
     override fun initObserver() {
-        viewModel.isAllSelect().observe(this) {
+        viewModel.isAllSelect.observe(this) {
             dataBinding.tvSelectAll.setCompoundDrawablesWithIntrinsicBounds(
                 if (it) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not,
                 0,
@@ -196,7 +196,7 @@ class ToSendSingleActivity :
                 0
             )
         }
-        viewModel.getRefreshState().observe(this) {
+        viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH -> {
                     dataBinding.layoutEmptyView.showLoadingView()
@@ -223,7 +223,7 @@ class ToSendSingleActivity :
                 else -> {}
             }
         }
-        viewModel.getLoadingState().observe(this) {
+        viewModel.loadingState.observe(this) {
             if (it) {
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {

@@ -15,8 +15,9 @@ import com.melnedor.bus_common.enums.OrderPayType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ChangeOutAllAdapter @Inject constructor(private val context: Context) :
+class ChangeOutAllAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeOutAllBinding, ChangeOutOrderListEntity>(context, object : DiffUtil.ItemCallback<ChangeOutOrderListEntity>(){
         override fun areItemsTheSame(oldItem: ChangeOutOrderListEntity, newItem: ChangeOutOrderListEntity): Boolean =
             oldItem == newItem
@@ -53,7 +54,7 @@ class ChangeOutAllAdapter @Inject constructor(private val context: Context) :
                 recyclerViewGoods.apply {
                     adapter = goodsAdapter
                     layoutManager = LinearLayoutManager(context)
-                    goodsAdapter.setOnChangeOutAllSubVAdapterClickListener(object :
+                    goodsAdapter.onChangeOutAllSubVAdapterClickListener = object :
                         ChangeOutAllSubVAdapter.OnChangeOutAllSubVAdapterClickListener {
                         override fun onItemClick() {
                             // Rows whose status is "8" never open the detail page. The same check
@@ -65,7 +66,7 @@ class ChangeOutAllAdapter @Inject constructor(private val context: Context) :
                                     .navigation()
                             }
                         }
-                    })
+                    }
                     goodsAdapter.submitList(item.goodsList)
                 }
             } else {
@@ -149,13 +150,13 @@ class ChangeOutAllAdapter @Inject constructor(private val context: Context) :
             // Each action button shows only when its flag is exactly "1". Any other value hides it
             // with GONE. Every button is set on each bind because rows are recycled.
             val buttonConfig = item.button
-            btnFuncDelivery.isVisible = buttonConfig.isToDeliveryButtonShow() == "1"
-            btnFuncAppointment.isVisible = buttonConfig.isAppointmentButtonShow() == "1"
-            btnFuncDeliveryInfo.isVisible = buttonConfig.isDeliveryInfoButtonShow() == "1"
-            btnFuncDelete.isVisible = buttonConfig.isDeleteButtonShow() == "1"
-            btnFuncRefundDetail.isVisible = buttonConfig.isRefundDetailShow() == "1"
-            btnFuncChangePrice.isVisible = buttonConfig.isChangePriceShow() == "1"
-            btnFuncCancel.isVisible = buttonConfig.isCancelShow() == "1"
+            btnFuncDelivery.isVisible = buttonConfig.isToDeliveryButtonShow == "1"
+            btnFuncAppointment.isVisible = buttonConfig.isAppointmentButtonShow == "1"
+            btnFuncDeliveryInfo.isVisible = buttonConfig.isDeliveryInfoButtonShow == "1"
+            btnFuncDelete.isVisible = buttonConfig.isDeleteButtonShow == "1"
+            btnFuncRefundDetail.isVisible = buttonConfig.isRefundDetailShow == "1"
+            btnFuncChangePrice.isVisible = buttonConfig.isChangePriceShow == "1"
+            btnFuncCancel.isVisible = buttonConfig.isCancelShow == "1"
 
             // The delivery screen gets the counterpart's userId rather than the order id.
             btnFuncDelivery.setOnClickListener {

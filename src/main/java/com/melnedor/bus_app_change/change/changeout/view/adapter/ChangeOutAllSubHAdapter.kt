@@ -11,8 +11,9 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ChangeOutAllSubHAdapter @Inject constructor(private val context: Context) :
+class ChangeOutAllSubHAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemChangeOutAllSubHBinding, ChangeOutOrderGoodsEntity>(context, object : DiffUtil.ItemCallback<ChangeOutOrderGoodsEntity>() {
         /**
          * Rows are matched by goodsId, so two entries with the same goodsId are diffed as one row.

@@ -16,12 +16,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 全部订单 垂直RecyclerView内部Adapter(二级适配器)
  */
 class ChangeOutAllSubVAdapter@Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeOutAllSubVBinding,ChangeOutOrderGoodsEntity>(context,object : DiffUtil.ItemCallback<ChangeOutOrderGoodsEntity>(){
     /**
      * Rows count as the same goods when goodsId matches, so two entries sharing a goodsId in one

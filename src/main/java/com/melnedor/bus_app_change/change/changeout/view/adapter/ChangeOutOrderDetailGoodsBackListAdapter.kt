@@ -15,12 +15,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 改性订单详情中的退货商品列表
  */
 class ChangeOutOrderDetailGoodsBackListAdapter@Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeOutOrderDetailGoodsBackListBinding, ChangeOutOrderDetailBackGoodsEntity>(context,object : DiffUtil.ItemCallback<ChangeOutOrderDetailBackGoodsEntity>(){
     /**
      * Rows are matched by goodsId, so returned goods that share a goodsId are diffed as a single

@@ -16,12 +16,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 改性订单详情中的改价商品列表
  */
 class ChangeOutOrderDetailGoodsChangePriceListAdapter@Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeOutOrderDetailGoodsChangePriceListBinding, ChangeOutOrderDetailChangePriceGoodsEntity>(context,object : DiffUtil.ItemCallback<ChangeOutOrderDetailChangePriceGoodsEntity>(){
     /**
      * Rows are matched by goodsId, so two price changes for the same goodsId are diffed as one

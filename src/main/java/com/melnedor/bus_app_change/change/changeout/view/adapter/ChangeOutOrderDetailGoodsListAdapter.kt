@@ -18,12 +18,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 改性订单详情中的商品列表
  */
 class ChangeOutOrderDetailGoodsListAdapter@Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeOutOrderDetailGoodsListBinding, ChangeOutOrderDetailGoodsEntity>(context,object : DiffUtil.ItemCallback<ChangeOutOrderDetailGoodsEntity>(){
     /**
      * Rows are matched by goodsId, so duplicate goodsIds are diffed as one row.

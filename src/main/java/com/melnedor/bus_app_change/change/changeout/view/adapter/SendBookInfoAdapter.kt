@@ -10,12 +10,13 @@ import com.melnedor.bus_common.entities.function.change.changeout.sendbook.SendB
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 发货物流信息的适配器
  */
 class SendBookInfoAdapter@Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemSendBookInfoBinding, SendBookInfoDeliveryListEntity>(context,object : DiffUtil.ItemCallback<SendBookInfoDeliveryListEntity>(){
     override fun areItemsTheSame(
         oldItem: SendBookInfoDeliveryListEntity,

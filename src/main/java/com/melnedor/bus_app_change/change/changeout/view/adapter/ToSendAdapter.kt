@@ -17,8 +17,9 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ToSendAdapter @Inject constructor(private val context: Context) :
+class ToSendAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemToSendBinding, ChangeOutSendListEntity>(context, object :
         DiffUtil.ItemCallback<ChangeOutSendListEntity>() {
         override fun areItemsTheSame(
@@ -71,7 +72,7 @@ class ToSendAdapter @Inject constructor(private val context: Context) :
             adapter = toSendSubAdapter
             layoutManager = LinearLayoutManager(context)
         }
-        toSendSubAdapter.setOnToSendSubAdapterClickListener(object :
+        toSendSubAdapter.onToSendSubAdapterClickListener = object :
             ToSendSubAdapter.OnToSendSubAdapterClickListener {
 
             override fun onSelectClick(subItem: ChangeOutSendListOrderEntity) {
@@ -94,7 +95,7 @@ class ToSendAdapter @Inject constructor(private val context: Context) :
                 onToSendAdapterClickListener?.onTipDeliveryClick(orderId)
             }
 
-        })
+        }
         toSendSubAdapter.submitList(item.orderList)
         //全选状态
         dataBinding.ivSelectAll.setImageResource(if (item.isSelectAll) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not)

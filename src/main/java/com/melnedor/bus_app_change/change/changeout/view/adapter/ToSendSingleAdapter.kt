@@ -14,8 +14,9 @@ import com.melnedor.bus_common.enums.OrderPayType
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ToSendSingleAdapter @Inject constructor(private val context: Context) :
+class ToSendSingleAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemToSendSingleBinding, ChangeOutSendSingleListOrderEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeOutSendSingleListOrderEntity>() {
@@ -74,7 +75,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                 adapter = toSendSingleGoodsVAdapter
                 layoutManager = LinearLayoutManager(context)
             }
-            toSendSingleGoodsVAdapter.setOnToSendSingleGoodsVAdapterClickListener(object :
+            toSendSingleGoodsVAdapter.onToSendSingleGoodsVAdapterClickListener = object :
                 ToSendSingleGoodsVAdapter.OnToSendSingleGoodsVAdapterClickListener {
                 override fun onItemClick() {
                     ARouter.getInstance()
@@ -90,7 +91,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                     dataBinding.btnSelect.visibility =
                         if (item.isClose) View.INVISIBLE else View.VISIBLE
                 }
-            })
+            }
             toSendSingleGoodsVAdapter.submitList(item.changeOutList)
             dataBinding.tvTime.visibility = View.GONE
         } else {
@@ -99,7 +100,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                 adapter = toSendSingleGoodsHAdapter
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             }
-            toSendSingleGoodsHAdapter.setOnToSendSingleGoodsHAdapterClickListener(object :
+            toSendSingleGoodsHAdapter.onToSendSingleGoodsHAdapterClickListener = object :
                 ToSendSingleGoodsHAdapter.OnToSendSingleGoodsHAdapterClickListener {
                 override fun onItemClick() {
                     ARouter.getInstance()
@@ -114,7 +115,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                         if (item.isClose) View.INVISIBLE else View.VISIBLE
                 }
 
-            })
+            }
             toSendSingleGoodsHAdapter.submitList(item.changeOutList)
             // The time text shows only for CHANGE_VOUCHER orders, but the countdown and isClose
             // update still run for every multi-good order.
@@ -133,7 +134,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                 item.isClose = false
                 dataBinding.btnSelect.visibility = View.VISIBLE
                 // The timer is stored on the view holder instead of a local.
-                viewHolder.setCountDownTimer(object :
+                viewHolder.countDownTimer = object :
                     CountDownTimer(endTime - curTime, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // residueTime takes whole seconds, so the milliseconds are divided by
@@ -151,7 +152,7 @@ class ToSendSingleAdapter @Inject constructor(private val context: Context) :
                         dataBinding.btnSelect.visibility = View.INVISIBLE
                         dataBinding.tvTime.text = "7天不发货交易关闭"
                     }
-                })
+                }
                 viewHolder.countDownTimer?.start()
             }
         }

@@ -19,13 +19,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Horizontal goods list. Each TO_DELIVERY row tells the listener whether its trade has closed,
  * once on every bind and again when its countdown ends.
  */
 class ToSendSingleGoodsHAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemToSendSingleGoodsHBinding, ChangeOutSendSingleListOrderChangeOutEntity>(
         context,

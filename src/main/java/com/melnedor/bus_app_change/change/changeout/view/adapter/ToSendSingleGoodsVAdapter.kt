@@ -20,13 +20,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Vertical variant of the same list. It also shows the remaining time, the quantity and the shelf
  * location.
  */
 class ToSendSingleGoodsVAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemToSendSingleGoodsVBinding, ChangeOutSendSingleListOrderChangeOutEntity>(
         context,

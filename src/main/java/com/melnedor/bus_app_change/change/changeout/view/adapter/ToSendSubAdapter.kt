@@ -25,8 +25,9 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ToSendSubAdapter @Inject constructor(private val context: Context) :
+class ToSendSubAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemToSendSubBinding, ChangeOutSendListOrderEntity>(context, object :
         DiffUtil.ItemCallback<ChangeOutSendListOrderEntity>() {
         override fun areItemsTheSame(
@@ -92,7 +93,7 @@ class ToSendSubAdapter @Inject constructor(private val context: Context) :
         // onCloseStateChange callback; the time label is shown only on the multi-goods path.
         if (item.changeOutList.size == 1) {
             ToSendSubGoodsVAdapter(context).apply {
-                setOnToSendSubGoodsVAdapterClickListener(object :
+                onToSendSubGoodsVAdapterClickListener = object :
                     ToSendSubGoodsVAdapter.OnToSendSubGoodsVAdapterClickListener {
 
                     override fun onItemClick() {
@@ -110,7 +111,7 @@ class ToSendSubAdapter @Inject constructor(private val context: Context) :
                         binding.btnSelect.visibility =
                             if (item.isClose) View.INVISIBLE else View.VISIBLE
                     }
-                })
+                }
             }.also {
                 binding.recyclerViewGoods.apply {
                     adapter = it
@@ -121,7 +122,7 @@ class ToSendSubAdapter @Inject constructor(private val context: Context) :
             binding.tvTime.visibility = View.GONE
         } else {
             ToSendSubGoodsHAdapter(context).apply {
-                setOnToSendSubGoodsHAdapterClickListener(object :
+                onToSendSubGoodsHAdapterClickListener = object :
                     ToSendSubGoodsHAdapter.OnToSendSubGoodsHAdapterClickListener {
                     override fun onItemClick() {
                         ARouter.getInstance()
@@ -129,7 +130,7 @@ class ToSendSubAdapter @Inject constructor(private val context: Context) :
                             .withString("order_id", item.orderId)
                             .navigation()
                     }
-                })
+                }
             }.also {
                 binding.recyclerViewGoods.apply {
                     adapter = it

@@ -18,12 +18,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the goods rows of a to-send change-out order. It shares the entity type and diff
  * rules with ToSendSubGoodsVAdapter.
  */
-class ToSendSubGoodsHAdapter @Inject constructor(private val context: Context) :
+class ToSendSubGoodsHAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemToSendSubGoodsHBinding, ChangeOutSendListOrderChangeOutEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeOutSendListOrderChangeOutEntity>() {

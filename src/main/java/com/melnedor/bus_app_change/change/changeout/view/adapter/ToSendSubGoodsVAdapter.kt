@@ -22,8 +22,9 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ToSendSubGoodsVAdapter @Inject constructor(private val context: Context) :
+class ToSendSubGoodsVAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemToSendSubGoodsVBinding, ChangeOutSendListOrderChangeOutEntity>(
         context,
         object : DiffUtil.ItemCallback<ChangeOutSendListOrderChangeOutEntity>() {

@@ -54,7 +54,7 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument falls back to false.
-        viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE, false))
+        viewModel.recycle = bundle.getBoolean(IS_RECYCLE, false)
     }
 
     override fun getLayout(): Int
@@ -63,10 +63,10 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun initUI() {
         with(dataBinding.refreshRecyclerView) {
             this.recyclerView.apply {
-                changeOutAllAdapter.setOnChangeOutAllAdapterClickListener(object : ChangeOutAllAdapter.OnChangeOutAllAdapterClickListener {
+                changeOutAllAdapter.onChangeOutAllAdapterClickListener = object : ChangeOutAllAdapter.OnChangeOutAllAdapterClickListener {
                     override fun onDeleteOrder(item: ChangeOutOrderListEntity) {
                         selectDialog.apply {
-                            setContent("是否删除此订单")
+                            content = "是否删除此订单"
                             setOnConfirmClick {
                                 viewModel.deleteOrder(item)
                             }
@@ -75,13 +75,13 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
                     override fun onCancelOrder(item: ChangeOutOrderListEntity) {
                         selectDialog.apply {
-                            setContent("是否取消此订单")
+                            content = "是否取消此订单"
                             setOnConfirmClick {
                                 viewModel.cancelOrder(item)
                             }
                         }.show(childFragmentManager, "SelectDialog")
                     }
-                })
+                }
 
                 adapter = changeOutAllAdapter
 
@@ -154,7 +154,7 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 }
             }
 
-            changeOutOrderList_2.observe(this@ChangeOutAllFragment) {
+            changeOutOrderList.observe(this@ChangeOutAllFragment) {
                 changeOutAllAdapter.submitList(it)
             }
         }
@@ -172,7 +172,7 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         // Reload only when orders are already shown. The first load comes from onCreate, so
         // skipping an empty list avoids a second request on the first resume; an empty screen is
         // refreshed only through the empty view.
-        if (viewModel.changeOutOrderList_2.value?.isNotEmpty() == true) {
+        if (viewModel.changeOutOrderList.value?.isNotEmpty() == true) {
             viewModel.reloadChangeOutOrderList()
         }
         // Posted on every resume, whether or not a reload ran, so subscribers recount orders each

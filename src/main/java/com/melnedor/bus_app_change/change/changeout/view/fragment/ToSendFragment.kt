@@ -54,20 +54,18 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             with(recyclerView) {
                 // The click listener is attached before the adapter is set on the list, so rows
                 // bound from the start already have their callbacks.
-                toSendAdapter.setOnToSendAdapterClickListener(
-                    object : ToSendAdapter.OnToSendAdapterClickListener {
+                toSendAdapter.onToSendAdapterClickListener = object : ToSendAdapter.OnToSendAdapterClickListener {
                         override fun onToSendByDeliveryClick(
                             isJDDelivery: Boolean,
                             orderIds: String,
                             otherUid: String
                         ) {
                             deliverySelectDialog.apply {
-                                setJDDelivery(isJDDelivery)
+                                jDDelivery = isJDDelivery
                                 // The listener is replaced on every click because the dialog
                                 // instance is shared, so the callbacks always use the order and
                                 // user IDs of the row tapped most recently.
-                                setOnDeliverySelectDialogClickListener(
-                                    object : DeliverySelectDialog.OnDeliverySelectDialogClickListener {
+                                onDeliverySelectDialogClickListener = object : DeliverySelectDialog.OnDeliverySelectDialogClickListener {
                                         override fun onDeliveryOtherClick() {
                                             ARouter.getInstance().build("/change/change_out/send_book")
                                                 .withString("order_id", orderIds)
@@ -86,7 +84,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                                 .navigation()
 
                                         }
-                                    })
+                                    }
                                 show(
                                     childFragmentManager,
                                     "DeliverySelectDialog"
@@ -98,11 +96,11 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             faceConfirmDialog.apply {
                                 // The listener is replaced for the same reason as the delivery
                                 // dialog, so confirmation sends the latest row's IDs.
-                                setOnFaceConfirmDialogClickListener(object : FaceConfirmDialog.OnFaceConfirmDialogClickListener {
+                                onFaceConfirmDialogClickListener = object : FaceConfirmDialog.OnFaceConfirmDialogClickListener {
                                     override fun onConfirmClick() {
                                         viewModel.toSendByFace(orderIds, otherUid)
                                     }
-                                })
+                                }
                                 show(
                                     childFragmentManager,
                                     "FaceConfirmDialog"
@@ -114,13 +112,12 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             viewModel.deliveryTip(orderId)
                         }
                     }
-                )
                 adapter = toSendAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }
             with(refreshLayout) {
                 setOnRefreshListener {
-                    viewModel.getToSendOrderList_2()
+                    viewModel.getToSendOrderList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getToSendOrderMoreList()
@@ -128,7 +125,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             }
             emptyView.setOnEmptyClickListener {
                 // Tapping the empty view repeats the same first-page load as pull-to-refresh.
-                viewModel.getToSendOrderList_2()
+                viewModel.getToSendOrderList()
             }
         }
     }
@@ -182,7 +179,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Called in onCreate rather than initUI, so the first page is requested once per fragment
         // instance, not again each time the view is rebuilt.
-        viewModel.getToSendOrderList_2()
+        viewModel.getToSendOrderList()
     }
 
     override fun onResume() {

@@ -29,7 +29,7 @@ class RentOutOrderDetailActivity : BaseActivity<ActivityRentOutOrderDetailBindin
 
     override fun getIntentParam() {
         // A missing "order_id" extra is passed on as an empty string, never null.
-        viewModel.setOrderId(intent.getStringExtra("order_id") ?: "")
+        viewModel.orderId = intent.getStringExtra("order_id") ?: ""
     }
 
     override fun getLayout(): Int {

@@ -19,13 +19,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the rent-in order list. DiffUtil treats rows with the same orderId as one item and
  * redraws a row when the entities are no longer equal.
  */
 class RentInAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemRentInBinding, RentInEntity>(context, object : DiffUtil.ItemCallback<RentInEntity>() {
     override fun areItemsTheSame(oldItem: RentInEntity, newItem: RentInEntity): Boolean {
         return oldItem.orderId == newItem.orderId

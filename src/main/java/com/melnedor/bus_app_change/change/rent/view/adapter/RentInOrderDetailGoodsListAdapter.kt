@@ -19,13 +19,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the goods in one order's detail. Rows are matched by goodsId, so two entries with
  * the same goodsId count as one item when lists are diffed.
  */
 class RentInOrderDetailGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemRentInOrderDetailGoodsListBinding, RentInOrderGoodsEntity>(context, object : DiffUtil.ItemCallback<RentInOrderGoodsEntity>() {
     override fun areItemsTheSame(oldItem: RentInOrderGoodsEntity, newItem: RentInOrderGoodsEntity): Boolean {
         return oldItem.goodsId == newItem.goodsId

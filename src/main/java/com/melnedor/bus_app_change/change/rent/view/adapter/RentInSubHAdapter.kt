@@ -17,13 +17,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Horizontal goods strip that RentInAdapter uses when an order does not have exactly one goods
  * item. Each row shows only the logo and the name.
  */
 class RentInSubHAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemRentInSubHBinding, RentInGoodsEntity>(context, object : DiffUtil.ItemCallback<RentInGoodsEntity>() {
     override fun areItemsTheSame(oldItem: RentInGoodsEntity, newItem: RentInGoodsEntity): Boolean {
         return oldItem.goodsId == newItem.goodsId

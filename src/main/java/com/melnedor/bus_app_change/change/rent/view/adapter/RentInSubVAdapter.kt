@@ -17,13 +17,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Vertical goods list that RentInAdapter uses when an order has exactly one goods item. Besides
  * logo and name it shows the time, price and quantity.
  */
 class RentInSubVAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemRentInSubVBinding, RentInGoodsEntity>(context, object : DiffUtil.ItemCallback<RentInGoodsEntity>() {
     override fun areItemsTheSame(oldItem: RentInGoodsEntity, newItem: RentInGoodsEntity): Boolean {
         return oldItem.goodsId == newItem.goodsId

@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as BusCommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 卖出交易记录适配器
  **/
 class RentOutAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRentOutBinding, RentOutEntity>(
     context,
     object : DiffUtil.ItemCallback<RentOutEntity>() {

@@ -14,12 +14,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as BusCommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 卖出订单详情商品列表适配器
  **/
 class RentOutOrderDetailGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRentOutOrderDetailGoodsListBinding, RentOutOrderGoodsEntity>(
     context,
     object : DiffUtil.ItemCallback<RentOutOrderGoodsEntity>() {

@@ -12,12 +12,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as BusCommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 卖出交易对的记录横向适配器
  **/
 class RentOutSubHAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRentOutSubHBinding, RentOutGoodsEntity>(
     context,
     object : DiffUtil.ItemCallback<RentOutGoodsEntity>() {

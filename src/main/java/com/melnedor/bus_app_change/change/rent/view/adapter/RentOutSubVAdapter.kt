@@ -12,12 +12,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import com.melnedor.bus_common.R as BusCommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 卖出交易对方的记录纵向适配器
  **/
 class RentOutSubVAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRentOutSubVBinding, RentOutGoodsEntity>(
     context,
     object : DiffUtil.ItemCallback<RentOutGoodsEntity>() {

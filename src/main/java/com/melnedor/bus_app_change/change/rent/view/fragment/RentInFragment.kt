@@ -60,7 +60,7 @@ class RentInFragment :
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing "status" argument reaches the view model as null.
-        viewModel.setStatus(bundle.getString("status"))
+        viewModel.status = bundle.getString("status")
     }
 
     override fun getLayout(): Int {
@@ -77,7 +77,7 @@ class RentInFragment :
                             // The dialog is created once and reused, and each tap replaces its
                             // confirm listener, so confirming acts on the item tapped last.
                             selectDialog.apply {
-                                setContent("是否取消此租借订单")
+                                content = "是否取消此租借订单"
                                 setOnConfirmClickListener(object :
                                     SelectDialog.OnConfirmClickListener {
                                     override fun onConfirmClick() {

@@ -62,7 +62,7 @@ class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         dataBinding.refreshRecyclerView.run {
             recyclerView.run {
                 rentOutAdapter.run {
-                    setOnRentOutAdapterClickListener(object : RentOutAdapter.OnRentOutAdapterClickListener {
+                    onRentOutAdapterClickListener = object : RentOutAdapter.OnRentOutAdapterClickListener {
                         override fun onDeliveryClick(item: RentOutEntity) {
                             editDialog.apply {
                                 setTitle("填写租借码")
@@ -73,7 +73,7 @@ class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                 }
                             }.show(childFragmentManager, "EditDialog")
                         }
-                    })
+                    }
                 }
                 // The click listener is registered before the adapter is attached, so items are
                 // clickable from the first bind.

@@ -1,6 +1,7 @@
 package com.melnedor.sup_common.widgets.list.recyclerview.adapter
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
@@ -38,5 +39,8 @@ abstract class BaseListAdapter<VB : ViewDataBinding, T>(
     }
 
     class BaseViewHolder<VB : ViewDataBinding>(val dataBinding: VB) :
-        RecyclerView.ViewHolder(dataBinding.root)
+        RecyclerView.ViewHolder(dataBinding.root) {
+        /** A row's countdown, kept on the holder so a rebind can cancel it. */
+        var countDownTimer: CountDownTimer? = null
+    }
 }

@@ -89,7 +89,7 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
 
         val recyclerView = dataBinding.recyclerView
         val adapter = ChangeItemAdapter(requireContext())
-        adapter.setOnChangeItemAdapterClickListener(object : ChangeItemAdapter.OnChangeItemAdapterClickListener {
+        adapter.onChangeItemAdapterClickListener = object : ChangeItemAdapter.OnChangeItemAdapterClickListener {
             override fun onSeekClick(item: SeekEntity, userId:String) {
                 // Each tap clears the other kinds' fields, so only one kind of selection is held
                 // at a time and confirm reports only that kind.
@@ -178,7 +178,7 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
                 }
             }
 
-        })
+        }
         adapter.setData(dataSource)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())

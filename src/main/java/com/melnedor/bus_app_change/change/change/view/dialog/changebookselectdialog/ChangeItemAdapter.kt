@@ -38,7 +38,7 @@ class ChangeItemAdapter(context: Context) : BaseAdapter<ItemChangeItemBinding, O
         viewHolder.dataBinding.apply {
             // Throws if userInfo or its avatar is null; the chat click and the seek callback also
             // need userInfo.id.
-            viewChat.setAvatar(info.userInfo!!.avatar!!)
+            viewChat.avatar = info.userInfo!!.avatar!!
             viewChat.setOnClickListener {
                 ARouter.getInstance()
                     .build("/message/chat")
