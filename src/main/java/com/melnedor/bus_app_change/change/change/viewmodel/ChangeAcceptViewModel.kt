@@ -180,7 +180,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                     changeOutGoodsPrice ?: "",
                                     changeInSeekId,
                                     addressId,
-                                    message.value
+                                    message.value ?: ""
                                 )
 
                                 // On the WeChat path, loading is cleared as soon as payment is
@@ -235,7 +235,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                     voucherAmount,
                                     voucherFromUserId,
                                     addressId,
-                                    message.value
+                                    message.value ?: ""
                                 )
 
                                 if (RespUtil.isSuccess(response.result, response.msg)) {
@@ -286,7 +286,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                 changeInGoodsQuality ?: "",
                                 changeInGoodsPrice ?: "",
                                 addressId,
-                                message.value
+                                message.value ?: ""
                             )
 
                             if (RespUtil.isSuccess(response.result, response.msg)) {
@@ -359,7 +359,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                     "2",
                     requireId,
                     addressId,
-                    message.value
+                    message.value ?: ""
                 )
             }else{
                 changeService.confirmOrderPay(

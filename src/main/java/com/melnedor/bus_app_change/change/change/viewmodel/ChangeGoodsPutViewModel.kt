@@ -80,7 +80,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 for (i in resp.data!!.items) {
                     // Applies the select-all flag to each fetched voucher before publishing the
                     // list.
-                    i.select = isSelectAllCoupon.value == true
+                    i.isSelect = isSelectAllCoupon.value == true
                 }
                 changeOutVoucherList.value = resp.data!!.items
                 // The next load-more asks for page 2; the page size stays 10 throughout.
@@ -103,7 +103,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     couponListRefreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.select = isSelectAllCoupon.value == true
+                        i.isSelect = isSelectAllCoupon.value == true
                     }
                     // Non-null here because the list starts as an empty list and is only replaced
                     // with response items.
@@ -141,7 +141,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                     for (i in resp.data!!.items) {
                         // New items follow the current select-all flag so that toggling it before
                         // a refresh covers them too.
-                        i.select = isSelectAllGoods.value == true
+                        i.isSelect = isSelectAllGoods.value == true
                     }
                     changeOutGoodsList.value = resp.data!!.items
                     // The first request takes 11 items; every later page is requested with 12.
@@ -175,7 +175,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.select = isSelectAllGoods.value == true
+                        i.isSelect = isSelectAllGoods.value == true
                     }
                     // Needs a value from getUserGoodsList or setChangeOutGoodsList, otherwise the
                     // non-null assertion throws.

@@ -80,8 +80,8 @@ class ChangeVoucherAcceptViewModel @Inject constructor(
                 recordId,
                 addressId,
                 changeInGoods,
-                message.value,
-                purchaseExpressType
+                message.value ?: "",
+                purchaseExpressType ?: ""
             ).also {
                 if (RespUtil.isSuccess(it)) {
                     // Navigation to the change-in screen at index 4 happens before onFinish runs.
@@ -108,7 +108,7 @@ class ChangeVoucherAcceptViewModel @Inject constructor(
                 recordId,
                 addressId,
                 changeInGoods,
-                message.value
+                message.value ?: ""
             ).also {
                 if (RespUtil.isSuccess(it)) {
                     ARouter.getInstance().build("/change/change_in")

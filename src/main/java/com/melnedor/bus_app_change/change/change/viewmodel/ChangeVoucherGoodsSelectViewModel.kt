@@ -42,7 +42,7 @@ class ChangeVoucherGoodsSelectViewModel @Inject constructor(private val changeSe
                 list.add(GoodsData(it.goodsId, it.chooseQuality.toString(), price, it.salePrice))
             }
             val resp =
-                changeService.putVoucherChange(otherUserId, gson.toJson(list),isUnderLine,isDoorRecycler,addressId)
+                changeService.putVoucherChange(otherUserId, gson.toJson(list),isUnderLine ?: "",isDoorRecycler ?: "",addressId ?: "")
             if (RespUtil.isSuccess(resp)) {
                 // Only a successful response navigates and calls onFinish; otherwise the server
                 // message is shown.

@@ -68,7 +68,7 @@ class MyChangeViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, fail = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -96,7 +96,7 @@ class MyChangeViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, fail = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -126,7 +126,7 @@ class MyChangeViewModel @Inject constructor(
                 myChangeList.value = ListUtil.remove(myChangeList.value!!, item)
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("取消请求失败")
         })
     }
@@ -138,7 +138,7 @@ class MyChangeViewModel @Inject constructor(
                 myChangeList.value = ListUtil.remove(myChangeList.value!!, item)
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("删除请求失败")
         })
     }
@@ -151,7 +151,7 @@ class MyChangeViewModel @Inject constructor(
                 refreshMyChangeList()
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("求换失败")
         })
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import com.melnedor.bus_app_change.change.changein.model.ChangeInOrderGoodsEntity
 import com.melnedor.bus_app_change.change.changein.model.ChangeInOrderListEntity
 import com.melnedor.bus_common.datastores.MMKVController
@@ -26,9 +27,9 @@ import retrofit2.Retrofit
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
-class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gson) : BaseViewModel() {
+class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, internal val gson: Gson) : BaseViewModel() {
 
-    private val orderService: OrderService = retrofit.create(OrderService::class.java)
+    internal val orderService: OrderService = retrofit.create(OrderService::class.java)
 
     var type = "0"
     var isService = false
@@ -59,7 +60,7 @@ class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val g
                 type,
                 page,
                 10,
-                if (isService) "1" else null,
+                if (isService) "1" else "",
                 if (isRecycle) "0" else "1",
                 if (isRecycle) "1" else "0"
             )
@@ -96,7 +97,7 @@ class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val g
                 type,
                 1,
                 changeInOrderList.value?.size ?: 10,
-                if (isService) "1" else null,
+                if (isService) "1" else "",
                 if (isRecycle) "0" else "1",
                 if (isRecycle) "1" else "0"
             )
@@ -115,7 +116,7 @@ class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val g
                 type,
                 page,
                 10,
-                if (isService) "1" else null,
+                if (isService) "1" else "",
                 if (isRecycle) "0" else "1",
                 if (isRecycle) "1" else "0"
             )
@@ -469,4 +470,15 @@ class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, private val g
             changeWeightBlock(goodsId, weight, this, userId)
         )
     }
+
+    // The failure handlers and the weight request, handed to launch
+    private fun deleteOrderError(): suspend CoroutineScope.(Exception) -> Unit = { DeleteOrderFailureHandler()(this, it) }
+    private fun deliveryTipError(): suspend CoroutineScope.(Exception) -> Unit = { DeliveryTipFailureHandler()(this, it) }
+    private fun confirmChangeInOrderError(): suspend CoroutineScope.(Exception) -> Unit = { ConfirmChangeInOrderFailureHandler()(this, it) }
+    private fun confirmChangeVoucherOfflineOrderError(): suspend CoroutineScope.(Exception) -> Unit = { ConfirmChangeVoucherOfflineOrderFailureHandler()(this, it) }
+    private fun judgeIsRefundError(): suspend CoroutineScope.(Exception) -> Unit = { JudgeIsRefundFailureHandler()(this, it) }
+    private fun judgeIsPayError(): suspend CoroutineScope.(Exception) -> Unit = { JudgeIsPayFailureHandler()(this, it) }
+    private fun cancelCartOrderError(): suspend CoroutineScope.(Exception) -> Unit = { CancelCartOrderFailureHandler()(this, it) }
+    private fun changeWeightBlock(goodsId: String, weight: String, viewModel: ChangeInAllViewModel, userId: String): suspend CoroutineScope.() -> Unit =
+        { ChangeWeightRequest(goodsId, weight, viewModel, userId)(this) }
 }

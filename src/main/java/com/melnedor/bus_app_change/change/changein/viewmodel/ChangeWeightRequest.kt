@@ -14,7 +14,7 @@ internal class ChangeWeightRequest(
     suspend operator fun invoke(scope: CoroutineScope){
         // A single goods entry is still sent wrapped in a JSON array.
         val goodsArr = mutableListOf<ChangeInAllViewModel.GoodsData>()
-        goodsArr.add(ChangeInAllViewModel.GoodsData(goodsId = goodsId, weight = weight))
+        goodsArr.add(ChangeInAllViewModel.GoodsData(id = goodsId, weight = weight))
         val service: OrderService = viewModel.orderService
         val resp = service.changeWeight(userId, viewModel.gson.toJson(goodsArr))
         // On failure the list is left as is and the server's message is shown.

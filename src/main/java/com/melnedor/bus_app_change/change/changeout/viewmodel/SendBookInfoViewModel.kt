@@ -81,7 +81,7 @@ class SendBookInfoViewModel @Inject constructor(private val orderService: OrderS
         mobile: String?
     ){
         launch({
-            val resp = orderService.getSendBookInfoList(type, deliveryOrderNumber, mobile)
+            val resp = orderService.getSendBookInfoList(type ?: "", deliveryOrderNumber ?: "", mobile ?: "")
             if (RespUtil.isSuccess(resp)){
                 try {
                     // resp.data is turned back into JSON so org.json can walk it. A missing key or
@@ -127,7 +127,7 @@ class SendBookInfoViewModel @Inject constructor(private val orderService: OrderS
         onConfigAddress : ((address: BlindBoxOrderReceiveEntity) -> Unit)
     ){
         launch({
-            val resp = blindBoxService.getBlindBoxOrderReceiveAddress(orderId)
+            val resp = blindBoxService.getBlindBoxOrderReceiveAddress(orderId)!!
             if (RespUtil.isSuccess(resp)){
                 onConfigAddress(resp.data!!)
                 resp.data!!.deliveryType?.let {

@@ -143,7 +143,7 @@ class SendBookViewModel @Inject constructor(
     fun getBlindBoxDeliveryAddressInfo(onSuccess: (BlindBoxDeliveryReceiveAddressEntity) -> Unit) {
         launch({
             // The second argument is always passed as null from this screen.
-            val resp = blindBoxService.getBlindBoxDeliveryAddressInfo(orderId, null)
+            val resp = blindBoxService.getBlindBoxDeliveryAddressInfo(orderId, null)!!
             if (RespUtil.isSuccess(resp)) {
                 // This throws when data or its receiveAddress is null, even if the response is
                 // successful.
@@ -163,7 +163,7 @@ class SendBookViewModel @Inject constructor(
         launch({
             // Unlike the send-book submit, success here opens no screen. Only onFinish and the
             // toast follow.
-            val resp = blindBoxService.sendBlindBoxDelivery(orderId, deliveryNumber)
+            val resp = blindBoxService.sendBlindBoxDelivery(orderId, deliveryNumber)!!
             if (RespUtil.isSuccess(resp)) {
                 onFinish()
             }

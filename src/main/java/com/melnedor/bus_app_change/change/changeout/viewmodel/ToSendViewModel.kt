@@ -94,7 +94,7 @@ class ToSendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() 
      * Every `!!` on seller, address or change-out fields throws on a missing value. A single bad
      * order aborts the whole page, not just that row.
      */
-    private fun dealWithDataSource(originalDataSource:MutableList<ToSendOrderEntity>):List<ChangeOutSendListEntity>{
+    private fun dealWithDataSource(originalDataSource:List<ToSendOrderEntity>):List<ChangeOutSendListEntity>{
         val dataSource : MutableList<ChangeOutSendListEntity> = mutableListOf()
         originalDataSource.forEach { toSendOrderDataItem ->
             val sellerEntity = ChangeOutSendListUserEntity(

@@ -62,8 +62,8 @@ class ChangeAcceptActivity : BaseActivity<ActivityChangeAcceptBinding>() {
     override fun getIntentParam() {
         // Missing string extras default to "". Both goods-quality values and the outgoing price
         // stay nullable.
-        viewModel.change = intent.getBooleanExtra("is_change", false)
-        viewModel.fromMessage =
+        viewModel.isChange = intent.getBooleanExtra("is_change", false)
+        viewModel.isFromMessage =
             intent.getBooleanExtra("is_from_message", false)
         viewModel.changeInBookId =
             intent.getStringExtra("change_in_book_id") ?: ""

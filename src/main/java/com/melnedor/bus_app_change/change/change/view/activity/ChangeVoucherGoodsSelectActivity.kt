@@ -172,7 +172,7 @@ class ChangeVoucherGoodsSelectActivity :
             } else {
                 changeVoucherDeliveryTypeDialog.let {
                     it.deliveryType = viewModel.deliveryType
-                    it.door = viewModel.isDoor
+                    it.isDoor = viewModel.isDoor
 
                     it.setOnConfirmClick { deliveryType, addressId, date ->
                         viewModel.putBusinessChange(

@@ -61,7 +61,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument means the non-recycle list.
-        viewModel.recycle = bundle.getBoolean(IS_RECYCLE,false)
+        viewModel.isRecycle = bundle.getBoolean(IS_RECYCLE,false)
     }
 
     override fun getLayout(): Int {
@@ -97,7 +97,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
                 override fun onAwardClick(item: MyChangeEntity) {
                     putBuyDialog.apply {
-                        timeRangeList = viewModel.getSeekExpireTimeRangeList()
+                        timeRangeList = viewModel.seekExpireTimeRangeList
                         // changeIn must be non-null or this throws. A null salePrice is passed as
                         // an empty string.
                         offPrice = item.changeIn!!.salePrice?:""

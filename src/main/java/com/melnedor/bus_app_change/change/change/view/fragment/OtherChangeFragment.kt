@@ -56,7 +56,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing key reads as false, the same as the newInstance default.
-        viewModel.recycle = bundle.getBoolean(IS_RECYCLE,false)
+        viewModel.isRecycle = bundle.getBoolean(IS_RECYCLE,false)
     }
 
     override fun getLayout() = com.melnedor.bus_base.R.layout.fragment_layout_common_list
@@ -74,7 +74,7 @@ class OtherChangeFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                 dataSource = list[0].exchangeData!!.bookList
                                 // Offline only when the flag is exactly "1". Null or any other
                                 // value counts as online.
-                                offline = item.isVoucherChangeOffline == "1"
+                                isOffline = item.isVoucherChangeOffline == "1"
                                 // Falls back to an empty string when voucherChangeOut or its
                                 // purchaseMoneyType is null.
                                 purchaseMoneyType = item.voucherChangeOut?.purchaseMoneyType?:""

@@ -45,7 +45,7 @@ class AfterSaleApplyMoreActivity :
     }
 
     override fun getIntentParam() {
-        viewModel.back = intent.getBooleanExtra("is_back", false)
+        viewModel.isBack = intent.getBooleanExtra("is_back", false)
         // A missing order id becomes an empty string instead of null.
         viewModel.orderId = intent.getStringExtra("order_id") ?: ""
     }

@@ -28,7 +28,7 @@ class ChangeInActivity : PageActivity(){
         viewModel.isFromNotification = intent.getBooleanExtra("is_from_notification", false)
     }
 
-    override fun getFragments(): List<Pair<String, Fragment>>? {
+    override fun getFragments(): List<Pair<String, Fragment>> {
 
         // List order sets the tab indices that the "index" extra picks from: 0 付押金, 1 待付款, 2 待收货,
         // 3 待消费, 4 全部.

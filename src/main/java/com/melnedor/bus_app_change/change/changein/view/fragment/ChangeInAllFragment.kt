@@ -67,8 +67,8 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun getIntentParam(bundle: Bundle) {
         // A missing type becomes an empty string, and missing flags become false.
         viewModel.type = bundle.getString(TYPE) ?: ""
-        viewModel.service = bundle.getBoolean(IS_SERVICE, false)
-        viewModel.recycle = bundle.getBoolean(IS_RECYCLE, false)
+        viewModel.isService = bundle.getBoolean(IS_SERVICE, false)
+        viewModel.isRecycle = bundle.getBoolean(IS_RECYCLE, false)
     }
 
 
@@ -186,8 +186,8 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                         goodsType: String
                     ) {
                         changeWeightDialog.apply {
-                            goodsLogo = goodsLogo
-                            goodsType = goodsType
+                            this.goodsLogo = goodsLogo
+                            this.goodsType = goodsType
                             setOnChangeClick {
                                 // The value passed here is whatever the weight dialog hands back
                                 // on change.
@@ -263,7 +263,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 else -> {}
             }
         }
-        viewModel.changeInOrderList.observe(this) {
+        viewModel.getChangeInOrderList().observe(this) {
             changeInAllAdapter.submitList(it)
         }
     }
@@ -278,7 +278,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun onResume() {
         super.onResume()
         // Reload only when a list has already been loaded
-        if (viewModel.changeInOrderList.value?.isNotEmpty() == true) {
+        if (viewModel.getChangeInOrderList().value?.isNotEmpty() == true) {
             viewModel.reloadChangeInOrderList()
         }
     }

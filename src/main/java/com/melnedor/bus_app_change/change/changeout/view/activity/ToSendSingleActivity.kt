@@ -160,7 +160,7 @@ class ToSendSingleActivity :
             }
             // The flag is set before show, so the dialog opens with this selection's delivery
             // state.
-            deliverySelectDialog.jDDelivery = isJDDelivery
+            deliverySelectDialog.isJDDelivery = isJDDelivery
             deliverySelectDialog.onDeliverySelectDialogClickListener = object :
                 DeliverySelectDialog.OnDeliverySelectDialogClickListener {
                 override fun onDeliveryOtherClick() {

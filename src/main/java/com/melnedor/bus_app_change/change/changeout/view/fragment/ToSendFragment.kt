@@ -61,7 +61,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             otherUid: String
                         ) {
                             deliverySelectDialog.apply {
-                                jDDelivery = isJDDelivery
+                                this.isJDDelivery = isJDDelivery
                                 // The listener is replaced on every click because the dialog
                                 // instance is shared, so the callbacks always use the order and
                                 // user IDs of the row tapped most recently.

@@ -1,0 +1,31 @@
+package com.melnedor.bus_app_change
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.melnedor.bus_app_change.change.coin.view.activity.CoinAcceptActivity
+import com.melnedor.bus_app_change.change.rent.view.activity.RentInActivity
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The "change" routes of the screens in the build, registered as ARouter$$Group$$change does; that table also
+ * names screens of the package that are not built yet, so it is not in the build.
+ */
+object ChangeRoutes {
+    fun register() {
+        // ARouter keeps the Application of its first init in a static field, so in a later test it would
+        // start screens on an Application that is gone: point it at this test's one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
+            isAccessible = true
+            set(null, RuntimeEnvironment.getApplication())
+        }
+        ARouter.getInstance().addRouteGroup { atlas ->
+            listOf(
+                "/change/coin/accept" to CoinAcceptActivity::class.java,
+                "/change/rent_in" to RentInActivity::class.java,
+            ).forEach { (path, type) ->
+                atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "change", null, -1, Int.MIN_VALUE)
+            }
+        }
+    }
+}
