@@ -20,7 +20,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SeekBookDetailViewModel @Inject constructor(
     retrofit: Retrofit,
     private val gson: Gson
@@ -72,7 +74,7 @@ class SeekBookDetailViewModel @Inject constructor(
                 val resp = userService.attentionUser(
                     MMKVController.userId,
                     otherUserId
-                )
+                )!!
                 if (RespUtil.isSuccess(resp)) {
                     // A successful call flips the current follow state, so isAttention must
                     // already hold a value; the server message is toasted on success and failure

@@ -22,7 +22,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeGoodsPutViewModel @Inject constructor(
     retrofit: Retrofit,
     private val gson: Gson
@@ -78,7 +80,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 for (i in resp.data!!.items) {
                     // Applies the select-all flag to each fetched voucher before publishing the
                     // list.
-                    i.setSelect(isSelectAllCoupon.value == true)
+                    i.isSelect = isSelectAllCoupon.value == true
                 }
                 changeOutVoucherList.value = resp.data!!.items
                 // The next load-more asks for page 2; the page size stays 10 throughout.
@@ -86,7 +88,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取换享券信息失败")
         })
     }
@@ -101,7 +103,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     couponListRefreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.setSelect(isSelectAllCoupon.value == true)
+                        i.isSelect = isSelectAllCoupon.value == true
                     }
                     // Non-null here because the list starts as an empty list and is only replaced
                     // with response items.
@@ -112,7 +114,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取换享券信息失败")
         })
     }
@@ -139,7 +141,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                     for (i in resp.data!!.items) {
                         // New items follow the current select-all flag so that toggling it before
                         // a refresh covers them too.
-                        i.setSelect(isSelectAllGoods.value == true)
+                        i.isSelect = isSelectAllGoods.value == true
                     }
                     changeOutGoodsList.value = resp.data!!.items
                     // The first request takes 11 items; every later page is requested with 12.
@@ -173,7 +175,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
                 } else {
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                     for (i in resp.data!!.items) {
-                        i.setSelect(isSelectAllGoods.value == true)
+                        i.isSelect = isSelectAllGoods.value == true
                     }
                     // Needs a value from getUserGoodsList or setChangeOutGoodsList, otherwise the
                     // non-null assertion throws.
@@ -239,7 +241,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发起求换失败")
         }, {
             loadingState.value = false
@@ -292,7 +294,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发起求书失败")
         }, {
             loadingState.value = false

@@ -15,10 +15,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 申请退款ViewModel
  */
+@HiltViewModel
 class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseViewModel() {
     private val orderService = retrofit.create(OrderService::class.java)
 
@@ -42,7 +44,7 @@ class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseVie
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取退款详情失败")
             onFinish()
         })
@@ -80,7 +82,7 @@ class ApplyRefundViewModel @Inject constructor(val retrofit: Retrofit) : BaseVie
                     })
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             loadingState.value = false
             ToastUtil.showShortToast("提交退款申请失败")
         }, {

@@ -22,9 +22,10 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class SendBookActivity : BusBaseActivity<ActivitySendBookBinding>() {
+class SendBookActivity : BaseActivity<ActivitySendBookBinding>() {
 
     internal val viewModel by viewModels<SendBookViewModel>()
 
@@ -106,7 +107,7 @@ class SendBookActivity : BusBaseActivity<ActivitySendBookBinding>() {
             }
             // The dialog is one lazy instance, so the confirm listener is replaced on every tap
             // rather than added to.
-            selectDialog.setContent("确认订单号跟快递公司无误，确定发货")
+            selectDialog.content = "确认订单号跟快递公司无误，确定发货"
             selectDialog.setOnConfirmClickListener(object :
                 SelectDialog.OnConfirmClickListener {
                 override fun onConfirmClick() {
