@@ -19,7 +19,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyChangeViewModel @Inject constructor(
     private val changeService: ChangeService,
     private val seekService: SeekService,
@@ -42,7 +44,7 @@ class MyChangeViewModel @Inject constructor(
     fun getMyChangeList(): LiveData<List<MyChangeEntity>> = myChangeList
 
     fun refreshMyChangeList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (myChangeList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
@@ -66,13 +68,13 @@ class MyChangeViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, fail = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreMyChangeList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.getMyExchangeList(
                 page,
                 if (isRecycle) "0" else "1",
@@ -94,13 +96,13 @@ class MyChangeViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, fail = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
 
     fun getSeekExpireTimeRangeList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = seekService.getSeekExpireTimeRangeList()
             if (RespUtil.isSuccess(resp)) {
                 resp.data?.let {
@@ -114,7 +116,7 @@ class MyChangeViewModel @Inject constructor(
     }
 
     fun cancelMyExchange(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.cancelMyExchange(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 // Requires the list to be loaded already; the item is removed locally instead of
@@ -124,32 +126,32 @@ class MyChangeViewModel @Inject constructor(
                 myChangeList.value = ListUtil.remove(myChangeList.value!!, item)
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("取消请求失败")
         })
     }
 
     fun deleteMyExchange(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.deleteMyExchange(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 myChangeList.value = ListUtil.remove(myChangeList.value!!, item)
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("删除请求失败")
         })
     }
 
     fun changeAgain(item: MyChangeEntity) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = changeService.changeAgain(item.requireId!!)
             if (RespUtil.isSuccess(resp)) {
                 // Reloads from page 1 instead of patching the item, which also resets paging.
                 refreshMyChangeList()
             }
             ToastUtil.showShortToast(resp.msg)
-        }, fail = {
+        }, onError = {
             ToastUtil.showShortToast("求换失败")
         })
     }

@@ -6,7 +6,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var index = 0
@@ -23,7 +25,7 @@ class ChangeOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
      */
     fun getChangeOutNumber(onConfigChangeOutNumberUI: (data: ChangeOutNumberEntity) -> Unit) {
         // On failure nothing is called back or shown, so the UI keeps its previous values.
-        launch(block = {
+        launch(onLaunch = {
             val resp = orderService.getChangeOutNumber()
             if (RespUtil.isSuccess(resp)) {
                 // Assumes a successful response always carries data; null data here throws instead

@@ -22,12 +22,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 确认租货
  */
 @AndroidEntryPoint
-class CartRentPutActivity : BaseBindingActivity<ActivityCartRentPutBinding>() {
+class CartRentPutActivity : BaseActivity<ActivityCartRentPutBinding>() {
 
     @Inject
     lateinit var cartRentGoodsAdapter: CartRentGoodsAdapter
@@ -38,7 +39,7 @@ class CartRentPutActivity : BaseBindingActivity<ActivityCartRentPutBinding>() {
 
     override fun getIntentParam() {
         // A missing "cart_id" extra is passed on as an empty string.
-        viewModel.setCartId(intent.getStringExtra("cart_id") ?: "")
+        viewModel.cartId = intent.getStringExtra("cart_id") ?: ""
     }
 
     override fun getLayout(): Int {

@@ -13,9 +13,15 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Key string private to this file; other files cannot refer to it.
+ */
+private const val STATUS = "status"
 
 @AndroidEntryPoint
-class RentOutFragment : BaseFragment2<FragmentLayoutCommonListBinding>() {
+class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         /**
@@ -56,7 +62,7 @@ class RentOutFragment : BaseFragment2<FragmentLayoutCommonListBinding>() {
         dataBinding.refreshRecyclerView.run {
             recyclerView.run {
                 rentOutAdapter.run {
-                    setOnRentOutAdapterClickListener(object : RentOutAdapter.OnRentOutAdapterClickListener {
+                    onRentOutAdapterClickListener = object : RentOutAdapter.OnRentOutAdapterClickListener {
                         override fun onDeliveryClick(item: RentOutEntity) {
                             editDialog.apply {
                                 setTitle("填写租借码")
@@ -67,7 +73,7 @@ class RentOutFragment : BaseFragment2<FragmentLayoutCommonListBinding>() {
                                 }
                             }.show(childFragmentManager, "EditDialog")
                         }
-                    })
+                    }
                 }
                 // The click listener is registered before the adapter is attached, so items are
                 // clickable from the first bind.
