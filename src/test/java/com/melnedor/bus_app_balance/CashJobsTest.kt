@@ -2,12 +2,15 @@ package com.melnedor.bus_app_balance
 
 import android.content.pm.PackageInfo
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_balance.cash.view.activity.BankAccountEditActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashDetailActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashRechargeActivity
+import com.melnedor.bus_app_balance.cash.view.activity.CashRecordActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashWithdrawActivity
+import com.melnedor.bus_app_balance.deposit.view.activity.DepositListActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.WeChatPayStatus
 import com.melnedor.bus_common.events.PayEvent
@@ -170,5 +173,34 @@ class CashJobsTest {
         AppLauncher.settle(1000) { toast() == "账户不存在" }
         assertEquals("账户不存在", toast())
         assertTrue(!screen.isFinishing)
+    }
+
+    @Test
+    fun cashRecordsOfThisMonthShowTheSpending() {
+        val server = AppLauncher.serve("""{$summary, "GET $api/user/user/accountLog": {"result": "success", "msg": "",
+            "data": {"total": "0", "totalPage": "0", "spend": "12.5", "items": []}}}""")
+        val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
+        detail.dataBinding.btnDetail.performClick()
+        val screen = AppLauncher.next() as CashRecordActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvCashOut.text.isNotEmpty() }
+        assertEquals("支出：¥12.50", screen.dataBinding.tvCashOut.text.toString())
+        val query = server.requests().last { it.path.endsWith("/accountLog") }.query
+        val now = java.util.Calendar.getInstance()
+        assertEquals("%d-%02d".format(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1), query["date"])
+        assertEquals(listOf("1", "1"), listOf(query["type"], query["page"]))
+    }
+
+    @Test
+    fun depositsOfTheCashAccountAreListedUnderTheirTitle() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{$summary, "GET /core/public/index.php/admin/deposit.Record/recordList":
+            {"result": "success", "msg": "", "data": []}}""")
+        val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
+        detail.dataBinding.btnDepositDetail.performClick()
+        val screen = AppLauncher.next() as DepositListActivity
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/recordList") } }
+        assertEquals("押金明细", screen.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
+        val query = server.requests().single { it.path.endsWith("/recordList") }.query
+        assertEquals(listOf("7", "5"), listOf(query["userId"], query["payType"]))
     }
 }
