@@ -19,7 +19,6 @@ import com.melnedor.huanxiang.merchant.AppLauncher
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,10 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CashJobsTest {
 
-    // ARouter keeps the context of the first test's application; screens here start from this test's.
-    @Before
-    fun routeFromThisTestsApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
 
     private val api = "/ReplaceAPI/public/index.php"
     private val summary = """"GET $api/user/cash/summary": {"result": "success", "msg": "",

@@ -6,7 +6,6 @@ import com.melnedor.bus_app_balance.voucher.view.adapter.VoucherListAdapter
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,10 +14,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class VoucherAndCreditJobsTest {
 
-    // ARouter keeps the context of the first test's application; screens here start from this test's.
-    @Before
-    fun routeFromThisTestsApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
 
     @Test
     fun voucherListShowsTheTotalsAndSplitsMyOwnVouchersForContractCustomers() {

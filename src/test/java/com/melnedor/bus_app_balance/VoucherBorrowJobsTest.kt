@@ -11,7 +11,6 @@ import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepay
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +20,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VoucherBorrowJobsTest {
 
-    // ARouter keeps the context of the first test's application; screens here start from this test's.
-    @Before
-    fun routeFromThisTestsApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        .getDeclaredField("mContext").run { isAccessible = true; set(null, RuntimeEnvironment.getApplication()) }
 
     private val api = "/ReplaceAPI/public/index.php/rentcoupon"
 
