@@ -3,6 +3,9 @@ package com.melnedor.bus_app_change
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
+import com.melnedor.bus_app_change.change.cart.view.activity.CartActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_app_change.change.coin.view.activity.CoinAcceptActivity
 import com.melnedor.bus_app_change.change.rent.view.activity.RentInActivity
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +26,9 @@ object ChangeRoutes {
             listOf(
                 "/change/coin/accept" to CoinAcceptActivity::class.java,
                 "/change/rent_in" to RentInActivity::class.java,
+                "/change/cart/list" to CartActivity::class.java,
+                "/change/change_out/change_price" to ChangeOutChangePriceActivity::class.java,
+                "/change/change_out/send_book" to SendBookActivity::class.java,
             ).forEach { (path, type) ->
                 atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "change", null, -1, Int.MIN_VALUE)
             }

@@ -1,0 +1,75 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 22 and 26: shipping an outgoing order by tracking number, changing its price; from their routes. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeOutTest {
+
+    private fun changePrice(): ChangeOutChangePriceActivity {
+        ChangeRoutes.register()
+        return AppLauncher.open("/change/change_out/change_price",
+            Bundle().apply { putString("order_id", "o1"); putString("original_price", "30") }) as ChangeOutChangePriceActivity
+    }
+
+    @Test
+    fun changePriceSendsTheNewAmount() {
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/company/cart/sellerChangePrice": {"result": "success", "msg": "改价成功", "data": {}}}""")
+        val screen = changePrice()
+        assertEquals("¥30", screen.dataBinding.tvAmount.text.toString())
+        screen.dataBinding.etAmount.setText("25")
+        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(mapOf("id" to "o1", "price" to "25"), server.requests().single().form)
+    }
+
+    @Test
+    fun changePriceRefusesAnEmptyAmountAndStaysOnAFailure() {
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/company/cart/sellerChangePrice": {"result": "error", "msg": "订单已发货", "data": {}}}""")
+        val screen = changePrice()
+        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.settle(300)
+        assertEquals("请输入修改后的金额", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().isEmpty())
+        screen.dataBinding.etAmount.setText("25")
+        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.settle(2000) { server.requests().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
+        assertEquals("订单已发货", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun sendBookShowsTheReceiverAndPostsTheTrackingNumber() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/express.delivery/receiveDetail": {"result": "success", "msg": "",
+            "data": {"id": "a1", "province": "", "city": "", "area": "", "address": "中山路1号", "consignee_name": "张三", "mobile": "13800000000"}},
+            "POST /utb/public/index.php/admin/express.delivery2/sendExpress": {"result": "success", "msg": "发货成功", "data": {}}}""")
+        val screen = AppLauncher.open("/change/change_out/send_book",
+            Bundle().apply { putString("order_id", "o1"); putString("other_user_id", "u2") }) as SendBookActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvName.text.isNotEmpty() }
+        assertEquals("收货人：张三", screen.dataBinding.tvName.text.toString())
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.etOrder.setText("SF123")
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        val sent = server.requests().single { it.path.endsWith("/sendExpress") }
+        assertEquals("o1", sent.form["orderIds"])
+        assertEquals("SF123", sent.form["express_no"])
+    }
+}
