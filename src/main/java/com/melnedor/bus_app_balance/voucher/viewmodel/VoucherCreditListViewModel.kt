@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.Calendar
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherCreditListViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -70,7 +72,7 @@ class VoucherCreditListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -107,7 +109,7 @@ class VoucherCreditListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -17,12 +17,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @Description: 换享币赠送列表Adapter
  */
 class CoinGiveListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVoucherGiveListBinding, CoinGiveUserEntity>(
     context,
     object : DiffUtil.ItemCallback<CoinGiveUserEntity>() {
@@ -44,8 +45,8 @@ class CoinGiveListAdapter @Inject constructor(
         ) = oldItem == newItem
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_voucher_give_list
+    override fun getLayout(): Int =
+        R.layout.item_voucher_give_list
 
     // Defaults to a no-op, so taps before setOnGiveClick is called do nothing.
     private var onGiveClick: (CoinGiveUserEntity) -> Unit = {}
