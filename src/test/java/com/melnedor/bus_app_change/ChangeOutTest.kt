@@ -1,6 +1,11 @@
 package com.melnedor.bus_app_change
 
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
+import com.melnedor.bus_app_change.change.changeout.view.fragment.ToSendFragment
+import com.melnedor.bus_app_change.databinding.ItemToSendBinding
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -13,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 22 and 26: shipping an outgoing order by tracking number, changing its price; from their routes. */
+/** Jobs 21, 22 and 26: the orders to ship, shipping an outgoing order by tracking number, changing its price; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOutTest {
 
@@ -48,6 +53,24 @@ class ChangeOutTest {
         AppLauncher.settle(2000) { server.requests().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
         assertEquals("订单已发货", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun ordersToShipAreListedWithTheirReceiver() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDelivery": {"result": "success", "msg": "", "data": [
+            {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "address": "中山路1号"}, "data": []}]}}""")
+        val screen = AppLauncher.open("/change/change_out") as ChangeOutActivity
+        var list: RecyclerView? = null
+        AppLauncher.settle(3000) {
+            list = (screen.supportFragmentManager.fragments.firstOrNull { it is ToSendFragment } as? ToSendFragment)
+                ?.dataBinding?.refreshRecyclerView?.recyclerView
+            (list?.childCount ?: 0) > 0
+        }
+        assertEquals("1", server.requests().first { it.path.endsWith("/goDelivery") }.query["pageIndex"])
+        val row = DataBindingUtil.getBinding<ItemToSendBinding>(list!!.getChildAt(0))!!
+        assertEquals("买家", row.tvNickname.text.toString())
+        assertEquals("收货人：张三", row.tvAddressName.text.toString())
     }
 
     @Test
