@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_change.change.cart.view.activity.CartActivity
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
@@ -27,6 +28,7 @@ object ChangeRoutes {
             listOf(
                 "/change/coin/accept" to CoinAcceptActivity::class.java,
                 "/change/rent_in" to RentInActivity::class.java,
+                "/change/change" to ChangeActivity::class.java,
                 "/change/change_out" to ChangeOutActivity::class.java,
                 "/change/cart/list" to CartActivity::class.java,
                 "/change/change_out/change_price" to ChangeOutChangePriceActivity::class.java,
