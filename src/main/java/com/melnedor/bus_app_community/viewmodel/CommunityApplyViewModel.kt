@@ -12,7 +12,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CommunityApplyViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val communityService: CommunityService,
@@ -47,19 +49,19 @@ class CommunityApplyViewModel @Inject constructor(
     fun uploadImage(context: Context, isFront: Boolean, imagePath: String) {
         launch {
             loadingState.value = true
-            // isFront picks which LiveData gets the URL; onFinally clears loading whether or not
+            // isFront picks which LiveData gets the URL; onComplete clears loading whether or not
             // the upload succeeds.
             ImageDealUtil.dealImage(
                 context = context,
-                path = imagePath,
+                imagePath = imagePath,
                 retrofit = retrofit,
-                onFinish = { imageUrl, _ ->
+                onSuccess = { imageUrl, _ ->
                     if (isFront)
                         identityCardFrontImage.value = imageUrl
                     else
                         identityCardBackImage.value = imageUrl
                 },
-                onFinally = {
+                onComplete = {
                     loadingState.value = false
                 },
             )
@@ -75,19 +77,19 @@ class CommunityApplyViewModel @Inject constructor(
     ) {
         // Address and both ID-card image URLs must be set before this runs; otherwise the non-null
         // assertions throw, the empty onError swallows it, and no request or toast follows.
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val communityInfo = communityService.createCommunity(
-                name = communityName,
+                communityName = communityName,
                 address = address.value!!,
                 longitude = longitude,
                 latitude = latitude,
-                code = inviteCode,
-                charger = masterName,
-                chargerPhone = masterPhone,
-                proFrontUrl = identityCardFrontImage.value!!,
-                proBackUrl = identityCardBackImage.value!!,
-                isPay = "2"
+                inviteCode = inviteCode,
+                name = masterName,
+                mobile = masterPhone,
+                idCardFront = identityCardFrontImage.value!!,
+                idCardBack = identityCardBackImage.value!!,
+                applicationId = "2"
             )
             if (RespUtil.isSuccess(communityInfo)) {
                 // On success the callback gets a freshly fetched detail, not the create response,
@@ -96,13 +98,13 @@ class CommunityApplyViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(communityInfo.msg)
             }
-        }, onError = { }, onFinally = {
+        }, onError = { }, onComplete = {
             loadingState.value = false
         })
     }
 
     fun getInviteCode(onConfigInviteCode: (String?) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val userId = MMKVController.getUserId()
             val inviteCodeInfo = inviteService.getInviteCode(userId)
             if (RespUtil.isSuccess(inviteCodeInfo)) {

@@ -36,6 +36,7 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /** 社区入驻申请页 */
 @AndroidEntryPoint
@@ -66,8 +67,8 @@ class CommunityApplyActivity : BaseActivity<ActivityCommunityApplyBinding>() {
                 // the literal text "null" for each missing part, and a null result.data passes
                 // "null" as both coordinates below.
                 viewModel.address.value = street + name
-                viewModel.setLongitude(lng.toString())
-                viewModel.setLatitude(lat.toString())
+                viewModel.longitude = lng.toString()
+                viewModel.latitude = lat.toString()
             }
         }
 
@@ -183,8 +184,8 @@ class CommunityApplyActivity : BaseActivity<ActivityCommunityApplyBinding>() {
             dataBinding.tvAgreement.visibility = View.INVISIBLE //协议
             dataBinding.etCommunityName.setText(detail.community)
             viewModel.address.value = detail.address
-            viewModel.setLongitude(detail.longitude)
-            viewModel.setLatitude(detail.latitude)
+            viewModel.longitude = detail.longitude
+            viewModel.latitude = detail.latitude
             dataBinding.etCommunityMasterName.setText(detail.name)
             dataBinding.etCommunityMasterPhone.setText(detail.mobile)
             dataBinding.etInviteCode.setText(detail.parent_invite_code)

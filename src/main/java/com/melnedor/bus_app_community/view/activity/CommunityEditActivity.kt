@@ -15,9 +15,10 @@ import com.melnedor.bus_common.entities.function.main.community.CommunityDetailE
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CommunityEditActivity : Hilt_CommunityEditActivity<ActivityCommunityEditBinding>() {
+class CommunityEditActivity : BaseActivity<ActivityCommunityEditBinding>() {
     private val viewModel by viewModels<CommunityEditViewModel>()
 
     override fun getLayout(): Int {

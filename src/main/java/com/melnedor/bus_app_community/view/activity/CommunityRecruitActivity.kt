@@ -5,9 +5,10 @@ import com.melnedor.bus_app_community.R
 import com.melnedor.bus_app_community.databinding.ActivityCommunityRecruitBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CommunityRecruitActivity : Hilt_CommunityRecruitActivity<ActivityCommunityRecruitBinding>() {
+class CommunityRecruitActivity : BaseActivity<ActivityCommunityRecruitBinding>() {
     override fun getLayout(): Int {
         return R.layout.activity_community_recruit
     }

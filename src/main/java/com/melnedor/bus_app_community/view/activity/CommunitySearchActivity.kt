@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.widgets.SearchBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CommunitySearchActivity : BaseActivity<ActivityCommunitySearchBinding>() {
@@ -43,7 +44,7 @@ class CommunitySearchActivity : BaseActivity<ActivityCommunitySearchBinding>() {
                 MMKVController.communityMaster = it.name
                 // Only an identity of exactly "1" marks the community as temporary; any other
                 // value, including null, stores false.
-                MMKVController.communityTemporary = it.identity == "1"
+                MMKVController.isCommunityTemporary = it.identity == "1"
                 // The chosen values are written before finish(), so they are already stored when
                 // this screen closes.
                 finish()
@@ -81,7 +82,7 @@ class CommunitySearchActivity : BaseActivity<ActivityCommunitySearchBinding>() {
                    else -> {}
                }
            }
-            communityList_2.observe(this@CommunitySearchActivity) {
+            getCommunityList().observe(this@CommunitySearchActivity) {
                 // Each emission replaces the whole displayed list.
                 communitySearchAdapter.submitList(it)
             }

@@ -15,6 +15,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CommunityUpdateActivity : BaseActivity<ActivityCommunityUpdateBinding>() {

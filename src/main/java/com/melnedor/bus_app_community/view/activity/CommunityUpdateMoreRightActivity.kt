@@ -3,6 +3,7 @@ package com.melnedor.bus_app_community.view.activity
 import com.melnedor.bus_app_community.R
 import com.melnedor.bus_app_community.databinding.ActivityCommunityUpdateMoreRightBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CommunityUpdateMoreRightActivity : BaseActivity<ActivityCommunityUpdateMoreRightBinding>() {

@@ -4,6 +4,7 @@ import com.melnedor.bus_app_community.R
 import com.melnedor.bus_app_community.databinding.ActivityCommunityUpdateRuleBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CommunityUpdateRuleActivity : BaseActivity<ActivityCommunityUpdateRuleBinding>() {

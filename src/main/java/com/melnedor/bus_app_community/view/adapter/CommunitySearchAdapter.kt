@@ -10,8 +10,9 @@ import com.melnedor.bus_common.entities.function.main.community.CommunitySearchE
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class CommunitySearchAdapter @Inject constructor(private val context: Context) :
+class CommunitySearchAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCommunitySearchBinding, CommunitySearchEntity>(
         context,
         object : DiffUtil.ItemCallback<CommunitySearchEntity>() {
