@@ -9,7 +9,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BankAccountViewModel @Inject constructor(
     private val balanceService: BalanceService
 ): BaseViewModel() {
@@ -22,7 +24,7 @@ class BankAccountViewModel @Inject constructor(
      * On success the whole list is replaced, and a null data field posts an empty list.
      */
     fun getBankAccountList_2(){
-        launch {
+        launch({
             val result = balanceService.getBankAccountList()
             if(RespUtil.isSuccess(result)){
                 val tempList = arrayListOf<BankAccountEntity>()
@@ -30,7 +32,7 @@ class BankAccountViewModel @Inject constructor(
                     for(item in rullList){
                         // Mark the account matching the current selection
                         tempList.add(
-                            item.copy(isSelected = item.id == selectAccountId)
+                            item.copy(isSelect = item.id == selectAccountId)
                         )
                     }
                 }
@@ -38,11 +40,11 @@ class BankAccountViewModel @Inject constructor(
             }else{
                 ToastUtil.showShortToast(result.msg)
             }
-        }
+        })
     }
 
     fun deleteBankAccount(accountId: String){
-        launch {
+        launch({
             val result = balanceService.deleteBankAccount(accountId = accountId)
             if(RespUtil.isSuccess(result)){
                 // The list is reloaded only after a successful delete, so selection flags are
@@ -50,7 +52,7 @@ class BankAccountViewModel @Inject constructor(
                 getBankAccountList_2()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
 }

@@ -8,7 +8,9 @@ import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CoinRechargeViewModel @Inject constructor(
     private val balanceService: BalanceService) : BaseViewModel() {
 
@@ -31,7 +33,7 @@ class CoinRechargeViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("充值失败，请稍后再试")
         }, {
             // Clears the loading flag set at the start of the request.

@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CouponsViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel() {
 
     var couponsState = CouponsState.NOT_USED
@@ -50,7 +52,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(res.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -73,7 +75,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(res.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherChangeUserListViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -47,7 +49,7 @@ class VoucherChangeUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ -> refreshState.value = RefreshState.REFRESH_ERROR })
+        }, { _ -> refreshState.value = RefreshState.REFRESH_ERROR })
     }
 
     fun loadMoreUserList() {
@@ -70,6 +72,6 @@ class VoucherChangeUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
+        }, { _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
     }
 }

@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherBorrowInBalanceViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -29,7 +31,7 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
     }
 
     fun refreshVoucherBorrowInBalanceList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
 
             if (voucherBorrowInBalanceList.value.isNullOrEmpty()) {
@@ -61,13 +63,13 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreVoucherBorrowInBalanceList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = balanceService.getVoucherBorrowInBalanceList(
                 page,
                 10,
@@ -93,7 +95,7 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
