@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_community.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_topic.DataBinderMapperImpl());
   }
 }

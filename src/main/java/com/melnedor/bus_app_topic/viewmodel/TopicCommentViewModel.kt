@@ -13,11 +13,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one comment with its paged replies, posts replies and toggles likes for that comment's
  * thread.
  */
+@HiltViewModel
 class TopicCommentViewModel @Inject constructor(retrofit: Retrofit)
     : BaseViewModel() {
 

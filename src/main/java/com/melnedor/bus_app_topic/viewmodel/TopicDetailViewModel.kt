@@ -16,7 +16,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TopicDetailViewModel @Inject constructor(
     private val topicService: TopicService,
     private val userService: UserService,
@@ -70,7 +72,7 @@ class TopicDetailViewModel @Inject constructor(
     //关注用户
     fun attentionUser() {
         launch({
-            val resp = userService.attentionUser(MMKVController.userId, otherUserId)
+            val resp = userService.attentionUser(MMKVController.userId, otherUserId)!!
 
             if (RespUtil.isSuccess(resp)) {
                 // Flips only on success. isAttention must already hold a value, because the
@@ -182,7 +184,7 @@ class TopicDetailViewModel @Inject constructor(
 
             val resp = topicService.commentTopic(
                 type = "1",
-                fromUserId = MMKVController.userId,
+                userId = MMKVController.userId,
                 topicId = topicId,
                 replyToCommentId = replyToCommentId,
                 replyToUserId = replyToUserId,
@@ -225,14 +227,14 @@ class TopicDetailViewModel @Inject constructor(
                         likeCount = item.likeCount,
                         userId = item.userId,
                         reply = ReplyEntity(
-                            type = item.commentId,
-                            commentId = item.commentId,
-                            replyCommentId = resp.data!!.id,
-                            fromUserId = resp.data!!.userId,
+                            rootCommentId = item.commentId,
+                            replyToCommentId = item.commentId,
+                            commentId = resp.data!!.id,
+                            userId = resp.data!!.userId,
                             nickname = resp.data!!.nickname,
                             avatar = resp.data!!.avatar,
-                            replyToUserId = item.userId,
-                            replyToNickname = item.nickname,
+                            toUserId = item.userId,
+                            toNickname = item.nickname,
                             content = resp.data!!.content,
                             addTime = resp.data!!.addTime,
                         )

@@ -23,7 +23,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TopicReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val topicService: TopicService,
@@ -88,7 +90,7 @@ class TopicReleaseViewModel @Inject constructor(
             }
 
 
-        }, { _, _ ->
+        }, {
             ToastUtil.showShortToast("发布动态失败")
         }, {
             loadingState.value = false
@@ -152,8 +154,8 @@ class TopicReleaseViewModel @Inject constructor(
                 images,
                 address.value!!,
                 location.value!!,
-                videoUrl,
-                contentJson
+                videoUrl.orEmpty(),
+                contentJson.orEmpty()
             )
         // onFinish runs only on success. The server message is toasted in both cases.
         if (RespUtil.isSuccess(releaseDynamicResp)) {

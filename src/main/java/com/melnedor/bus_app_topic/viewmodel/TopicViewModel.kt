@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TopicViewModel @Inject constructor(
     private val topicService: TopicService
 ) : BaseViewModel() {
@@ -27,6 +29,7 @@ class TopicViewModel @Inject constructor(
     var trendType: String = "-1"
 
     // 刷新列表
+    @JvmName("getTopicList_2")
     fun getTopicList() {
         launch({
             page = 1

@@ -10,7 +10,7 @@ class MediaPreviewListener(private val activity: TopicReleaseActivity) : OnExter
     override fun onPreviewDelete(position: Int) {
         // Needs imageList.value set and position in range, or this throws.
         activity.viewModel.imageList.value = ListUtil.remove(
-                activity.viewModel.imageList.value!!, activity.viewModel.imageList.value!![position])
+                activity.viewModel.imageList.value!!, activity.viewModel.imageList.value!![position]).toMutableList()
         // Removes the same index, keeping mediaImageList aligned with imageList.
         activity.viewModel.mediaImageList.removeAt(position)
     }

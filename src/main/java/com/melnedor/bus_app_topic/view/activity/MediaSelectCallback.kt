@@ -10,7 +10,7 @@ class MediaSelectCallback(private val activity: TopicReleaseActivity)
     override fun onResult(result: ArrayList<LocalMedia>?) {
         // A null or empty result leaves both image lists unchanged.
         if (result != null && result.size > 0) {
-            activity.viewModel.setMediaImageList(result)
+            activity.viewModel.mediaImageList = result
 
             val imageList = ArrayList<String>()
 

@@ -39,11 +39,11 @@ class TopicActivity : BaseActivity<ActivityTopicBinding>() {
             tabTitleList.add(it.first)
             fragmentList.add(it.second)
         }
-        getDataBinding().ivLeft.setOnClickListener {
+        dataBinding.ivLeft.setOnClickListener {
             finish()
         }
         //ViewPager
-        getDataBinding().viewPager.apply {
+        dataBinding.viewPager.apply {
             // The adapter must be set before TabLayoutMediator.attach(), which throws if the
             // ViewPager2 has no adapter.
             adapter = PageActivityAdapter(this@TopicActivity, fragmentList)
@@ -53,21 +53,21 @@ class TopicActivity : BaseActivity<ActivityTopicBinding>() {
                 }
             })
         }
-        getDataBinding().tabLayout.let {
+        dataBinding.tabLayout.let {
             it.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The mediator's configuration block sets customView on every tab before the
                     // tab is added, so the !! holds here.
-                    val name = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                    val lineView = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                    val name = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                    val lineView = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                     name.setTextColor(Color.parseColor("#F88586")) // 设置颜色
                     name.typeface = Typeface.DEFAULT_BOLD // 设置加粗
                     lineView.visibility = View.VISIBLE
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    val name = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                    val lineView = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                    val name = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                    val lineView = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                     name.setTextColor(Color.parseColor("#323232")) // 设置颜色
 
                     name.typeface = Typeface.DEFAULT // 取消加粗
@@ -84,8 +84,8 @@ class TopicActivity : BaseActivity<ActivityTopicBinding>() {
             it.setTabMode(TabLayout.MODE_FIXED) // 设置模式为固定
         }
         TabLayoutMediator(
-            getDataBinding().tabLayout,
-            getDataBinding().viewPager
+            dataBinding.tabLayout,
+            dataBinding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             val bindingTab: LayoutTabBinding = DataBindingUtil.inflate(
                 layoutInflater,

@@ -28,9 +28,10 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>() {
+class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding>() {
 
     override fun getIntentParam() {
         // Throws if the "topic_id" extra is missing, so callers must always pass it. initUI reads
@@ -40,7 +41,7 @@ class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>
 
     override fun getLayout(): Int = R.layout.activity_topic_detail
 
-    private val viewModel: TopicDetailViewModel by viewModels()
+    internal val viewModel: TopicDetailViewModel by viewModels()
 
     @Inject
     lateinit var gson: Gson
@@ -76,8 +77,8 @@ class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>
         dataBinding.recyclerViewComment.apply {
             // The adapter gets the topic id before it is attached, so it is available to the
             // comment rows.
-            topicCommentAdapter.setTopicId(viewModel.topicId)
-            topicCommentAdapter.setOnTopicCommentAdapterClickListener(object :
+            topicCommentAdapter.topicId = viewModel.topicId
+            topicCommentAdapter.onTopicCommentAdapterClickListener = (object :
                 TopicCommentAdapter.OnTopicCommentAdapterClickListener {
                 override fun onCommentClick(item: TopicCommentEntity) {
                     // One lazy dialog instance serves both comment replies and topic comments. Its
@@ -85,10 +86,10 @@ class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>
                     // whichever click opened it last. The draft in inputContent is shared by both.
                     messageInputDialog
                         .apply {
-                            setHintContent("我也来说两句")
-                            setContent(viewModel.inputContent.value)
-                            setOnMessageInputDialogClickListener(CommentInputDialogClickListener(this@TopicDetailActivity, item))
-                            setTextWatcher(CommentTextWatcher(this@TopicDetailActivity))
+                            hintContent = "我也来说两句"
+                            content = viewModel.inputContent.value
+                            onMessageInputDialogClickListener = CommentInputDialogClickListener(this@TopicDetailActivity, item)
+                            textWatcher = CommentTextWatcher(this@TopicDetailActivity)
                             show(supportFragmentManager, "MessageInputDialog")
                         }
                 }
@@ -511,7 +512,7 @@ class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>
             dataBinding.nineImageView.visibility = View.VISIBLE
             // Every image must have a non-null imageUrl, or the !! throws while the detail is
             // being bound.
-            dataBinding.nineImageView.setDataSource(detail.imageList.map { it.imageUrl!! })
+            dataBinding.nineImageView.setDataSource(detail.imageList.map { it.imageUrl!! }.toMutableList())
         }
 
         /**
@@ -549,10 +550,10 @@ class TopicDetailActivity : Hilt_TopicDetailActivity<ActivityTopicDetailBinding>
             // typed as a reply is prefilled here too.
             messageInputDialog
                 .apply {
-                    setHintContent("我也来说两句")
-                    setContent(viewModel.inputContent.value)
-                    setOnMessageInputDialogClickListener(MessageInputDialogClickListener(this@TopicDetailActivity))
-                    setTextWatcher(MessageTextWatcher(this@TopicDetailActivity))
+                    hintContent = "我也来说两句"
+                    content = viewModel.inputContent.value
+                    onMessageInputDialogClickListener = MessageInputDialogClickListener(this@TopicDetailActivity)
+                    textWatcher = MessageTextWatcher(this@TopicDetailActivity)
                     show(supportFragmentManager, "MessageInputDialog")
                 }
         }

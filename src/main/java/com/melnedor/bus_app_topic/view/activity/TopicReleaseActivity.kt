@@ -41,13 +41,14 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Post screen; trend_type "5" adds house rent or store sell fields, "6" adds store seek fields,
  * serialized to JSON as extParam.
  */
 @AndroidEntryPoint
-class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
+class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
 
     @Inject
     lateinit var gson: Gson
@@ -55,7 +56,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
     @Inject
     lateinit var photoAdapter: PhotoAdapter
 
-    private val viewModel: TopicReleaseViewModel by viewModels()
+    internal val viewModel: TopicReleaseViewModel by viewModels()
 
     /**
      * One dialog instance is shown and dismissed for every loading cycle.
@@ -224,7 +225,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         // ==========================通用模块==========================
         dataBinding.recyclerView.apply {
             // The click listener is set before the adapter is attached to the grid.
-            photoAdapter.setOnPhotoAdapterClickListener(object: PhotoAdapter.OnPhotoAdapterClickListener {
+            photoAdapter.onPhotoAdapterClickListener = (object: PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onItemClick(position: Int) {
                     PictureSelector.create(this@TopicReleaseActivity)
                         .openPreview()
@@ -234,7 +235,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
                                 // The preview position indexes mediaImageList; imageList is
                                 // rebuilt from it right away so the grid drops the same item.
                                 viewModel.mediaImageList.removeAt(position)
-                                viewModel.imageList.value = viewModel.mediaImageList.map { it.availablePath }
+                                viewModel.imageList.value = viewModel.mediaImageList.map { it.availablePath }.toMutableList()
                             }
 
                             override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
@@ -270,7 +271,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
                                     .setMaxSelectNum(9)
                                     .setSelectedData(viewModel.mediaImageList)
-                                    .setSelectorUIStyle(pictureSelectorStyle)
+                                    .setSelectorUIStyle(getPictureSelectorStyle())
                                     .isDisplayCamera(false)
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -279,7 +280,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
                                             // leaves it empty.
                                             viewModel.mediaImageList.clear()
                                             result?.let { viewModel.mediaImageList.addAll(it) }
-                                            viewModel.imageList.value = viewModel.mediaImageList.map { it.availablePath }
+                                            viewModel.imageList.value = viewModel.mediaImageList.map { it.availablePath }.toMutableList()
                                         }
 
                                         override fun onCancel() {}
@@ -300,7 +301,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
                 .setImageEngine(CoilEngine())
                 .setSandboxFileEngine(MeUriToFileTransformEngine())
                 .setMaxSelectNum(1)
-                .setSelectorUIStyle(pictureSelectorStyle)
+                .setSelectorUIStyle(getPictureSelectorStyle())
                 .isDisplayCamera(false)
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -601,7 +602,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         }
     }
 
-    private fun configHouseRentInfo(entity: HouseRentEntity) {
+    internal fun configHouseRentInfo(entity: HouseRentEntity) {
         // 出租方式
         dataBinding.tvHouseRentWay.setOnClickListener {
             val options = mutableListOf<String>()
@@ -610,7 +611,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
             entity.houseRentWay?.value?.forEach { options += it.value ?: "" }
             // The lazy dialog is reused, so its data and confirm callback are reset on every
             // click.
-            houseRentWayOptionDialog.setDataSource(options)
+            houseRentWayOptionDialog.dataSource = options
             houseRentWayOptionDialog.setOnConfirmClick { dataBinding.tvHouseRentWay.text = it }
             houseRentWayOptionDialog.show(supportFragmentManager, "HouseRentWayOptionDialog")
         }
@@ -618,7 +619,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         dataBinding.tvHouseRentResource.setOnClickListener {
             val options = mutableListOf<String>()
             entity.houseResource?.value?.forEach { options += it.value ?: "" }
-            houseRentResourceOptionDialog.setDataSource(options)
+            houseRentResourceOptionDialog.dataSource = options
             houseRentResourceOptionDialog.setOnConfirmClick { dataBinding.tvHouseRentResource.text = it }
             houseRentResourceOptionDialog.show(supportFragmentManager, "HouseRentResourceOptionDialog")
         }
@@ -632,9 +633,9 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
             entity.houseType?.value?.hall?.forEach { optionsTing += it.value ?: "" }
             val optionsWei = mutableListOf<String>()
             entity.houseType?.value?.washroom?.forEach { optionsWei += it.value ?: "" }
-            houseRentTypeOptionDialog.setDataSourceOne(optionsShi)
-            houseRentTypeOptionDialog.setDataSourceTwo(optionsTing)
-            houseRentTypeOptionDialog.setDataSourceThree(optionsWei)
+            houseRentTypeOptionDialog.dataSourceOne = optionsShi
+            houseRentTypeOptionDialog.dataSourceTwo = optionsTing
+            houseRentTypeOptionDialog.dataSourceThree = optionsWei
             houseRentTypeOptionDialog.setOnConfirmClick { room, hall, washroom ->
                 dataBinding.tvHouseRentType.text = "$room$hall$washroom"
             }
@@ -674,7 +675,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         dataBinding.tvHouseRentOrientation.setOnClickListener {
             val options = mutableListOf<String>()
             entity.houseOrientation?.value?.forEach { options += it.value ?: "" }
-            houseRentOrientationDialog.setDataSource(options)
+            houseRentOrientationDialog.dataSource = options
             houseRentOrientationDialog.setOnConfirmClick { dataBinding.tvHouseRentOrientation.text = it }
             houseRentOrientationDialog.show(supportFragmentManager, "HouseRentOrientationDialog")
         }
@@ -682,14 +683,14 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         dataBinding.tvHouseRentFitUp.setOnClickListener {
             val options = mutableListOf<String>()
             entity.houseFitUp?.value?.forEach { options += it.value ?: "" }
-            houseRentFitUpDialog.setDataSource(options)
+            houseRentFitUpDialog.dataSource = options
             houseRentFitUpDialog.setOnConfirmClick { dataBinding.tvHouseRentFitUp.text = it }
             houseRentFitUpDialog.show(supportFragmentManager, "HouseRentFitUpDialog")
         }
         // 可入住时间
         dataBinding.tvHouseRentMoveDate.setOnClickListener {
             // Only dates from today onward can be chosen.
-            houseRentMoveDateDialog.setFromDateInNow(true)
+            houseRentMoveDateDialog.isFromDateInNow = true
             houseRentMoveDateDialog.setOnDateSelectDialogClick { year, month, day, _, _ ->
                 dataBinding.tvHouseRentMoveDate.text = "$year-$month-$day"
             }
@@ -697,12 +698,12 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         }
     }
 
-    private fun configStoreSellInfo(entity: StoreSellEntity) {
+    internal fun configStoreSellInfo(entity: StoreSellEntity) {
         // 店铺类型
         dataBinding.tvStoreSellType.setOnClickListener {
             val options = mutableListOf<String>()
             entity.storeType?.value?.forEach { options += it.value ?: "" }
-            storeSellTypeOptionDialog.setDataSource(options)
+            storeSellTypeOptionDialog.dataSource = options
             storeSellTypeOptionDialog.setOnConfirmClick { dataBinding.tvStoreSellType.text = it }
             storeSellTypeOptionDialog.show(supportFragmentManager, "StoreSellTypeOptionDialog")
         }
@@ -710,7 +711,7 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         dataBinding.tvStoreSellManageIndustry.setOnClickListener {
             val options = mutableListOf<String>()
             entity.storeManageIndustry?.value?.forEach { options += it.value ?: "" }
-            storeSellManageIndustryOptionDialog.setDataSource(options)
+            storeSellManageIndustryOptionDialog.dataSource = options
             storeSellManageIndustryOptionDialog.setOnConfirmClick { dataBinding.tvStoreSellManageIndustry.text = it }
             storeSellManageIndustryOptionDialog.show(supportFragmentManager, "StoreSellManageIndustry")
         }
@@ -736,19 +737,14 @@ class TopicReleaseActivity : BaseDbActivity<ActivityTopicReleaseBinding>() {
         dataBinding.tvStoreSeekLocation.setOnClickListener {
             // The lazy dialog is reused and its listener replaced on each click, so only the
             // latest one fires.
-            storeSeekLocationSelectDialog.setOnAreaSelectDialogClickListener(object : AreaSelectDialog.OnAreaSelectDialogClickListener {
-                override fun onConfirm(province: String, city: String, area: String) {
-                    // Province, city and area are concatenated with no separator.
-                    dataBinding.tvStoreSeekLocation.text = province + city + area
-                }
-            })
+            storeSeekLocationSelectDialog.onAreaSelectDialogClickListener = StoreSeekLocationListener(this)
             storeSeekLocationSelectDialog.show(supportFragmentManager, "StoreSeekLocationSelectDialog")
         }
         // 经营行业
         dataBinding.tvStoreSeekManageIndustry.setOnClickListener {
             val options = mutableListOf<String>()
             entity.storeManageIndustry?.value?.forEach { options += it.value ?: "" }
-            storeSeekManageIndustryOptionDialog.setDataSource(options)
+            storeSeekManageIndustryOptionDialog.dataSource = options
             storeSeekManageIndustryOptionDialog.setOnConfirmClick { dataBinding.tvStoreSeekManageIndustry.text = it }
             storeSeekManageIndustryOptionDialog.show(supportFragmentManager, "StoreSeekManageIndustryOptionDialog")
         }

@@ -24,6 +24,7 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 // WeChat mini program original id used for sharing
 private const val MINI_PROGRAM_ID = "YOUR_MINI_PROGRAM_ID"
@@ -32,13 +33,12 @@ private const val MINI_PROGRAM_ID = "YOUR_MINI_PROGRAM_ID"
  * Binds each topic row. Delete and praise clicks go to the listener; user, detail and share clicks
  * are handled here.
  */
-class TopicAdapter @Inject constructor(override val context: Context)
+class TopicAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemTopicBinding, TopicEntity>(context, TopicDiffUtilCallback()) {
 
     var onTopicAdapterClickListener: OnTopicAdapterClickListener? = null
 
-    override val layout: Int
-        get() = R.layout.item_topic
+    override fun getLayout(): Int = R.layout.item_topic
 
     override fun onBind(viewHolder: BaseListAdapter.BaseViewHolder<ItemTopicBinding>, item: TopicEntity, position: Int) {
         viewHolder.dataBinding.apply {

@@ -22,13 +22,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for topic comments. Each row shows avatar, nickname, like count, content, date, and
  * a preview of one reply when present.
  */
 class TopicCommentAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemTopicCommentBinding, TopicCommentEntity>(
     context,
     object : DiffUtil.ItemCallback<TopicCommentEntity>() {

@@ -19,13 +19,14 @@ import com.melnedor.bus_common.entities.function.topic.topic.CommentReplyEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists the replies under a comment. Each row shows avatar, nickname, like count and state, text
  * and time. Clicks go to the optional listener and to the user page.
  */
 class TopicCommentReplyAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemTopicCommentReplyBinding, CommentReplyEntity>(
     context, object : DiffUtil.ItemCallback<CommentReplyEntity>() {
         override fun areItemsTheSame(

@@ -14,9 +14,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
+class TopicFragment : BaseFragment<FragmentTopicBinding>() {
     @Inject
     lateinit var topicAdapter: TopicAdapter
     private val viewModel: TopicViewModel by viewModels()
@@ -45,7 +46,7 @@ class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
     override fun getIntentParam(bundle: Bundle) {
         // A missing trend type falls back to "-1", which is still passed on to the view model.
         val trendType = bundle.getString(TREND_TYPE,"-1")
-        viewModel.setTrendType(trendType)
+        viewModel.trendType = trendType
     }
 
     override fun getLayout(): Int {
@@ -55,12 +56,12 @@ class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
     override fun initUI() {
         dataBinding.refreshRecyclerView.apply {
             val recyclerView = recyclerView
-            topicAdapter.setOnTopicAdapterClickListener(object : TopicAdapter.OnTopicAdapterClickListener{
+            topicAdapter.onTopicAdapterClickListener = (object : TopicAdapter.OnTopicAdapterClickListener{
                 override fun onDeleteClick(item: TopicEntity) {
                     // The one lazily created dialog is reused, so each delete click replaces the
                     // confirm listener and confirming deletes the item clicked last.
                     selectDialog.apply {
-                        setContent("是否删除这条动态")
+                        content = "是否删除这条动态"
                         setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                             override fun onConfirmClick() {
                                 viewModel.deleteTopic(item)
@@ -77,7 +78,7 @@ class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             val refreshLayout = refreshLayout
             refreshLayout.setOnRefreshListener {
-                viewModel.getTopicList_2()
+                viewModel.getTopicList()
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getTopicMoreList()
@@ -85,14 +86,14 @@ class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
             // Tapping the empty view retries the full first-page load, the same call as
             // pull-to-refresh.
             emptyView.setOnEmptyClickListener {
-                viewModel.getTopicList_2()
+                viewModel.getTopicList()
             }
         }
         dataBinding.btnCreate.setOnClickListener{
             // The release screen gets the same trend type under the same key used for this
             // fragment's arguments.
             ARouter.getInstance().build("/topic/release")
-                .withString(TREND_TYPE,viewModel.getTrendType())
+                .withString(TREND_TYPE,viewModel.trendType)
                 .navigation()
         }
     }
@@ -157,6 +158,6 @@ class TopicFragment : BaseAbstractFragment<FragmentTopicBinding>() {
         super.onCreate(savedInstanceState)
         // The first page is requested once per fragment creation, not whenever the view is
         // rebuilt; results arrive through the LiveData observed in initObserver.
-        viewModel.getTopicList_2()
+        viewModel.getTopicList()
     }
 }
