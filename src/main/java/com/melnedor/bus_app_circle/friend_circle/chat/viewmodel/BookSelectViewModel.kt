@@ -14,7 +14,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BookSelectViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val userService: UserService = retrofit.create(UserService::class.java)
@@ -24,7 +26,8 @@ class BookSelectViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
      */
     val userBookList = MutableLiveData<List<BookEntity>>(mutableListOf<BookEntity>())
 
-    fun getUserBookList_2() {
+    @JvmName("getUserBookList_2")
+    fun getUserBookList() {
         launch({
             page = 1
             // REFRESH is set only while the list is empty, so reloading a filled list keeps its
@@ -32,7 +35,7 @@ class BookSelectViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
             if (userBookList.value!!.size == 0) {
                 refreshState.value = RefreshState.REFRESH
             }
-            val resp = userService.getUserInCircleChatBookList(MMKVController.userId,MMKVController.userId,page,10)
+            val resp = userService.getUserInCircleChatBookList(MMKVController.userId,MMKVController.userId,page,10)!!
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
                     // An empty first page leaves the previous list in place and page at 1.
@@ -54,7 +57,7 @@ class BookSelectViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
 
     fun getUserBookMoreList() {
         launch({
-            val resp = userService.getUserInCircleChatBookList(MMKVController.userId,MMKVController.userId,page,10)
+            val resp = userService.getUserInCircleChatBookList(MMKVController.userId,MMKVController.userId,page,10)!!
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA

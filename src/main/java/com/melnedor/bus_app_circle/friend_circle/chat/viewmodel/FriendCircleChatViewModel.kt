@@ -23,11 +23,13 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import okhttp3.WebSocket
 import retrofit2.Retrofit
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Builds circle chat messages and sends them as JSON over the WebSocket the caller passes in, and
  * loads chat history over HTTP one page at a time.
  */
+@HiltViewModel
 class FriendCircleChatViewModel @Inject constructor(
     private val retrofit: Retrofit, private val gson: Gson
 ) : BaseViewModel() {
@@ -102,7 +104,7 @@ class FriendCircleChatViewModel @Inject constructor(
      * 发送文本内容
      */
     fun sendText(webSocket: WebSocket, content: String) {
-        launch(block = {
+        launch(onLaunch = {
             val checkResp = commonService.checkTextLegitimacy(content)
             if (RespUtil.isSuccess(checkResp)) {
                 val request = TextRequest(
@@ -128,7 +130,7 @@ class FriendCircleChatViewModel @Inject constructor(
     fun sendImage(context: Context, webSocket: WebSocket, imageList: List<String>) {
         // Each path is uploaded on its own. Each image message is sent from its upload's success
         // callback, carrying the returned URL, so one image goes out per message.
-        launch(block = {
+        launch(onLaunch = {
             imageList.forEach { imagePath ->
                 ImageDealUtil.dealImage(
                     context,

@@ -16,11 +16,13 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads join applications for one friend circle 10 at a time and records the agree or refuse
  * decision for each.
  */
+@HiltViewModel
 class FriendCircleApplyCheckListViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel(){
 
     private val circleService:CircleService = retrofit.create(CircleService::class.java)

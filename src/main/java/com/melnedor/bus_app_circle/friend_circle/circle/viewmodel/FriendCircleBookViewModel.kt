@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleBookViewModel @Inject constructor(
     retrofit: Retrofit
 ) :
@@ -35,7 +37,8 @@ class FriendCircleBookViewModel @Inject constructor(
     /**
      * Reloads from the first page with page size 10 and replaces the list rather than appending.
      */
-    fun getFriendCircleBookList_2() {
+    @JvmName("getFriendCircleBookList_2")
+    fun getFriendCircleBookList() {
         launch(
             {
                 page = 1

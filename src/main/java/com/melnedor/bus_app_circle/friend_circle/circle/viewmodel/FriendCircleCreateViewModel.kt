@@ -20,7 +20,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleCreateViewModel @Inject constructor(
     val retrofit : Retrofit
 ) : BaseViewModel() {
@@ -82,7 +84,7 @@ class FriendCircleCreateViewModel @Inject constructor(
                 }
             },
             catchBlock = {
-                ToastUtil.showShortToast("获取${CircleManager.getCircleName()}详情失败")
+                ToastUtil.showShortToast("获取${CircleManager.circleName}详情失败")
                 onFinish()
             }
         )
@@ -123,7 +125,7 @@ class FriendCircleCreateViewModel @Inject constructor(
                 }
             },
             catchBlock = {
-                ToastUtil.showShortToast("处理${CircleManager.getCircleName()}信息失败")
+                ToastUtil.showShortToast("处理${CircleManager.circleName}信息失败")
             },
             finallyBlock = {
                 loadingState.value = false

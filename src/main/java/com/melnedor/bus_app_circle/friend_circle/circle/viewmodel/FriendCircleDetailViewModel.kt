@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleDetailViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val circleService: CircleService = retrofit.create(
@@ -39,7 +41,7 @@ class FriendCircleDetailViewModel @Inject constructor(retrofit: Retrofit) : Base
                 }
             },
             { _: Exception ->
-                ToastUtil.showShortToast("获取" + CircleManager.getCircleName() + "详情失败")
+                ToastUtil.showShortToast("获取" + CircleManager.circleName + "详情失败")
                 onFinish()
             })
     }
@@ -71,7 +73,7 @@ class FriendCircleDetailViewModel @Inject constructor(retrofit: Retrofit) : Base
                 }
             },
             { _: Exception ->
-                ToastUtil.showShortToast("加入" + CircleManager.getCircleName() + "失败")
+                ToastUtil.showShortToast("加入" + CircleManager.circleName + "失败")
             }
         )
     }
@@ -87,7 +89,7 @@ class FriendCircleDetailViewModel @Inject constructor(retrofit: Retrofit) : Base
                 }
             },
             { _: Exception ->
-                ToastUtil.showShortToast("申请加入" + CircleManager.getCircleName() + "失败")
+                ToastUtil.showShortToast("申请加入" + CircleManager.circleName + "失败")
             }
         )
     }
@@ -104,7 +106,7 @@ class FriendCircleDetailViewModel @Inject constructor(retrofit: Retrofit) : Base
                 }
             },
             { _: Exception ->
-                ToastUtil.showShortToast("加入" + CircleManager.getCircleName() + "失败")
+                ToastUtil.showShortToast("加入" + CircleManager.circleName + "失败")
             }
         )
     }

@@ -15,11 +15,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Detail screen state for one dynamic: the post, its paged comments, follow and like flags.
  * dynamicId must be set before any request runs.
  */
+@HiltViewModel
 class FriendCircleDynamicDetailViewModel @Inject
 constructor(retrofit: Retrofit) : BaseViewModel() {
     private val circleService: CircleService = retrofit.create(CircleService::class.java)
@@ -52,7 +54,8 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
         )
     }
 
-    fun getDynamicCommentList_2() {
+    @JvmName("getDynamicCommentList_2")
+    fun getDynamicCommentList() {
         launch(
             {
                 page = 1

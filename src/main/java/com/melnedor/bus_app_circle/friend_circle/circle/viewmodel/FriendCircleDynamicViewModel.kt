@@ -11,10 +11,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads and pages one circle's dynamics; friendCircleId must be set before loading.
  */
+@HiltViewModel
 class FriendCircleDynamicViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val circleService = retrofit.create(CircleService::class.java)

@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleJoinListViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -108,7 +110,7 @@ class FriendCircleJoinListViewModel @Inject constructor(
 
         }, { _,_ ->
             loadingState.value = false
-            ToastUtil.showShortToast("退出" + CircleManager.getCircleName() + "失败")
+            ToastUtil.showShortToast("退出" + CircleManager.circleName + "失败")
         }, {
             loadingState.value = false
         })

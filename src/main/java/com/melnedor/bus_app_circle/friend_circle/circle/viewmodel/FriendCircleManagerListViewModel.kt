@@ -11,10 +11,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Builds the manager grid for one circle: manager entries followed by action entries.
  */
+@HiltViewModel
 class FriendCircleManagerListViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val circleService = retrofit.create(CircleService::class.java)

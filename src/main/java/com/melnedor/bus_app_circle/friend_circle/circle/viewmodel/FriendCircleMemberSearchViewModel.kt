@@ -13,11 +13,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Keeps one paged member list for a circle; page is the number of the next page that load-more
  * will request.
  */
+@HiltViewModel
 class FriendCircleMemberSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val circleService = retrofit.create(CircleService::class.java)

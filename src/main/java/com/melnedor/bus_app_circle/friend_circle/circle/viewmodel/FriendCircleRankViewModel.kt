@@ -11,11 +11,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads a friend circle's rank list 10 items per page. A refresh replaces the list and restarts
  * paging, and load-more appends to it.
  */
+@HiltViewModel
 class FriendCircleRankViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {

@@ -11,11 +11,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Searches friend circles by keyword, 10 items per page. A refresh replaces the list and load-more
  * appends to it.
  */
+@HiltViewModel
 class FriendCircleSearchViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {

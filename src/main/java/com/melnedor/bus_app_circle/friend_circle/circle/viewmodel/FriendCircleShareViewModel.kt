@@ -5,10 +5,12 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 好友圈分享模块 ViewModel，用于处理微信二维码相关请求
  */
+@HiltViewModel
 class FriendCircleShareViewModel @Inject constructor(
     retrofit: Retrofit
 ): BaseViewModel() {

@@ -16,7 +16,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -40,6 +42,7 @@ class FriendCircleViewModel @Inject constructor(
      * Restarts at page 1 and replaces the whole list. joinedRefreshState is set only by load-more,
      * never here.
      */
+    @JvmName("getJoinedFriendCircleList_2")
     fun getJoinedFriendCircleList() {
         launch({
             joinedPage = 1
@@ -59,7 +62,7 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
-            ToastUtil.showShortToast("获取加入的${CircleManager.getCircleName()}数据失败")
+            ToastUtil.showShortToast("获取加入的${CircleManager.circleName}数据失败")
         })
     }
 
@@ -92,10 +95,11 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
-            ToastUtil.showShortToast("获取加入的${CircleManager.getCircleName()}数据失败")
+            ToastUtil.showShortToast("获取加入的${CircleManager.circleName}数据失败")
         })
     }
 
+    @JvmName("getNearbyFriendCircleList_2")
     fun getNearbyFriendCircleList() {
         launch({
             nearbyPage = 1
@@ -175,7 +179,7 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
-            ToastUtil.showShortToast("加入${CircleManager.getCircleName()}失败")
+            ToastUtil.showShortToast("加入${CircleManager.circleName}失败")
         })
     }
 
@@ -194,7 +198,7 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
-            ToastUtil.showShortToast("申请加入${CircleManager.getCircleName()}失败")
+            ToastUtil.showShortToast("申请加入${CircleManager.circleName}失败")
         })
     }
 
@@ -220,7 +224,7 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
-            ToastUtil.showShortToast("加入${CircleManager.getCircleName()}失败")
+            ToastUtil.showShortToast("加入${CircleManager.circleName}失败")
         })
     }
 }

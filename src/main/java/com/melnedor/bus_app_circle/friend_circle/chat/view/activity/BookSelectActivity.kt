@@ -14,9 +14,10 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class BookSelectActivity : BaseVbActivity<ActivityBookSelectBinding>() {
+class BookSelectActivity : BaseActivity<ActivityBookSelectBinding>() {
 
     private val viewModel: BookSelectViewModel by viewModels()
 

@@ -58,6 +58,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleChatActivity :
@@ -174,7 +175,7 @@ class FriendCircleChatActivity :
                         // text and confirm listener, so the confirm acts on the message last
                         // clicked.
                         selectDialog.apply {
-                            setContent("是否撤回该条消息")
+                            content = "是否撤回该条消息"
 
                             setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                 override fun onConfirmClick() {
@@ -309,7 +310,7 @@ class FriendCircleChatActivity :
 
         dataBinding.layoutFunc.apply {
             overScrollMode = View.OVER_SCROLL_NEVER
-            friendCircleChatFuncAdapter.setOnFriendCircleChatFuncAdapterClickListener(object :
+            friendCircleChatFuncAdapter.onFriendCircleChatFuncAdapterClickListener = (object :
                 FriendCircleChatFuncAdapter.OnFriendCircleChatFuncAdapterClickListener {
                 override fun onFuncClick(position: Int) {
                     when (position) {
@@ -385,7 +386,7 @@ class FriendCircleChatActivity :
                                             .setImageEngine(CoilEngine())
                                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                                             .setMaxSelectNum(6).isDisplayCamera(false)
-                                            .setSelectorUIStyle(pictureSelectorStyle)
+                                            .setSelectorUIStyle(getPictureSelectorStyle())
                                             .isDisplayCamera(false).forResult(object :
                                                 OnResultCallbackListener<LocalMedia> {
                                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -458,7 +459,7 @@ class FriendCircleChatActivity :
             intent?.getSerializableExtra("friend_circle_member_type") as FriendCircleMemberType
         // The adapter must get the new role, because it decides which messages can be withdrawn
         // and how.
-        friendCircleChatAdapter.setMemberType(viewModel.memberType)
+        friendCircleChatAdapter.memberType = (viewModel.memberType)
     }
 
     /*

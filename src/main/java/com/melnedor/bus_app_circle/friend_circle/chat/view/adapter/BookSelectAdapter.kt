@@ -15,9 +15,10 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class BookSelectAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookSelectBinding, BookEntity>(
     context, object : DiffUtil.ItemCallback<BookEntity>() {
         override fun areItemsTheSame(oldItem: BookEntity, newItem: BookEntity): Boolean {

@@ -40,8 +40,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import kotlin.math.abs
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class FriendCircleChatAdapter @Inject constructor(val context: Context)
+class FriendCircleChatAdapter @Inject constructor(@ActivityContext val context: Context)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 基准时间
@@ -267,10 +268,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                             popupWindow.setOnDismissListener {
                                 dataBinding.tvContent.text = entity.content
                             }
-                            val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                            val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                            val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                            val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                            val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                            val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                            val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                            val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                             btnCopy.setOnClickListener {
                                 // The copied text is the raw content, not the tinted span shown on
                                 // screen.
@@ -376,10 +377,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                                 // 创建popupWindow
                                 val popupWindow = PopupWindow(popupView, width, height)
                                 popupWindow.isOutsideTouchable = true  //点击消失
-                                val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                                val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                                val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                                val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                                val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                                val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                                val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                                val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                                 btnCopy.visibility = View.GONE
                                 btnWithdraw.setOnClickListener {
                                     onFriendCircleChatAdapterClickListener?.onWithdrawClick(entity.uniqid!!, true, false, entity.type!!)
@@ -460,10 +461,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                                 // 创建popupWindow
                                 val popupWindow = PopupWindow(popupView, width, height)
                                 popupWindow.isOutsideTouchable = true  //点击消失
-                                val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                                val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                                val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                                val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                                val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                                val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                                val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                                val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                                 btnCopy.visibility = View.GONE
                                 btnWithdraw.setOnClickListener {
                                     onFriendCircleChatAdapterClickListener?.onWithdrawClick(entity.uniqid!!, true, false, entity.type!!)
@@ -606,10 +607,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                             popupWindow.setOnDismissListener {
                                 dataBinding.tvContent.text = entity.content
                             }
-                            val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                            val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                            val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                            val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                            val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                            val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                            val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                            val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                             btnCopy.setOnClickListener {
                                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                 val clip = ClipData.newPlainText("Label", entity.content)
@@ -712,10 +713,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                                     // 创建popupWindow
                                     val popupWindow = PopupWindow(popupView, width, height)
                                     popupWindow.isOutsideTouchable = true  //点击消失
-                                    val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                                    val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                                    val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                                    val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                                    val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                                    val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                                    val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                                    val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                                     btnCopy.visibility = View.GONE
                                     if ((DateUtil.getTimeStamp() / 1000 - entity.time!!.toLong()) <= 120) {
                                         btnWithdraw.visibility = View.VISIBLE
@@ -802,10 +803,10 @@ class FriendCircleChatAdapter @Inject constructor(val context: Context)
                                     // 创建popupWindow
                                     val popupWindow = PopupWindow(popupView, width, height)
                                     popupWindow.isOutsideTouchable = true  //点击消失
-                                    val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)
-                                    val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)
-                                    val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)
-                                    val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)
+                                    val ivTopDrop = popupView.findViewById<ImageView>(R.id.iv_top_drop)!!
+                                    val ivDownDrop = popupView.findViewById<ImageView>(R.id.iv_down_drop)!!
+                                    val btnCopy = popupView.findViewById<Button>(R.id.btn_copy)!!
+                                    val btnWithdraw = popupView.findViewById<Button>(R.id.btn_withdraw)!!
                                     btnCopy.visibility = View.GONE
                                     if ((DateUtil.getTimeStamp() / 1000 - entity.time!!.toLong()) <= 120) {
                                         btnWithdraw.visibility = View.VISIBLE

@@ -7,9 +7,10 @@ import com.melnedor.bus_app_circle.databinding.ItemFriendCircleChatFuncBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseNoDataAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class FriendCircleChatFuncAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseNoDataAdapter<ItemFriendCircleChatFuncBinding>(context) {
 
     override fun getContext(): Context {

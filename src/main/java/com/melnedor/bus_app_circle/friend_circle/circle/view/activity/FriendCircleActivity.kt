@@ -22,6 +22,7 @@ import com.melnedor.sup_common.utils.system.StatusBarUtil
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleActivity :
@@ -54,7 +55,7 @@ class FriendCircleActivity :
     override fun initUI() {
         dataBinding.btnBack.setOnClickListener { finish() }
         // 标题
-        dataBinding.tvTitle.text = CircleManager.getCircleName()
+        dataBinding.tvTitle.text = CircleManager.circleName
         dataBinding.btnCreate.setOnClickListener {
             ARouter.getInstance()
                 .build("/circle/friend_circle/create")
@@ -68,7 +69,7 @@ class FriendCircleActivity :
                 .navigation()
         }
         // 加入的朋友圈
-        dataBinding.tvJoinCircleTitle.text = "我加入的${CircleManager.getCircleName()}"
+        dataBinding.tvJoinCircleTitle.text = "我加入的${CircleManager.circleName}"
         dataBinding.tvJoinCircle.setOnClickListener {
             ARouter.getInstance()
                 .build("/circle/friend_circle/join_list")
@@ -80,7 +81,7 @@ class FriendCircleActivity :
                 .navigation()
         }
         // 附近的朋友圈
-        dataBinding.tvCircleNearbyTitle.text = "附近的${CircleManager.getCircleName()}"
+        dataBinding.tvCircleNearbyTitle.text = "附近的${CircleManager.circleName}"
         // 外层刷新组件
         dataBinding.refreshLayout.apply {
             this.setRefreshHeader(ClassicsHeader(this@FriendCircleActivity))
@@ -89,8 +90,8 @@ class FriendCircleActivity :
             this.setOnRefreshListener {
                 // A pull-to-refresh reloads both lists from their first page, but load-more below
                 // pages only the nearby list.
-                viewModel.getJoinedFriendCircleList_2()
-                viewModel.getNearbyFriendCircleList_2()
+                viewModel.getJoinedFriendCircleList()
+                viewModel.getNearbyFriendCircleList()
             }
             // 加载更多
             this.setOnLoadMoreListener {
@@ -117,13 +118,13 @@ class FriendCircleActivity :
         // 附近的朋友圈
         dataBinding.refreshRecyclerView.recyclerView.apply {
             this.adapter = friendCircleNearbyListAdapter.apply {
-                this.setOnFriendCircleNearbyListAdapterClickListener(object :
+                this.onFriendCircleNearbyListAdapterClickListener = (object :
                     FriendCircleNearbyListAdapter.OnFriendCircleNearbyListAdapterClickListener {
                     override fun onJoinClick(item: FriendCircleEntity) {
                         // The one lazily created dialog is reused, so its confirm listener is
                         // replaced on every click and acts on the item clicked last.
                         selectDialog.apply {
-                            this.setContent("是否确定加入该${CircleManager.getCircleName()}")
+                            this.content = "是否确定加入该${CircleManager.circleName}"
                             this.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                 override fun onConfirmClick() {
                                     // An item without an id throws here when confirmed, so nearby
@@ -182,7 +183,7 @@ class FriendCircleActivity :
         }
         // Tapping the empty view retries only the nearby list's first page.
         dataBinding.refreshRecyclerView.emptyView.setOnEmptyClickListener {
-            viewModel.getNearbyFriendCircleList_2()
+            viewModel.getNearbyFriendCircleList()
         }
     }
 
@@ -267,9 +268,9 @@ class FriendCircleActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 请求已加入的朋友圈列表
-        viewModel.getJoinedFriendCircleList_2()
+        viewModel.getJoinedFriendCircleList()
         // 请求附近的朋友圈列表
-        viewModel.getNearbyFriendCircleList_2()
+        viewModel.getNearbyFriendCircleList()
     }
 
     /**
@@ -279,7 +280,7 @@ class FriendCircleActivity :
     override fun onRestart() {
         super.onRestart()
         // 请求已加入的朋友圈列表
-        viewModel.getJoinedFriendCircleList_2()
+        viewModel.getJoinedFriendCircleList()
     }
 
 }

@@ -11,6 +11,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleAn
 import com.melnedor.bus_common.enums.FriendCircleMemberType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleAnnouncementDetailActivity :

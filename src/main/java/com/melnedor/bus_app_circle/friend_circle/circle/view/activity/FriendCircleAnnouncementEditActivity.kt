@@ -11,6 +11,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleAn
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleAnnouncementEditActivity :

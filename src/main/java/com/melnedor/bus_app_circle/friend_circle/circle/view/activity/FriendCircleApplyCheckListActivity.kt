@@ -14,6 +14,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleApplyCheckListActivity : BaseActivity<ActivityFriendCircleApplyCheckListBinding>() {
@@ -41,13 +42,13 @@ class FriendCircleApplyCheckListActivity : BaseActivity<ActivityFriendCircleAppl
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this)
         dataBinding.refreshRecyclerView.apply {
-            friendCircleApplyCheckListAdapter.setOnFriendCircleApplyCheckListAdapterClickListener(object :
+            friendCircleApplyCheckListAdapter.onFriendCircleApplyCheckListAdapterClickListener = (object :
                 FriendCircleApplyCheckListAdapter.OnFriendCircleApplyCheckListAdapterClickListener {
                 override fun onAcceptClick(item: ApplyCheckEntity) {
                     // The dialog is created once and reused; this listener replaces the previous
                     // one, so confirming always acts on the item last clicked.
                     selectDialog.apply {
-                        setContent("是否同意${item.nickname}入群")
+                        content = "是否同意${item.nickname}入群"
                         setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                             override fun onConfirmClick() {
                                 viewModel.checkApply(true, null, item)

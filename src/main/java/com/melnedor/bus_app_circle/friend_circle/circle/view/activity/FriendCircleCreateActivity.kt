@@ -31,13 +31,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 创建书友圈
  */
 @AndroidEntryPoint
 class FriendCircleCreateActivity :
-    BaseVBActivity<ActivityFriendCircleCreateBinding>() {
+    BaseActivity<ActivityFriendCircleCreateBinding>() {
 
     protected val viewModel: FriendCircleCreateViewModel by viewModels()
 
@@ -97,7 +98,7 @@ class FriendCircleCreateActivity :
         dataBinding.titleBar.apply {
             bindActivity(this@FriendCircleCreateActivity)
             centerText =
-                if (viewModel.isUpdate) "更新${CircleManager.getCircleName()}信息" else "创建${CircleManager.getCircleName()}"
+                if (viewModel.isUpdate) "更新${CircleManager.circleName}信息" else "创建${CircleManager.circleName}"
         }
 
         dataBinding.etName.addTextChangedListener(object : TextWatcher {
@@ -161,7 +162,7 @@ class FriendCircleCreateActivity :
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             // single selection
                             .setSelectionMode(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: ArrayList<LocalMedia?>?) {
@@ -214,18 +215,18 @@ class FriendCircleCreateActivity :
             text = if (viewModel.isUpdate) "更新" else "创建"
             setOnClickListener {
                 if (TextUtils.isEmpty(viewModel.friendCircleName.value)) {
-                    ToastUtil.showShortToast("${CircleManager.getCircleName()}名称不能为空")
+                    ToastUtil.showShortToast("${CircleManager.circleName}名称不能为空")
                     return@setOnClickListener
                 }
 
                 if (TextUtils.isEmpty(viewModel.friendCircleDescribe.value)) {
-                    ToastUtil.showShortToast("${CircleManager.getCircleName()}描述不能为空")
+                    ToastUtil.showShortToast("${CircleManager.circleName}描述不能为空")
                     return@setOnClickListener
                 }
 
                 // On update, the cover loaded from the detail satisfies this check.
                 if (viewModel.friendCircleCover.value == null) {
-                    ToastUtil.showShortToast("${CircleManager.getCircleName()}logo不能为空")
+                    ToastUtil.showShortToast("${CircleManager.circleName}logo不能为空")
                     return@setOnClickListener
                 }
 
@@ -237,7 +238,7 @@ class FriendCircleCreateActivity :
                             null
                         )
                     )
-                    ToastUtil.showShortToast("请选择${CircleManager.getCircleName()}是否公开")
+                    ToastUtil.showShortToast("请选择${CircleManager.circleName}是否公开")
                     return@setOnClickListener
                 }
 
@@ -335,7 +336,7 @@ class FriendCircleCreateActivity :
                 dataBinding.etName.isFocusable = false
                 dataBinding.etName.isFocusableInTouchMode = false
                 dataBinding.etName.setOnClickListener {
-                    ToastUtil.showShortToast("${CircleManager.getCircleName()}名称不能修改")
+                    ToastUtil.showShortToast("${CircleManager.circleName}名称不能修改")
                 }
                 dataBinding.etDescribe.setText(friendCircle.friendCircleDescribe)
                 // The stored cover goes through ImageUrlUtil, and the cover observer then loads

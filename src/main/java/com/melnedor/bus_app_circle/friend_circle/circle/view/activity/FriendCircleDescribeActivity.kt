@@ -6,6 +6,7 @@ import com.melnedor.bus_app_circle.R
 import com.melnedor.bus_app_circle.databinding.ActivityFriendCircleDescribeBinding
 import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleDescribeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleDescribeActivity :

@@ -139,8 +139,8 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
         // relies on.
         dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
 
                 tvText.setTextColor(Color.parseColor("#F88586"))
                 tvText.typeface = Typeface.DEFAULT_BOLD
@@ -148,8 +148,8 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
 
                 tvText.setTextColor(Color.parseColor("#323232"))
                 tvText.typeface = Typeface.DEFAULT
@@ -274,8 +274,8 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                 viewModel.getAnnouncementDetail {
                     with(tipDialog) {
                         setTitle("新的公告")
-                        setContent(it)
-                        setConfirmText("我已了解")
+                        content = it
+                        confirmText = "我已了解"
                         show(supportFragmentManager, "TipDialog")
                     }
                 }
@@ -358,7 +358,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                     dataBinding.btnApply.text = "加入"
                     dataBinding.btnApply.setOnClickListener {
                         with(selectDialog) {
-                            setContent("是否确定加入该${CircleManager.getCircleName()}")
+                            content = "是否确定加入该${CircleManager.circleName}"
                             setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                 override fun onConfirmClick() {
                                     viewModel.joinFriendCircle {

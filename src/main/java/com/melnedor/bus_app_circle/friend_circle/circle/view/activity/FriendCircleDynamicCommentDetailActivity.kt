@@ -22,12 +22,13 @@ import com.melnedor.bus_common.views.dialogs.MessageInputDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Description: 友圈动态评论详情页
  */
 @AndroidEntryPoint
-class FriendCircleDynamicCommentDetailActivity : BaseCommentVMActivity<ActivityFriendCircleDynamicCommentDetailBinding>() {
+class FriendCircleDynamicCommentDetailActivity : BaseActivity<ActivityFriendCircleDynamicCommentDetailBinding>() {
 
     @Inject
     lateinit var friendCircleDynamicCommentDetailAdapter: FriendCircleDynamicCommentDetailAdapter
@@ -61,19 +62,19 @@ class FriendCircleDynamicCommentDetailActivity : BaseCommentVMActivity<ActivityF
         dataBinding.refreshRecyclerView.let {
             friendCircleDynamicCommentDetailAdapter.onFriendCircleDynamicCommentDetailAdapterClickListener = object : FriendCircleDynamicCommentDetailAdapter.OnFriendCircleDynamicCommentDetailAdapterClickListener{
                 override fun onCommentClick(item: DynamicCommentReplyEntity, position: Int) {
-                    messageInputDialog.setHintContent("回复${item.nickname}")
+                    messageInputDialog.hintContent = "回复${item.nickname}"
                     // Both reply entry points prefill from the same inputContent, so an unsent
                     // draft carries over when switching between replying to the comment and
                     // replying to a reply.
-                    messageInputDialog.setContent(viewModel.inputContent.value)
-                    messageInputDialog.setOnMessageInputDialogClickListener(object : MessageInputDialog.OnMessageInputDialogClickListener {
-                        override fun onSendClick(content: String) {
+                    messageInputDialog.content = viewModel.inputContent.value
+                    messageInputDialog.onMessageInputDialogClickListener = object : MessageInputDialog.OnMessageInputDialogClickListener {
+                        override fun onReleaseClick(content: String) {
                             // The row position is passed with the reply so the ViewModel gets the
                             // list index; the header reply passes none.
                             viewModel.replyComment(content, item, position)
                         }
-                    })
-                    messageInputDialog.setTextWatcher(object : TextWatcher {
+                    }
+                    messageInputDialog.textWatcher = object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -84,7 +85,7 @@ class FriendCircleDynamicCommentDetailActivity : BaseCommentVMActivity<ActivityF
                             // observer mirrors it into tvReply.
                             viewModel.inputContent.value = s?.toString()
                         }
-                    })
+                    }
                     messageInputDialog.show(supportFragmentManager, "MessageInputDialog")
                 }
 
@@ -219,17 +220,17 @@ class FriendCircleDynamicCommentDetailActivity : BaseCommentVMActivity<ActivityF
 
         // 回复
         dataBinding.tvReply.setOnClickListener {
-            messageInputDialog.setHintContent("回复${detail.nickname}")
+            messageInputDialog.hintContent = "回复${detail.nickname}"
             // Same shared draft as the row replies, so text typed for one target appears for the
             // other.
-            messageInputDialog.setContent(viewModel.inputContent.value)
-            messageInputDialog.setOnMessageInputDialogClickListener(object : MessageInputDialog.OnMessageInputDialogClickListener {
-                override fun onSendClick(content: String) {
+            messageInputDialog.content = viewModel.inputContent.value
+            messageInputDialog.onMessageInputDialogClickListener = object : MessageInputDialog.OnMessageInputDialogClickListener {
+                override fun onReleaseClick(content: String) {
                     // Replies to the top comment itself, without a list position.
                     viewModel.replyComment(content, detail)
                 }
-            })
-            messageInputDialog.setTextWatcher(object : TextWatcher {
+            }
+            messageInputDialog.textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -238,7 +239,7 @@ class FriendCircleDynamicCommentDetailActivity : BaseCommentVMActivity<ActivityF
                 override fun afterTextChanged(s: Editable?) {
                     viewModel.inputContent.value = s?.toString()
                 }
-            })
+            }
             messageInputDialog.show(supportFragmentManager, "MessageInputDialog")
         }
     }

@@ -27,6 +27,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLa
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 朋友圈发布动态
@@ -116,7 +117,7 @@ class FriendCircleDynamicCreateActivity : BaseActivity<ActivityFriendCircleDynam
         })
 
         val recyclerView = dataBinding.recyclerView
-        photoAdapter.setOnPhotoAdapterClickListener(object :
+        photoAdapter.onPhotoAdapterClickListener = (object :
             PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
                 val permissionList = mutableListOf<String>()

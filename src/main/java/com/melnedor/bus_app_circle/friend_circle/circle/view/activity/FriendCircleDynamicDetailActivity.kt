@@ -30,6 +30,7 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Detail screen for one dynamic. It shows the post, a paged comment list that grows through
@@ -38,7 +39,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FriendCircleDynamicDetailActivity :
-    Hilt_FriendCircleDynamicDetailActivity<ActivityFriendCircleDynamicDetailBinding>() {
+    BaseActivity<ActivityFriendCircleDynamicDetailBinding>() {
     private val viewModel: FriendCircleDynamicDetailViewModel by viewModels()
 
     /**
@@ -80,17 +81,17 @@ class FriendCircleDynamicDetailActivity :
                 FriendCircleDynamicCommentAdapter.OnFriendCircleDynamicCommentAdapterClickListener {
                 override fun onCommentClick(item: DynamicCommentEntity) {
                     messageInputDialog.apply {
-                        setHintContent("我也来说两句")
+                        hintContent = "我也来说两句"
                         // The draft lives in inputContent, not in the dialog. Text typed in a
                         // reply carries over to a top-level comment and back.
-                        setContent(this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value)
-                        setOnMessageInputDialogClickListener(object :
+                        content = this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value
+                        onMessageInputDialogClickListener = object :
                             MessageInputDialog.OnMessageInputDialogClickListener {
-                            override fun onSendClick(content: String) {
+                            override fun onReleaseClick(content: String) {
                                 this@FriendCircleDynamicDetailActivity.viewModel.replyComment(item, content)
                             }
-                        })
-                        setTextWatcher(object : TextWatcher {
+                        }
+                        textWatcher = object : TextWatcher {
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -100,7 +101,7 @@ class FriendCircleDynamicDetailActivity :
                                 // mirrors into the tvComment preview.
                                 this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value = s?.toString()
                             }
-                        })
+                        }
                         show(supportFragmentManager,"MessageInputDialog")
                     }
                 }
@@ -323,15 +324,15 @@ class FriendCircleDynamicDetailActivity :
 
         dataBinding.tvComment.setOnClickListener {
             messageInputDialog.apply {
-                setHintContent("我也来说两句")
-                setContent(this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value)
-                setOnMessageInputDialogClickListener(object :
+                hintContent = "我也来说两句"
+                content = this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value
+                onMessageInputDialogClickListener = object :
                     MessageInputDialog.OnMessageInputDialogClickListener {
-                    override fun onSendClick(content: String) {
+                    override fun onReleaseClick(content: String) {
                         this@FriendCircleDynamicDetailActivity.viewModel.commentDynamic(content)
                     }
-                })
-                setTextWatcher(object : TextWatcher {
+                }
+                textWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -339,7 +340,7 @@ class FriendCircleDynamicDetailActivity :
                     override fun afterTextChanged(s: Editable?) {
                         this@FriendCircleDynamicDetailActivity.viewModel.inputContent.value = s?.toString()
                     }
-                })
+                }
                 show(supportFragmentManager,"MessageInputDialog")
             }
         }

@@ -7,10 +7,11 @@ import com.melnedor.bus_app_circle.R
 import com.melnedor.bus_app_circle.databinding.ActivityFriendCircleDynamicJurisdictionBinding
 import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleDynamicJurisdictionViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleDynamicJurisdictionActivity :
-    BaseDataActivity<ActivityFriendCircleDynamicJurisdictionBinding>() {
+    BaseActivity<ActivityFriendCircleDynamicJurisdictionBinding>() {
 
     private val viewModel: FriendCircleDynamicJurisdictionViewModel by viewModels()
 

@@ -15,9 +15,10 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class FriendCircleJoinListActivity : Hilt_FriendCircleJoinListActivity<ActivityFriendCircleJoinListBinding>() {
+class FriendCircleJoinListActivity : BaseActivity<ActivityFriendCircleJoinListBinding>() {
 
     private val viewModel: FriendCircleJoinListViewModel by viewModels()
 
@@ -41,12 +42,12 @@ class FriendCircleJoinListActivity : Hilt_FriendCircleJoinListActivity<ActivityF
         dataBinding.titleBar.bindActivity(this)
 
         // 标题
-        dataBinding.titleBar.setCenterText("我加入的${CircleManager.getCircleName()}")
+        dataBinding.titleBar.setCenterText("我加入的${CircleManager.circleName}")
 
         // 加入列表
         val smartRefreshLayout = dataBinding.refreshRecyclerView.refreshLayout
         val recyclerJoin = dataBinding.refreshRecyclerView.recyclerView
-        friendCircleJoinListAdapter.setOnFriendCircleJoinListAdapterClickListener(object :
+        friendCircleJoinListAdapter.onFriendCircleJoinListAdapterClickListener = (object :
             FriendCircleJoinListAdapter.OnFriendCircleJoinListAdapterClickListener {
             override fun onFuncClick(item: FriendCircleEntity) {
                 // The one dialog instance is shared by all rows, so its listener is replaced on
@@ -72,7 +73,7 @@ class FriendCircleJoinListActivity : Hilt_FriendCircleJoinListActivity<ActivityF
         dataBinding.refreshRecyclerView.emptyView.setOnEmptyClickListener { viewModel.getFriendCircleJoinList() }
 
 
-        dataBinding.btnCreateFriendCircle.text = "创建${CircleManager.getCircleName()}"
+        dataBinding.btnCreateFriendCircle.text = "创建${CircleManager.circleName}"
         dataBinding.btnCreateFriendCircle.setOnClickListener {
             ARouter
                 .getInstance()

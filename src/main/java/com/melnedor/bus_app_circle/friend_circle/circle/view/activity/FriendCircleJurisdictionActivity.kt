@@ -17,6 +17,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleJu
 import com.melnedor.bus_common.entities.function.circle.PasswordValidTimeEntity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleJurisdictionActivity : BaseActivity<ActivityFriendCircleJurisdictionBinding>() {

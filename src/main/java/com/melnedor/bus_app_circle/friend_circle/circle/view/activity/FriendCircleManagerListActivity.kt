@@ -11,10 +11,11 @@ import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleMa
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleManagerListActivity :
-    MyBaseActivity<ActivityFriendCircleManagerListBinding>() {
+    BaseActivity<ActivityFriendCircleManagerListBinding>() {
 
     @Inject
     lateinit var friendCircleManagerListAdapter: FriendCircleManagerListAdapter

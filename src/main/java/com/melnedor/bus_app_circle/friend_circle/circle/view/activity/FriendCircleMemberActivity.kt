@@ -22,6 +22,7 @@ import com.melnedor.sup_common.utils.system.StatusBarUtil
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleMemberActivity : BaseActivity<ActivityFriendCircleMemberBinding>() {

@@ -11,6 +11,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.bus_common.views.widgets.SearchBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleMemberSearchActivity :
@@ -24,7 +25,7 @@ class FriendCircleMemberSearchActivity :
         val friendCircleId = intent.getStringExtra("friend_circle_id")
         // A missing "friend_circle_id" extra becomes an empty string, so the view model never
         // receives null.
-        viewModel.setFriendCircleId(friendCircleId ?: "")
+        viewModel.friendCircleId = (friendCircleId ?: "")
     }
 
     override fun getLayout() = R.layout.activity_friend_circle_member_search
@@ -35,7 +36,7 @@ class FriendCircleMemberSearchActivity :
             override fun onSearchClick(keyword: String) {
                 // The keyword is stored before the fetch, so the first page requested already uses
                 // it.
-                viewModel.setKeyword(keyword)
+                viewModel.keyword = (keyword)
                 dataBinding.refreshRecyclerView.visibility = View.VISIBLE
                 viewModel.getFriendCircleMemberList()
             }

@@ -23,6 +23,7 @@ import com.melnedor.bus_fun_photo.CoilEngine
 import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 好友圈官方申请Activity
@@ -45,7 +46,7 @@ class FriendCircleOfficialApplyActivity :
 
     override fun getIntentParam() {
         // A missing extra becomes an empty id rather than null.
-        viewModel.setFriendCircleId(intent.getStringExtra("friend_circle_id") ?: "")
+        viewModel.friendCircleId = (intent.getStringExtra("friend_circle_id") ?: "")
     }
 
     override fun getLayout(): Int {
@@ -75,7 +76,7 @@ class FriendCircleOfficialApplyActivity :
         //初始化图片adapter
         val recyclerView = dataBinding.recyclerView
         //设置点击事件
-        photoAdapter.setOnPhotoAdapterClickListener(object :
+        photoAdapter.onPhotoAdapterClickListener = (object :
             PhotoAdapter.OnPhotoAdapterClickListener {
             override fun onAddClick() {
                 //校验权限

@@ -7,9 +7,10 @@ import com.melnedor.bus_app_circle.databinding.ActivityFriendCircleOfficialApply
 import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleOfficialApplyDetailViewModel
 import com.melnedor.bus_common.enums.FriendCircleOfficialApplyStatus
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class FriendCircleOfficialApplyDetailActivity : BaseAppCompatActivity<ActivityFriendCircleOfficialApplyDetailBinding>() {
+class FriendCircleOfficialApplyDetailActivity : BaseActivity<ActivityFriendCircleOfficialApplyDetailBinding>() {
     override fun getIntentParam() {
         // A missing extra becomes an empty id rather than null, so the detail request still runs
         // with it.

@@ -12,12 +12,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.melnedor.bus_common.R as CommonR
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 友记圈排行榜页面
  */
 @AndroidEntryPoint
-class FriendCircleRankActivity : BusActivity<ActivityFriendCircleRankBinding>() {
+class FriendCircleRankActivity : BaseActivity<ActivityFriendCircleRankBinding>() {
 
     @Inject
     lateinit var friendCircleRankListAdapter: FriendCircleRankListAdapter
@@ -50,7 +51,7 @@ class FriendCircleRankActivity : BusActivity<ActivityFriendCircleRankBinding>() 
 
             it.refreshLayout.let { rl ->
                 rl.setOnRefreshListener {
-                    viewModel.getFriendCircleRankList_2()
+                    viewModel.getFriendCircleRankList()
                 }
                 rl.setOnLoadMoreListener {
                     viewModel.getFriendCircleRankMoreList()
@@ -59,7 +60,7 @@ class FriendCircleRankActivity : BusActivity<ActivityFriendCircleRankBinding>() 
 
             it.emptyView.setOnEmptyClickListener {
                 // Tapping the empty view reruns the first-page request used by pull-to-refresh.
-                viewModel.getFriendCircleRankList_2()
+                viewModel.getFriendCircleRankList()
             }
         }
     }
@@ -111,6 +112,6 @@ class FriendCircleRankActivity : BusActivity<ActivityFriendCircleRankBinding>() 
         // Runs after super.onCreate, and runs again whenever the Activity is recreated. The
         // ViewModel survives configuration changes, so a rotation reloads the first page into the
         // same ViewModel.
-        viewModel.getFriendCircleRankList_2()
+        viewModel.getFriendCircleRankList()
     }
 }

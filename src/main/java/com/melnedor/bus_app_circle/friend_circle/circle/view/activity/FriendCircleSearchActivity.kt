@@ -11,6 +11,7 @@ import com.melnedor.bus_common.views.widgets.SearchBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleSearchActivity :
@@ -31,7 +32,7 @@ class FriendCircleSearchActivity :
             override fun onSearchClick(keyword: String) {
                 // Set the keyword before fetching, so the request and any later refresh or
                 // load-more use this search term.
-                viewModel.setKeyword(keyword)
+                viewModel.keyword = (keyword)
                 // The list becomes visible here, once a search has been submitted.
                 dataBinding.refreshRecyclerView.visibility = View.VISIBLE
                 viewModel.getFriendCircleList()

@@ -19,9 +19,10 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class FriendCircleSelectMemberActivity : Hilt_FriendCircleSelectMemberActivity<ActivityFriendCircleSelectMemberBinding>() {
+class FriendCircleSelectMemberActivity : BaseActivity<ActivityFriendCircleSelectMemberBinding>() {
 
     @Inject
     lateinit var friendCircleSelectMemberListAdapter : FriendCircleSelectMemberListAdapter
@@ -120,10 +121,10 @@ class FriendCircleSelectMemberActivity : Hilt_FriendCircleSelectMemberActivity<A
                 FriendCircleMemberSelectType.HOLDER_TRANSFER -> {
                     // Names only the first selected member, while memberIds carries every selected
                     // id.
-                    selectDialog.setContent("确定选择${friendCircleSelectMemberListAdapter.selectMemberList[0].nickname}为新群主，你将自动放弃群主身份")
+                    selectDialog.content = "确定选择${friendCircleSelectMemberListAdapter.selectMemberList[0].nickname}为新群主，你将自动放弃群主身份"
                     // Set on each click, so confirming always acts on the selection at the time of
                     // this click.
-                    selectDialog.setOnConfirmClickListener {
+                    selectDialog.setOnConfirmClick {
                         // No completion callback is passed here, unlike the other branches, so
                         // this screen isn't closed by it.
                         viewModel.transferHolder(memberIds)
@@ -131,8 +132,8 @@ class FriendCircleSelectMemberActivity : Hilt_FriendCircleSelectMemberActivity<A
                     selectDialog.show(supportFragmentManager,"SelectDialog")
                 }
                 FriendCircleMemberSelectType.ADD_MANAGER -> {
-                    selectDialog.setContent("确定添加管理员")
-                    selectDialog.setOnConfirmClickListener {
+                    selectDialog.content = "确定添加管理员"
+                    selectDialog.setOnConfirmClick {
                         viewModel.addManager(memberIds){
                             finish()
                         }
@@ -140,8 +141,8 @@ class FriendCircleSelectMemberActivity : Hilt_FriendCircleSelectMemberActivity<A
                     selectDialog.show(supportFragmentManager,"SelectDialog")
                 }
                 FriendCircleMemberSelectType.DELETE_MANAGER -> {
-                    selectDialog.setContent("确定删除管理员")
-                    selectDialog.setOnConfirmClickListener {
+                    selectDialog.content = "确定删除管理员"
+                    selectDialog.setOnConfirmClick {
                         viewModel.deleteManager(memberIds){
                             finish()
                         }
@@ -151,8 +152,8 @@ class FriendCircleSelectMemberActivity : Hilt_FriendCircleSelectMemberActivity<A
                 FriendCircleMemberSelectType.DELETE_MEMBER -> {
                     // Names the first member plus the total, e.g. three selected with the first
                     // called A gives "A等3人".
-                    selectDialog.setContent("确定将${friendCircleSelectMemberListAdapter.selectMemberList[0].nickname}等${friendCircleSelectMemberListAdapter.selectMemberList.size}人从${CircleManager.getCircleName()}移除吗？")
-                    selectDialog.setOnConfirmClickListener {
+                    selectDialog.content = "确定将${friendCircleSelectMemberListAdapter.selectMemberList[0].nickname}等${friendCircleSelectMemberListAdapter.selectMemberList.size}人从${CircleManager.circleName}移除吗？"
+                    selectDialog.setOnConfirmClick {
                         viewModel.deleteMember(memberIds){
                             finish()
                         }

@@ -16,6 +16,7 @@ import com.melnedor.bus_common.managers.CircleManager
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Circle settings screen; the items and buttons shown depend on the member's role and the
@@ -218,7 +219,7 @@ class FriendCircleSettingActivity :
             dataBinding.btnDissolveCircle.setOnClickListener {
                 // One dialog is shared by both buttons, so the confirm listener is replaced before
                 // every show to run the action of the button that opened it.
-                selectDialog.setContent("是否解散此" + CircleManager.circleName)
+                selectDialog.content = "是否解散此" + CircleManager.circleName
                 selectDialog.setOnConfirmClickListener(object :
                     SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
@@ -239,7 +240,7 @@ class FriendCircleSettingActivity :
             dataBinding.btnQuitCircle.text = "退出" + CircleManager.circleName
             dataBinding.btnQuitCircle.visibility = View.VISIBLE
             dataBinding.btnQuitCircle.setOnClickListener {
-                selectDialog.setContent("是否退出此" + CircleManager.circleName)
+                selectDialog.content = "是否退出此" + CircleManager.circleName
                 selectDialog.setOnConfirmClickListener(object :
                     SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
@@ -259,7 +260,7 @@ class FriendCircleSettingActivity :
      */
     override fun initObserver() {
         // True shows the loading dialog and false dismisses it.
-        viewModel.getLoadingState().observe(this) {
+        viewModel.loadingState.observe(this) {
             if (it) {
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {

@@ -16,13 +16,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows show incoming requests to a circle. Pending ones offer refuse and accept buttons, and
  * handled ones show the outcome.
  */
 class FriendCircleApplyCheckListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleApplyCheckListBinding, ApplyCheckEntity>(
     context, object : DiffUtil.ItemCallback<ApplyCheckEntity>() {
         /**

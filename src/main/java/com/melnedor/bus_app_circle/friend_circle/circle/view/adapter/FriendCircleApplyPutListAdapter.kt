@@ -17,12 +17,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows show the user's own join requests to circles, with a coloured status badge.
  */
 class FriendCircleApplyPutListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleApplyPutListBinding, ApplyPutEntity>(
     context, object : DiffUtil.ItemCallback<ApplyPutEntity>() {
         override fun areItemsTheSame(

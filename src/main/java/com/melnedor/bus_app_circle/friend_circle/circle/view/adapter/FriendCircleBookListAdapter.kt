@@ -23,13 +23,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Each row is a user with their books. A single book gets a large card, and any other count gets a
  * horizontal list with load-more.
  */
 class FriendCircleBookListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleBookListBinding, FriendCircleBookEntity>(
     context, object : DiffUtil.ItemCallback<FriendCircleBookEntity>() {
         override fun areItemsTheSame(

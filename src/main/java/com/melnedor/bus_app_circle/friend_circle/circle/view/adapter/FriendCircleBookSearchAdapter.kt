@@ -15,13 +15,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Binds one book search result: cover, title, author, description, holder avatar and name, and an
  * optional distance.
  */
 class FriendCircleBookSearchAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleBookSearchBinding, BookEntity>(
     context,
     object : DiffUtil.ItemCallback<BookEntity>() {
@@ -34,8 +35,7 @@ class FriendCircleBookSearchAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_friend_circle_book_search
+    override fun getLayout(): Int = R.layout.item_friend_circle_book_search
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemFriendCircleBookSearchBinding>,

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Compact item with only the cover and title. A tap opens the same book detail route as the search
  * adapter, with the function bar shown.
  */
 class FriendCircleBookSimpleListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleBookSimpleListBinding, BookEntity>(
     context,
     object : DiffUtil.ItemCallback<BookEntity>() {
@@ -31,8 +32,7 @@ class FriendCircleBookSimpleListAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_friend_circle_book_simple_list
+    override fun getLayout(): Int = R.layout.item_friend_circle_book_simple_list
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemFriendCircleBookSimpleListBinding>,

@@ -23,12 +23,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 动态评论列表适配器
  */
 class FriendCircleDynamicCommentAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleDynamicCommentBinding, DynamicCommentEntity>(
     context,
     object : DiffUtil.ItemCallback<DynamicCommentEntity>() {

@@ -22,8 +22,9 @@ import com.melnedor.bus_common.entities.function.circle.DynamicCommentReplyEntit
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class FriendCircleDynamicCommentDetailAdapter @Inject constructor(context: Context):
+class FriendCircleDynamicCommentDetailAdapter @Inject constructor(@ActivityContext context: Context):
     BaseListAdapter<ItemFriendCircleDynamicCommentDetailBinding, DynamicCommentReplyEntity>(
         context,
         object : DiffUtil.ItemCallback<DynamicCommentReplyEntity>() {

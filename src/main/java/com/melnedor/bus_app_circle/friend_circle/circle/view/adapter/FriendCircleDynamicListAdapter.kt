@@ -22,8 +22,9 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class FriendCircleDynamicListAdapter @Inject constructor(context: Context):
+class FriendCircleDynamicListAdapter @Inject constructor(@ActivityContext context: Context):
     BaseListAdapter<ItemFriendCircleDynamicListBinding, DynamicEntity>(context,
         object : DiffUtil.ItemCallback<DynamicEntity>() {
             override fun areItemsTheSame(oldItem: DynamicEntity, newItem: DynamicEntity): Boolean {

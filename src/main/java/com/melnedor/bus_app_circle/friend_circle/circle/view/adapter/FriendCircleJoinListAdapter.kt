@@ -14,13 +14,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the list of joinable circles. The action button is handed to the listener, and
  * tapping the row opens the circle detail screen.
  */
 class FriendCircleJoinListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleJoinListBinding, FriendCircleEntity>(context, diffCallback) {
 
     /**

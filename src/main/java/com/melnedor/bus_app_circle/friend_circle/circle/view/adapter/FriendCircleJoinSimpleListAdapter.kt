@@ -14,13 +14,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * A compact variant of the joined-circle row: cover, name, badge and member count, with no action
  * button and no listener.
  */
 class FriendCircleJoinSimpleListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleJoinSimpleListBinding, FriendCircleEntity>(context, diffCallback) {
 
     override fun getLayout(): Int {

@@ -15,13 +15,14 @@ import com.melnedor.bus_common.enums.FriendCircleMemberType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the circle's manager grid. USER rows show a member, while ADD and DELETE rows act as
  * action tiles.
  */
 class FriendCircleManagerListAdapter @Inject constructor(
-    override val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemFriendCricleManagerListBinding, ManagerEntity>(context, diffCallback) {
 
     /**

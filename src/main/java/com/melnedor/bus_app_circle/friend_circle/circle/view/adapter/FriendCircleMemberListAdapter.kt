@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.function.circle.MemberEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the member list. Each row shows an avatar, a nickname and a role tag taken from the
  * identity code.
  */
 class FriendCircleMemberListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemFriendCircleMemberListBinding, MemberEntity>(context, diffCallback) {
 
     override fun getLayout(): Int {

@@ -20,11 +20,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 附近圈子列表适配器
  */
-class FriendCircleNearbyListAdapter @Inject constructor(private val context: Context) :
+class FriendCircleNearbyListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemFriendCircleNearbyListBinding, FriendCircleEntity>(context, object : DiffUtil.ItemCallback<FriendCircleEntity>() {
         override fun areItemsTheSame(oldItem: FriendCircleEntity, newItem: FriendCircleEntity): Boolean {
             return oldItem == newItem

@@ -12,11 +12,12 @@ import com.melnedor.bus_common.enums.FriendCircleOfficialApplyStatus
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 官方认证申请记录列表适配器
  */
-class FriendCircleOfficialApplyListAdapter @Inject constructor(private val context: Context) :
+class FriendCircleOfficialApplyListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemFriendCircleOfficialApplyListBinding, OfficialApplyEntity>(context, object :
         DiffUtil.ItemCallback<OfficialApplyEntity>() {
         override fun areItemsTheSame(

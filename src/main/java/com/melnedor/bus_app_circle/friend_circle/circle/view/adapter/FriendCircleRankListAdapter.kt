@@ -18,11 +18,12 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 排行列表适配器
  */
-class FriendCircleRankListAdapter @Inject constructor(private val context: Context) :
+class FriendCircleRankListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemFriendCircleRankBinding, RankEntity>(context, object :
         DiffUtil.ItemCallback<RankEntity>() {
         override fun areItemsTheSame(oldItem: RankEntity, newItem: RankEntity): Boolean {

@@ -21,11 +21,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 搜索圈子列表适配器
  */
-class FriendCircleSearchListAdapter @Inject constructor(private val context: Context) :
+class FriendCircleSearchListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemFriendCircleSearchListBinding, FriendCircleEntity>(context, object : DiffUtil.ItemCallback<FriendCircleEntity>() {
         override fun areItemsTheSame(oldItem: FriendCircleEntity, newItem: FriendCircleEntity): Boolean {
             return oldItem == newItem

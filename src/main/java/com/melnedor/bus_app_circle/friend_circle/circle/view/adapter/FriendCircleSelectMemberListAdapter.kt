@@ -15,12 +15,13 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import com.melnedor.bus_common.R as CommonR
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Member picker for a circle. What a row tap does depends on memberSelectType, and the chosen
  * members collect in selectMemberList.
  */
-class FriendCircleSelectMemberListAdapter @Inject constructor(private val context: Context) :
+class FriendCircleSelectMemberListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemFriendCircleSelectMemberListBinding, MemberEntity>(
         context,
         object : DiffUtil.ItemCallback<MemberEntity>() {

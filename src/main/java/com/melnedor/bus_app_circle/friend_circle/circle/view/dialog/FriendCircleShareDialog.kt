@@ -26,13 +26,14 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 /**
  * 友友圈分享弹窗
  */
 @AndroidEntryPoint
 class FriendCircleShareDialog :
-    HiltBaseDialog<DialogFriendCircleShareBinding>() {
+    BaseDialogFragment<DialogFriendCircleShareBinding>() {
 
     private val viewModel by viewModels<FriendCircleShareViewModel>()
 

@@ -14,6 +14,7 @@ import com.melnedor.bus_common.entities.function.circle.FriendCircleBookEntity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * Same key for the fragment argument and the extra passed to the book search route.
@@ -57,7 +58,7 @@ class FriendCircleBookFragment : BaseFragment<FragmentFriendCircleBookBinding>()
         val recyclerView = refreshRecyclerView.recyclerView
         // Each row scrolls horizontally and loads more on its own. The row item, its inner adapter
         // and its refresh layout go to the ViewModel so only that row is appended and finished.
-        friendCircleBookListAdapter.setOnFriendCircleBookListAdapterClickListener(object :
+        friendCircleBookListAdapter.onFriendCircleBookListAdapterClickListener = (object :
             FriendCircleBookListAdapter.OnFriendCircleBookListAdapterClickListener {
             override fun onBookLoadMore(
                 item: FriendCircleBookEntity,

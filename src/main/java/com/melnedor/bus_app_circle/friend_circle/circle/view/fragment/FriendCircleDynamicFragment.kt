@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 private const val FRIEND_CIRCLE_ID = "friend_circle_id"
 
@@ -46,17 +47,17 @@ class FriendCircleDynamicFragment :
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing id becomes an empty string rather than null.
-        viewModel.setFriendCircleId(bundle.getString(FRIEND_CIRCLE_ID)?:"")
+        viewModel.friendCircleId = (bundle.getString(FRIEND_CIRCLE_ID)?:"")
     }
 
     override fun initUI() {
         dataBinding.refreshRecyclerView.run {
             recyclerView.run {
 
-                friendCircleDynamicListAdapter.setOnFriendCircleDynamicListAdapterClickListener(object : FriendCircleDynamicListAdapter.OnFriendCircleDynamicListAdapterClickListener {
+                friendCircleDynamicListAdapter.onFriendCircleDynamicListAdapterClickListener = (object : FriendCircleDynamicListAdapter.OnFriendCircleDynamicListAdapterClickListener {
                     override fun onDeleteTopicClick(item: DynamicEntity) {
                         selectDialog.apply {
-                            setContent("是否删除此条动态")
+                            content = "是否删除此条动态"
                             setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                 override fun onConfirmClick() {
                                     viewModel.deleteDynamic(item)
