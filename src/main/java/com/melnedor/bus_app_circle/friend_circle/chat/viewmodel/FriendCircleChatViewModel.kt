@@ -83,7 +83,7 @@ class FriendCircleChatViewModel @Inject constructor(
                     if (resp.data!!.items.isEmpty()) refreshState.value =
                         RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     else {
-                        onSuccess.invoke(resp.data!!.items)
+                        onSuccess.invoke(resp.data!!.items.toMutableList())
                         // The page advances only after a non-empty page is delivered. An empty
                         // result or a failure leaves it as is, so the next call asks for the same
                         // page again.

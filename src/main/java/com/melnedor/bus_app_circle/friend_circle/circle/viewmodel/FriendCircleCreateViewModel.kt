@@ -69,7 +69,7 @@ class FriendCircleCreateViewModel @Inject constructor(
      */
     fun getFriendCircleDetail(onSuccess : (friendCircle : FriendCircleEntity) -> Unit, onFinish : () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 // 1. 获取 用户id
                 val userId = MMKVController.getUserId()
                 // 2. 获取 圈子详情
@@ -83,7 +83,7 @@ class FriendCircleCreateViewModel @Inject constructor(
                     onFinish()
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取${CircleManager.circleName}详情失败")
                 onFinish()
             }
@@ -95,7 +95,7 @@ class FriendCircleCreateViewModel @Inject constructor(
      */
     fun createOrUpdateFriendCircle(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 // 1. 开启 loading 状态
                 loadingState.value = true
                 // 2. 检验 圈子名以及圈子描述的合法性
@@ -124,10 +124,10 @@ class FriendCircleCreateViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("处理${CircleManager.circleName}信息失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )

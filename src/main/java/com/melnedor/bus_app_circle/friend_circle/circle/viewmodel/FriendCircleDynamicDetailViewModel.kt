@@ -223,7 +223,7 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
             onError = {
                 ToastUtil.showShortToast("评论失败")
             },
-            onFinish = {
+            onComplete = {
                 loadingState.value = false
             }
         )

@@ -58,7 +58,7 @@ class FriendCircleJoinListViewModel @Inject constructor(
                 ToastUtil.showShortToast(data.msg)
             }
 
-        }, { _, _ ->
+        }, {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -87,7 +87,7 @@ class FriendCircleJoinListViewModel @Inject constructor(
                 ToastUtil.showShortToast(data.msg)
             }
 
-        }, { _, _ ->
+        }, {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

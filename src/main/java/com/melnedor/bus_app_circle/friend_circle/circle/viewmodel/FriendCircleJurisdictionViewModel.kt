@@ -27,10 +27,10 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
 
     fun getPasswordValidTime(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val result = circleService.getPasswordValidTime()
                 if (RespUtil.isSuccess(result)) {
-                    passwordValidTimeList=result.data!!
+                    passwordValidTimeList=result.data!!.toMutableList()
                 } else {
                     ToastUtil.showShortToast(result.msg)
                 }
@@ -42,7 +42,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
      */
     fun getFriendCircleDetail(onSuccess:(detail:FriendCircleEntity)->Unit,onFinish:()->Unit){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val userId= MMKVController.getUserId()
                 val result = circleService.getFriendCircleDetail(userId, friendCircleId!!)
                 if (RespUtil.isSuccess(result)) {
@@ -52,7 +52,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
                     onFinish()
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取是否公开信息失败")
                 onFinish()
             }
@@ -63,7 +63,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
         // hands back to the caller.
         if(isUpdate){
             //修改的情况
-            launch(tryBlock = {
+            launch(onLaunch = {
                 val userId= MMKVController.getUserId()
                 val result = circleService.updateJurisdiction(
                     userId,
@@ -78,7 +78,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
                     onFinish()
                 }
                 ToastUtil.showShortToast(result.msg)
-            }, catchBlock = {//失败
+            }, onError = {//失败
                 ToastUtil.showShortToast("更新是否开放失败")
             }
             )

@@ -163,8 +163,8 @@ class FriendCircleChatActivity :
         dataBinding.recyclerView.apply {
 
             friendCircleChatAdapter.apply {
-                setMemberType(viewModel.memberType)
-                setOnFriendCircleChatAdapterClickListener(object : FriendCircleChatAdapter.OnFriendCircleChatAdapterClickListener {
+                memberType = viewModel.memberType
+                onFriendCircleChatAdapterClickListener = object : FriendCircleChatAdapter.OnFriendCircleChatAdapterClickListener {
                     override fun onWithdrawClick(
                         uniqid: String,
                         isAdmin: Boolean,
@@ -205,7 +205,7 @@ class FriendCircleChatActivity :
 
                         dataBinding.etChat.setText(content)
                     }
-                })
+                }
             }
 
             adapter = friendCircleChatAdapter
@@ -667,10 +667,9 @@ class FriendCircleChatActivity :
                                 response.data!!.content,
                                 BookEntity(
                                     id = response.data!!.book!!.id,
-                                    bookId = response.data!!.book!!.id,
-                                    bookName = response.data!!.book!!.title,
-                                    authorName = response.data!!.book!!.author,
-                                    bookDesc = response.data!!.book!!.describe
+                                    title = response.data!!.book!!.title,
+                                    author = response.data!!.book!!.author,
+                                    describe = response.data!!.book!!.describe
                                 ),
                                 response.type,
                                 response.data!!.time,

@@ -141,9 +141,9 @@ class FriendCircleActivity :
                         // dialog shows.
                         applyJoinDialog.apply {
                             // 圈子封面
-                            this.setAvatar(item.cover!!)
+                            this.avatar = item.cover!!
                             // 圈主昵称
-                            this.setNickname(item.holderUserNickname!!)
+                            this.nickname = item.holderUserNickname!!
                             // 是否需要密码
                             this.setNeedPassword(isNeedPassword)
                             // 确认回调

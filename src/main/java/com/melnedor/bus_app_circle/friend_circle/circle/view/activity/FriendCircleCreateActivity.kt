@@ -97,8 +97,8 @@ class FriendCircleCreateActivity :
     override fun initUI() {
         dataBinding.titleBar.apply {
             bindActivity(this@FriendCircleCreateActivity)
-            centerText =
-                if (viewModel.isUpdate) "更新${CircleManager.circleName}信息" else "创建${CircleManager.circleName}"
+            setCenterText(
+                if (viewModel.isUpdate) "更新${CircleManager.circleName}信息" else "创建${CircleManager.circleName}")
         }
 
         dataBinding.etName.addTextChangedListener(object : TextWatcher {

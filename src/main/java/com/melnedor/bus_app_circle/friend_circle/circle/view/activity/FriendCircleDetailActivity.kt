@@ -206,7 +206,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
         super.onResume()
         viewModel.getFriendCircleDetail(
             onSuccess = { configFriendCircleDetailUI(it) },
-            onFailed = { finish() })
+            onFinish = { finish() })
     }
 
     /**
@@ -334,7 +334,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                             // the dialog offer password entry.
                             applyJoinDialog.avatar = detail.holderUserAvatar!!
                             applyJoinDialog.nickname = detail.holderUserNickname!!
-                            applyJoinDialog.needPassword = detail.isPasswordValid == "1"
+                            applyJoinDialog.setNeedPassword(detail.isPasswordValid == "1")
                             applyJoinDialog.setOnApplyJoinDialogClickListener(object :
                                 ApplyJoinDialog.OnApplyJoinDialogClickListener {
                                 override fun onApplyClick(
@@ -346,7 +346,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                                     viewModel.joinFriendCircleByApply(content) {
                                         viewModel.getFriendCircleDetail(
                                             onSuccess = { configFriendCircleDetailUI(it) },
-                                            onFailed = { finish() })
+                                            onFinish = { finish() })
                                     }
                                 }
                             })
@@ -364,7 +364,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                                     viewModel.joinFriendCircle {
                                         viewModel.getFriendCircleDetail(
                                             onSuccess = { configFriendCircleDetailUI(it) },
-                                            onFailed = { finish() })
+                                            onFinish = { finish() })
                                     }
                                 }
                             })
@@ -381,7 +381,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                     dataBinding.btnApply.setOnClickListener {
                         applyJoinDialog.avatar = detail.holderUserAvatar!!
                         applyJoinDialog.nickname = detail.holderUserNickname!!
-                        applyJoinDialog.needPassword = detail.isPasswordValid == "1"
+                        applyJoinDialog.setNeedPassword(detail.isPasswordValid == "1")
                         applyJoinDialog.setOnApplyJoinDialogClickListener(
                             object : ApplyJoinDialog.OnApplyJoinDialogClickListener {
                                 override fun onApplyClick(isInPasswordMode: Boolean, content: String) {
@@ -408,7 +408,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                                                 onSuccess = {
                                                     configFriendCircleDetailUI(it)
                                                 },
-                                                onFailed = { finish() })
+                                                onFinish = { finish() })
                                         }
                                     }
                                 }

@@ -71,7 +71,7 @@ class FriendCircleDynamicCommentDetailActivity : BaseActivity<ActivityFriendCirc
                         override fun onReleaseClick(content: String) {
                             // The row position is passed with the reply so the ViewModel gets the
                             // list index; the header reply passes none.
-                            viewModel.replyComment(content, item, position)
+                            viewModel.commentDynamic(item.id!!, item.userId!!, viewModel.commentId, position)
                         }
                     }
                     messageInputDialog.textWatcher = object : TextWatcher {
@@ -227,7 +227,7 @@ class FriendCircleDynamicCommentDetailActivity : BaseActivity<ActivityFriendCirc
             messageInputDialog.onMessageInputDialogClickListener = object : MessageInputDialog.OnMessageInputDialogClickListener {
                 override fun onReleaseClick(content: String) {
                     // Replies to the top comment itself, without a list position.
-                    viewModel.replyComment(content, detail)
+                    viewModel.commentDynamic(detail.id!!, detail.userId!!, viewModel.commentId, -1)
                 }
             }
             messageInputDialog.textWatcher = object : TextWatcher {

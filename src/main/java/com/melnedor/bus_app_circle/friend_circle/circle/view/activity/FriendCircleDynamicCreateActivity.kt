@@ -198,7 +198,7 @@ class FriendCircleDynamicCreateActivity : BaseActivity<ActivityFriendCircleDynam
                             // gallery open.
                             viewModel.imageList.value = ListUtil.remove(
                                 viewModel.imageList.value!!,
-                                viewModel.imageList.value!![position])
+                                viewModel.imageList.value!![position]).toMutableList()
                             viewModel.mediaImageList.removeAt(position)
                         }
 

@@ -88,7 +88,7 @@ class FriendCircleDynamicDetailActivity :
                         onMessageInputDialogClickListener = object :
                             MessageInputDialog.OnMessageInputDialogClickListener {
                             override fun onReleaseClick(content: String) {
-                                this@FriendCircleDynamicDetailActivity.viewModel.replyComment(item, content)
+                                this@FriendCircleDynamicDetailActivity.viewModel.commentDynamic(item.id!!, item.userId!!, item)
                             }
                         }
                         textWatcher = object : TextWatcher {
@@ -329,7 +329,7 @@ class FriendCircleDynamicDetailActivity :
                 onMessageInputDialogClickListener = object :
                     MessageInputDialog.OnMessageInputDialogClickListener {
                     override fun onReleaseClick(content: String) {
-                        this@FriendCircleDynamicDetailActivity.viewModel.commentDynamic(content)
+                        this@FriendCircleDynamicDetailActivity.viewModel.commentDynamic("0", "0", null)
                     }
                 }
                 textWatcher = object : TextWatcher {

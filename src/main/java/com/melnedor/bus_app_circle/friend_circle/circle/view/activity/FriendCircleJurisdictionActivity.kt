@@ -124,14 +124,14 @@ class FriendCircleJurisdictionActivity : BaseActivity<ActivityFriendCircleJurisd
             setOnClickListener {
                 //选择入群密码有效时长
                 passwordValidTimeDialog.apply dialog@{
-                    setPasswordValidTimeList(viewModel.passwordValidTimeList)
-                    setSelectPasswordValidTime(viewModel.passwordValidTime.value)
-                    setOnPasswordValidTimeDialogClickListener(object :
+                    passwordValidTimeList = viewModel.passwordValidTimeList
+                    selectPasswordValidTime = viewModel.passwordValidTime.value
+                    onPasswordValidTimeDialogClickListener = object :
                         PasswordValidTimeDialog.OnPasswordValidTimeDialogClickListener{
                         override fun onConfirmClick(selectPasswordValidTime: PasswordValidTimeEntity) {
                             viewModel.passwordValidTime.value = selectPasswordValidTime
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "PasswordValidTimeDialog")
             }
         }

@@ -156,7 +156,7 @@ class FriendCircleOfficialApplyActivity :
                             viewModel.imageList.value = ListUtil.remove(
                                 viewModel.imageList.value!!,
                                 viewModel.imageList.value!![position]
-                            )
+                            ).toMutableList()
                             // imageList and mediaImageList are parallel lists, so a preview delete
                             // must remove the same position from both. Otherwise the grid and the
                             // selector's preselected data drift apart.
