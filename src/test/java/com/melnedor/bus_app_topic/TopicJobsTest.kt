@@ -1,0 +1,149 @@
+package com.melnedor.bus_app_topic
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_topic.view.activity.TopicActivity
+import com.melnedor.bus_app_topic.view.activity.TopicCommentActivity
+import com.melnedor.bus_app_topic.view.activity.TopicDetailActivity
+import com.melnedor.bus_app_topic.view.activity.TopicReleaseActivity
+import com.melnedor.bus_app_topic.view.fragment.TopicFragment
+import com.melnedor.bus_common.views.dialogs.MessageInputDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class TopicJobsTest {
+
+    private val api = "/bookHouse/public/index.php/forum/forum"
+
+    private val ok = """{"result": "success", "msg": "", "data": null}"""
+
+    private fun topic(id: String) = """{"id": "$id", "user_id": "8", "nick_name": "王五", "avatar": "", "title": "标题$id", "content": "内容$id",
+        "like_count": "3", "comment_count": "1", "is_creator": "0", "type": "1", "is_like": "0", "is_subscribe": "0", "add_time": "今天",
+        "img_list": [], "trend_type": "2"}"""
+
+    private fun posts(server: StubServer, path: String) = server.requests().filter { it.method == "POST" && it.path == path }
+
+    private fun extras(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
+
+    /** Row [row] of the list as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, row: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(row)).also { adapter.bindViewHolder(it, row) }.itemView
+    }
+
+    private fun rowText(list: RecyclerView, row: Int, id: Int) = row(list, row).findViewById<TextView>(id)!!.text.toString()
+
+    /** Types into the comment dialog the screen shows and sends it. */
+    private fun sendComment(activity: androidx.fragment.app.FragmentActivity, text: String) {
+        AppLauncher.settle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("MessageInputDialog") as MessageInputDialog
+        dialog.dataBinding.etMessage.setText(text)
+        dialog.dataBinding.btnRelease.performClick()
+    }
+
+    @Test
+    fun topicsOfTheChosenTypeAreListed() {
+        val server = AppLauncher.serve("""{"GET $api/forumOrDiaryList": {"result": "success", "msg": "",
+            "data": {"total": 2, "totalPage": 1, "items": [${topic("1")}, ${topic("2")}]}}}""")
+        val screen = AppLauncher.open("/topic/topic", extras("type" to "1")) as TopicActivity
+        AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
+        val list = (screen.supportFragmentManager.fragments.single() as TopicFragment).dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 2 }
+
+        assertEquals("2", server.requests().first { it.path == "$api/forumOrDiaryList" }.query["trend_type"])
+        assertEquals("标题2", rowText(list, 1, R.id.tv_title))
+    }
+
+    @Test
+    fun aTopicIsReadCommentedAndLiked() {
+        val server = AppLauncher.serve("""{"GET $api/forumOrDiaryDetail": {"result": "success", "msg": "", "data": ${topic("6")}},
+            "GET $api/newCommentList": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}},
+            "POST /safety/checkPost.php": $ok,
+            "POST $api/createComment": {"result": "success", "msg": "", "data": {"id": "90", "user_id": "1", "nick_name": "我", "avatar": "", "content": "好"}},
+            "POST $api/like": {"result": "success", "msg": "", "data": null, "is_like": "1"}}""")
+        val detail = AppLauncher.open("/topic/detail", extras("topic_id" to "6")) as TopicDetailActivity
+        AppLauncher.settle(3000) { detail.dataBinding.tvTopicTitle.text.isNotEmpty() }
+        assertEquals("标题6", detail.dataBinding.tvTopicTitle.text.toString())
+
+        detail.dataBinding.tvComment.performClick()
+        sendComment(detail, "好")
+        AppLauncher.settle(3000) { posts(server, "$api/createComment").isNotEmpty() && detail.dataBinding.tvCommentTitle.text.contains("2") }
+        with(posts(server, "$api/createComment").single().form) {
+            assertEquals("6", this["id"]); assertEquals("0", this["reply_to"]); assertEquals("好", this["content"])
+        }
+        assertEquals("评论（2）", detail.dataBinding.tvCommentTitle.text.toString())
+
+        detail.dataBinding.ivLike.performClick()
+        AppLauncher.settle(3000) { posts(server, "$api/like").isNotEmpty() }
+        assertEquals("6", posts(server, "$api/like").single().form["id"])
+    }
+
+    @Test
+    fun aPostIsPublishedAndOneWithoutTitleIsRefused() {
+        val server = AppLauncher.serve("""{"POST /safety/checkPost.php": $ok, "POST $api/createForum": $ok}""")
+        val release = AppLauncher.open("/topic/release", extras("trend_type" to "2")) as TopicReleaseActivity
+        release.dataBinding.btnReleaseDynamic.performClick()
+        assertEquals("您还未输入动态标题哦", ShadowToast.getTextOfLatestToast())
+
+        release.dataBinding.etTitle.setText("出闲置")
+        release.dataBinding.etContent.setText("九成新")
+        release.dataBinding.tvLocation.performClick()
+        val pick = shadowOf(release).nextStartedActivityForResult
+        shadowOf(release).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("address", "中山路")
+            .putExtra("address_name", "1号").putExtra("latitude", 22.5).putExtra("longitude", 114.1))
+        release.dataBinding.btnReleaseDynamic.performClick()
+        AppLauncher.settle(3000) { posts(server, "$api/createForum").isNotEmpty() }
+
+        with(posts(server, "$api/createForum").single().form) {
+            assertEquals("出闲置", this["title"]); assertEquals("九成新", this["content"])
+            assertEquals("中山路1号", this["address"]); assertEquals("114.1,22.5", this["location"])
+        }
+    }
+
+    @Test
+    fun aCommentThreadShowsTheRepliesAndSendsAReply() {
+        val server = AppLauncher.serve("""{"GET $api/showComment": {"result": "success", "msg": "", "data": {
+            "parent": {"type": "1", "id": "40", "user_id": "8", "nick_name": "王五", "avatar": "", "is_like": "0",
+              "like_count": "2", "content": "楼主说", "add_time": "昨天"},
+            "list": {"total": 1, "totalPage": 1, "items": [{"type": "1", "root": "40", "reply_to": "40", "id": "41",
+              "user_id": "9", "nick_name": "赵六", "avatar": "", "to_user_id": "8", "to_nick_name": "王五", "is_like": "0", "like_count": "0",
+              "content": "同意", "add_time": "昨天"}]}}},
+            "POST /safety/checkPost.php": $ok,
+            "POST $api/createComment": {"result": "success", "msg": "", "data": {"id": "42", "user_id": "1", "nick_name": "我", "avatar": "",
+              "to_user_id": "9", "to_nick_name": "赵六", "content": "加一"}}}""")
+        val thread = AppLauncher.open("/topic/comment", extras("topic_id" to "6", "comment_id" to "40")) as TopicCommentActivity
+        val list = thread.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 1 }
+        assertEquals("楼主说", thread.dataBinding.tvContent.text.toString())
+        assertEquals("同意", rowText(list, 0, R.id.tv_content))
+
+        row(list, 0).findViewById<View>(R.id.container)!!.performClick()
+        sendComment(thread, "加一")
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 2 }
+        with(posts(server, "$api/createComment").single().form) {
+            assertEquals("6", this["id"]); assertEquals("41", this["reply_to"]); assertEquals("9", this["reply_to_user"])
+        }
+        assertTrue(rowText(list, 1, R.id.tv_content).endsWith("加一"))
+    }
+
+    @Test
+    fun aFailedCommentThreadShowsTheServerMessage() {
+        AppLauncher.serve("""{"GET $api/showComment": {"result": "error", "msg": "评论已删除", "data": null}}""")
+        AppLauncher.open("/topic/comment", extras("topic_id" to "6", "comment_id" to "40"))
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "评论已删除" }
+        assertEquals("评论已删除", ShadowToast.getTextOfLatestToast())
+    }
+}
