@@ -69,7 +69,7 @@ class FriendCircleChatViewModel @Inject constructor(
     fun getCircleChatHistoryContentList(onSuccess: (list: MutableList<FriendCircleChatEntity>) -> Unit) {
         // History is requested 10 items per page for the current user, starting from page 1.
         launch(
-            block = {
+            onLaunch = {
                 val resp =
                     circleService.getCircleChatHistoryContentList(
                         friendCircleId,

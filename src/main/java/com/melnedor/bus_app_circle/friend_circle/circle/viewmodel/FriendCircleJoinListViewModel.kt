@@ -108,7 +108,7 @@ class FriendCircleJoinListViewModel @Inject constructor(
                 ToastUtil.showShortToast(data.msg)
             }
 
-        }, { _,_ ->
+        }, {
             loadingState.value = false
             ToastUtil.showShortToast("退出" + CircleManager.circleName + "失败")
         }, {
