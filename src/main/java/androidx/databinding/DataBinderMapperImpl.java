@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_community.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_topic.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_change.DataBinderMapperImpl());
   }
 }

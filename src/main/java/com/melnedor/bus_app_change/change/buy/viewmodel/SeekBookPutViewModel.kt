@@ -13,7 +13,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SeekBookPutViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -68,7 +70,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -93,7 +95,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -126,7 +128,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, {_, _->
+        }, { _ ->
             ToastUtil.showShortToast("发起求购失败")
         }, {
             loadingState.value = false
@@ -158,7 +160,7 @@ class SeekBookPutViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _->
+        }, { _ ->
             ToastUtil.showShortToast("发起求购失败")
         }, {
             loadingState.value = false

@@ -9,7 +9,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeVoucherGoodsSelectViewModel @Inject constructor(private val changeService: ChangeService, private val gson: Gson) :
     BaseViewModel() {
     var otherUserId: String = ""
@@ -40,7 +42,7 @@ class ChangeVoucherGoodsSelectViewModel @Inject constructor(private val changeSe
                 list.add(GoodsData(it.goodsId, it.chooseQuality.toString(), price, it.salePrice))
             }
             val resp =
-                changeService.putVoucherChange(otherUserId, gson.toJson(list),isUnderLine,isDoorRecycler,addressId)
+                changeService.putVoucherChange(otherUserId, gson.toJson(list),isUnderLine ?: "",isDoorRecycler ?: "",addressId ?: "")
             if (RespUtil.isSuccess(resp)) {
                 // Only a successful response navigates and calls onFinish; otherwise the server
                 // message is shown.
@@ -49,7 +51,7 @@ class ChangeVoucherGoodsSelectViewModel @Inject constructor(private val changeSe
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ -> ToastUtil.showShortToast("发起求换失败") }, { loadingState.value = false })
+        }, { _ -> ToastUtil.showShortToast("发起求换失败") }, { loadingState.value = false })
     }
 
     /**

@@ -6,11 +6,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * orderId and changeAmount are sent exactly as set, with no check here, so callers must fill them
  * before calling changePrice.
  */
+@HiltViewModel
 class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     /** 订单service */
@@ -30,7 +32,7 @@ class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : Ba
      * @param onFinish 修改价格成功
      */
     fun changePrice(onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = orderService.changePrice(orderId, changeAmount)
             if (RespUtil.isSuccess(resp)) {
@@ -38,9 +40,9 @@ class ChangeOutChangePriceViewModel @Inject constructor(retrofit: Retrofit) : Ba
                 onFinish()
             }
             ToastUtil.showShortToast(resp.msg)
-        }, error = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("修改价格失败，请稍后再试")
-        }, completion = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

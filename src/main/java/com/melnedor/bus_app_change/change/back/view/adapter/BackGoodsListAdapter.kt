@@ -18,21 +18,22 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Goods are matched by goodsId. Two entries with the same goodsId in one list count as the same
  * item when diffing.
  */
-class BackGoodsListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemBackGoodsListBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>() {
+class BackGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemBackGoodsListBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>() {
     override fun areItemsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem.goodsId == newItem.goodsId
     override fun areContentsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem == newItem
 }) {
 
     override fun getContext(): Context = context
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.item_back_goods_list
+    @LayoutRes
+    override fun getLayout(): Int
+        = R.layout.item_back_goods_list
 
     override fun onBind(viewHolder: BaseViewHolder<ItemBackGoodsListBinding>, item: BackGoodsEntity, position: Int) {
         with(viewHolder.dataBinding) {
