@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val circleService = retrofit.create(CircleService::class.java)
     //界面相关
@@ -25,10 +27,10 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
 
     fun getPasswordValidTime(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val result = circleService.getPasswordValidTime()
                 if (RespUtil.isSuccess(result)) {
-                    passwordValidTimeList=result.data!!
+                    passwordValidTimeList=result.data!!.toMutableList()
                 } else {
                     ToastUtil.showShortToast(result.msg)
                 }
@@ -40,7 +42,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
      */
     fun getFriendCircleDetail(onSuccess:(detail:FriendCircleEntity)->Unit,onFinish:()->Unit){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val userId= MMKVController.getUserId()
                 val result = circleService.getFriendCircleDetail(userId, friendCircleId!!)
                 if (RespUtil.isSuccess(result)) {
@@ -50,7 +52,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
                     onFinish()
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取是否公开信息失败")
                 onFinish()
             }
@@ -61,7 +63,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
         // hands back to the caller.
         if(isUpdate){
             //修改的情况
-            launch(tryBlock = {
+            launch(onLaunch = {
                 val userId= MMKVController.getUserId()
                 val result = circleService.updateJurisdiction(
                     userId,
@@ -76,7 +78,7 @@ class FriendCircleJurisdictionViewModel @Inject constructor(retrofit: Retrofit) 
                     onFinish()
                 }
                 ToastUtil.showShortToast(result.msg)
-            }, catchBlock = {//失败
+            }, onError = {//失败
                 ToastUtil.showShortToast("更新是否开放失败")
             }
             )
