@@ -9,12 +9,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * The author must be set before calling refreshBookList or loadMoreBookList; both send it with
  * every request.
  */
+@HiltViewModel
 class AuthorClassifyViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {

@@ -13,11 +13,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Pages through the book list of one classify, 12 items per request.
  */
+@HiltViewModel
 class GoodsBookClassifyViewModel @Inject constructor(
     private val bookService: BookService
 ): BaseViewModel() {

@@ -9,8 +9,10 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsClassifyGuideViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {

@@ -13,8 +13,10 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsGoodsClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     var goodsCategoryId: String = "2"

@@ -11,11 +11,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * @Description 物品——服务，商品分类
  */
+@HiltViewModel
 class GoodsServiceClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     // 物品，服务，商品的类型

@@ -9,11 +9,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * @Description 某个堂口标签下的书籍
  */
+@HiltViewModel
 class TagClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     // 堂口标签

@@ -11,8 +11,10 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DemandReleaseListViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     private val demandList by lazy { MutableLiveData<MutableList<UserDemandEntity>>() }

@@ -13,6 +13,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import retrofit2.Retrofit
@@ -21,6 +22,7 @@ import retrofit2.Retrofit
  * Holds one comment and its paged replies. commentId must be set before either load, and bookId
  * before putComment.
  */
+@HiltViewModel
 class BookDetailCommentDetailViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {

@@ -23,12 +23,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Screen state for one book: detail, follow, comments, similar-book paging, recommendations, cart,
  * group buy and collect-invite. Callers set bookId before any request.
  */
+@HiltViewModel
 class BookDetailViewModel @Inject constructor(
     bookService: BookService,
     userService: UserService,

@@ -10,11 +10,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * @Description: 同领book的人
  */
+@HiltViewModel
 class BookHoldViewModel @Inject constructor(
     private val bookService: BookService,
 ) : BaseViewModel() {

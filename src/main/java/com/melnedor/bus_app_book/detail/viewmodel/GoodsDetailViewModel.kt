@@ -21,6 +21,7 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangePriceAdapter
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -29,6 +30,7 @@ import retrofit2.Retrofit
  * prices, the cart and collect invites. The mutable fields are set by the screen before the calls
  * that read them.
  */
+@HiltViewModel
 class GoodsDetailViewModel @Inject constructor(
   retrofit: Retrofit,
   private val gson: Gson

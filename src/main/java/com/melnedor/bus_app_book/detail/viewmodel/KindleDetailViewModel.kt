@@ -20,9 +20,11 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangePriceAdapter
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gson) :
     BaseViewModel() {
 

@@ -8,12 +8,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
 /**
  * 根据关键字搜索vm
  */
+@HiltViewModel
 class SearchBookViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel(){
 
     private val bookService = retrofit.create(BookService::class.java)

@@ -9,11 +9,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Keeps the search keyword, the goods loaded so far, and the next page number to request.
  */
+@HiltViewModel
 class SearchSchlViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
 
     var keyword = ""

@@ -4,8 +4,10 @@ import com.melnedor.bus_common.net.netservice.WareHouseService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseService : WareHouseService) : BaseViewModel() {
 
     var goodsId = ""

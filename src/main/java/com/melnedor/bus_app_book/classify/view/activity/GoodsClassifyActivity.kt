@@ -4,10 +4,11 @@ import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_book.classify.view.fragment.GoodsBookClassifyFragment
 import com.melnedor.bus_app_book.classify.view.fragment.GoodsGoodsClassifyFragment
 import com.melnedor.bus_app_book.classify.view.fragment.GoodsServiceClassifyFragment
+import com.melnedor.bus_base.activity.page.PageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsClassifyActivity : GoodsClassifyActivityMod() {
+class GoodsClassifyActivity : PageActivity() {
 
     /**
      * Pair order sets tab order. Each call builds new fragment instances.

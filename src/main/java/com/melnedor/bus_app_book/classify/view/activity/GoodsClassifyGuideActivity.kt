@@ -8,11 +8,12 @@ import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyClassifyFirs
 import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyGuideAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsClassifyGuideViewModel
 import com.melnedor.bus_app_book.databinding.ActivityGoodsClassifyGuideBinding
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoodsClassifyGuideActivity : Hilt_GoodsClassifyGuideActivity<ActivityGoodsClassifyGuideBinding>() {
+class GoodsClassifyGuideActivity : BaseActivity<ActivityGoodsClassifyGuideBinding>() {
 
     private val viewModel : GoodsClassifyGuideViewModel by viewModels()
     @Inject

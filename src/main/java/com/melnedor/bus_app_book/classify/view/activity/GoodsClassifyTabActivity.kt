@@ -16,10 +16,11 @@ import com.melnedor.bus_app_book.classify.view.fragment.GoodsClassifyTabFragment
 import com.melnedor.bus_app_book.databinding.ActivityGoodsClassifyTabBinding
 import com.melnedor.bus_base.activity.page.PageActivityAdapter
 import com.melnedor.bus_base.databinding.LayoutTabBinding
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsClassifyTabActivity : Hilt_GoodsClassifyTabActivity<ActivityGoodsClassifyTabBinding>() {
+class GoodsClassifyTabActivity : BaseActivity<ActivityGoodsClassifyTabBinding>() {
 
     private val tabTitleList = mutableListOf<String>()
 

@@ -7,12 +7,13 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.TagClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.TagClassifyViewModel
 import com.melnedor.bus_app_book.databinding.ActivityTagClassifyBinding
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TagClassifyActivity : DB_BaseActivity<ActivityTagClassifyBinding>() {
+class TagClassifyActivity : BaseActivity<ActivityTagClassifyBinding>() {
 
     private val viewModel by viewModels<TagClassifyViewModel>()
 

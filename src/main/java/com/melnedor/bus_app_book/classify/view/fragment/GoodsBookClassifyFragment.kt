@@ -8,13 +8,14 @@ import com.melnedor.bus_app_book.classify.view.adapter.BookClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsBookClassifyViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsBookClassifyBinding
 import com.melnedor.bus_common.enums.BookClassify
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class GoodsBookClassifyFragment :
-    BaseLazyFragment<FragmentGoodsBookClassifyBinding>() {
+    BaseFragment<FragmentGoodsBookClassifyBinding>() {
     companion object {
         fun newInstance(): GoodsBookClassifyFragment {
             return GoodsBookClassifyFragment()

@@ -7,6 +7,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.ElectronicClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsElectronicClassifyViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsElectronicClassifyBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * Needed so Hilt injects the adapter field before it is used in initUI.
  */
 @AndroidEntryPoint
-class GoodsElectronicClassifyFragment: BaseCommonFragment<FragmentGoodsElectronicClassifyBinding>() {
+class GoodsElectronicClassifyFragment: BaseFragment<FragmentGoodsElectronicClassifyBinding>() {
 
 
     @Inject

@@ -7,6 +7,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsGoodsClassifyViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsGoodsClassifyBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

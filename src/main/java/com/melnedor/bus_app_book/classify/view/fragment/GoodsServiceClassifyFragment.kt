@@ -7,13 +7,14 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsServiceClassifyViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsServiceClassifyBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class GoodsServiceClassifyFragment :
-    BaseMvCompatFragment<FragmentGoodsServiceClassifyBinding>() {
+    BaseFragment<FragmentGoodsServiceClassifyBinding>() {
     /**
      * Scoped to this fragment, so the chosen category and paging state are lost when the fragment
      * is destroyed.

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
 import coil.transform.CircleCropTransformation
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityDemandDetailBinding

@@ -9,13 +9,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.demand.view.adapter.DemandListAdapter
 import com.melnedor.bus_app_book.demand.viewmodel.DemandListViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.melnedor.bus_app_book.databinding.ActivityDemandListBinding
 
 @AndroidEntryPoint
-class DemandListActivity : BaseVMActivity<ActivityDemandListBinding>() {
+class DemandListActivity : BaseActivity<ActivityDemandListBinding>() {
 
     @Inject
     lateinit var demandListAdapter: DemandListAdapter

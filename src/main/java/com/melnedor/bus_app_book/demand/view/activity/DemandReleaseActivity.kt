@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityDemandReleaseBinding
@@ -34,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBinding>() {
+class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
 
     @Inject
     lateinit var simpleReleaseAdapter: SimpleReleaseAdapter

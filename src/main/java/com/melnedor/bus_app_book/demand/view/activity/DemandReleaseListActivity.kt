@@ -9,6 +9,7 @@ import com.melnedor.bus_app_book.databinding.ActivityDemandReleaseListBinding
 import com.melnedor.bus_app_book.demand.view.adapter.DemandReleaseListAdapter
 import com.melnedor.bus_app_book.demand.viewmodel.DemandReleaseListViewModel
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

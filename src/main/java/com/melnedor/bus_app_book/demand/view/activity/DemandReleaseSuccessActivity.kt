@@ -8,6 +8,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityDemandRelaseSuccessBinding
 import com.melnedor.bus_app_book.demand.viewmodel.DemandReleaseSuccessViewModel
 import com.melnedor.bus_app_book.release.book.view.adapter.BookRecyclerStoreListAdapter
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -17,6 +17,7 @@ import coil.transform.CircleCropTransformation
 import coil.transform.RoundedCornersTransformation
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityBookDetailBinding
@@ -54,7 +55,7 @@ import javax.inject.Inject
  * 图书详情界面
  */
 @AndroidEntryPoint
-class BookDetailActivity :AbsActivity<ActivityBookDetailBinding>() {
+class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
     @Inject
     lateinit var groupBuyListAdapter: GroupBuyListAdapter
@@ -529,7 +530,7 @@ class BookDetailActivity :AbsActivity<ActivityBookDetailBinding>() {
 
         dataBinding.layoutShare.setOnClickListener {
             // The share listener is rebuilt on every tap so it carries the current detail.
-            shareDialog.setOnShareDialogClickListener(ShareDialogClickListener(this, detail))
+            shareDialog.setOnShareDialogClickListener(ShareGoodsClickListener(this, detail))
             shareDialog.show(supportFragmentManager, "ShareDialog")
         }
 

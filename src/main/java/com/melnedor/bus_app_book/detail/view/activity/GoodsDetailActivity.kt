@@ -3,10 +3,11 @@ package com.melnedor.bus_app_book.detail.view.activity
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_book.detail.view.fragment.GoodsDetailFragment
 import com.melnedor.bus_app_book.detail.view.fragment.GoodsEvaluateFragment
+import com.melnedor.bus_base.activity.page.PageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsDetailActivity : PagerActivity() {
+class GoodsDetailActivity : PageActivity() {
 
     private var goodsId = ""
     private var isGroupBuy = false

@@ -34,6 +34,7 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSele
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
 import com.melnedor.bus_common.views.widgets.imagebannerview.ImageBannerAdapter
 import com.melnedor.schl.view.adapter.GoodsDetailImageListAdapter
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.utils.LogUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil
@@ -46,7 +47,7 @@ import javax.inject.Inject
  * 商品详情
  */
 @AndroidEntryPoint
-class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>() {
+class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
 
     companion object {
         private const val GOODS_ID = "goods_id"

@@ -7,12 +7,13 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.FragmentGoodsEvaluateBinding
 import com.melnedor.bus_app_book.detail.view.adapter.GoodsDetailEvaluateAdapter
 import com.melnedor.bus_app_book.detail.viewmodel.GoodsEvaluateViewModel
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoodsEvaluateFragment : Hilt_GoodsEvaluateFragment<FragmentGoodsEvaluateBinding>() {
+class GoodsEvaluateFragment : BaseFragment<FragmentGoodsEvaluateBinding>() {
 
     @Inject
     lateinit var goodsDetailEvaluateAdapter: GoodsDetailEvaluateAdapter

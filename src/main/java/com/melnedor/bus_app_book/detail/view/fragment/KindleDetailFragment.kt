@@ -29,6 +29,7 @@ import com.melnedor.bus_common.views.dialogs.ShareDialog
 import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangeDialog
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil

@@ -29,6 +29,7 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelect
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangeDialog
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
 import com.melnedor.bus_common.views.widgets.imagebannerview.ImageBannerAdapter
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_common.utils.system.SoftInputUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusLinearLayoutManager

@@ -23,6 +23,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_base.model.DataState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class BookMultiplyReleaseViewModel @Inject constructor(
     val retrofit: Retrofit, private val bookMultiplyReleaseRepository: BookMultiplyReleaseRepository
 ): BaseViewModel() {

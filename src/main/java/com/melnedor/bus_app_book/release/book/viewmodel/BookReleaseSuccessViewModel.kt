@@ -6,9 +6,11 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class BookReleaseSuccessViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {

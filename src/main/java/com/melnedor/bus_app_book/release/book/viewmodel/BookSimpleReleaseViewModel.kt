@@ -30,6 +30,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_base.model.DataState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class BookSimpleReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookSimpleReleaseRepository: BookSimpleReleaseRepository

@@ -17,12 +17,14 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
 
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ElectronicSimpleReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit
 ) : BaseViewModel() {

@@ -8,6 +8,7 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -15,6 +16,7 @@ import retrofit2.Retrofit
  * 游戏机类型 ViewModal
  *
  */
+@HiltViewModel
 class GameMachineTypeSelectViewModel @Inject constructor(
     retrofit: Retrofit,
 ) : BaseViewModel() {

@@ -8,8 +8,10 @@ import com.melnedor.bus_common.net.netservice.StoreService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BusinessReleaseViewModel @Inject constructor(private val changeService: ChangeService,
                                                    private val storeService: StoreService): BaseViewModel() {
     /**

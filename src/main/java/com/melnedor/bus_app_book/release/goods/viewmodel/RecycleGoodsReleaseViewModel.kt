@@ -11,9 +11,11 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Retrofit) :
     BaseViewModel() {
 

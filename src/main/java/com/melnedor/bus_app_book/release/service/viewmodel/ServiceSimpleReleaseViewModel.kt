@@ -20,6 +20,7 @@ import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,6 +28,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Retrofit): BaseViewModel() {
 
     /**

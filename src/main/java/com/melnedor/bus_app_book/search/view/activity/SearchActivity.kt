@@ -24,6 +24,7 @@ import com.melnedor.bus_base.databinding.LayoutTabBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_common.views.widgets.SearchBar
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagFlowLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ import java.util.ArrayList
 import kotlin.collections.LinkedHashSet
 
 @AndroidEntryPoint
-class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
+class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private val searchViewModel: SearchViewModel by viewModels()
     private val searchBookViewModel: SearchBookViewModel by viewModels()

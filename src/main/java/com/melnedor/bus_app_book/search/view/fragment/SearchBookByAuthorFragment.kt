@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melnedor.bus_app_book.search.view.adapter.SearchBookByAuthorAdapter
 import com.melnedor.bus_app_book.search.viewModel.SearchBookByAuthorViewModel
 import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchBookByAuthorFragment : Hilt_SearchBookByAuthorFragment<FragmentLayoutCommonListBinding>() {
+class SearchBookByAuthorFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     @Inject
     lateinit var searchBookByAuthorAdapter: SearchBookByAuthorAdapter

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melnedor.bus_app_book.search.view.adapter.SearchBookAdapter
 import com.melnedor.bus_app_book.search.viewModel.SearchBookViewModel
 import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -21,8 +22,8 @@ class SearchBookFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
      */
     private val viewModel: SearchBookViewModel by activityViewModels()
 
-    override val layout: Int
-        get() = com.melnedor.bus_base.R.layout.fragment_layout_common_list
+    override fun getLayout(): Int =
+        com.melnedor.bus_base.R.layout.fragment_layout_common_list
 
     override fun initUI() {
         dataBinding.refreshRecyclerView.apply {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melnedor.bus_app_book.search.view.adapter.SearchUserAdapter
 import com.melnedor.bus_app_book.search.viewModel.SearchUserViewModel
 import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -13,6 +13,7 @@ import com.melnedor.bus_app_book.want.viewmodel.WantGoodsListViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar

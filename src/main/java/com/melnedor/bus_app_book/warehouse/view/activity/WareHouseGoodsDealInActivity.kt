@@ -11,6 +11,7 @@ import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsDealInViewMod
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_book.databinding.ActivityWareHouseGoodsDealOutBindin
 import com.melnedor.bus_app_book.warehouse.view.dialog.WareHouseGoodsDealOutRemarkDialog
 import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsDealOutViewModel
 import com.melnedor.bus_common.utils.ImageUrlUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsDealRecordVie
 import com.melnedor.bus_common.R
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_book.databinding.ActivityWareHouseGoodsDetailBinding
 import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsDetailViewModel
 import com.melnedor.bus_common.entities.function.warehouse.Note
 import com.melnedor.bus_common.utils.ImageUrlUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -2,13 +2,14 @@ package com.melnedor.bus_app_book.warehouse.view.activity
 
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
+import com.melnedor.bus_base.activity.page.PageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * @description 商品列表类
  */
 @AndroidEntryPoint
-class WareHouseGoodsListActivity : BaseTabsActivity() {
+class WareHouseGoodsListActivity : PageActivity() {
     /**
      * List order sets the tab order, and each fragment gets the status argument that matches its
      * tab label.

@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityWareHouseGoodsReleaseBinding
@@ -42,7 +43,7 @@ import javax.inject.Inject
  * goods_id. Fields can be prefilled by scanning a barcode.
  */
 @AndroidEntryPoint
-class WareHouseGoodsReleaseActivity : Hilt_WareHouseGoodsReleaseActivity<ActivityWareHouseGoodsReleaseBinding>() {
+class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsReleaseBinding>() {
 
     @Inject
     lateinit var simpleReleaseAdapter: SimpleReleaseAdapter

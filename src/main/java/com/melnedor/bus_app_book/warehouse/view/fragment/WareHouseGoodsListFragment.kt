@@ -16,6 +16,7 @@ import com.melnedor.bus_app_book.warehouse.view.dialog.WareHouseQualityAddDialog
 import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsListViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * 仓库商品列表 Fragment
  */
 @AndroidEntryPoint
-class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBinding>() {
+class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding>() {
 
     private val viewModel: WareHouseGoodsListViewModel by viewModels()
     @Inject

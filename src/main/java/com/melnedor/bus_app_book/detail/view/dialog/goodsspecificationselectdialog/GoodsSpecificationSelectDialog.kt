@@ -10,6 +10,7 @@ import com.melnedor.bus_app_book.databinding.DialogGoodsSpecificationSelectBindi
 import com.melnedor.bus_common.entities.function.book.detail.GoodsSpecificationEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityBookMultiplyReleaseBinding
@@ -42,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyReleaseBinding>() {
+class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBinding>() {
     //适配器
     @Inject
     lateinit var bookMultiplyReleaseAdapter: BookMultiplyReleaseAdapter

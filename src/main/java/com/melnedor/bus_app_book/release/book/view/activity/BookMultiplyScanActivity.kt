@@ -17,6 +17,7 @@ import com.melnedor.bus_app_book.release.book.viewmodel.BookMultiplyScanViewMode
 import com.melnedor.bus_common.R
 import com.melnedor.bus_common.entities.function.book.release.BookInfoByISBNEntity
 import com.melnedor.bus_common.utils.ListUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.utils.system.StatusBarUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,6 +7,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityBookRecyclerReleaseSuccessBinding
 import com.melnedor.bus_app_book.release.book.view.adapter.BookRecyclerStoreListAdapter
 import com.melnedor.bus_app_book.release.book.viewmodel.BookRecyclerReleaseSuccessViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -9,6 +9,7 @@ import com.melnedor.bus_app_book.databinding.ActivityBookReleaseSuccessBinding
 import com.melnedor.bus_app_book.release.book.view.adapter.BookReleaseSuccessAdapter
 import com.melnedor.bus_app_book.release.book.viewmodel.BookReleaseSuccessViewModel
 import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -11,6 +11,7 @@ import com.melnedor.bus_app_book.release.book.viewmodel.BookSearchReleaseViewMod
 import com.melnedor.bus_common.entities.function.book.release.BookSearchEntity
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.views.widgets.SearchBar
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * chosen ISBN.
  */
 @AndroidEntryPoint
-class BookSearchReleaseActivity :  Hilt_BookSearchReleaseActivity<ActivityBookSearchReleaseBinding>() {
+class BookSearchReleaseActivity : BaseActivity<ActivityBookSearchReleaseBinding>() {
 
     private val viewModel  by viewModels<BookSearchReleaseViewModel>()
 

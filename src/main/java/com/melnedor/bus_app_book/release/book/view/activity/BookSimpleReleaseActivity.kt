@@ -24,6 +24,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
@@ -498,12 +499,12 @@ class BookSimpleReleaseActivity :
             // The picked price goes to originalPrice only, while release checks salePrice.
             viewModel.queryBookPrice(queryBookPriceCallback = {
                 with(bookPriceQueryDialog) {
-                    setOnBookPriceQueryDialogClickListener(object :
-                        BookPriceQueryDialog.OnBookPriceQueryDialogBtnClickListener {
-                        override fun onBottomBtnClick(bookPrice: String) {
+                    onBookPriceQueryDialogClickListener = object :
+                        BookPriceQueryDialog.OnBookPriceQueryDialogClickListener {
+                        override fun onConfirmClick(bookPrice: String) {
                             viewModel.originalPrice = bookPrice
                         }
-                    })
+                    }
                     show(supportFragmentManager, "BookPriceQueryDialog")
                 }
             })
@@ -941,16 +942,12 @@ class BookSimpleReleaseActivity :
                             delay(200)
                             withContext(context = Dispatchers.Main, block = {
                                 editDialog.run {
-                                    setOnEditDialogConfirmBtnClickListener(object :
-                                        EditDialog.OnEditDialogConfirmBtnClickListener{
-                                        override fun onEditDialogConfirmBtnClick(text: String) {
-                                            viewModel.bookIsbn = text
-                                            viewModel.getBookInfoByIsbn({
-                                                configBookInfoByISBN(it)
-                                            })
-                                        }
-
-                                    })
+                                    setOnConfirmClick { text ->
+                                        viewModel.bookIsbn = text
+                                        viewModel.getBookInfoByIsbn({
+                                            configBookInfoByISBN(it)
+                                        })
+                                    }
                                     show(supportFragmentManager, "EditDialog")
                                 }
                             })

@@ -7,11 +7,12 @@ import android.view.KeyEvent
 import com.journeyapps.barcodescanner.CaptureManager
 import com.melnedor.bus_app_book.databinding.ActivityBookSimpleScanBinding
 import com.melnedor.bus_common.R
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.utils.system.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookSimpleScanActivity : BaseDataBindingActivity<ActivityBookSimpleScanBinding>() {
+class BookSimpleScanActivity : BaseActivity<ActivityBookSimpleScanBinding>() {
 
     lateinit var capture: CaptureManager
 

@@ -3,6 +3,7 @@ package com.melnedor.bus_app_book.release.electronic.view.activity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityElectronicReleaseSuccessBinding
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -16,6 +16,7 @@ import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.enums.goods.ElectronicType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.utils.ListUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

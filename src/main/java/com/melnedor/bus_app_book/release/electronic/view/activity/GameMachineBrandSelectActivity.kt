@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityGameMachineBrandSelectBinding
 import com.melnedor.bus_common.enums.GameMachineBrand
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -11,11 +11,12 @@ import com.melnedor.bus_app_book.release.electronic.view.adapter.ElectronicSimpl
 import com.melnedor.bus_app_book.release.electronic.viewmodel.GameMachineTypeSelectViewModel
 import com.melnedor.bus_common.enums.GameMachineBrand
 import com.melnedor.bus_common.enums.goods.ElectronicType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GameMachineTypeSelectActivity: UTBaseActivity<ActivityGameMachineTypeSelectBinding>()  {
+class GameMachineTypeSelectActivity: BaseActivity<ActivityGameMachineTypeSelectBinding>()  {
 
     @Inject
     lateinit var electronicSimpleReleaseTypeAdapter: ElectronicSimpleReleaseTypeAdapter

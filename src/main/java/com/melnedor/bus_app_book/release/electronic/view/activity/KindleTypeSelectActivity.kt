@@ -7,11 +7,12 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityKindleTypeSelectBinding
 import com.melnedor.bus_app_book.release.electronic.view.adapter.ElectronicSimpleReleaseTypeAdapter
 import com.melnedor.bus_app_book.release.electronic.viewmodel.KindleTypeSelectViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KindleTypeSelectActivity : BaseBindingActivity<ActivityKindleTypeSelectBinding>() {
+class KindleTypeSelectActivity : BaseActivity<ActivityKindleTypeSelectBinding>() {
 
     /**
      * Absent extra means false. initUI copies this flag into the adapter once, so it has to be
@@ -21,8 +22,8 @@ class KindleTypeSelectActivity : BaseBindingActivity<ActivityKindleTypeSelectBin
         viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_kindle_type_select
+    override fun getLayout(): Int =
+        R.layout.activity_kindle_type_select
 
     private val viewModel: KindleTypeSelectViewModel by viewModels()
 

@@ -41,8 +41,8 @@ class ElectronicSimpleReleaseStatusAdapter @Inject constructor(override val cont
     var onKindleSimpleReleaseStatusAdapterClickListener: OnKindleSimpleReleaseStatusAdapterClickListener? =
         null
 
-    override val layout: Int
-        get() = R.layout.item_kindle_simple_release_status
+    override fun getLayout(): Int =
+        R.layout.item_kindle_simple_release_status
 
     @SuppressLint("SetTextI18n")
     override fun onBind(

@@ -40,8 +40,8 @@ class ElectronicSimpleReleaseStatusSubAdapter @Inject constructor(override val c
     var onKindleSimpleReleaseStatusSubAdapterClickListener: OnKindleSimpleReleaseStatusSubAdapterClickListener? =
         null
 
-    override val layout: Int
-        get() = R.layout.item_kindle_simple_release_status_sub
+    override fun getLayout(): Int =
+        R.layout.item_kindle_simple_release_status_sub
 
     @SuppressLint("SetTextI18n")
     override fun onBind(

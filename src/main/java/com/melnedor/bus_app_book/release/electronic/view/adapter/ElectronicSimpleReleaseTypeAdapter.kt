@@ -43,8 +43,8 @@ class ElectronicSimpleReleaseTypeAdapter @Inject constructor(override val contex
     // This is read inside the click handler, so the value at click time is what gets forwarded.
     var isFromChange: Boolean = false
 
-    override val layout: Int
-        get() = R.layout.item_kindle_simple_release_type
+    override fun getLayout(): Int =
+        R.layout.item_kindle_simple_release_type
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemKindleSimpleReleaseTypeBinding>,

@@ -8,6 +8,7 @@ import com.melnedor.bus_app_book.release.enter.viewmodel.BusinessReleaseViewMode
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_base_wechat.WeChatJumpController
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,12 +7,13 @@ import com.melnedor.bus_app_book.databinding.ActivityBusinessReleaseBookBinding
 import com.melnedor.bus_app_book.release.enter.viewmodel.BusinessReleaseBookViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.LoginUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
 @AndroidEntryPoint
-class BusinessReleaseBookActivity : BaseBindingActivity<ActivityBusinessReleaseBookBinding>() {
+class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBinding>() {
 
     private val viewModel: BusinessReleaseBookViewModel by viewModels()
 

@@ -4,10 +4,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityPersonalReleaseBinding
 import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalReleaseActivity : BaseBindingActivity<ActivityPersonalReleaseBinding>() {
+class PersonalReleaseActivity : BaseActivity<ActivityPersonalReleaseBinding>() {
     override fun getLayout(): Int = R.layout.activity_personal_release
 
     override fun initUI() {

@@ -7,12 +7,13 @@ import com.melnedor.bus_app_book.databinding.ActivityPersonalReleaseBookBinding
 import com.melnedor.bus_app_book.release.enter.viewmodel.PersonalReleaseBookViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.LoginUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
 @AndroidEntryPoint
-class PersonalReleaseBookActivity : BaseBindingActivity<ActivityPersonalReleaseBookBinding>() {
+class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBinding>() {
     private val bookViewModel: PersonalReleaseBookViewModel by viewModels()
 
     override fun getIntentParam() {

@@ -5,11 +5,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityPersonalReleaseElectronicBinding
 import com.melnedor.bus_app_book.release.enter.viewmodel.PersonalReleaseElectronicViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PersonalReleaseElectronicActivity :
-    BasePickerActivity<ActivityPersonalReleaseElectronicBinding>() {
+    BaseActivity<ActivityPersonalReleaseElectronicBinding>() {
 
 
     private val viewModel by viewModels<PersonalReleaseElectronicViewModel>()

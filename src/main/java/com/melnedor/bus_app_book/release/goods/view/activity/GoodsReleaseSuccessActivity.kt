@@ -4,10 +4,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityGoodsReleaseSuccessBinding
 import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsReleaseSuccessActivity : Hilt_GoodsReleaseSuccessActivity<ActivityGoodsReleaseSuccessBinding>() {
+class GoodsReleaseSuccessActivity : BaseActivity<ActivityGoodsReleaseSuccessBinding>() {
 
     private var goodsId = ""
 

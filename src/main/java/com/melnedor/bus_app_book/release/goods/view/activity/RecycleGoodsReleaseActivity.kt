@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityRecycleGoodsReleaseBinding
@@ -39,8 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecycleGoodsReleaseActivity:
-    Hilt_RecycleGoodsReleaseActivity<ActivityRecycleGoodsReleaseBinding>() {
+class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBinding>() {
     override fun getLayout(): Int {
         return R.layout.activity_recycle_goods_release
     }

@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityServiceReleaseSuccessBinding
 import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * introduce: 商品发布成功页面
  */
 @AndroidEntryPoint
-class ServiceReleaseSuccessActivity :
-    Hilt_ServiceReleaseSuccessActivity<ActivityServiceReleaseSuccessBinding>() {
+class ServiceReleaseSuccessActivity : BaseActivity<ActivityServiceReleaseSuccessBinding>() {
 
     private var goodsId: String = ""
 

@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityServiceSimpleReleaseBinding
@@ -51,7 +52,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ServiceSimpleReleaseActivity :
-    BaseLifecycleActivity<ActivityServiceSimpleReleaseBinding>() {
+    BaseActivity<ActivityServiceSimpleReleaseBinding>() {
 
     private val viewModel: ServiceSimpleReleaseViewModel by viewModels()
 
