@@ -46,9 +46,9 @@ class AuthorClassifyViewModel @Inject constructor(
             }
 
             val resp = bookService.getAuthorClassifyBookList(
-                author = author,
-                page = page,
-                pageSize = 12
+                author,
+                page,
+                12
             )
             if (RespUtil.isSuccess(resp)) {
                 // An empty first page leaves the previous book list in place and only changes the
@@ -77,9 +77,9 @@ class AuthorClassifyViewModel @Inject constructor(
         launch({
 
             val resp = bookService.getAuthorClassifyBookList(
-                author = author,
-                page = page,
-                pageSize = 12
+                author,
+                page,
+                12
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data.isNullOrEmpty()) {

@@ -35,7 +35,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
      */
     fun refreshGoodsList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val resp = bookService.getGoodsClassifyList(page, 12, goodsCategoryId)
@@ -55,7 +55,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -67,7 +67,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
      */
     fun loadMoreGoodsList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 val resp = bookService.getGoodsClassifyList(page, 12, goodsCategoryId)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data.isNullOrEmpty()) {
@@ -86,7 +86,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

@@ -29,7 +29,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
 
     fun refreshBookList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 page = 1
                 if (mutableBookList.value.isNullOrEmpty()) {
                     // The loading state is shown only when nothing is displayed yet, so refreshing
@@ -53,7 +53,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -61,7 +61,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
 
     fun loadMoreBookList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 val resp = bookService.getTagClassifyBookList(tag, page, 12)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data.isNullOrEmpty()) {
@@ -79,7 +79,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

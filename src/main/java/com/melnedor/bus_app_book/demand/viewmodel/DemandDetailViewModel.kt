@@ -38,7 +38,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 需求详情
      */
     fun getDemandDetail(onConfigDetail: (detail: DemandDetailEntity) -> Unit) {
-        launch(request = {
+        launch(onLaunch = {
             val response = bookService.getDemandDetail(demandId)
             if (response.isSuccess()) {
                 // A successful response must carry data; a null body throws here.
@@ -53,7 +53,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 推荐商品列表
      */
     fun getGoodsList_2() {
-        launch(request = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
 
@@ -91,7 +91,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 推荐商品列表更多
      */
     fun getGoodsMoreList() {
-        launch(request = {
+        launch(onLaunch = {
             val response = bookService.getDemandRecommendList(demandId, page, 10)
             if (response.isSuccess()) {
                 if (response.data == null) {
@@ -170,7 +170,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
         onComplete: () -> Unit
     ) {
         launch(
-            request = {
+            onLaunch = {
                 if (item.page == 0) item.page = 2
                 val storeId = item.store!!.storeId!!
                 val response =

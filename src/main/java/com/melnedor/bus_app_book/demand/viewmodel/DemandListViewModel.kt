@@ -33,7 +33,7 @@ class DemandListViewModel @Inject constructor(
      * 刷新需求列表
      */
     fun refreshGoodsList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (null == goodsList.value || goodsList.value!!.isEmpty()) {
                 // The full refresh indicator shows only when no items are loaded yet. Otherwise
@@ -56,7 +56,7 @@ class DemandListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(goodsListRespBean.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -65,7 +65,7 @@ class DemandListViewModel @Inject constructor(
      * 加载更多需求列表
      */
     fun loadMoreGoodsList() {
-        launch(block = {
+        launch(onLaunch = {
             val goodsListRespBean = bookService.getDemandList(page, 12, keyword)
             if (RespUtil.isSuccess(goodsListRespBean)) {
                 if (null == goodsListRespBean.data || goodsListRespBean.data!!.isEmpty()) {
@@ -83,7 +83,7 @@ class DemandListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(goodsListRespBean.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

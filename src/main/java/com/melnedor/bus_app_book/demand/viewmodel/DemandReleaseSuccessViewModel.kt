@@ -51,7 +51,7 @@ class DemandReleaseSuccessViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{t,resp ->
+        },{t ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -74,7 +74,7 @@ class DemandReleaseSuccessViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{t,resp ->
+        },{t ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -110,10 +110,10 @@ class DemandReleaseViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            errorBlock = {
+            onError = {
                 ToastUtil.showShortToast("发布需求失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )
@@ -179,10 +179,10 @@ class DemandReleaseViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            errorBlock = {
+            onError = {
                 ToastUtil.showShortToast("发布需求失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )

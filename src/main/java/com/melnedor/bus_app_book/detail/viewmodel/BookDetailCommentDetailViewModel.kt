@@ -66,7 +66,7 @@ class BookDetailCommentDetailViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(commentDetailResponse.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -92,7 +92,7 @@ class BookDetailCommentDetailViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(commentDetailResponse.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -169,7 +169,7 @@ class BookDetailCommentDetailViewModel @Inject constructor(
                 loadingState.value = false
                 ToastUtil.showShortToast(checkResponse.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             loadingState.value = false
             ToastUtil.showShortToast("评论失败")
         })

@@ -124,7 +124,7 @@ class BookDetailViewModel @Inject constructor(
     fun getBookDetail(onConfigBookDetailUI: (GoodsEntity) -> Unit, onFinish: () -> Unit) {
         launch(
             {
-                val resp = bookService.getGoodsInfo(bookId, MMKVController.getUserId())
+                val resp = bookService.getGoodsInfo(bookId, MMKVController.userId)
                 if (RespUtil.isSuccess(resp)) {
                     // Stored before the UI callback so attentionUser targets this holder; empty
                     // when the response has no user id.
@@ -140,7 +140,7 @@ class BookDetailViewModel @Inject constructor(
                 ToastUtil.showShortToast("获取书籍信息失败")
                 onFinish()
             },
-            null
+            {}
         )
     }
 
@@ -154,7 +154,7 @@ class BookDetailViewModel @Inject constructor(
     fun attentionUser() {
         launch(
             {
-                val resp = userService.attentionUser(MMKVController.getUserId(), holdUserId)
+                val resp = userService.attentionUser(MMKVController.userId, holdUserId)
                 if (RespUtil.isSuccess(resp))
                     // Flips the current value instead of reading it back, so holdIsBeSubscribed
                     // must already hold a value; success always toggles it.
@@ -162,7 +162,7 @@ class BookDetailViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             },
             { ToastUtil.showShortToast("关注用户操作失败") },
-            null
+            {}
         )
     }
 
@@ -178,7 +178,7 @@ class BookDetailViewModel @Inject constructor(
             {
                 // Only the first 10 comments are loaded; each call replaces the whole list.
                 val resp =
-                    bookService.getBookCommentList(bookId, MMKVController.getUserId(), 1, 10)
+                    bookService.getBookCommentList(bookId, MMKVController.userId, 1, 10)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data!!.items.isEmpty())
                         // An empty result still sets a fresh empty list, so observers see the
@@ -189,8 +189,8 @@ class BookDetailViewModel @Inject constructor(
                 } else
                     ToastUtil.showShortToast(resp.msg)
             },
-            null,
-            null
+            {},
+            {}
         )
     }
 
@@ -217,7 +217,7 @@ class BookDetailViewModel @Inject constructor(
                 }
                 val resp = bookService.postMessage(
                     bookId,
-                    MMKVController.getUserId(),
+                    MMKVController.userId,
                     replyToMessageId,
                     replyToUserId,
                     commentContent
@@ -300,7 +300,7 @@ class BookDetailViewModel @Inject constructor(
                 loadingState.value = false
                 ToastUtil.showShortToast("留言失败")
             },
-            null
+            {}
         )
     }
 
@@ -328,7 +328,7 @@ class BookDetailViewModel @Inject constructor(
                 }
             },
             { refreshState.value = RefreshState.NO_DATA },
-            null
+            {}
         )
     }
 
@@ -357,7 +357,7 @@ class BookDetailViewModel @Inject constructor(
                 }
             },
             { refreshState.value = RefreshState.LOAD_MORE_FINISH },
-            null
+            {}
         )
     }
 
@@ -394,8 +394,8 @@ class BookDetailViewModel @Inject constructor(
                     }
                 }
             },
-            null,
-            null
+            {},
+            {}
         )
 
     }
@@ -441,8 +441,8 @@ class BookDetailViewModel @Inject constructor(
                 val resp = groupBuyService.getGroupBuyList(bookId, 1, 100)
                 if (RespUtil.isSuccess(resp)) onConfigGroupBuyList(resp.data?.items!!)
             },
-            null,
-            null
+            {},
+            {}
         )
     }
 
@@ -490,7 +490,7 @@ class BookDetailViewModel @Inject constructor(
             // reload fails, the screen closes.
             getBookDetail(onConfigBookDetailUI, onFinish)
         },
-            null,
-            null)
+            {},
+            {})
     }
 }

@@ -74,11 +74,11 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result =
           bookService.getGoodsInfo(
             goodsId,
-            if (isAgentSell) null else MMKVController.getUserId(),
+            if (isAgentSell) null else MMKVController.userId,
             if (isAgentSell) agentUserId else null
           )
         if (result.isSuccess()) {
@@ -91,7 +91,7 @@ class GoodsDetailViewModel @Inject constructor(
           onFinish.invoke()
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("获取商品信息失败")
         onFinish.invoke()
       }
@@ -101,8 +101,8 @@ class GoodsDetailViewModel @Inject constructor(
   /** 关注用户 */
   fun attentionUser() {
     launch(
-      onRequest = {
-        val result = userService.attentionUser(userId = MMKVController.getUserId(), subUserId = holdUserId)
+      onLaunch = {
+        val result = userService.attentionUser(MMKVController.getUserId(), holdUserId)
         if (result.isSuccess()) {
           // Flips the follow state, so one call both follows and unfollows. holdIsBeSubscribed
           // must already hold a value, because it is negated with !!.
@@ -110,7 +110,7 @@ class GoodsDetailViewModel @Inject constructor(
         }
         ToastUtil.showShortToast(result.msg)
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("关注用户操作失败")
       }
     )
@@ -119,8 +119,8 @@ class GoodsDetailViewModel @Inject constructor(
   /** 获取留言评论列表 */
   fun getBookCommentList_2() {
     launch(
-      onRequest = {
-        val result = bookService.getBookCommentList(goodsId, MMKVController.getUserId(), 1, 10)
+      onLaunch = {
+        val result = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
         if (result.isSuccess()) {
           if (result.data!!.items.isEmpty()) {
             bookCommentList.value = arrayListOf()
@@ -151,7 +151,7 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit,
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
 
         val resultCheck = commonService.checkTextLegitimacy(commentContent)
@@ -162,11 +162,11 @@ class GoodsDetailViewModel @Inject constructor(
 
           val result =
             bookService.postMessage(
-              goodsId = goodsId,
-              userId = MMKVController.getUserId(),
-              replyToMessageId = replyToMessageId,
-              replyToUserId = replyToUserId,
-              content = commentContent
+              goodsId,
+              MMKVController.getUserId(),
+              replyToMessageId,
+              replyToUserId,
+              commentContent
             )
 
           if (result.isSuccess()) {
@@ -232,7 +232,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         loadingState.value = false
         ToastUtil.showShortToast("留言失败")
       }
@@ -245,12 +245,12 @@ class GoodsDetailViewModel @Inject constructor(
     configButtonList: (List<GoodsSelectToChangePriceAdapter.ButtonEntity>) -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result =
           changeService.getSuggestAmountList(
-            goodsId = goodsId,
-            page = 1,
-            size = 50
+            goodsId,
+            1,
+            50
           )
         if (result.isSuccess()) {
           // A null list gives an empty button list. A missing amount shows "数据出错". No button
@@ -266,7 +266,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         configButtonList.invoke(arrayListOf())
       }
     )
@@ -281,7 +281,7 @@ class GoodsDetailViewModel @Inject constructor(
     onSuccess: () -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result = changeService.postSuggestAmount(goodsId, amount)
         if (result.isSuccess()) {
           onSuccess.invoke()
@@ -289,7 +289,7 @@ class GoodsDetailViewModel @Inject constructor(
           ToastUtil.showShortToast(result.msg)
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("求换失败，请稍后再试")
       }
     )
@@ -301,7 +301,7 @@ class GoodsDetailViewModel @Inject constructor(
   /** 获取购物车列表 */
   fun getCartList_2() {
     launch(
-      onRequest = {
+      onLaunch = {
         val result = changeService.getCartList()
         if (result.isSuccess()) {
           // Appends without clearing, so each call adds the whole server list again.
@@ -314,7 +314,7 @@ class GoodsDetailViewModel @Inject constructor(
   /** 添加购物车 */
   fun addCart() {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
 
         if (minOrderCount < 1) minOrderCount = 1
@@ -328,9 +328,9 @@ class GoodsDetailViewModel @Inject constructor(
         }
         val resultAddCart =
           changeService.addCart(
-            goodsListSelect = gson.toJson(goodsSelectEntities),
-            CartBaseInfo = null,
-            userId = holdUserId
+            gson.toJson(goodsSelectEntities),
+            null,
+            holdUserId
           )
 
         if (!resultAddCart.result.isSuccess(resultAddCart.msg)) ToastUtil.showShortToast(resultAddCart.msg)
@@ -346,7 +346,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
       onFinish = {
@@ -358,7 +358,7 @@ class GoodsDetailViewModel @Inject constructor(
   /** 给用户添加购物车 */
   fun addCartByAgent() {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
         if (minOrderCount < 1) minOrderCount = 1
         val goodsSelectEntities = arrayListOf<AgentGoodsSelectEntity>().also {
@@ -386,7 +386,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
       onFinish = {
@@ -405,12 +405,12 @@ class GoodsDetailViewModel @Inject constructor(
   ) {
     // Uses the goodsId parameter, which shadows the property.
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
         val result =
           collectInviteService.createCollectInvite(
-            goodsId = goodsId,
-            deliveryType = deliveryType
+            goodsId,
+            deliveryType
           )
         if (result.isSuccess()) {
           // The response data is taken as the new invite's id.
@@ -423,7 +423,7 @@ class GoodsDetailViewModel @Inject constructor(
           ToastUtil.showShortToast(result.msg)
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("发起集赞失败")
       },
       onFinish = {
@@ -438,8 +438,8 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit,
   ) {
     launch(
-      onRequest = {
-        val result = bookService.wantGoods(goodsId = goodsId, wantUse = "1")
+      onLaunch = {
+        val result = bookService.wantGoods(goodsId, "1")
         ToastUtil.showShortToast(result.msg)
         getGoodsDetail(onConfigGoodsDetail, onFinish)
       },

@@ -58,7 +58,7 @@ class GoodsEvaluateViewModel @Inject constructor(
                 ToastUtil.showShortToast(result.msg)
             }
 
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -91,7 +91,7 @@ class GoodsEvaluateViewModel @Inject constructor(
                 ToastUtil.showShortToast(result.msg)
             }
 
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

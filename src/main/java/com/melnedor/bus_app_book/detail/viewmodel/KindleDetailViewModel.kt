@@ -73,7 +73,7 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
     fun getGoodsDetail(onConfigGoodsDetail: (GoodsEntity) -> Unit, onFinish: () -> Unit) {
         launch(
             {
-                var resp = bookService.getGoodsInfo(goodsId, MMKVController.getUserId())
+                var resp = bookService.getGoodsInfo(goodsId, MMKVController.userId)
                 if (RespUtil.isSuccess(resp)) {
                     // Stored before the callback so attentionUser targets this goods' owner. A
                     // null data or userId throws and ends in the failure toast.
@@ -100,7 +100,7 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
         launch(
             {
                 var resp = userService.attentionUser(
-                    MMKVController.getUserId(),
+                    MMKVController.userId,
                     holdUserId
                 )
                 if (RespUtil.isSuccess(resp)) {
@@ -124,9 +124,9 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
         launch({
             var resp = bookService.getBookCommentList(
                 goodsId,
-                userId = MMKVController.getUserId(),
-                page = 1,
-                count = 10
+                MMKVController.getUserId(),
+                1,
+                10
             )
             if (RespUtil.isSuccess(resp)) {
                 var pagerData = resp.data!!
@@ -161,7 +161,7 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
             } else {
                 var resp = bookService.postMessage(
                     goodsId,
-                    MMKVController.getUserId(),
+                    MMKVController.userId,
                     replyToMessageId,
                     replyToUserId,
                     commentContent

@@ -76,7 +76,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
             // Only one of the two user ids is sent. For agent sales the server gets agentUserId,
             // otherwise the current user's id.
             val resp = bookService.getGoodsInfo(goodsId,
-                if (isAgentSell) null else MMKVController.getUserId(),
+                if (isAgentSell) null else MMKVController.userId,
                 if (isAgentSell) agentUserId else null)
 
             if (RespUtil.isSuccess(resp)) {
@@ -101,7 +101,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
      */
     fun attentionUser() {
         launch({
-            val resp = userService.attentionUser(MMKVController.getUserId(), holdUserId)
+            val resp = userService.attentionUser(MMKVController.userId, holdUserId)
 
             if (RespUtil.isSuccess(resp)) {
                 // This flips the current value, so holdIsBeSubscribed must already hold a value,
@@ -118,7 +118,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
     fun getBookCommentList_2() {
         launch({
             // Only the first page of 10 messages is loaded.
-            val resp = bookService.getBookCommentList(goodsId, MMKVController.getUserId(), 1, 10)
+            val resp = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
 
             if (RespUtil.isSuccess(resp)) {
 
@@ -152,7 +152,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
             }
 
 
-            val resp = bookService.postMessage(goodsId, MMKVController.getUserId(), replyToMessageId,
+            val resp = bookService.postMessage(goodsId, MMKVController.userId, replyToMessageId,
                                                                                     replyToUserId, commentContent)
 
             if (RespUtil.isSuccess(resp)) {

@@ -53,7 +53,7 @@ class SearchBookByAuthorViewModel @Inject constructor(retrofit: Retrofit): BaseV
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-        { error, _ ->
+        { error ->
             refreshState.value = RefreshState.REFRESH_ERROR
         },
     )
@@ -81,7 +81,7 @@ class SearchBookByAuthorViewModel @Inject constructor(retrofit: Retrofit): BaseV
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-        { error, _ ->
+        { error ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         },
     )

@@ -52,7 +52,7 @@ class SearchBookViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-        { error, _ ->
+        { error ->
             refreshState.value = RefreshState.REFRESH_ERROR
         },
     )
@@ -78,7 +78,7 @@ class SearchBookViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-        { error, _ ->
+        { error ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         },
     )

@@ -64,7 +64,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -103,7 +103,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 ToastUtil.showShortToast(response.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

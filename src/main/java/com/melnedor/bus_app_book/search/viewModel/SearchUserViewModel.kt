@@ -59,7 +59,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -88,7 +88,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                 ToastUtil.showShortToast(response.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -40,7 +40,7 @@ class WantGoodsListViewModel @Inject constructor(
                 // skips it.
                 val isEmptyData = userList.value!!.isEmpty()
                 if (isEmptyData) {
-                    getRefreshState().value = RefreshState.REFRESH
+                    refreshState.value = RefreshState.REFRESH
                 }
                 // Blank filters are sent as null rather than as empty strings.
                 val resp = bookService.getWantGoodsList(
@@ -53,20 +53,20 @@ class WantGoodsListViewModel @Inject constructor(
                 if (RespUtil.isSuccess(resp)) {
                     // On an empty first page, userList keeps its old contents and page stays 1.
                     if (resp.data!!.items.isEmpty()) {
-                        getRefreshState().value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
+                        refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                         return@launch
                     }
                     userList.value = resp.data!!.items
                     // After the first page, page always holds the next page number to request.
                     page = 2
-                    getRefreshState().value = RefreshState.REFRESH_FINISH
+                    refreshState.value = RefreshState.REFRESH_FINISH
                 } else {
-                    getRefreshState().value = RefreshState.NO_DATA
+                    refreshState.value = RefreshState.NO_DATA
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
             {
-                getRefreshState().value = RefreshState.REFRESH_ERROR
+                refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
     }
@@ -86,7 +86,7 @@ class WantGoodsListViewModel @Inject constructor(
                 )
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data!!.items.isEmpty()) {
-                        getRefreshState().value = RefreshState.LOAD_MORE_WITH_NO_DATA
+                        refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                         return@launch
                     }
                     // The new page is appended after the rows already loaded.
@@ -94,16 +94,16 @@ class WantGoodsListViewModel @Inject constructor(
                     // page advances only after a successful, non-empty page, so a failed or empty
                     // load-more asks for the same page again.
                     page++
-                    getRefreshState().value = RefreshState.LOAD_MORE_FINISH
+                    refreshState.value = RefreshState.LOAD_MORE_FINISH
                 } else {
                     // A failed response ends load-more with the normal finish state.
                     // LOAD_MORE_ERROR is set only by the second block.
-                    getRefreshState().value = RefreshState.LOAD_MORE_FINISH
+                    refreshState.value = RefreshState.LOAD_MORE_FINISH
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
             {
-                getRefreshState().value = RefreshState.LOAD_MORE_ERROR
+                refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
     }

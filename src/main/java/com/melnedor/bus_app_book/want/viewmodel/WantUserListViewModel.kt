@@ -56,7 +56,7 @@ class WantUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
 
         })
@@ -85,7 +85,7 @@ class WantUserListViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
 
         })

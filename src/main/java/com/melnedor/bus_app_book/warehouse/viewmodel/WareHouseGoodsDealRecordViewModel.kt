@@ -57,7 +57,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(data.msg)
             }
-        }, onError = {_ , _ ->
+        }, onError = {_ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -79,7 +79,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(data.msg)
             }
-        }, onError = {_ , _ ->
+        }, onError = {_ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

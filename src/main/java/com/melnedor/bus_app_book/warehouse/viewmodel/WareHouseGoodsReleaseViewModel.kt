@@ -194,7 +194,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     )
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发布需求失败")
         }, {
             loadingState.value = false
@@ -296,7 +296,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     )
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发布需求失败")
         }, {
             loadingState.value = false

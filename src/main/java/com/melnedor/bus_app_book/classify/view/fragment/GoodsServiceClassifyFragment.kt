@@ -27,35 +27,35 @@ class GoodsServiceClassifyFragment :
         val tabLayout = dataBinding.tabLayout
         // Each tab reloads the list for its own goods category id
         tabLayout.getTabAt(0)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("9")
+            viewModel.goodsCategoryId = "9"
             // Clear the no-more-data flag left by the previous tab, or load-more would stay off
             // for the new category after its refresh.
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(1)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("7")
+            viewModel.goodsCategoryId = "7"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
 
         tabLayout.getTabAt(2)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("3")
+            viewModel.goodsCategoryId = "3"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(3)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("5")
+            viewModel.goodsCategoryId = "5"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(4)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("4")
+            viewModel.goodsCategoryId = "4"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(5)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("10")
+            viewModel.goodsCategoryId = "10"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }

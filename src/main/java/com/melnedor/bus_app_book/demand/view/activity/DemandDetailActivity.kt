@@ -37,7 +37,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
 
     override fun getIntentParam() {
         // A missing "demand_id" extra is passed on as an empty string rather than null.
-        this.viewModel.setDemandId(this.intent.getStringExtra("demand_id").orEmpty())
+        this.viewModel.demandId = this.intent.getStringExtra("demand_id").orEmpty()
     }
 
     override fun initUI() {
@@ -131,7 +131,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         this.viewModel.getDemandDetail {
             configDetail(it)
         }
-        this.viewModel.getGoodsList()
+        this.viewModel.goodsList
     }
 
     private fun configDetail(detail: DemandDetailEntity) {

@@ -55,11 +55,11 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
 
         // Each edit copies the whole current text into the view model, so the view model always
         // holds the latest input when the release button is pressed.
-        getDataBinding().etGoodsName.addTextChangedListener(object: TextWatcher {
+        dataBinding.etGoodsName.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -71,7 +71,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
             }
         })
 
-        getDataBinding().etGoodsContent.addTextChangedListener(object: TextWatcher {
+        dataBinding.etGoodsContent.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -83,7 +83,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
             }
         })
 
-        getDataBinding().recyclerViewImage.run {
+        dataBinding.recyclerViewImage.run {
             val threadAdapter = simpleReleaseAdapter
             threadAdapter.setOnGoodsSimpleReleaseAdapterListener(object: SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
                 override fun onAddClick() {
@@ -173,7 +173,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
             }
         }
 
-        getDataBinding().etQuality.addTextChangedListener(object: TextWatcher {
+        dataBinding.etQuality.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -185,7 +185,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
             }
         })
 
-        getDataBinding().etAmount.addTextChangedListener(object: TextWatcher {
+        dataBinding.etAmount.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -198,7 +198,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
         })
 
         // Fields are checked in order. The first failure shows its toast and stops the submit.
-        getDataBinding().btnRelease.setOnClickListener {
+        dataBinding.btnRelease.setOnClickListener {
             //验证输入参数
             if (TextUtils.isEmpty(viewModel.goodsName)) {
                 ToastUtil.showShortToast("请输入商品名称")
@@ -246,11 +246,11 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
             if (it) {
                 // The button stays disabled while a request is running, so it cannot be pressed
                 // again until loading ends.
-                getDataBinding().btnRelease.setEnabled(false)
+                dataBinding.btnRelease.setEnabled(false)
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnRelease.setEnabled(true)
+                dataBinding.btnRelease.setEnabled(true)
             }
         }
     }
@@ -274,11 +274,11 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
      * and demandPrice in the view model get filled from the loaded detail as well.
      */
     private fun configDemandDetail(demandDetail: DemandDetailEntity) {
-        getDataBinding().etGoodsName.setText(demandDetail.title)
-        getDataBinding().etGoodsContent.setText(demandDetail.content)
+        dataBinding.etGoodsName.setText(demandDetail.title)
+        dataBinding.etGoodsContent.setText(demandDetail.content)
         // A missing img becomes an empty list, so the image observer still gets a non-null list.
         viewModel.imageList.value = demandDetail.img?.toMutableList() ?: mutableListOf()
-        getDataBinding().etQuality.setText(demandDetail.qty)
-        getDataBinding().etAmount.setText(demandDetail.amount)
+        dataBinding.etQuality.setText(demandDetail.qty)
+        dataBinding.etAmount.setText(demandDetail.amount)
     }
 }

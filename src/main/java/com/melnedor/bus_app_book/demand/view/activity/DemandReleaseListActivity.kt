@@ -44,7 +44,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
             this.recyclerView.run {
                 demandReleaseListAdapter.run {
                     setOnCancelClick {
-                        selectDialog.setContent("是否取消此需求")
+                        selectDialog.content = "是否取消此需求"
                         selectDialog.setOnConfirmClick {
                             // The cancel request is sent only when the user confirms in the
                             // dialog.
@@ -53,7 +53,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
                         selectDialog.show(supportFragmentManager, "CancelDemandSelectDialog")
                     }
                     setOnDeleteClick {
-                        selectDialog.setContent("是否删除此需求")
+                        selectDialog.content = "是否删除此需求"
                         selectDialog.setOnConfirmClick {
                             // Deletion likewise waits for confirmation; dismissing the dialog
                             // sends nothing.

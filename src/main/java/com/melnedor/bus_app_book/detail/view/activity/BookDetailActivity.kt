@@ -94,11 +94,11 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
      */
     override fun getIntentParam() {
         this.viewModel.apply {
-            setBookId(intent.getStringExtra("book_id") ?: "")
-            setGroupBuy(intent.getBooleanExtra("is_group_buy", false))
-            setCollectInvite(intent.getBooleanExtra("is_collect_invite", false))
-            setCollectInviteDeliver(intent.getStringExtra("collect_invite_deliver") ?: "")
-            setCollectInviteDeliverFee(intent.getStringExtra("collect_invite_deliver_fee") ?: "")
+            bookId = intent.getStringExtra("book_id") ?: ""
+            groupBuy = intent.getBooleanExtra("is_group_buy", false)
+            collectInvite = intent.getBooleanExtra("is_collect_invite", false)
+            collectInviteDeliver = intent.getStringExtra("collect_invite_deliver") ?: ""
+            collectInviteDeliverFee = intent.getStringExtra("collect_invite_deliver_fee") ?: ""
         }
         isShowFuncBar = intent.getBooleanExtra("is_show_func_bar", true)
     }
@@ -141,9 +141,9 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
         // keyboard closes.
         dataBinding.scrollView.setOnTouchListener { _, _ ->
             viewModel.apply {
-                setReplyToMessageId("0")
-                setReplyToUserId("0")
-                setReplyToItem(null)
+                replyToMessageId = "0"
+                replyToUserId = "0"
+                replyToItem = null
             }
             dataBinding.etContent.setText("")
             dataBinding.etContent.hint = "发布你的留言吧"
@@ -167,7 +167,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit is mirrored into the view model. The empty check before posting a
                 // comment reads that copy, not the EditText.
-                viewModel.setCommentContent(s.toString())
+                viewModel.commentContent = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -186,9 +186,9 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                     item: CommentEntity
                 ) {
                     viewModel.apply {
-                        setReplyToMessageId(toCommentId)
-                        setReplyToUserId(toCommentUserId)
-                        setReplyToItem(item)
+                        replyToMessageId = toCommentId
+                        replyToUserId = toCommentUserId
+                        replyToItem = item
                     }
                     // The reply target is stored in the view model. The hint names the user being
                     // answered, and the keyboard opens on the input.
@@ -207,7 +207,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
             dataBinding.recyclerView.layoutManager = layoutManager
         }
 
-        this.bookDetailCommentAdapter.setBookId(viewModel.getBookId())
+        this.bookDetailCommentAdapter.setBookId(viewModel.bookId)
 
         //同书成色列表
         dataBinding.layoutRefreshSameBook.apply {
@@ -244,11 +244,11 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
     override fun initObserver() {
         this.viewModel.apply {
-            getHoldIsBeSubscribed().observe(this@BookDetailActivity){
+            holdIsBeSubscribed.observe(this@BookDetailActivity){
                 dataBinding.btnAttention.setImageResource(if(it) com.melnedor.bus_common.R.drawable.btn_attention else com.melnedor.bus_common.R.drawable.btn_attention_un)
             }
 
-            getBookCommentList().observe(this@BookDetailActivity){
+            bookCommentList.observe(this@BookDetailActivity){
                 // An empty list only swaps in the empty view. The adapter is not resubmitted in
                 // that case.
                 if(it.size == 0) {
@@ -262,7 +262,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                 }
             }
 
-            getLoadingState().observe(this@BookDetailActivity){
+            loadingState.observe(this@BookDetailActivity){
                 if(it) {
                     // The loading dialog follows the view model's loading flag: shown on true,
                     // dismissed on false.
@@ -274,7 +274,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
             // NO_DATA hides the whole same-book section. The load-more states only end the footer
             // animation, and every other state is ignored.
-            getRefreshState().observe(this@BookDetailActivity){
+            refreshState.observe(this@BookDetailActivity){
                 when(it) {
                     RefreshState.NO_DATA -> {
                         dataBinding.tvTitleSameBook.visibility = View.GONE
@@ -290,7 +290,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                 }
             }
 
-            getSameBookList().observe(this@BookDetailActivity) {
+            sameBookList.observe(this@BookDetailActivity) {
                 if(it.size == 0) {
                     dataBinding.tvTitleSameBook.visibility = View.GONE
                     dataBinding.layoutSameBookList.visibility = View.GONE
@@ -422,7 +422,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
             }
             // Seeds the subscribe state from the detail, where "1" means subscribed. The observer
             // in initObserver then picks the matching button image.
-            viewModel.getHoldIsBeSubscribed().value = detail.userIsBeSubscribed == "1"
+            viewModel.holdIsBeSubscribed.value = detail.userIsBeSubscribed == "1"
         }
 
         //货主推荐语
@@ -443,7 +443,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
         }
 
         //如果是自己的书籍显示书架信息
-        if(detail.isSelf() == "1") {
+        if(detail.isSelf == "1") {
             // Shelf info is shown only for the user's own book ("1") and only when a shelf is
             // assigned. For other users' books, layoutShelf keeps its layout default.
             if(detail.shelfId == null) {
@@ -530,16 +530,16 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
         dataBinding.layoutShare.setOnClickListener {
             // The share listener is rebuilt on every tap so it carries the current detail.
-            shareDialog.setOnShareDialogClickListener(ShareGoodsClickListener(this, detail))
+            shareDialog.onShareDialogClickListener = ShareGoodsClickListener(this, detail)
             shareDialog.show(supportFragmentManager, "ShareDialog")
         }
 
-        dataBinding.tvDeliverByFace.visibility = if(detail.isDeliverByFace() == "1") View.VISIBLE else View.GONE
-        dataBinding.tvDeliverByExpress.visibility = if(detail.isDeliverByExpress() == "1") View.VISIBLE else View.GONE
+        dataBinding.tvDeliverByFace.visibility = if(detail.isDeliverByFace == "1") View.VISIBLE else View.GONE
+        dataBinding.tvDeliverByExpress.visibility = if(detail.isDeliverByExpress == "1") View.VISIBLE else View.GONE
         // In book-exchange mode, express delivery is labelled as free shipping. Otherwise it is
         // plain mail delivery.
         dataBinding.tvDeliverByExpress.text = if(detail.bookChangeMode == ChangeType.BOOK.type) "快递包邮" else "快递邮寄"
-        dataBinding.tvBookIsOfficial.visibility = if(detail.isOfficial() == "1") View.VISIBLE else View.GONE
+        dataBinding.tvBookIsOfficial.visibility = if(detail.isOfficial == "1") View.VISIBLE else View.GONE
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: each image fills the width and keeps its
         // own height. There is a 5dp margin above and below.
@@ -557,7 +557,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                     error(com.melnedor.bus_common.R.drawable.image_default_book)
                 }
                 setOnClickListener {
-                    imagePreviewDialog.setImageList(detail.goodsImageList.toMutableList())
+                    imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
                     // The preview opens at the tapped image's index within the full image list.
                     imagePreviewDialog.currentPosition.value = index
                     imagePreviewDialog.show(supportFragmentManager, "ImagePreviewDialog")
@@ -570,7 +570,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
         dataBinding.tvRelease.setOnClickListener {
             // Blank content is rejected before any request. After a successful post, the input is
             // cleared and the keyboard is closed.
-            if(TextUtils.isEmpty(viewModel.getCommentContent())) {
+            if(TextUtils.isEmpty(viewModel.commentContent)) {
                 ToastUtil.showShortToast("请输入内容")
                 return@setOnClickListener
             }
@@ -593,7 +593,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                 dataBinding.layoutBtnChange.visibility = View.GONE
                 dataBinding.btnAddCart.visibility = View.GONE
 
-                if(detail.is_reminder() == "1") {
+                if(detail.is_reminder == "1") {
                     dataBinding.btnWant.text = "已订阅"
                     // Once subscribed, the button is made unclickable and greyed out. This matches
                     // the state set after a successful wantGoods call.
@@ -620,7 +620,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                     dataBinding.btnChange.text = "求换/求购"
                     dataBinding.ivQuestion.visibility = View.VISIBLE
                     dataBinding.ivQuestion.setOnClickListener {
-                        tipDialog.setContent("下单后，换不到可同时购买")
+                        tipDialog.content = "下单后，换不到可同时购买"
                         tipDialog.show(supportFragmentManager, "TipDialog")
                     }
                 }else {
@@ -632,7 +632,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
                 // The precedence is collect-invite, then group buy, then ordinary exchange/sale.
                 // Both special modes override the button text and question icon chosen just above.
-                if(viewModel.isCollectInvite()) {
+                if(viewModel.isCollectInvite) {
                     dataBinding.layoutBtnChange.visibility = View.VISIBLE
                     dataBinding.ivQuestion.visibility = View.GONE
                     dataBinding.btnChange.text = "发起集赞"
@@ -640,36 +640,36 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                         // A deliver value of "3" makes the user pick a delivery type in a dialog
                         // first. Any other value is passed straight to createCollectInvite. In
                         // both paths the screen finishes once the invite is created.
-                        if(viewModel.getCollectInviteDeliver() == "3") {
+                        if(viewModel.collectInviteDeliver == "3") {
                             //需要选择配送方式
                             collectInviteDeliveryTypeDialog.apply {
-                                setCollectDeliveryAmount(viewModel.getCollectInviteDeliverFee())
+                                setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
                                 setOnConfirmClick { deliverType ->
-                                    viewModel.createCollectInvite(viewModel.getBookId(), deliverType) {
+                                    viewModel.createCollectInvite(viewModel.bookId, deliverType) {
                                         this@BookDetailActivity.finish()
                                     }
                                 }
                                 show(this@BookDetailActivity.supportFragmentManager, "CollectInviteDeliveryTypeDialog")
                             }
                         }else {
-                            viewModel.createCollectInvite(viewModel.getBookId(), viewModel.getCollectInviteDeliver()) {
+                            viewModel.createCollectInvite(viewModel.bookId, viewModel.collectInviteDeliver) {
                                 this@BookDetailActivity.finish()
                             }
                         }
                     }
 
                     dataBinding.btnAddCart.visibility = View.GONE
-                }else if(viewModel.isGroupBuy()) {
+                }else if(viewModel.isGroupBuy) {
                     dataBinding.layoutBtnChange.visibility = View.VISIBLE
                     dataBinding.ivQuestion.visibility = View.GONE
                     dataBinding.btnChange.text = "发起拼团"
                     dataBinding.btnChange.setOnClickListener {
-                        ARouter.getInstance().build("/change/group_buy/put").withString("goods_id", viewModel.getBookId()).navigation()
+                        ARouter.getInstance().build("/change/group_buy/put").withString("goods_id", viewModel.bookId).navigation()
                     }
 
                     dataBinding.btnAddCart.visibility = View.GONE
                 }else {
-                    if(detail.isExchange() == "1") {
+                    if(detail.isExchange == "1") {
                         dataBinding.layoutBtnChange.visibility = View.VISIBLE
                         dataBinding.btnChange.setOnClickListener {
 
@@ -678,9 +678,9 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                                 // For express "0" with face "1", the book can only be exchanged in
                                 // person. The user must confirm that in a dialog before the
                                 // exchange-put screen opens.
-                                if(detail.isDeliverByExpress() == "0" && detail.isDeliverByFace() == "1") {
+                                if(detail.isDeliverByExpress == "0" && detail.isDeliverByFace == "1") {
                                     selectDialog.apply {
-                                        setContent("此书籍仅支持当面交换，请提前与对方确认")
+                                        content = "此书籍仅支持当面交换，请提前与对方确认"
                                         setOnConfirmClick {
                                             // The target screen receives the goods as a JSON list
                                             // built with the injected Gson. Here that list has a
@@ -700,7 +700,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
                             }else {
 
-                                ARouter.getInstance().build("/change/coin/accept").withString("book_id", viewModel.getBookId()).navigation()
+                                ARouter.getInstance().build("/change/coin/accept").withString("book_id", viewModel.bookId).navigation()
 
                             }
 
@@ -712,10 +712,10 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
                     // The cart button appears only when the book is for sale ("1"), and it adds a
                     // quantity of 1.
-                    if(detail.isSale() == "1") {
+                    if(detail.isSale == "1") {
                         dataBinding.btnAddCart.visibility = View.VISIBLE
                         dataBinding.btnAddCart.setOnClickListener {
-                            viewModel.addCart(viewModel.getBookId(), 1)
+                            viewModel.addCart(viewModel.bookId, 1)
                         }
                     }else {
                         dataBinding.btnAddCart.visibility = View.GONE

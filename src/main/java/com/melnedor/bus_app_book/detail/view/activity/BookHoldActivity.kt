@@ -26,7 +26,7 @@ class BookHoldActivity :
      * stored as the goods id.
      */
     override fun getIntentParam() {
-        viewModel.setGoodsId(intent.getStringExtra("book_id") ?: "")
+        viewModel.goodsId = intent.getStringExtra("book_id") ?: ""
     }
 
     override fun getLayout(): Int {

@@ -226,7 +226,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             layoutManager = linearLayoutManager
         }
         // The adapter is given the same goods id the view model loads comments for.
-        bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+        bookDetailCommentAdapter.bookId = viewModel.goodsId
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -239,14 +239,14 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             requireActivity().finish()
         }
         // 加载商品评论列表
-        viewModel.getBookCommentList()
+        viewModel.bookCommentList
     }
 
     override fun onResume() {
         super.onResume()
 
         // 加载购物车列表
-        viewModel.getCartList()
+        viewModel.cartList
     }
 
     internal fun configGoodDetail(detail: GoodsEntity) {
@@ -256,8 +256,8 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // 放大图片
-                imagePreviewDialog.setImageList(detail.goodsImageList.toMutableList())
-                imagePreviewDialog.getCurrentPosition().value = position
+                imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
+                imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
         })
@@ -268,7 +268,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             imageList.add(detail.goodsVideoUrl!!)
         }
         imageList.addAll(detail.goodsImageList)
-        dataBinding.imageBannerView.setImageList(imageList)
+        dataBinding.imageBannerView.imageList = imageList
 
         // 隐藏预售状态栏
         dataBinding.layoutAdvancedSaleBar.visibility = View.INVISIBLE
@@ -287,7 +287,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                 // 正常价格
                 dataBinding.tvSalePrice.text = "¥ ${detail.goodsSalePrice}"
             }
-            if (detail.companyType == CompanyType.FRANCHISEE.getType()) {
+            if (detail.companyType == CompanyType.FRANCHISEE.type) {
                 dataBinding.layoutDickerPrice.visibility = View.VISIBLE
                 dataBinding.layoutVoucher.visibility = View.GONE
                 dataBinding.tvVoucherPrice.text = "¥${detail.goodsVoucherPrice}"
@@ -362,17 +362,17 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
         dataBinding.layoutShare.setOnClickListener {
             // The listener is rebuilt on every tap, so the share dialog always receives this
             // detail.
-            shareDialog.setOnShareDialogClickListener(shareDialogClickListener(shareDialog, detail))
+            shareDialog.onShareDialogClickListener = shareDialogClickListener(shareDialog, detail)
             shareDialog.show(childFragmentManager, "ShareDialog")
         }
 
         // 规格详情
         dataBinding.tvGoodsDetail.setOnClickListener {
             // Missing specification fields are passed as empty strings.
-            goodsSpecificationDialog.setSpecification(detail.goodsSpecification ?: "")
-            goodsSpecificationDialog.setBrand(detail.goodsBrand ?: "")
-            goodsSpecificationDialog.setManufacturer(detail.goodsManufacturer ?: "")
-            goodsSpecificationDialog.setValidDate(detail.goodsValidDate ?: "")
+            goodsSpecificationDialog.specification = detail.goodsSpecification ?: ""
+            goodsSpecificationDialog.brand = detail.goodsBrand ?: ""
+            goodsSpecificationDialog.manufacturer = detail.goodsManufacturer ?: ""
+            goodsSpecificationDialog.validDate = detail.goodsValidDate ?: ""
             goodsSpecificationDialog.show(
                 childFragmentManager,
                 "GoodsSpecificationDialog"
@@ -520,7 +520,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                                 // dialog. Any other value is passed straight to
                                 // createCollectInvite.
                                 if (viewModel.collectInviteDeliver == "3") {
-                                    collectInviteDeliveryTypeDialog.setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                                    collectInviteDeliveryTypeDialog.collectDeliveryAmount = viewModel.collectInviteDeliverFee
                                     collectInviteDeliveryTypeDialog.setOnConfirmClick(collectInviteDeliveryConfirmCallback(this))
                                     collectInviteDeliveryTypeDialog.show(
                                         childFragmentManager,
@@ -679,9 +679,9 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
 
     private fun jumpToDownloadApp() {
         // The same dialog text and confirm label are applied each time before the dialog is shown.
-        downloadDialog.setContent("换享平台已经迁移至新平台，将拥有更好的使用体验，请下载换享APP")
-        downloadDialog.setConfirmText("前往下载")
-        downloadDialog.setOnConfirmClickListener(downloadDialogConfirmListener(downloadDialog))
+        downloadDialog.content = "换享平台已经迁移至新平台，将拥有更好的使用体验，请下载换享APP"
+        downloadDialog.confirmText = "前往下载"
+        downloadDialog.onConfirmClickListener = downloadDialogConfirmListener(downloadDialog)
         downloadDialog.show(childFragmentManager, "DownloadDialog")
     }
 

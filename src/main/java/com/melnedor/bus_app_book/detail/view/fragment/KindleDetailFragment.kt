@@ -167,7 +167,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
             // leaves all scrolling to the outer view.
             cusLinearLayoutManager.setCanScrollVertically(false)
             layoutManager = cusLinearLayoutManager
-            bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+            bookDetailCommentAdapter.bookId = viewModel.goodsId
         }
     }
 
@@ -208,7 +208,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         }, {
             requireActivity().finish()
         })
-        viewModel.getBookCommentList()
+        viewModel.bookCommentList
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
 
         // The cart list is reloaded on every resume, including when the user comes back from
         // another screen.
-        viewModel.getCartList()
+        viewModel.cartList
     }
 
     private fun configGoodDetail(detail: GoodsEntity) {
@@ -344,7 +344,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
             }
             imageView.setOnClickListener {
                 imagePreviewDialog.apply {
-                    setImageList(detail.goodsImageList.toMutableList())
+                    imageList = detail.goodsImageList.toMutableList()
 
                     // `i` is captured per loop pass, so the preview opens at the tapped image
                     // within the full list.
@@ -418,7 +418,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                     if (viewModel.collectInviteDeliver == "3") {
                         collectInviteDeliveryTypeDialog.apply {
                             // Passes the stored fee string to the dialog unchanged.
-                            setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                            collectDeliveryAmount = viewModel.collectInviteDeliverFee
                             setOnConfirmClick {
                                 viewModel.createCollectInvite(viewModel.goodsId, it) {
                                     requireActivity().finish()

@@ -143,7 +143,7 @@ class ServiceDetailFragment :
             }
         }
         // Reads goodsId, so it relies on getIntentParam having run before initUI.
-        bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+        bookDetailCommentAdapter.bookId = viewModel.goodsId
     }
 
     override fun initObserver() {
@@ -204,12 +204,12 @@ class ServiceDetailFragment :
         dataBinding.imageBannerView.setOnImageBannerAdapterClickListener(object : ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // The preview gets its own copy of the image list on each click.
-                imagePreviewDialog.setImageList(detail.goodsImageList.toMutableList())
+                imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
                 imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
         })
-        dataBinding.imageBannerView.setImageList(detail.goodsImageList.toMutableList())
+        dataBinding.imageBannerView.imageList = detail.goodsImageList.toMutableList()
         dataBinding.tvServiceName.text = detail.goodsName
         dataBinding.tvSalePrice.text = "¥ ${detail.goodsSalePrice}"
         dataBinding.tvSaleSpecification.text = "/${detail.serviceSpecification}"
@@ -292,13 +292,13 @@ class ServiceDetailFragment :
         }
 
         dataBinding.tvServiceByStore.visibility =
-            if (detail.isServiceByStore() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByStore == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByOnline.visibility =
-            if (detail.isServiceByOnline() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByOnline == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByAppointment.visibility =
-            if (detail.isServiceByAppointment() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByAppointment == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByOffline.visibility =
-            if (detail.isServiceByOffline() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByOffline == "1") View.VISIBLE else View.GONE
         val type = detail.serviceAppointmentType
         // A type matching none of the three cases leaves tvAppointmentType with its previous text.
         when (type) {
@@ -321,7 +321,7 @@ class ServiceDetailFragment :
         }
         dataBinding.tvAddress.text =
             if (TextUtils.isEmpty(detail.address)) "暂无地址信息" else detail.address
-        if (detail.isSelf() == "1") {
+        if (detail.isSelf == "1") {
             dataBinding.btnAttention.visibility = View.INVISIBLE
             dataBinding.btnToStore.visibility = View.INVISIBLE
         } else {
@@ -366,7 +366,7 @@ class ServiceDetailFragment :
 
         // Self-owned goods get no bottom bar. In that case no buy, collect-invite, group-buy or
         // chat click handler is ever set.
-        if (detail.isSelf() == "1") {
+        if (detail.isSelf == "1") {
             dataBinding.layoutBottom.visibility = View.GONE
         } else {
             dataBinding.layoutBottom.visibility = View.VISIBLE
@@ -376,7 +376,7 @@ class ServiceDetailFragment :
                     // Only the value "3" asks the user to choose in a dialog, and that choice is
                     // passed on. Any other value is passed to createCollectInvite as is.
                     if (viewModel.collectInviteDeliver == "3") {
-                        collectInviteDeliveryTypeDialog.setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                        collectInviteDeliveryTypeDialog.collectDeliveryAmount = viewModel.collectInviteDeliverFee
                         collectInviteDeliveryTypeDialog.setOnConfirmClick {
                             viewModel.createCollectInvite(viewModel.goodsId, it) {
                                 requireActivity().finish()

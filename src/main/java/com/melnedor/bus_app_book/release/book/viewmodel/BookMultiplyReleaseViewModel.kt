@@ -141,7 +141,7 @@ class BookMultiplyReleaseViewModel @Inject constructor(
                         item.bookIsbn!!,
                         GoodsType.PERSONAL_BOOK.type,
                         "2",
-                        MMKVController.getUserId(),
+                        MMKVController.userId,
                         "2",
                         "",
                         item.bookRecommendWord,

@@ -102,7 +102,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     var isContentExpand: Boolean = false
 
     fun getBookInfo(onSuccess: (Detail) -> Unit, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getBookInfoByEdit(bookId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // The first entry of detail is used, so an empty detail list throws here.
@@ -111,14 +111,14 @@ class BookSimpleReleaseViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取书籍信息失败")
             onFinish()
         })
     }
 
     fun getBookInfoByIsbn(onSuccess: (BookInfoByISBNEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getBookInfoByIsbn(bookIsbn, MMKVController.userId)
             if (RespUtil.isSuccess(resp)) {
                 // A successful response is assumed to always carry data.
@@ -126,7 +126,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -136,7 +136,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
      * resulting URL list.
      */
     fun editBook(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
 
             val checkTextLegitimacyRespEntity =
@@ -180,7 +180,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
                     })
                 }
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
         }, complete = {
             loadingState.value = false
@@ -249,7 +249,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
      * URL list.
      */
     fun releaseBook(context: Context, onFinish: () -> Unit, onResult: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
 
             val checkTextLegitimacyRespEntity =
@@ -291,7 +291,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
                     })
                 }
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
         }, complete = {
             loadingState.value = false
@@ -365,7 +365,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     }
 
     fun queryBookPrice(onShowQueryBookPriceDialog: (List<QueryBookEntity>) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.queryBookPrice(bookName)
             if (RespUtil.isSuccess(resp)) {
                 onShowQueryBookPriceDialog(resp.data!!)
@@ -374,7 +374,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
                 // even with no results.
                 onShowQueryBookPriceDialog(arrayListOf())
             }
-        }, error = {
+        }, onError = {
             onShowQueryBookPriceDialog(arrayListOf())
         })
     }
@@ -405,7 +405,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     }
 
     fun getReleaseLog(onConfigReleaseLog: (ReleaseLogEntity?) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getReleaseLog()
             if (RespUtil.isSuccess(resp)) {
                 onConfigReleaseLog(resp.data)

@@ -86,7 +86,7 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
         launch({
             bookService.getGoodsInfo(
                 goodsId,
-                MMKVController.getUserId()
+                MMKVController.userId
             ).apply {
                 if (RespUtil.isSuccess(result, msg)) {
                     // On success, data!! requires the response to carry a goods entity. onFinish
@@ -206,7 +206,7 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
             thirdIde = "1",
             type = false,
             needPostage = true,
-            userId = MMKVController.getUserId(),
+            userId = MMKVController.userId,
             electronicId = electronicId,
             electronicLogo = electronicLogo,
             electronicName = electronicName,
@@ -344,7 +344,7 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
             thirdIde = "1",
             type = false,
             needPostage = true,
-            userId = MMKVController.getUserId(),
+            userId = MMKVController.userId,
             electronicId = electronicId,
             electronicLogo = electronicLogo,
             electronicName = electronicName,

@@ -34,12 +34,12 @@ class GameMachineTypeSelectViewModel @Inject constructor(
      */
     fun getGameMachineTypeList(type: String, onFinish: () -> Unit) {
         launch({
-            val userId = MMKVController.getUserId()
+            val userId = MMKVController.userId
             val resp = bookService.getElectronicTypeList(
-                userId = userId,
-                page = 1,
-                pageSize = 100,
-                type = type
+                userId,
+                1,
+                100,
+                type
             )
             if (RespUtil.isSuccess(resp)) {
                 // Data is assumed present once isSuccess passes. A null throws.

@@ -30,12 +30,12 @@ class KindleTypeSelectViewModel @Inject constructor(
      */
     fun getKindleTypeList(onFinish: () -> Unit) {
         launch({
-            val userId = MMKVController.getUserId()
+            val userId = MMKVController.userId
             val resp = bookService.getElectronicTypeList(
-                userId = userId,
-                page = 1,
-                pageSize = 100,
-                type = ElectronicType.ELECTRONIC_KINDLE.type
+                userId,
+                1,
+                100,
+                ElectronicType.ELECTRONIC_KINDLE.type
             )
             if (RespUtil.isSuccess(resp)) {
                 // A null data on a successful response throws here.

@@ -36,7 +36,7 @@ class BusinessReleaseBookViewModel @Inject constructor(retrofit: Retrofit): Base
                 // previous value.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取公告消息失败")
         })
     }

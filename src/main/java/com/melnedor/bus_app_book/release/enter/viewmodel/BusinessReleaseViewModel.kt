@@ -37,7 +37,7 @@ class BusinessReleaseViewModel @Inject constructor(private val changeService: Ch
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取公告消息失败")
         })
     }

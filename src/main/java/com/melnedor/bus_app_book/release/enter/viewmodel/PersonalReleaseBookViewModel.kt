@@ -30,7 +30,7 @@ class PersonalReleaseBookViewModel @Inject constructor(
                 // place.
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{cx,ex ->
+        },{cx ->
             ToastUtil.showShortToast("获取公告消息失败")
         })
     }

@@ -71,7 +71,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
 
     fun getGoodsInfo(onConfigGoodsInfoUI: (GoodsEntity) -> Unit, onFinish: () -> Unit) {
         launch({
-            val resp = bookService.getGoodsEditInfo(goodsId, MMKVController.getUserId())
+            val resp = bookService.getGoodsEditInfo(goodsId, MMKVController.userId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // On success the response data is asserted non-null. A failed response shows the
                 // message and calls onFinish instead of configuring the UI.
@@ -356,7 +356,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
                 gson.toJson(SpecificationModel(specificationCategory, specificationContentList))
             }
             val resp = bookService.releaseGoods(
-                userId = MMKVController.getUserId(),
+                userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_GOODS.type,
                 name = goodsName,
                 content = goodsContent,
@@ -493,7 +493,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
 
             val resp = bookService.updateGoods(
                 goodsId = goodsId,
-                userId = MMKVController.getUserId(),
+                userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_GOODS.type,
                 name = goodsName,
                 content = goodsContent,

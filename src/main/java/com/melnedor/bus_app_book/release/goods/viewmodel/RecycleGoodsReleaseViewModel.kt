@@ -80,7 +80,7 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
      * 通过二手书码获取二手书的基本信息
      */
     fun getGoodsInfoByCode(onConfigGoodsInfoUI: (GoodsInfoByCodeEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getGoodsInfoByCode(goodsCode)
             if (RespUtil.isSuccess(resp)) {
                 resp.data.let { onConfigGoodsInfoUI(it!!) }
@@ -94,7 +94,7 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
      * 发布商品
      */
     fun releaseGoods(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val resp = commonService.checkTextLegitimacy(goodsName + goodsContent)
             if (RespUtil.isSuccess(resp)) {
@@ -135,15 +135,15 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorBlock = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("发布商品失败")
-        }, finallyBlock = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
 
     private fun releaseGoods(uploadImageList: List<String>, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
         })
     }
 }

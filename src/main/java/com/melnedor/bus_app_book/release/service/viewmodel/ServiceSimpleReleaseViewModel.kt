@@ -128,7 +128,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
     fun getGoodsInfo(onConfigGoodsInfoUI: (entity: GoodsEntity) -> Unit, onFinish: () -> Unit) {
         // onFinish is called only on failure. On success the caller receives the entity and
         // resp.data must be non-null.
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getGoodsInfo(goodsId, userId = MMKVController.userId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 onConfigGoodsInfoUI.invoke(resp.data!!)
@@ -147,7 +147,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
      * uploads and the nested video and release launches finish.
      */
     fun releaseService(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val tempCheckResp = commonService.checkTextLegitimacy(serviceName + serviceContent)
             if (RespUtil.isSuccess(tempCheckResp)) {
@@ -239,7 +239,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
         uploadVideo: String?,
         onFinish: () -> Unit,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             // 服务分润比例乘以销售价格
             val percentAndPrice = if (servicePricePercent.value != null) {
                 // A blank or non-numeric salePrice throws here when a percent is selected. For
@@ -304,7 +304,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
      * update keyed by goodsId.
      */
     fun updateService(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val tempCheckResp = commonService.checkTextLegitimacy(serviceName + serviceContent)
             if (RespUtil.isSuccess(tempCheckResp)) {
@@ -382,7 +382,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
         videoUrl: String?,
         onFinish: () -> Unit,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             // 服务分润比例乘以销售价格
             val percentAndPrice = if (servicePricePercent.value != null) {
                 // Same calculation as on release: percent times salePrice, or 0.0 when no percent

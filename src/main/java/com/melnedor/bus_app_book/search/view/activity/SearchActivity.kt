@@ -94,12 +94,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             override fun onSearchClick(keyword: String) {
                 if (!TextUtils.isEmpty(keyword)) {
                     // Empty keywords never reach history or the view models.
-                    val searchHistory: MutableSet<String> = MMKVController.getSearchHistory()
+                    val searchHistory: MutableSet<String> = MMKVController.searchHistory
                     // A keyword already in history is not re-added, so its position in the stored
                     // set stays unchanged.
                     if (!searchHistory.contains(keyword)) {
                         searchHistory.add(keyword)
-                        MMKVController.setSearchHistory(searchHistory)
+                        MMKVController.searchHistory = searchHistory
                         // The whole tag list is rebuilt from the stored set, so tag order follows
                         // that set's iteration order.
                         searchViewModel.searchTagList.clear()
@@ -116,7 +116,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     searchBookViewModel.getSearchBookList()
 
                     searchSchlViewModel.keyword=keyword
-                    searchSchlViewModel.getGoodsList_2()
+                    searchSchlViewModel.goodsList_2
 
                 }
             }
@@ -152,7 +152,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 searchBookViewModel.keyword=keyword
                 searchBookViewModel.getSearchBookList()
                 searchSchlViewModel.keyword=keyword
-                searchSchlViewModel.getGoodsList_2()
+                searchSchlViewModel.goodsList_2
 
                 return true
             }
@@ -167,7 +167,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     // empty after the activity is reopened.
                     searchViewModel.searchTagList.clear()
                     dataBinding.tagLayout.onChanged()
-                    MMKVController.setSearchHistory(LinkedHashSet<String>())
+                    MMKVController.searchHistory = LinkedHashSet<String>()
                 }
             })
             selectDialog.show(supportFragmentManager, "SelectDialog")
@@ -185,7 +185,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stored history is loaded into the tag list. An empty history leaves the list as it is.
-        val searchHistory: MutableSet<String> = MMKVController.getSearchHistory()
+        val searchHistory: MutableSet<String> = MMKVController.searchHistory
         if (!searchHistory.isEmpty()) {
             searchViewModel.searchTagList.clear()
             searchViewModel.searchTagList.addAll(searchHistory)

@@ -20,7 +20,7 @@ class WantUserListActivity : BaseActivity<ActivityWantUserListBinding>() {
     override fun getIntentParam() {
         // A missing "goods_id" extra is passed on as an empty string, so the view model never
         // receives null.
-        viewModel.setGoodsId(intent.getStringExtra("goods_id") ?: "")
+        viewModel.goodsId = intent.getStringExtra("goods_id") ?: ""
     }
 
     @Inject

@@ -68,11 +68,11 @@ class WareHouseGoodsDealInActivity: BaseActivity<ActivityWareHouseGoodsDealInBin
 
         dataBinding.tvRemindDate.setOnClickListener {
 
-            dateSelectDialog.setShowDay(true)
+            dateSelectDialog.showDay = true
 
-            dateSelectDialog.setShowTime(true)
+            dateSelectDialog.showTime = true
 
-            dateSelectDialog.setFromDateInNow(true)
+            dateSelectDialog.fromDateInNow = true
 
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
 

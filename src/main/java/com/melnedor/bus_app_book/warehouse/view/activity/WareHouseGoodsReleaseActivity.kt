@@ -57,9 +57,9 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
     override fun getIntentParam() {
         // onCreate reads isEdit() right after super.onCreate. The flag must be set by then, or the
         // goods detail is never loaded.
-        viewModel.setEdit(intent.getBooleanExtra("is_edit", false))
+        viewModel.edit = intent.getBooleanExtra("is_edit", false)
         // A missing goods_id extra becomes an empty string, never null.
-        viewModel.setGoodsId(intent.getStringExtra("goods_id").orEmpty())
+        viewModel.goodsId = intent.getStringExtra("goods_id").orEmpty()
     }
 
     override fun getLayout(): Int {
@@ -76,7 +76,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
             }
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setGoodsName(s.toString())
+                viewModel.goodsName = s.toString()
             }
         })
         // This captures the Activity for the anonymous listener object below, where `this` refers
@@ -113,7 +113,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
             }
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setGoodsContent(s.toString())
+                viewModel.goodsContent = s.toString()
             }
         })
         dataBinding.recyclerViewImage.adapter = simpleReleaseAdapter
@@ -160,7 +160,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
                                         // is replaced by this result's paths alone, so earlier
                                         // entries are not kept.
                                         if (result != null && result.size > 0) {
-                                            viewModel.setMediaImageList(result)
+                                            viewModel.mediaImageList = result
                                             val imgList = mutableListOf<String>()
                                             result.forEach {
                                                 imgList.add(it.availablePath)
@@ -204,7 +204,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setQuality(s.toString())
+                viewModel.quality = s.toString()
             }
         })
         dataBinding.etNumber.addTextChangedListener(object: TextWatcher {
@@ -213,7 +213,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setNumber(s.toString())
+                viewModel.number = s.toString()
             }
         })
         dataBinding.etPrice.addTextChangedListener(object: TextWatcher {
@@ -222,13 +222,13 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPrice(s.toString())
+                viewModel.price = s.toString()
             }
         })
         // Checks run in order: name, at least one real image, then stock. The first failure shows
         // a toast and stops the submit. Content, number and price are not checked.
         dataBinding.btnRelease.setOnClickListener {
-            if (TextUtils.isEmpty(viewModel.getGoodsName())) {
+            if (TextUtils.isEmpty(viewModel.goodsName)) {
                 ToastUtil.showShortToast("请输入商品名称")
                 return@setOnClickListener
             }
@@ -238,13 +238,13 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
                 return@setOnClickListener
             }
             // "Quality" here is the stock field, as the toast text and stock_num loading show.
-            if (TextUtils.isEmpty(viewModel.getQuality())) {
+            if (TextUtils.isEmpty(viewModel.quality)) {
                 ToastUtil.showShortToast("请输入库存")
                 return@setOnClickListener
             }
             // Edit mode updates the loaded goods; otherwise a new item is released. Both pass
             // finish as the completion callback.
-            if (viewModel.isEdit()) {
+            if (viewModel.isEdit) {
                 viewModel.updateGoods(this) {
                     finish()
                 }
@@ -278,7 +278,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
 
         // The detail is fetched only in edit mode. It is fetched on every onCreate, including
         // recreation, and the result overwrites the form fields.
-        if (viewModel.isEdit()) {
+        if (viewModel.isEdit) {
             viewModel.getGoodsDetail { configGoodsDetail(it) }
         }
     }
@@ -337,10 +337,10 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
         // The callback receives another item's id, logo, name and quality, which the dialog shows.
         viewModel.judgeSameGoods { goodsId, goodsLogo, goodsName, goodsQuality ->
             wareHouseGoodsJudgeDialog.apply {
-                setGoodsId(goodsId)
-                setGoodsLogo(goodsLogo)
-                setGoodsName(goodsName)
-                setGoodsQuality(goodsQuality)
+                goodsId = goodsId
+                goodsLogo = goodsLogo
+                goodsName = goodsName
+                goodsQuality = goodsQuality
                 show(supportFragmentManager, "WareHouseGoodsJudgeDialog")
             }
         }

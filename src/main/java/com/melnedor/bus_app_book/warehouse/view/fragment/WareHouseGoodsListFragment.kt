@@ -42,7 +42,7 @@ class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding
 
     override fun getIntentParam(bundle: Bundle) {
         // The status comes from newInstance; a missing argument becomes an empty string.
-        viewModel.setStatus(bundle.getString(STATUS, ""))
+        viewModel.status = bundle.getString(STATUS, "")
     }
 
     override fun initUI() {
@@ -67,13 +67,13 @@ class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding
             override fun afterTextChanged(s: Editable?) {
                 // The stored keyword follows every edit, so the search button and refreshes always
                 // use the current text.
-                viewModel.setKetwaord(s.toString())
+                viewModel.ketwaord = s.toString()
             }
         })
         dataBinding.tvSearch.setOnClickListener {
             // Only the search button requires a keyword; pull-to-refresh and the empty-view click
             // reload with whatever keyword is stored, including none.
-            if (TextUtils.isEmpty(viewModel.getKetwaord())) {
+            if (TextUtils.isEmpty(viewModel.ketwaord)) {
                 ToastUtil.showShortToast("请输入搜索关键词")
                 return@setOnClickListener
             }
@@ -93,7 +93,7 @@ class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding
                     // the confirm handler and the last clicked item's id is the one removed. A
                     // null id is sent as an empty string.
                     selectDialog.apply {
-                        setContent("确定下架此商品？")
+                        content = "确定下架此商品？"
                         setOnConfirmClick {
                             viewModel.deleteGoods(it.id ?: "")
                         }

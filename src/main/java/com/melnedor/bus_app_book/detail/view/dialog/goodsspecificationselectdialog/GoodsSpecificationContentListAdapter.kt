@@ -68,7 +68,7 @@ class GoodsSpecificationContentListAdapter @Inject constructor(private val conte
     ) {
         viewHolder.dataBinding.apply {
             tvContent.text = item.name
-            viewQuality.setQuality(item.number)
+            viewQuality.quality = item.number
             // The listener is replaced on every bind because rows are recycled. Each callback
             // passes the item from this bind, whose number is the value at bind time, not any
             // count the view shows afterwards.

@@ -174,7 +174,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
         //列表
         dataBinding.recyclerView.adapter = bookMultiplyReleaseAdapter.apply {
             // Set before the list is attached so the adapter knows the mode from its first bind.
-            setRecyclerRelease(viewModel.isRecyclerRelease)
+            recyclerRelease = viewModel.isRecyclerRelease
             setOnBookMultiplyReleaseAdapterClickListener(object :
                 BookMultiplyReleaseAdapter.OnBookMultiplyReleaseAdapterClickListener {
                 override fun onBookCoverEditClick(item: BookMultiplyReleaseEntity) {
@@ -242,7 +242,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
 
                 override fun onShelfSelectClick(item: BookMultiplyReleaseEntity) {
                     viewModel.getShelfList {
-                        shelfSelectDialog.setShelfList(it.toMutableList())
+                        shelfSelectDialog.shelfList = it.toMutableList()
                         shelfSelectDialog.setOnShelfSelectDialogClickListener(object :
                             ShelfSelectDialog.OnShelfSelectDialogClickListener {
                             override fun onConfirmClick(shelf: ShelfEntity) {
@@ -311,9 +311,9 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
             dataBinding.btnDepreciation10.setOnClickListener { judgeDepreciation(GoodsDepreciation.TEN) }
             //</editor-fold>
             //<editor-fold desc="交易方式" defaultstate="collapsed">
-            if (MMKVController.getCompanyType() == CompanyType.FRANCHISEE.type) {
+            if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
                 dataBinding.btnRentBook.setOnClickListener {
-                    if (MMKVController.isRent()) {
+                    if (MMKVController.isRent) {
                         // Turning rent on also turns sale on and give off; turning it off leaves
                         // sale as it is.
                         viewModel.isRentBook.value = viewModel.isRentBook.value != true
@@ -331,7 +331,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                 viewModel.isRentBook.value = false
             }
             dataBinding.btnChangeBook.setOnClickListener {
-                if (MMKVController.isExchange()) {
+                if (MMKVController.isExchange) {
                     viewModel.isChangeBook.value = viewModel.isChangeBook.value != true
                 } else {
                     viewModel.isChangeBook.value = false
@@ -427,10 +427,10 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                 }
                 // While no delivery fee is stored, release stops and the dialog offers the fee
                 // settings page; the user must tap release again afterwards.
-                if (isShowDeliveryAmount && !MMKVController.isSetDeliveryAmount()) {
+                if (isShowDeliveryAmount && !MMKVController.isSetDeliveryAmount) {
                     selectDialog.apply {
-                        setContent("出售书籍需要设置快递费")
-                        setConfirmText("前往设置")
+                        content = "出售书籍需要设置快递费"
+                        confirmText = "前往设置"
                         setOnConfirmClick {
                             ARouter.getInstance()
                                 .build("/user/store/delivery_amount_setting")

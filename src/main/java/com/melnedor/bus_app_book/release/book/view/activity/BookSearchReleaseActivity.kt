@@ -43,7 +43,7 @@ class BookSearchReleaseActivity : BaseActivity<ActivityBookSearchReleaseBinding>
             setOnSearchBarClickListener(object : SearchBar.OnSearchBarClickListener {
                 override fun onSearchClick(keyword: String) {
                     // The keyword is stored before refreshing so the new search uses it.
-                    viewModel.setKeyword(keyword)
+                    viewModel.keyword = keyword
                     viewModel.refreshSearchBookList()
                 }
             })

@@ -497,7 +497,7 @@ class BookSimpleReleaseActivity :
         // 价格
         dataBinding.layoutPrice.setOnClickListener {
             // The picked price goes to originalPrice only, while release checks salePrice.
-            viewModel.queryBookPrice(queryBookPriceCallback = {
+            viewModel.queryBookPrice({
                 with(bookPriceQueryDialog) {
                     onBookPriceQueryDialogClickListener = object :
                         BookPriceQueryDialog.OnBookPriceQueryDialogClickListener {
@@ -818,7 +818,7 @@ class BookSimpleReleaseActivity :
                 }
                 // A new release is prefilled from the previous release's choices. A null log keeps
                 // the defaults.
-                viewModel.getReleaseLog(getReleaseLogCallback = {
+                viewModel.getReleaseLog({
                     it?.let {
                         // Flags in the log are the string "1" for true; any other value, including
                         // null, reads as false.

@@ -218,7 +218,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 dataBinding.etPrice.setText(item.salePrice)
                 // Only franchisee companies see the service price. It is shown as the percentage
                 // followed by "%". A null percent leaves the text unchanged.
-                if (MMKVController.getCompanyType() == CompanyType.FRANCHISEE.type) {
+                if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
                     dataBinding.layoutServicePrice.visibility = View.VISIBLE
                     item.servicePricePercent?.apply {
                         dataBinding.tvServicePricePercent.text = "${servicePrice}%"
@@ -249,7 +249,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 }
             }
 
-            if (MMKVController.isSetCollectInvite()) {
+            if (MMKVController.isSetCollectInvite) {
                 dataBinding.layoutIsCollectInvite.visibility = View.VISIBLE
                 dataBinding.btnIsCollectInvite.isChecked = item.isCollectInvite
                 // The item only takes the new state when the book is for sale and has a price.

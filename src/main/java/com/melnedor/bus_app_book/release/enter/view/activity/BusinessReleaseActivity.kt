@@ -60,7 +60,7 @@ class BusinessReleaseActivity : BaseActivity<ActivityBusinessReleaseBinding>() {
                     // Finished so that backing out of the editor skips this entry screen.
                     finish()
                 } else {
-                    selectDialog.setContent("需要设置快递费才能发布")
+                    selectDialog.content = "需要设置快递费才能发布"
                     selectDialog.setOnConfirmClick {
                         // This activity is not finished on this path, so closing the fee setting
                         // screen lands back here and goods release can be tapped again.
@@ -84,9 +84,9 @@ class BusinessReleaseActivity : BaseActivity<ActivityBusinessReleaseBinding>() {
         dataBinding.layoutGroupBuyRelease.setOnClickListener {
             // When the group-buy alert flag is set, the user is pointed to the mini program
             // instead of the in-app group-buy editor.
-            if (MMKVController.isGroupBuyAlert()) {
-                jumpToWeChatAppDialog.setContent("平台团购业务因为产品爆增，为了更方便的使用体验，将迁移至换享小程序，请联系13800000000(李经理)协助您新平台下单!")
-                jumpToWeChatAppDialog.setConfirmText("前往换享平台")
+            if (MMKVController.isGroupBuyAlert) {
+                jumpToWeChatAppDialog.content = "平台团购业务因为产品爆增，为了更方便的使用体验，将迁移至换享小程序，请联系13800000000(李经理)协助您新平台下单!"
+                jumpToWeChatAppDialog.confirmText = "前往换享平台"
                 jumpToWeChatAppDialog.setOnConfirmClick {
                     WeChatController.registerToWeChat(
                         this,

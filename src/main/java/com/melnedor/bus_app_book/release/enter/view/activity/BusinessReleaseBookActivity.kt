@@ -18,9 +18,9 @@ class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBind
     private val viewModel: BusinessReleaseBookViewModel by viewModels()
 
     override fun getIntentParam() {
-        viewModel.setAgent(intent.getBooleanExtra("is_agent", false))
+        viewModel.agent = intent.getBooleanExtra("is_agent", false)
         // A missing agent user id is forwarded as an empty string, never null.
-        viewModel.setAgentUserId(intent.getStringExtra("agent_user_id") ?: "")
+        viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
     override fun getLayout(): Int = R.layout.activity_business_release_book
@@ -31,8 +31,8 @@ class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBind
             btnSimpleRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_simple")
                     .withSerializable("release_type", ReleaseType.NORMAL)
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 // Closing after navigating removes this chooser from the back stack, so Back from
                 // the release form skips it.
@@ -42,16 +42,16 @@ class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBind
             btnMultiplyRelease.setOnClickListener {
                 // Multiply and search receive no release_type, only the agent extras.
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 finish()
             }
 
             btnSearchRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/search_book")
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 finish()
             }

@@ -18,7 +18,7 @@ class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBind
 
     override fun getIntentParam() {
         // A missing extra counts as false.
-        bookViewModel.setFromChange(intent.getBooleanExtra("is_from_change", false))
+        bookViewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
     }
 
     override fun getLayout(): Int = R.layout.activity_personal_release_book
@@ -29,14 +29,14 @@ class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBind
             btnSimpleRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_simple")
                     .withSerializable("release_type", ReleaseType.NORMAL)
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .navigation()
                 finish()
             }
 
             btnMultiplyRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .navigation()
                 finish()
             }
@@ -46,7 +46,7 @@ class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBind
                 // is_recycler_release set to true. The plain multiply button leaves that extra
                 // unset, so the target sees its default.
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .withBoolean("is_recycler_release", true)
                     .navigation()
                 finish()

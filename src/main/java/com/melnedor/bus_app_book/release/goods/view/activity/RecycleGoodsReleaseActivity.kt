@@ -75,10 +75,10 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
 
         //商品名称输入框变化回调
-        getDataBinding().etGoodsName.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -91,7 +91,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
 
         })
 
-        getDataBinding().btnGoodsScan.setOnClickListener {
+        dataBinding.btnGoodsScan.setOnClickListener {
             PermissionX.init(this)
                 .permissions(
                     android.Manifest.permission.CAMERA
@@ -117,7 +117,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         }
 
         //商品内容输入框变化回调
-        getDataBinding().etGoodsContent.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -129,7 +129,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         })
 
         //图片列表初始化
-        val recyclerView = getDataBinding().recyclerViewImage
+        val recyclerView = dataBinding.recyclerViewImage
         simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object :
             SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
@@ -233,7 +233,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         recyclerView.setLayoutManager(cusGirdLayoutManager)
 
         //商品库存输入框变化回调
-        getDataBinding().etGoodsQuality.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsQuality.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -245,10 +245,10 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         })
 
         //商品分类切换
-        getDataBinding().layoutClassify.setOnClickListener {
+        dataBinding.layoutClassify.setOnClickListener {
             // The single lazily created dialog is reused. Its type and listener are reset on every
             // click.
-            classifyDialog.setClassifyType(GoodsType.BUSINESS_GOODS)
+            classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
             classifyDialog.setOnClassifyDialogClickListener(object :
                 ClassifyDialog.OnClassifyDialogClickListener {
                 override fun onConfirmClick(
@@ -257,8 +257,8 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                 ) {
                     // The codes are stored before the display text, so by the time an observer
                     // sees classify, the codes are already set.
-                    viewModel.setFirstClassifyCode(firstClassify.id)
-                    viewModel.setSecondClassifyCode(secondClassify.id)
+                    viewModel.firstClassifyCode = firstClassify.id
+                    viewModel.secondClassifyCode = secondClassify.id
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
             })
@@ -266,7 +266,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         }
 
         //商品价格输入框变化回调
-        getDataBinding().etPrice.addTextChangedListener(object : TextWatcher {
+        dataBinding.etPrice.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -278,24 +278,24 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         })
 
 
-        getDataBinding().layoutAddress.setOnClickListener {
+        dataBinding.layoutAddress.setOnClickListener {
             requestAddressInfo.launch(Intent(this, AddressSelectActivity::class.java))
         }
 
-        getDataBinding().btnDeliverByFace.setOnClickListener {
+        dataBinding.btnDeliverByFace.setOnClickListener {
             // Flips the current value. The `!!` needs the LiveData to start with a non-null value.
-            viewModel.isDistributionByFace().value =
-                !viewModel.isDistributionByFace().value!!
+            viewModel.isDistributionByFace.value =
+                !viewModel.isDistributionByFace.value!!
         }
 
-        getDataBinding().btnDeliverByExpress.setOnClickListener {
-            viewModel.isDistributionByDelivery().value =
-                !viewModel.isDistributionByDelivery().value!!
+        dataBinding.btnDeliverByExpress.setOnClickListener {
+            viewModel.isDistributionByDelivery.value =
+                !viewModel.isDistributionByDelivery.value!!
         }
 
         // Checks run in this order, and only the first one that fails shows its toast.
         // releaseGoods is reached only when all of them pass.
-        getDataBinding().btnReleaseGoods.setOnClickListener {
+        dataBinding.btnReleaseGoods.setOnClickListener {
             //判断输入参数规范性
             if (TextUtils.isEmpty(viewModel.goodsName)) {
                 ToastUtil.showShortToast("请输入商品名称")
@@ -326,7 +326,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                 return@setOnClickListener
             }
             // At least one delivery mode must be on. Both may be on together.
-            if (viewModel.isDistributionByDelivery().value == false && viewModel.isDistributionByFace()
+            if (viewModel.isDistributionByDelivery.value == false && viewModel.isDistributionByFace
                     .value == false
             ) {
                 ToastUtil.showShortToast("请选择配送方式")
@@ -344,28 +344,28 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
             simpleReleaseAdapter.setData(it, 6)
         }
         viewModel.classify.observe(this) {
-            getDataBinding().tvClassify.text = it
+            dataBinding.tvClassify.text = it
         }
         viewModel.address.observe(this) {
-            getDataBinding().tvAddress.text = it
+            dataBinding.tvAddress.text = it
         }
-        viewModel.isDistributionByFace().observe(this) {
-            getDataBinding().btnDeliverByFace.isSelected =
+        viewModel.isDistributionByFace.observe(this) {
+            dataBinding.btnDeliverByFace.isSelected =
                 it
         }
-        viewModel.isDistributionByDelivery().observe(this) {
-            getDataBinding().btnDeliverByExpress.isSelected =
+        viewModel.isDistributionByDelivery.observe(this) {
+            dataBinding.btnDeliverByExpress.isSelected =
                 it
         }
         viewModel.loadingState.observe(this) {
             // The release button stays disabled while loading, so it cannot be tapped again until
             // loadingState turns false.
             if (it) {
-                getDataBinding().btnReleaseGoods.isEnabled = false
+                dataBinding.btnReleaseGoods.isEnabled = false
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnReleaseGoods.isEnabled = true
+                dataBinding.btnReleaseGoods.isEnabled = true
             }
         }
     }
@@ -407,7 +407,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
 
     private fun configGoodsInfoUI(goodsInfo: GoodsInfoByCodeEntity) {
         //商品名称配置
-        getDataBinding().etGoodsName.setText(goodsInfo.title)
+        dataBinding.etGoodsName.setText(goodsInfo.title)
         //商品图片配置
         goodsInfo.pic?.apply {
             // Only a pic ending in .jpg, .png or .jpeg is used as an image; anything else, such as

@@ -124,7 +124,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceName(p0.toString())
+                viewModel.serviceName = p0.toString()
             }
 
         })
@@ -139,7 +139,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceContent(p0.toString())
+                viewModel.serviceContent = p0.toString()
             }
 
         })
@@ -302,7 +302,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceQuality(p0.toString())
+                viewModel.serviceQuality = p0.toString()
             }
 
         })
@@ -321,7 +321,7 @@ class ServiceSimpleReleaseActivity :
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
-                    viewModel.setServiceQualityLimit(p0.toString())
+                    viewModel.serviceQualityLimit = p0.toString()
                 }
 
             })
@@ -330,7 +330,7 @@ class ServiceSimpleReleaseActivity :
         }
 
         dataBinding.layoutClassify.setOnClickListener {
-            classifyDialog.setClassifyType(GoodsType.BUSINESS_SERVICE)
+            classifyDialog.classifyType = GoodsType.BUSINESS_SERVICE
             // The dialogs are created once and reused. The listener is set again on every open, so
             // only the latest callback is active.
             classifyDialog.setOnClassifyDialogClickListener(object : ClassifyDialog.OnClassifyDialogClickListener {
@@ -338,8 +338,8 @@ class ServiceSimpleReleaseActivity :
                     firstClassify: ClassifyUtil.FirstClassifyEntity,
                     secondClassify: ClassifyUtil.SecondClassifyEntity
                 ) {
-                    viewModel.setFirstClassifyCode(firstClassify.id)
-                    viewModel.setSecondClassifyCode(secondClassify.id)
+                    viewModel.firstClassifyCode = firstClassify.id
+                    viewModel.secondClassifyCode = secondClassify.id
                     // The display text joins both level names with a space.
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
@@ -358,7 +358,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setSalePrice(p0.toString())
+                viewModel.salePrice = p0.toString()
             }
 
         })
@@ -373,7 +373,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setMarketPrice(p0.toString())
+                viewModel.marketPrice = p0.toString()
             }
 
         })
@@ -382,10 +382,10 @@ class ServiceSimpleReleaseActivity :
         if (MMKVController.showDisplayOnly) {
             dataBinding.layoutDisplayOnly.visibility = View.VISIBLE
             dataBinding.btnDisplayOnlyYes.setOnClickListener {
-                viewModel.isDisplayOnly().value = true
+                viewModel.isDisplayOnly.value = true
             }
             dataBinding.btnDisplayOnlyNo.setOnClickListener {
-                viewModel.isDisplayOnly().value = false
+                viewModel.isDisplayOnly.value = false
             }
         }else{
             dataBinding.layoutDisplayOnly.visibility = View.GONE
@@ -401,7 +401,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setPersonalPrice(p0.toString())
+                viewModel.personalPrice = p0.toString()
             }
 
         })
@@ -424,8 +424,8 @@ class ServiceSimpleReleaseActivity :
         }
 
         dataBinding.layoutServiceValidityPeriod.setOnClickListener {
-            dateSelectDialog.setFromDateInNow(true)
-            dateSelectDialog.setShowDay(true)
+            dateSelectDialog.fromDateInNow = true
+            dateSelectDialog.showDay = true
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.serviceValidityPeriod.value =
                     "${year}-${StringUtil.zeroFill(month)}-${StringUtil.zeroFill(day)}"
@@ -443,7 +443,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceCity(p0.toString())
+                viewModel.serviceCity = p0.toString()
             }
 
         })
@@ -608,7 +608,7 @@ class ServiceSimpleReleaseActivity :
             dataBinding.tvClassify.text = classify
         }
 
-        viewModel.isDisplayOnly().observe(this@ServiceSimpleReleaseActivity){ isOnly ->
+        viewModel.isDisplayOnly.observe(this@ServiceSimpleReleaseActivity){ isOnly ->
             dataBinding.btnDisplayOnlyYes.isSelected = isOnly
             dataBinding.btnDisplayOnlyNo.isSelected = !isOnly
         }
@@ -670,7 +670,7 @@ class ServiceSimpleReleaseActivity :
                     val canUseStoreNames = data?.getStringExtra("select_address_names")
                     // Missing store ids become an empty string, while the names are shown as
                     // returned.
-                    viewModel.setCanServiceStoreIds(canUseStoreIds?:"")
+                    viewModel.canServiceStoreIds = canUseStoreIds?:""
                     viewModel.canServiceStore.value = canUseStoreNames
                 }
             }
@@ -694,8 +694,8 @@ class ServiceSimpleReleaseActivity :
                 goodsInfo.firstClassify!!,
                 goodsInfo.secondClassify!!
             )
-        viewModel.setFirstClassifyCode(goodsInfo.firstClassify!!.toInt())
-        viewModel.setSecondClassifyCode(goodsInfo.secondClassify!!.toInt())
+        viewModel.firstClassifyCode = goodsInfo.firstClassify!!.toInt()
+        viewModel.secondClassifyCode = goodsInfo.secondClassify!!.toInt()
 
         dataBinding.etPersonalPrice.setText(goodsInfo.servicePersonalPrice)
 
