@@ -37,7 +37,7 @@ class GoodsClassifyGuideViewModel @Inject constructor(
      * On failure only a toast is shown; both data sources keep their earlier values.
      */
     fun getGoodsClassify() {
-        launch {
+        launch({
             val resp = bookService.getGoodsClassify()
             if (RespUtil.isSuccess(resp)) {
 
@@ -107,7 +107,7 @@ class GoodsClassifyGuideViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
 }

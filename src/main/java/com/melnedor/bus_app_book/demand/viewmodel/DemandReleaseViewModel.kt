@@ -50,7 +50,7 @@ class DemandReleaseViewModel @Inject constructor(
     var demandPrice = ""
 
     fun getDemandDetail(onConfigDetail: (detail: DemandDetailEntity) -> Unit) {
-        launch {
+        launch({
             val response = bookService.getDemandDetail(demandId)
             if (RespUtil.isSuccess(response)) {
                 // A successful response with null data throws here.
@@ -58,7 +58,7 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
     fun releaseDemand(context: Context, onFinish: () -> Unit) {
@@ -120,7 +120,7 @@ class DemandReleaseViewModel @Inject constructor(
     }
 
     private fun releaseDemand(uploadImageList: MutableList<String>, onFinish: () -> Unit) {
-        launch {
+        launch({
             val response = bookService.releaseDemand(
                 goodsName, goodsContent,
                 StringUtil.listToString(uploadImageList),
@@ -134,7 +134,7 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
     fun updateGoods(context: Context, onFinish: () -> Unit) {
@@ -190,7 +190,7 @@ class DemandReleaseViewModel @Inject constructor(
 
 
     private fun updateGoods(uploadImageList: MutableList<String>, onFinish: () -> Unit) {
-        launch {
+        launch({
             val response = bookService.updateDemand(
                 demandId, goodsName, goodsContent,
                 StringUtil.listToString(uploadImageList),
@@ -202,7 +202,7 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
 }

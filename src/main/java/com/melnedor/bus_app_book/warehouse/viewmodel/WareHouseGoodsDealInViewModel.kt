@@ -22,7 +22,7 @@ class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseSer
     var isFromList = false
 
     fun goodsDealIn(onFinish : () -> Unit) {
-        launch {
+        launch({
 
             // isRemind goes as "1" or "0"; goodsId is sent a second time only when isFromList,
             // otherwise that argument is null.
@@ -42,6 +42,6 @@ class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseSer
 
             // Shown on success and failure alike, after onFinish has run.
             ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 }

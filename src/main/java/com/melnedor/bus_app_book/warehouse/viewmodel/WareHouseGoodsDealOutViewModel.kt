@@ -24,18 +24,18 @@ class WareHouseGoodsDealOutViewModel @Inject constructor(private val wareHouseSe
     var remark = ""
 
     fun getGoodsDealOutRemark() {
-        launch {
+        launch({
 
             val resp = wareHouseService.getGoodsDealOutRemark()
 
             if (RespUtil.isSuccess(resp)) {
                 remarkList = resp.data!!
             }
-        }
+        })
     }
 
     fun goodsDealOut(onFinish : () -> Unit) {
-        launch {
+        launch({
 
             val resp = wareHouseService.goodsDealOut(
                 goodsId,
@@ -50,6 +50,6 @@ class WareHouseGoodsDealOutViewModel @Inject constructor(private val wareHouseSe
             // The server message is shown whether or not the deal-out succeeded, and after
             // onFinish on success.
             ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 }

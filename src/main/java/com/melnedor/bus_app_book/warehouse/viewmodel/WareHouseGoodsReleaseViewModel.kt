@@ -65,7 +65,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
      * 获取商品信息
      */
     fun getGoodsDetail(onConfigDetail: (GoodsDetailEntity) -> Unit) {
-        launch {
+        launch({
             val resp = wareHouseService.getGoodsDetail(goodsId)
             if (RespUtil.isSuccess(resp)) {
                 // resp.data!! throws on a successful response with no data. The callback runs
@@ -92,14 +92,14 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     /**
      * 判断是否是同一个商品
      */
     fun judgeSameGoods(showJudgeDialog: (String, String, String, String) -> Unit) {
-        launch {
+        launch({
             val resp = wareHouseService.judgeSameGoods(goodsName)
             if (RespUtil.isSuccess(resp)) {
                 val result = resp.data
@@ -112,7 +112,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     showJudgeDialog(id, img, name, num)
                 }
             }
-        }
+        })
     }
 
     /**
@@ -122,7 +122,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         goodsCode: String,
         onConfigGoodsInfoUI: (GoodsInfoByCodeEntity) -> Unit
     ) {
-        launch {
+        launch({
             val resp = bookService.getGoodsInfoByCode(goodsCode)
             if (RespUtil.isSuccess(resp)) {
                 // Only these five fields are taken from the code lookup; note, gpcType and the
@@ -136,7 +136,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     /**
@@ -205,7 +205,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         uploadImageList: List<String>,
         onFinish: () -> Unit
     ) {
-        launch {
+        launch({
             // Same request and arguments as the private updateGoods; only the success check and
             // toast text differ.
             val resp = wareHouseService.editGoods(
@@ -249,7 +249,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     //修改商品
@@ -307,7 +307,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         uploadImageList: List<String>,
         onFinish: () -> Unit
     ) {
-        launch {
+        launch({
             val resp = wareHouseService.editGoods(
                 goodsName, goodsContent, StringUtil.listToString(uploadImageList),
                 quality, number, manuName, spec, price, trademark, goodsType, ycg, note, manuAddress, code,
@@ -320,6 +320,6 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 }

@@ -17,7 +17,7 @@ class BookMultiplyReleaseRepository @Inject constructor(
     private val userService: UserService
 ) : BaseRepository() {
 
-    suspend fun getShelfList(): Flow<DataState<List<ShelfEntity>>> = launch {
+    suspend fun getShelfList(): Flow<DataState<List<ShelfEntity>>> = launch({
         // Once shelves have been synced, serve them from the local database
         if (MMKVController.isUpdateShelfData)
             return@launch emit(DataState.Success(shelfDao.getShelfListById()))
@@ -33,6 +33,6 @@ class BookMultiplyReleaseRepository @Inject constructor(
         // the next call fetches again.
         MMKVController.isUpdateShelfData = true
         emit(DataState.Success(res.data!!.items))
-    }
+    })
 
 }

@@ -201,41 +201,41 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
         // the same list. purchasePrice and tagPrice both take salePrice, while the salePrice
         // parameter is electronicPrice passed through checkNum.
         bookService.releaseElectronic(
-            firstIde = "2",
-            secondIde = "2",
-            thirdIde = "1",
-            type = false,
-            needPostage = true,
-            userId = MMKVController.userId,
-            electronicId = electronicId,
-            electronicLogo = electronicLogo,
-            electronicName = electronicName,
-            electronicStatus = electronicStatus,
-            recommendContent = recommendContent,
-            electronicContent = electronicContent,
-            headImages = StringUtil.listToString(
+            "2",
+            "2",
+            "1",
+            false,
+            true,
+            MMKVController.userId,
+            electronicId,
+            electronicLogo,
+            electronicName,
+            electronicStatus,
+            recommendContent,
+            electronicContent,
+            StringUtil.listToString(
                 imageList
             ),
-            images = StringUtil.listToString(
+            StringUtil.listToString(
                 imageList
             ),
-            address = address.value!!,
-            location = location.value!!,
-            electronicCode = electronicCode,
-            electronicDepreciation = electronicDepreciation.value?.depreciation.toString(),
-            purchasePrice = salePrice,
-            tagPrice = salePrice,
-            salePrice = checkNum(electronicPrice),
-            isDistributionByFace = isDistributionByFace.value == true,
-            isHomeDelivery = isDistributionByDelivery.value == true,
-            isbns = "5",
-            bookTag = classify,
-            seekBook = "2",
-            modelId = brand,
-            schoolId = "",
-            isFromChina = true,
-            agreementVersion = "0",
-            agreementCheck = "1"
+            address.value!!,
+            location.value!!,
+            electronicCode,
+            electronicDepreciation.value?.depreciation.toString(),
+            salePrice,
+            salePrice,
+            checkNum(electronicPrice),
+            isDistributionByFace.value == true,
+            isDistributionByDelivery.value == true,
+            "5",
+            classify,
+            "2",
+            brand,
+            "",
+            true,
+            "0",
+            "1"
         ).apply {
             if (RespUtil.isSuccess(result, msg)) {
                 // When editing, a successful release stays on the current screen. Only a new
@@ -338,42 +338,42 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
         // This sends the same fields as a release plus goodsId, which identifies the goods being
         // edited. The same non-null rules for address and location apply.
         bookService.updateElectronic(
-            goodsId = goodsId,
-            firstIde = "2",
-            secondIde = "2",
-            thirdIde = "1",
-            type = false,
-            needPostage = true,
-            userId = MMKVController.userId,
-            electronicId = electronicId,
-            electronicLogo = electronicLogo,
-            electronicName = electronicName,
-            electronicStatus = electronicStatus,
-            recommendContent = recommendContent,
-            electronicContent = electronicContent,
-            headImages = StringUtil.listToString(
+            goodsId,
+            "2",
+            "2",
+            "1",
+            false,
+            true,
+            MMKVController.userId,
+            electronicId,
+            electronicLogo,
+            electronicName,
+            electronicStatus,
+            recommendContent,
+            electronicContent,
+            StringUtil.listToString(
                 imageList
             ),
-            images = StringUtil.listToString(
+            StringUtil.listToString(
                 imageList
             ),
-            address = address.value!!,
-            location = location.value!!,
-            electronicCode = electronicCode,
-            electronicDepreciation = electronicDepreciation.value?.depreciation.toString(),
-            purchasePrice = salePrice,
-            tagPrice = salePrice,
-            salePrice = checkNum(electronicPrice),
-            isDistributionByFace = isDistributionByFace.value == true,
-            isHomeDelivery = isDistributionByDelivery.value == true,
-            isbns = "5",
-            bookTag = classify,
-            seekBook = "2",
-            modelId = brand,
-            schoolId = "",
-            isFromChina = true,
-            agreementVersion = "0",
-            agreementCheck = "1"
+            address.value!!,
+            location.value!!,
+            electronicCode,
+            electronicDepreciation.value?.depreciation.toString(),
+            salePrice,
+            salePrice,
+            checkNum(electronicPrice),
+            isDistributionByFace.value == true,
+            isDistributionByDelivery.value == true,
+            "5",
+            classify,
+            "2",
+            brand,
+            "",
+            true,
+            "0",
+            "1"
         ).apply {
             // A success shows a fixed message before onFinish. A rejected response shows the
             // server message and does not call onFinish.
