@@ -81,7 +81,7 @@ class GoodsDetailViewModel @Inject constructor(
             if (isAgentSell) null else MMKVController.userId,
             if (isAgentSell) agentUserId else null
           )
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           holdUserId = result.data!!.userId!!
           specification = result.data?.specification
           minOrderCount = result.data?.minOrderNumber?.toInt() ?: 1
@@ -103,7 +103,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = userService.attentionUser(MMKVController.getUserId(), holdUserId)
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           // Flips the follow state, so one call both follows and unfollows. holdIsBeSubscribed
           // must already hold a value, because it is negated with !!.
           holdIsBeSubscribed.value = !holdIsBeSubscribed.value!!
@@ -121,7 +121,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           if (result.data!!.items.isEmpty()) {
             bookCommentList.value = arrayListOf()
           } else {
@@ -155,7 +155,7 @@ class GoodsDetailViewModel @Inject constructor(
         loadingState.value = true
 
         val resultCheck = commonService.checkTextLegitimacy(commentContent)
-        if (!resultCheck.isSuccess()) {
+        if (!RespUtil.isSuccess(resultCheck)) {
           loadingState.value = false
           ToastUtil.showShortToast(resultCheck.msg)
         } else {
@@ -169,7 +169,7 @@ class GoodsDetailViewModel @Inject constructor(
               commentContent
             )
 
-          if (result.isSuccess()) {
+          if (RespUtil.isSuccess(result)) {
             val data = result.data!!
 
             // "0" for both ids marks a top-level comment. Any other value is a reply and needs
@@ -252,7 +252,7 @@ class GoodsDetailViewModel @Inject constructor(
             1,
             50
           )
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           // A null list gives an empty button list. A missing amount shows "数据出错". No button
           // starts selected. A failed result invokes nothing.
           if (result.data == null) {
@@ -283,7 +283,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = changeService.postSuggestAmount(goodsId, amount)
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           onSuccess.invoke()
         } else {
           ToastUtil.showShortToast(result.msg)
@@ -303,7 +303,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = changeService.getCartList()
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           // Appends without clearing, so each call adds the whole server list again.
           cartList.addAll(result.data!!)
         }
@@ -338,7 +338,7 @@ class GoodsDetailViewModel @Inject constructor(
           // After adding, the cart is reloaded and the pay page opens with the id of its first
           // entry.
           val result2 = changeService.getCartList()
-          if (result2.isSuccess()) {
+          if (RespUtil.isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -375,10 +375,10 @@ class GoodsDetailViewModel @Inject constructor(
             goodsListSelect = gson.toJson(goodsSelectEntities),
           )
 
-        if (!resultAddCart.isSuccess()) ToastUtil.showShortToast(resultAddCart.msg)
+        if (!RespUtil.isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
           val result2 = changeService.getCartList()
-          if (result2.isSuccess()) {
+          if (RespUtil.isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -412,7 +412,7 @@ class GoodsDetailViewModel @Inject constructor(
             goodsId,
             deliveryType
           )
-        if (result.isSuccess()) {
+        if (RespUtil.isSuccess(result)) {
           // The response data is taken as the new invite's id.
           ARouter.getInstance()
             .build("/fission/collect_invite/my_collect_invite_detail")

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * @Description : 书籍分类详情适配器
  */
 class TagClassifyAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemTagClassifyBinding, BookEntity>(context, object : DiffUtil.ItemCallback<BookEntity>() {
     /**
      * Rows are matched by book id, so an updated list moves or rebinds existing rows instead of

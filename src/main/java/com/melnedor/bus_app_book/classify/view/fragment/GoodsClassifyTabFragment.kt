@@ -8,7 +8,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyTagAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsClassifyTabViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsClassifyTabBinding
-import com.melnedor.sup_common.base.BaseFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

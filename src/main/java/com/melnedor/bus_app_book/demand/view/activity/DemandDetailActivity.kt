@@ -46,7 +46,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         val recyclerView = refreshRecyclerView.getRecyclerView()
 
         val demandRecommendListAdapter = this.demandRecommendListAdapter
-        demandRecommendListAdapter.setOnDemandRecommendListAdapterClickListener(object :
+        demandRecommendListAdapter.onDemandRecommendListAdapterClickListener = object :
             DemandRecommendListAdapter.OnDemandRecommendListAdapterClickListener {
 
             // Called from a row's nested list. New items go into that row's adapter, and that
@@ -70,7 +70,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
                     })
             }
 
-        })
+        }
         recyclerView.adapter = demandRecommendListAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)
 

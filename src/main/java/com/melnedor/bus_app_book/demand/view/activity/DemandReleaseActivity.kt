@@ -85,7 +85,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
 
         dataBinding.recyclerViewImage.run {
             val threadAdapter = simpleReleaseAdapter
-            threadAdapter.setOnGoodsSimpleReleaseAdapterListener(object: SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+            threadAdapter.onGoodsSimpleReleaseAdapterListener = object: SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
                 override fun onAddClick() {
                     val permissions = mutableListOf<String>()
                     // Before Android 13 the picker needs the broad storage permissions. From 13
@@ -164,7 +164,7 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
                         })
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
-            })
+            }
             adapter = threadAdapter
 
             // Three columns, and vertical scrolling is turned off on the grid itself.

@@ -84,9 +84,9 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
      */
     private var isRecommendExpand = false
 
-    private var isShowFuncBar = false
+    var isShowFuncBar = false
 
-    private val viewModel: BookDetailViewModel by viewModels()
+    val viewModel: BookDetailViewModel by viewModels()
 
     /**
      * Missing extras fall back to "" or false. The function bar defaults to shown unless the
@@ -178,7 +178,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
 
         //留言的列表
         dataBinding.recyclerView.apply {
-            bookDetailCommentAdapter.setOnBookDetailCommentClickListener(object : BookDetailCommentAdapter.OnBookDetailCommentClickListener{
+            bookDetailCommentAdapter.onBookDetailCommentClickListener = object : BookDetailCommentAdapter.OnBookDetailCommentClickListener{
                 override fun onMessageReplyClick(
                     toCommentId: String,
                     toCommentUserNickname: String,
@@ -196,7 +196,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                     dataBinding.etContent.requestFocus()
                     SoftInputUtil.showSoftInput(dataBinding.etContent)
                 }
-            })
+            }
 
             adapter = bookDetailCommentAdapter
 
@@ -207,7 +207,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
             dataBinding.recyclerView.layoutManager = layoutManager
         }
 
-        this.bookDetailCommentAdapter.setBookId(viewModel.bookId)
+        this.bookDetailCommentAdapter.bookId = viewModel.bookId
 
         //同书成色列表
         dataBinding.layoutRefreshSameBook.apply {
@@ -374,7 +374,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
     /**
      * 设置界面
      */
-    private fun configBookDetailUI(detail: GoodsEntity) {
+    fun configBookDetailUI(detail: GoodsEntity) {
 
         //货主头像
         dataBinding.ivOwnerAvatar.load(ImageUrlUtil.getImageUrl(detail.userAvatar)) {
@@ -643,7 +643,7 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
                         if(viewModel.collectInviteDeliver == "3") {
                             //需要选择配送方式
                             collectInviteDeliveryTypeDialog.apply {
-                                setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                                collectDeliveryAmount = viewModel.collectInviteDeliverFee
                                 setOnConfirmClick { deliverType ->
                                     viewModel.createCollectInvite(viewModel.bookId, deliverType) {
                                         this@BookDetailActivity.finish()

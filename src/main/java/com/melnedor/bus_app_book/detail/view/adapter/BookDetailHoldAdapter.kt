@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Lists users holding this book. Rows are matched by user id, so a user whose data changes is
  * rebound in place rather than removed and re-added.
  */
-class BookDetailHoldAdapter @Inject constructor(override val context: Context):
+class BookDetailHoldAdapter @Inject constructor(private val context: Context):
     BaseListAdapter<ItemBookDetailHoldBinding, BookHoldEntity>(
         context,
         object : DiffUtil.ItemCallback<BookHoldEntity>() {

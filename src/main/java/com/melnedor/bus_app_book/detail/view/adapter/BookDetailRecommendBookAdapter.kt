@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Shows recommended books as a cover and a title. Each tap opens the book detail route with that
  * book's id.
  */
-class BookDetailRecommendBookAdapter @Inject constructor(override val context: Context) :
+class BookDetailRecommendBookAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemBookDetailRecommendBookBinding, BookEntity>(
         context,
         object : DiffUtil.ItemCallback<BookEntity>() {

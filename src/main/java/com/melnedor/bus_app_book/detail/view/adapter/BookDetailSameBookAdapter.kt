@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Each row pairs a book with the user who holds it, so every bind starts two image loads.
  */
-class BookDetailSameBookAdapter @Inject constructor(override val context: Context):
+class BookDetailSameBookAdapter @Inject constructor(private val context: Context):
     BaseListAdapter<ItemBookDetailSameBookBinding, BookSameEntity>(
         context,
         object : DiffUtil.ItemCallback<BookSameEntity>() {

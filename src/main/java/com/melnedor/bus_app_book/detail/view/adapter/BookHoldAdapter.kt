@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * Rows are keyed by coupon_id. No click handler is attached to these rows.
  */
-class BookHoldAdapter @Inject constructor(override val context: Context) :
+class BookHoldAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemBookHoldBinding, BookOtherHoldEntity>(
         context,
         object : DiffUtil.ItemCallback<BookOtherHoldEntity>() {

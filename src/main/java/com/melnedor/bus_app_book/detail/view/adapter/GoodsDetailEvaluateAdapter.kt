@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Reviews are matched by addTime. Two reviews with the same timestamp count as one item for the
  * diff.
  */
-class GoodsDetailEvaluateAdapter @Inject constructor(override val context: Context) :
+class GoodsDetailEvaluateAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemGoodsDetailEvaluateBinding, GoodsEvaluateEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsEvaluateEntity>() {

@@ -9,7 +9,7 @@ import com.melnedor.bus_common.entities.function.book.detail.GoodsEvaluateTagEnt
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsDetailEvaluateTagAdapter @Inject constructor(override val context: Context) :
+class GoodsDetailEvaluateTagAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemGoodsDetailEvaluateTagBinding, GoodsEvaluateTagEntity>(context, object :
         DiffUtil.ItemCallback<GoodsEvaluateTagEntity>() {
 

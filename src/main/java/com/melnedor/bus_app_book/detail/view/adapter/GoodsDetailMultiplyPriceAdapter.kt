@@ -9,7 +9,7 @@ import com.melnedor.bus_common.entities.function.book.detail.WholesalePriceEntit
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsDetailMultiplyPriceAdapter @Inject constructor(override val context: Context) :
+class GoodsDetailMultiplyPriceAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemGoodsDetailMultiplyPriceBinding, WholesalePriceEntity>(
         context,
         object :

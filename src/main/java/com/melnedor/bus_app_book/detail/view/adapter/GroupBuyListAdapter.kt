@@ -14,7 +14,7 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GroupBuyListAdapter @Inject constructor(override val context: Context) :
+class GroupBuyListAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemGroupBuyListBinding, GroupBuyUserEntity>(context, object :
         DiffUtil.ItemCallback<GroupBuyUserEntity>() {
 

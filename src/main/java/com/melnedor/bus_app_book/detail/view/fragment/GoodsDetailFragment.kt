@@ -199,7 +199,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             }
         })
         dataBinding.recyclerView.apply {
-            bookDetailCommentAdapter.setOnBookDetailCommentClickListener(object :
+            bookDetailCommentAdapter.onBookDetailCommentClickListener = object :
                 BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                 override fun onMessageReplyClick(
                     toCommentId: String,
@@ -215,7 +215,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                     dataBinding.etContent.requestFocus()
                     SoftInputUtil.showSoftInput(dataBinding.etContent)
                 }
-            })
+            }
             adapter = this@GoodsDetailFragment.bookDetailCommentAdapter
             val linearLayoutManager = CusLinearLayoutManager(
                 requireContext()
@@ -252,7 +252,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
     internal fun configGoodDetail(detail: GoodsEntity) {
 
         // 设置轮播图
-        dataBinding.imageBannerView.setOnImageBannerAdapterClickListener(object :
+        dataBinding.imageBannerView.onImageBannerAdapterClickListener = object :
             ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // 放大图片
@@ -260,7 +260,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                 imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
-        })
+        }
         val imageList: MutableList<String> = mutableListOf()
         if (!TextUtils.isEmpty(detail.goodsVideoUrl)) {
             // TextUtils.isEmpty is true for null, so the !! is only reached with non-empty text.

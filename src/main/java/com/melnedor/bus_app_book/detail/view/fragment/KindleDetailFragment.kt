@@ -142,7 +142,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
             }
         })
         dataBinding.recyclerView.apply {
-            bookDetailCommentAdapter.setOnBookDetailCommentClickListener(object :
+            bookDetailCommentAdapter.onBookDetailCommentClickListener = object :
                 BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                 override fun onMessageReplyClick(
                     toCommentId: String,
@@ -160,7 +160,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                     dataBinding.etContent.requestFocus()
                     SoftInputUtil.showSoftInput(dataBinding.etContent)
                 }
-            })
+            }
             this.adapter = bookDetailCommentAdapter
             val cusLinearLayoutManager = CusLinearLayoutManager(requireContext())
             // The comment list sits inside scrollView. Turning off its own vertical scrolling
@@ -282,7 +282,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         dataBinding.tvGoodsContent.text = if (TextUtils.isEmpty(detail.goodsContent)) "暂无描述信息" else detail.goodsContent
         dataBinding.layoutShare.setOnClickListener {
             shareDialog.apply {
-                setOnShareDialogClickListener(object : ShareDialog.OnShareDialogClickListener {
+                onShareDialogClickListener = object : ShareDialog.OnShareDialogClickListener {
                     override fun onWeChatClick() {
                         // The app is registered with WeChat before every share, not once.
                         WeChatController.registerToWeChat(requireContext(), "WECHAT_APP_ID")
@@ -317,7 +317,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                             detail.goodsLogo!!
                         )
                     }
-                })
+                }
             }.show(childFragmentManager, "ShareDialog")
         }
         // Only the exact string "1" shows a delivery tag. Any other value, or null, hides it.
@@ -472,7 +472,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                         "1"
                                     )
                                 )
-                                this.setOnGoodsSelectToChangeDialogClickListener(object :
+                                this.onGoodsSelectToChangeDialogClickListener = object :
                                     GoodsSelectToChangeDialog.OnGoodsSelectToChangeDialogClickListener {
                                     // Holds the last amount reported by onButtonClick. It stays
                                     // empty until a button is tapped. A new listener object is
@@ -536,7 +536,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                         // reassign the parameter.
                                         this.amount = amount
                                     }
-                                })
+                                }
                             }.show(childFragmentManager, "GoodsSelectToChangeDialog")
                         }
                     }

@@ -126,7 +126,7 @@ class ServiceDetailFragment :
             adapter = bookDetailCommentAdapter.apply {
                 // Stores the reply target in the view model, then focuses the input with the
                 // target nickname in the hint.
-                setOnBookDetailCommentClickListener(object : BookDetailCommentAdapter.OnBookDetailCommentClickListener {
+                onBookDetailCommentClickListener = object : BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                     override fun onMessageReplyClick(toCommentId: String, toCommentUserNickname: String, toCommentUserId: String, item: CommentEntity) {
                         viewModel.replyToMessageId = toCommentId
                         viewModel.replyToUserId = toCommentUserId
@@ -135,7 +135,7 @@ class ServiceDetailFragment :
                         dataBinding.etContent.requestFocus()
                         SoftInputUtil.showSoftInput(dataBinding.etContent)
                     }
-                })
+                }
             }
             // Vertical scrolling is switched off on the list itself.
             layoutManager = CusLinearLayoutManager(requireContext()).apply {
@@ -201,14 +201,14 @@ class ServiceDetailFragment :
      * detail.
      */
     private fun configGoodDetail(detail: GoodsEntity) {
-        dataBinding.imageBannerView.setOnImageBannerAdapterClickListener(object : ImageBannerAdapter.OnImageBannerAdapterClickListener {
+        dataBinding.imageBannerView.onImageBannerAdapterClickListener = object : ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // The preview gets its own copy of the image list on each click.
                 imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
                 imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
-        })
+        }
         dataBinding.imageBannerView.imageList = detail.goodsImageList.toMutableList()
         dataBinding.tvServiceName.text = detail.goodsName
         dataBinding.tvSalePrice.text = "¥ ${detail.goodsSalePrice}"
@@ -254,7 +254,7 @@ class ServiceDetailFragment :
         dataBinding.layoutShare.setOnClickListener {
             // The listener is set again on each click, capturing the detail this method was called
             // with.
-            shareDialog.setOnShareDialogClickListener(object :
+            shareDialog.onShareDialogClickListener = object :
                 ShareDialog.OnShareDialogClickListener {
                 override fun onWeChatClick() {
                     WeChatController.registerToWeChat(shareDialog.requireContext(), "YOUR_WECHAT_APP_ID")
@@ -287,7 +287,7 @@ class ServiceDetailFragment :
                     val img = detail.goodsLogo!!
                     ShareQQUtil.shareH5ToQQ(activity, title, description, url, img)
                 }
-            })
+            }
             shareDialog.show(childFragmentManager, "ShareDialog")
         }
 

@@ -37,9 +37,7 @@ class ShowGoodsSelectToChangeDialog(
                 )
             )
             // The unqualified buttonList here is the parameter list, not the dialog's property.
-            setOnGoodsSelectToChangeDialogClickListener(
-                GoodsSelectToChangeListener(buttonList, fragment)
-            )
+            onGoodsSelectToChangeDialogClickListener = GoodsSelectToChangeListener(buttonList, fragment)
             // The dialog is shown through childFragmentManager, so it is tied to this fragment.
             show(fragment.childFragmentManager, "GoodsSelectToChangeDialog")
         }

@@ -21,7 +21,7 @@ class BookSearchReleaseViewModel @Inject constructor(
     var isAgent: Boolean = false
     var agentUserId: String = ""
     private var page: Int = 0
-    private val bookList by lazy { MutableLiveData<List<BookSearchEntity>>() }
+    val bookList by lazy { MutableLiveData<List<BookSearchEntity>>() }
 
     fun getBookList(): LiveData<List<BookSearchEntity>> = this.bookList
 

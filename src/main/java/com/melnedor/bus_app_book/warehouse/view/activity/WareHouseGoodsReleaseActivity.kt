@@ -121,7 +121,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
         dataBinding.recyclerViewImage.layoutManager = CusGirdLayoutManager(this, 3).apply {
             setCanScrollVertically(false)
         }
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object :
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object :
             SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
                 val permissionList = mutableListOf<String>()
@@ -197,7 +197,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
                     }).startActivityPreview(position, true, viewModel.mediaImageList)
             }
 
-        })
+        }
         dataBinding.etQuality.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -13,7 +13,7 @@ class WareHouseGoodsDealOutRemarkDialog :
 
     private lateinit var selectRemark: GoodsDealOutRemarkEntity
 
-    private var onConfirmClick: ((String) -> Unit) = {}
+    var onConfirmClick: ((String) -> Unit) = {}
 
     fun setOnConfirmClick(
         onConfirmClick: ((String) -> Unit)

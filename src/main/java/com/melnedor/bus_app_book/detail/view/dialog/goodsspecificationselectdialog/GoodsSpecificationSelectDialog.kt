@@ -223,7 +223,7 @@ class GoodsSpecificationSelectDialog :
                         editDialog.title = "请输入数量"
                         // The callback captures the row that opened the dialog. It reads the
                         // content list when confirmed, not when opened.
-                        editDialog.onConfirmClick = { text ->
+                        editDialog.setOnConfirmClick({ text ->
                             val list =
                                 arrayListOf<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>()
 
@@ -238,7 +238,7 @@ class GoodsSpecificationSelectDialog :
                             }
 
                             specificationContentList.value = list
-                        }
+                        })
                         editDialog.show(childFragmentManager, "EditDialog")
                     }
                 }

@@ -243,7 +243,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                 override fun onShelfSelectClick(item: BookMultiplyReleaseEntity) {
                     viewModel.getShelfList {
                         shelfSelectDialog.shelfList = it.toMutableList()
-                        shelfSelectDialog.setOnShelfSelectDialogClickListener(object :
+                        shelfSelectDialog.onShelfSelectDialogClickListener = object :
                             ShelfSelectDialog.OnShelfSelectDialogClickListener {
                             override fun onConfirmClick(shelf: ShelfEntity) {
                                 // The row is swapped for a copy carrying the new shelf, so the
@@ -254,7 +254,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                                     item.copy(shelfId = shelf.id, shelfName = shelf.name)
                                 )
                             }
-                        })
+                        }
                         shelfSelectDialog.show(supportFragmentManager, "ShelfSelectDialog")
                     }
                 }

@@ -51,12 +51,12 @@ class BookMultiplyScanActivity: BaseActivity<ActivityBookMultiplyScanBinding>() 
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this)
         dataBinding.recyclerView.apply {
-            bookMultiplyScanAdapter.setOnBookMultiplyScanAdapterClickListener(object : BookMultiplyScanAdapter.OnBookMultiplyScanAdapterClickListener {
+            bookMultiplyScanAdapter.onBookMultiplyScanAdapterClickListener = object : BookMultiplyScanAdapter.OnBookMultiplyScanAdapterClickListener {
                 override fun onDeleteBookClick(item: BookInfoByISBNEntity) {
                     // Assigning a new list makes the observer refresh the count and the row.
                     viewModel.bookList.value = ListUtil.remove(viewModel.bookList.value!! , item)
                 }
-            })
+            }
             adapter = ConcatAdapter(bookMultiplyScanAdapter, bookMultiplyScanTipAdapter)
             layoutManager = LinearLayoutManager(this@BookMultiplyScanActivity, RecyclerView.HORIZONTAL, false)
         }

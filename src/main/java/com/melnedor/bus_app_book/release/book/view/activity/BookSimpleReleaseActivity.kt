@@ -66,7 +66,7 @@ import kotlinx.coroutines.withContext
 class BookSimpleReleaseActivity :
     BaseActivity<ActivityBookSimpleReleaseBinding>() {
 
-    private val viewModel: BookSimpleReleaseViewModel by viewModels()
+    val viewModel: BookSimpleReleaseViewModel by viewModels()
 
     override fun getIntentParam() {
         // The release type extra is required, and the cast throws if it is missing. The other
@@ -74,8 +74,8 @@ class BookSimpleReleaseActivity :
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
         viewModel.bookId = intent.getStringExtra("book_id") ?: ""
         viewModel.bookIsbn = intent.getStringExtra("book_isbn") ?: ""
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
-        viewModel.agent = intent.getBooleanExtra("is_agent", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
@@ -153,8 +153,7 @@ class BookSimpleReleaseActivity :
         dataBinding.recyclerView.adapter = ConcatAdapter(
             // 封面
             bookSimpleReleaseFrontImageAdapter.apply {
-                setOnBookSimpleReleaseFrontImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseFrontImageAdapterClickListener = object :
                         BookSimpleReleaseFrontImageAdapter.OnBookSimpleReleaseFrontImageAdapterClickListener {
                         override fun onFrontPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -223,12 +222,10 @@ class BookSimpleReleaseActivity :
                                 )
                         }
                     }
-                )
             },
             // 封底
             bookSimpleReleaseBackImageAdapter.apply {
-                setOnBookSimpleReleaseBackImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseBackImageAdapterClickListener = object :
                         BookSimpleReleaseBackImageAdapter.OnBookSimpleReleaseBackImageAdapterClickListener {
                         override fun onBackPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -294,12 +291,10 @@ class BookSimpleReleaseActivity :
                                 )
                         }
                     }
-                )
             },
             // 其它图片
             bookSimpleReleaseOtherImageAdapter.apply {
-                setOnBookSimpleReleaseOtherImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseOtherImageAdapterClickListener = object :
                         BookSimpleReleaseOtherImageAdapter.OnBookSimpleReleaseOtherImageAdapterClickListener {
                         override fun onOtherPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -370,7 +365,6 @@ class BookSimpleReleaseActivity :
                                     }
                         }
                     }
-                )
             },
 
             )
@@ -522,12 +516,12 @@ class BookSimpleReleaseActivity :
         dataBinding.layoutServicePrice.setOnClickListener {
             with(servicePriceSelectDialog) {
                 // The dialog instance is reused, so its listener is set again before each show.
-                setOnServicePriceSelectDialogClickListener(object :
+                onServicePriceSelectDialogClickListener = object :
                     ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                     override fun onServicePriceSelect(item: ServicePricePercentEntity) {
                         viewModel.servicePricePercent.value = item
                     }
-                })
+                }
                 show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         }
@@ -589,12 +583,12 @@ class BookSimpleReleaseActivity :
             viewModel.getShelfList(shelfListCallback = {
                 with(shelfSelectDialog) {
                     // The shelf list is fetched on every tap before the reused dialog is shown.
-                    setOnShelfSelectDialogClickListener(object :
+                    onShelfSelectDialogClickListener = object :
                         ShelfSelectDialog.OnShelfSelectDialogClickListener {
                         override fun onShelfSelect(item: ShelfEntity) {
                             viewModel.shelf.value = item
                         }
-                    })
+                    }
                     show(supportFragmentManager, "ShelfSelectDialog")
                 }
             })
@@ -891,9 +885,9 @@ class BookSimpleReleaseActivity :
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
     private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog() }
     private val releaseBookTipDialog: ReleaseBookTipDialog by lazy { ReleaseBookTipDialog() }
-    private val bookPriceQueryDialog: BookPriceQueryDialog by lazy { BookPriceQueryDialog() }
-    private val shelfSelectDialog: ShelfSelectDialog by lazy { ShelfSelectDialog() }
-    private val editDialog: EditDialog by lazy { EditDialog() }
+    val bookPriceQueryDialog: BookPriceQueryDialog by lazy { BookPriceQueryDialog() }
+    val shelfSelectDialog: ShelfSelectDialog by lazy { ShelfSelectDialog() }
+    val editDialog: EditDialog by lazy { EditDialog() }
 
     // endregion
 

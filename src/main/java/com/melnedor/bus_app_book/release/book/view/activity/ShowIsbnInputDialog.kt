@@ -7,7 +7,7 @@ fun BookSimpleReleaseActivity.showIsbnInputDialog() {
     editDialog.apply {
         title = "尝试输入ISBN码来查找书籍"
         // The activity is passed explicitly because this inside apply is editDialog.
-        onConfirmClick = IsbnInputCallback(this@showIsbnInputDialog)
+        setOnConfirmClick(IsbnInputCallback(this@showIsbnInputDialog))
 
         show(this@showIsbnInputDialog.supportFragmentManager, "EditDialog")
     }

@@ -138,7 +138,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             dataBinding.tvBookRecommend.setOnClickListener {
                 recommendInputDialog.apply {
                     content = dataBinding.tvBookRecommend.text.toString()
-                    setOnRecommendInputDialogClickListener(object :
+                    onRecommendInputDialogClickListener = object :
                         RecommendInputDialog.OnRecommendInputDialogClickListener {
 
                         override fun onConfirmClick(content: String) {
@@ -146,7 +146,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                             dataBinding.tvBookRecommend.text = content
                         }
 
-                    })
+                    }
                 }
 
                 // This cast needs the injected context to be an AppCompatActivity. Any other
@@ -234,14 +234,14 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             dataBinding.etPrice.addTextChangedListener { item.salePrice = it.toString() }
             dataBinding.layoutServicePrice.setOnClickListener {
                 servicePriceSelectDialog.apply {
-                    setOnServicePriceSelectDialogClickListener(object :
+                    onServicePriceSelectDialogClickListener = object :
                         ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                         override fun onConfirmClick(servicePricePercent: ServicePriceSelectDialog.ServicePricePercentEntity) {
                             item.servicePricePercent = servicePricePercent
                             dataBinding.tvServicePricePercent.text =
                                 "${item.servicePricePercent?.servicePrice}%"
                         }
-                    })
+                    }
                     show(
                         (context as AppCompatActivity).supportFragmentManager,
                         "ServicePriceSelectDialog"

@@ -53,7 +53,7 @@ class ElectronicSimpleReleaseActivity :
         // The caller must pass "release_type". A missing extra makes this cast throw instead of
         // falling back to a default.
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
         if (viewModel.releaseType == ReleaseType.NORMAL) {
             // A missing flag defaults to true, so a normal release is treated as Kindle unless the
             // caller says otherwise.

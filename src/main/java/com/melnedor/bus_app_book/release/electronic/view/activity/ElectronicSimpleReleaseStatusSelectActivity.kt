@@ -68,8 +68,7 @@ class ElectronicSimpleReleaseStatusSelectActivity :
         }
 
         dataBinding.recyclerView.apply {
-            electronicSimpleReleaseStatusAdapter.setOnKindleSimpleReleaseStatusAdapterClickListener(
-                object : ElectronicSimpleReleaseStatusAdapter.OnKindleSimpleReleaseStatusAdapterClickListener {
+            electronicSimpleReleaseStatusAdapter.onKindleSimpleReleaseStatusAdapterClickListener = object : ElectronicSimpleReleaseStatusAdapter.OnKindleSimpleReleaseStatusAdapterClickListener {
                     override fun onSubItemClick(
                         item: KindleStatusEntity,
                         subItem: KindleStatusOptionEntity
@@ -92,7 +91,6 @@ class ElectronicSimpleReleaseStatusSelectActivity :
                         )
                     }
                 }
-            )
             adapter = electronicSimpleReleaseStatusAdapter
             layoutManager = LinearLayoutManager(this@ElectronicSimpleReleaseStatusSelectActivity)
         }

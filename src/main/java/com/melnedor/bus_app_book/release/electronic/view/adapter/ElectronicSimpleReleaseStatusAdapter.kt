@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Each row is a status group with its own nested option list. An option click is reported together
  * with the group it belongs to.
  */
-class ElectronicSimpleReleaseStatusAdapter @Inject constructor(override val context: Context) :
+class ElectronicSimpleReleaseStatusAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseStatusBinding, KindleStatusEntity>(
         context,
         object :

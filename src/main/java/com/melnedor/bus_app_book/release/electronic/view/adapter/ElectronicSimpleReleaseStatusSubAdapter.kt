@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Each row is one selectable option. Selection state comes from the data and is never changed
  * here.
  */
-class ElectronicSimpleReleaseStatusSubAdapter @Inject constructor(override val context: Context) :
+class ElectronicSimpleReleaseStatusSubAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseStatusSubBinding, KindleStatusOptionEntity>(
         context,
         object :

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Lists device types. A click routes to the simple release page or to status selection depending
  * on categoryId.
  */
-class ElectronicSimpleReleaseTypeAdapter @Inject constructor(override val context: Context) :
+class ElectronicSimpleReleaseTypeAdapter @Inject constructor(private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseTypeBinding, ElectronicTypeEntity>(
         context,
         object :

@@ -18,7 +18,7 @@ class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBind
     private val viewModel: BusinessReleaseBookViewModel by viewModels()
 
     override fun getIntentParam() {
-        viewModel.agent = intent.getBooleanExtra("is_agent", false)
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         // A missing agent user id is forwarded as an empty string, never null.
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }

@@ -18,7 +18,7 @@ class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBind
 
     override fun getIntentParam() {
         // A missing extra counts as false.
-        bookViewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
+        bookViewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
     }
 
     override fun getLayout(): Int = R.layout.activity_personal_release_book

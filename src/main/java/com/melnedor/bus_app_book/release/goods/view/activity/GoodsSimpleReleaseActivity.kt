@@ -78,8 +78,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         // remaining extras fall back to "" or false.
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
         viewModel.goodsId = intent.getStringExtra("goods_is") ?: ""
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
-        viewModel.agent = intent.getBooleanExtra("is_agent", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
         viewModel.goodsName = intent.getStringExtra("goods_name") ?: ""
         val goodsLogo = intent.getStringExtra("goods_logo") ?: ""
@@ -174,8 +174,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         val layoutManager = CusGirdLayoutManager(this, 3)
         layoutManager.setCanScrollVertically(false)
         dataBinding.recyclerViewImage.setLayoutManager(layoutManager)
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(
-            object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
                 override fun onAddClick() {
                     val permissions = mutableListOf<String>()
                     // Below Android 13 (API 33) picture access goes through the external storage
@@ -265,7 +264,6 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
             }
-        )
 
         dataBinding.ivAddImage.setOnClickListener {
             val permissions = mutableListOf<String>()
@@ -408,8 +406,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             // The dialog instance is lazy and reused, so its type and listener are set again
             // before each show.
             classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
-            classifyDialog.setOnClassifyDialogClickListener(
-                object : ClassifyDialog.OnClassifyDialogClickListener {
+            classifyDialog.onClassifyDialogClickListener = object : ClassifyDialog.OnClassifyDialogClickListener {
                     override fun onConfirmClick(
                         firstClassifyCode: Int,
                         secondClassifyCode: Int,
@@ -424,7 +421,6 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                             firstClassifyCode == 2 && secondClassifyCode == 10002
                     }
                 }
-            )
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
@@ -496,14 +492,12 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         dataBinding.layoutClothesClassify.setOnClickListener {
             // The clothes types come from getClothesInfo, which onCreate requests.
             clothesClassifyDialog.dataSource = viewModel.clothesTypeList
-            clothesClassifyDialog.setOnClothesClassifyDialogClickListener(
-                object : ClothesClassifyDialog.OnClothesClassifyDialogClickListener {
+            clothesClassifyDialog.onClothesClassifyDialogClickListener = object : ClothesClassifyDialog.OnClothesClassifyDialogClickListener {
                     override fun onConfirmClick(id: String, content: String) {
                         viewModel.clothesTypeId = id
                         viewModel.clothesTypeContent.value = content
                     }
                 }
-            )
             clothesClassifyDialog.show(supportFragmentManager, "ClothesClassifyDialog")
         }
 
@@ -703,13 +697,11 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
             dataBinding.layoutServicePrice.visibility = View.VISIBLE
             dataBinding.layoutServicePrice.setOnClickListener {
-                servicePriceSelectDialog.setOnServicePriceSelectDialogClickListener(
-                    object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
+                servicePriceSelectDialog.onServicePriceSelectDialogClickListener = object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                         override fun onConfirmClick(entity: ServicePriceSelectDialog.ServicePricePercentEntity) {
                             viewModel.servicePricePercent.value = entity
                         }
                     }
-                )
                 servicePriceSelectDialog.show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         } else {

@@ -130,7 +130,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
 
         //图片列表初始化
         val recyclerView = dataBinding.recyclerViewImage
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object :
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object :
             SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
                 val permissionArrayList = ArrayList<String>()
@@ -225,7 +225,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                     )
             }
 
-        })
+        }
         recyclerView.setAdapter(simpleReleaseAdapter)
         // Three columns. Vertical scrolling is turned off, so the grid never scrolls by itself.
         val cusGirdLayoutManager = CusGirdLayoutManager(this, 3)
@@ -249,7 +249,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
             // The single lazily created dialog is reused. Its type and listener are reset on every
             // click.
             classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
-            classifyDialog.setOnClassifyDialogClickListener(object :
+            classifyDialog.onClassifyDialogClickListener = object :
                 ClassifyDialog.OnClassifyDialogClickListener {
                 override fun onConfirmClick(
                     firstClassify: ClassifyUtil.FirstClassifyEntity,
@@ -261,7 +261,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                     viewModel.secondClassifyCode = secondClassify.id
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
-            })
+            }
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 

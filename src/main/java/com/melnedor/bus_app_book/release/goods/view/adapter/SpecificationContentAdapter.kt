@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Each row edits one specification value. Edits and deletes go to the owner by row index; this
  * adapter never changes its own list.
  */
-class SpecificationContentAdapter @Inject constructor(override val context: Context) :
+class SpecificationContentAdapter @Inject constructor(private val context: Context) :
     BaseAdapter<ItemSpecificationContentBinding, SpecificationContentAdapter.SpecificationContentModel>(context) {
 
     data class SpecificationContentModel(

@@ -83,21 +83,13 @@ class ServiceSimpleReleaseActivity :
 
         // The key "goods_is" must match what the caller puts in the intent. If it is absent, the
         // goods id is empty.
-        viewModel.setGoodsId(
-            intent.getStringExtra("goods_is") ?: ""
-        )
+        viewModel.goodsId = intent.getStringExtra("goods_is") ?: ""
 
-        viewModel.setFromChange(
-            intent.getBooleanExtra("is_from_change", false)
-        )
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
 
-        viewModel.setAgent(
-            intent.getBooleanExtra("is_agent", false)
-        )
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
 
-        viewModel.setAgentUserId(
-            intent.getStringExtra("agent_user_id") ?: ""
-        )
+        viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
 
@@ -146,7 +138,7 @@ class ServiceSimpleReleaseActivity :
 
         val recyclerView = dataBinding.recyclerViewImage
 
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
                 val permissions = arrayListOf<String>()
                 // From Android 13, image access uses READ_MEDIA_IMAGES. Older releases need the
@@ -231,7 +223,7 @@ class ServiceSimpleReleaseActivity :
                     })
                     .startActivityPreview(position, true, viewModel.mediaImageList)
             }
-        })
+        }
 
         recyclerView.adapter = simpleReleaseAdapter
         val cusGirdLayoutManager = CusGirdLayoutManager(this, 3)
@@ -333,7 +325,7 @@ class ServiceSimpleReleaseActivity :
             classifyDialog.classifyType = GoodsType.BUSINESS_SERVICE
             // The dialogs are created once and reused. The listener is set again on every open, so
             // only the latest callback is active.
-            classifyDialog.setOnClassifyDialogClickListener(object : ClassifyDialog.OnClassifyDialogClickListener {
+            classifyDialog.onClassifyDialogClickListener = object : ClassifyDialog.OnClassifyDialogClickListener {
                 override fun onConfirmClick(
                     firstClassify: ClassifyUtil.FirstClassifyEntity,
                     secondClassify: ClassifyUtil.SecondClassifyEntity
@@ -344,7 +336,7 @@ class ServiceSimpleReleaseActivity :
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
 
-            })
+            }
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
@@ -411,12 +403,12 @@ class ServiceSimpleReleaseActivity :
         if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
             dataBinding.layoutServicePrice.visibility = View.VISIBLE
             dataBinding.layoutServicePrice.setOnClickListener {
-                servicePriceSelectDialog.setOnServicePriceSelectDialogClickListener(object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
+                servicePriceSelectDialog.onServicePriceSelectDialogClickListener = object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                     override fun onConfirmClick(servicePricePercent: ServicePriceSelectDialog.ServicePricePercentEntity) {
                         viewModel.servicePricePercent.value = servicePricePercent
                     }
 
-                })
+                }
                 servicePriceSelectDialog.show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         } else {
