@@ -6,7 +6,7 @@ package com.melnedor.bus_common.utils
 object ListUtil {
 
     //合并多个集合
-    fun <D> merge(vararg elements: List<D>?): List<D> {
+    fun <D> merge(vararg elements: List<D>?): MutableList<D> {
         val result = ArrayList<D>()
         for (element in elements) {
             if (element != null) {
@@ -17,7 +17,7 @@ object ListUtil {
     }
 
     //集合部分替换
-    fun <D> replace(elements: List<D>, oldData: List<D>, newData: List<D>): List<D> {
+    fun <D> replace(elements: List<D>, oldData: List<D>, newData: List<D>): MutableList<D> {
         val result = ArrayList<D>()
         for (datum in elements) {
             result.add(datum)
@@ -30,7 +30,7 @@ object ListUtil {
     }
 
     //集合替换
-    fun <D> replace(elements: List<D>?, oldData: D, newData: D): List<D> {
+    fun <D> replace(elements: List<D>?, oldData: D, newData: D): MutableList<D> {
         if (elements == null) {
             return ArrayList()
         }
@@ -47,7 +47,7 @@ object ListUtil {
     }
 
     //集合删除
-    fun <D> remove(elements: List<D>?, data: D): List<D> {
+    fun <D> remove(elements: List<D>?, data: D): MutableList<D> {
         if (elements == null) {
             return ArrayList()
         }
@@ -61,7 +61,7 @@ object ListUtil {
     }
 
     //集合增加
-    fun <D> add(elements: List<D>, position: Int, data: D): List<D> {
+    fun <D> add(elements: List<D>, position: Int, data: D): MutableList<D> {
         val result = ArrayList<D>()
         for (datum in elements) {
             result.add(datum)

@@ -40,7 +40,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
     fun getDemandDetail(onConfigDetail: (detail: DemandDetailEntity) -> Unit) {
         launch(onLaunch = {
             val response = bookService.getDemandDetail(demandId)
-            if (RespUtil.isSuccess(response)) {
+            if (isSuccess(response)) {
                 // A successful response must carry data; a null body throws here.
                 onConfigDetail(response.data!!)
             } else {
@@ -58,7 +58,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
             refreshState.value = RefreshState.REFRESH
 
             val response = bookService.getDemandRecommendList(demandId, page, 10)
-            if (RespUtil.isSuccess(response)) {
+            if (isSuccess(response)) {
                 // A null and an empty page are treated alike: goodsList keeps its previous items
                 // and page stays at 1.
                 if (response.data == null) {
@@ -93,7 +93,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
     fun getGoodsMoreList() {
         launch(onLaunch = {
             val response = bookService.getDemandRecommendList(demandId, page, 10)
-            if (RespUtil.isSuccess(response)) {
+            if (isSuccess(response)) {
                 if (response.data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     return@launch
@@ -175,7 +175,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 val storeId = item.store!!.storeId!!
                 val response =
                     bookService.getDemandRecommendSlideList(storeId, demandId, item.page)
-                if (RespUtil.isSuccess(response)) {
+                if (isSuccess(response)) {
                     // The store id is passed on as the userId of every extra goods item.
                     onSuccess(dealWithMoreDataSource(storeId, response.data!!.items))
                     // Advanced only after onSuccess runs, so a failed request retries the same

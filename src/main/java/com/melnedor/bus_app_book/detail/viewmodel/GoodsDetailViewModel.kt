@@ -81,7 +81,7 @@ class GoodsDetailViewModel @Inject constructor(
             if (isAgentSell) null else MMKVController.userId,
             if (isAgentSell) agentUserId else null
           )
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           holdUserId = result.data!!.userId!!
           specification = result.data?.specification
           minOrderCount = result.data?.minOrderNumber?.toInt() ?: 1
@@ -103,7 +103,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = userService.attentionUser(MMKVController.getUserId(), holdUserId)
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           // Flips the follow state, so one call both follows and unfollows. holdIsBeSubscribed
           // must already hold a value, because it is negated with !!.
           holdIsBeSubscribed.value = !holdIsBeSubscribed.value!!
@@ -121,7 +121,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           if (result.data!!.items.isEmpty()) {
             bookCommentList.value = arrayListOf()
           } else {
@@ -155,7 +155,7 @@ class GoodsDetailViewModel @Inject constructor(
         loadingState.value = true
 
         val resultCheck = commonService.checkTextLegitimacy(commentContent)
-        if (!RespUtil.isSuccess(resultCheck)) {
+        if (!isSuccess(resultCheck)) {
           loadingState.value = false
           ToastUtil.showShortToast(resultCheck.msg)
         } else {
@@ -169,7 +169,7 @@ class GoodsDetailViewModel @Inject constructor(
               commentContent
             )
 
-          if (RespUtil.isSuccess(result)) {
+          if (isSuccess(result)) {
             val data = result.data!!
 
             // "0" for both ids marks a top-level comment. Any other value is a reply and needs
@@ -252,7 +252,7 @@ class GoodsDetailViewModel @Inject constructor(
             1,
             50
           )
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           // A null list gives an empty button list. A missing amount shows "数据出错". No button
           // starts selected. A failed result invokes nothing.
           if (result.data == null) {
@@ -283,7 +283,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = changeService.postSuggestAmount(goodsId, amount)
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           onSuccess.invoke()
         } else {
           ToastUtil.showShortToast(result.msg)
@@ -303,7 +303,7 @@ class GoodsDetailViewModel @Inject constructor(
     launch(
       onLaunch = {
         val result = changeService.getCartList()
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           // Appends without clearing, so each call adds the whole server list again.
           cartList.addAll(result.data!!)
         }
@@ -338,7 +338,7 @@ class GoodsDetailViewModel @Inject constructor(
           // After adding, the cart is reloaded and the pay page opens with the id of its first
           // entry.
           val result2 = changeService.getCartList()
-          if (RespUtil.isSuccess(result2)) {
+          if (isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -375,10 +375,10 @@ class GoodsDetailViewModel @Inject constructor(
             goodsListSelect = gson.toJson(goodsSelectEntities),
           )
 
-        if (!RespUtil.isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)
+        if (!isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
           val result2 = changeService.getCartList()
-          if (RespUtil.isSuccess(result2)) {
+          if (isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -412,7 +412,7 @@ class GoodsDetailViewModel @Inject constructor(
             goodsId,
             deliveryType
           )
-        if (RespUtil.isSuccess(result)) {
+        if (isSuccess(result)) {
           // The response data is taken as the new invite's id.
           ARouter.getInstance()
             .build("/fission/collect_invite/my_collect_invite_detail")

@@ -96,21 +96,21 @@ interface BookService {
         // 活动类型
         @Field("activity_type") activityType: String?,
         // 推荐理由
-        @Field("recommend_word") recommendWord: String,
+        @Field("recommend_word") recommendWord: String?,
         // 定价销售
         @Field("is_sale") isSaleBook: String,
         // 定价赠送
         @Field("is_give") isGiving: String,
         // 零售价
-        @Field("off_price") salePrice: String,
+        @Field("off_price") salePrice: String?,
         // 券后价（加价回收）
-        @Field("coupon_price") voucherPrice: String,
+        @Field("coupon_price") voucherPrice: String?,
         // 服务价
         @Field("service_price") servicePrice: String,
         // 服务价比例
         @Field("service_percent") servicePricePercent: String,
         // 货架id
-        @Field("shelf_id") shelfId: String,
+        @Field("shelf_id") shelfId: String?,
         // 定价租赁
         @Field("is_rent") isRent: String,
         // 定价回收
@@ -122,20 +122,20 @@ interface BookService {
         // 拼团
         @Field("is_group_buy") isGroupBuy: String,
         // 拼单价格
-        @Field("group_buy_price") groupBuyPrice: String,
+        @Field("group_buy_price") groupBuyPrice: String?,
         // 拼单人数
-        @Field("group_buy_count") groupBuyCount: String,
+        @Field("group_buy_count") groupBuyCount: String?,
         // 拼单时间
-        @Field("group_buy_timer") groupBuyTimer: String,
+        @Field("group_buy_timer") groupBuyTimer: String?,
         // 拼单最大购买数量
-        @Field("group_buy_max_number") groupBuyMaxNumber: String,
+        @Field("group_buy_max_number") groupBuyMaxNumber: String?,
         /**
          * 官方参数
          */
         // 库存
-        @Field("qty") quality: String = "1",
+        @Field("qty") quality: String? = "1",
         // 库存编码
-        @Field("item_no") itemNumber: String,
+        @Field("item_no") itemNumber: String?,
         // 代运营账号ID
         @Field("agent_user_id") agentUserId: String?,
     ): Resp<*>
@@ -287,7 +287,7 @@ interface BookService {
         // 服务价比例
         @Field("service_percent") servicePricePercent: String,
         // 货架id
-        @Field("shelf_id") shelfId: String,
+        @Field("shelf_id") shelfId: String?,
         // 定价租赁
         @Field("is_rent") isRent: String,
         // 定价回收
@@ -337,7 +337,7 @@ interface BookService {
         //商品图片
         @Field("album") goodsImageList: String,
         //商品视频
-        @Field("video_url") videoUrl: String,
+        @Field("video_url") videoUrl: String?,
         //商品库存
         @Field("qty") goodsQuality: String,
         //最小购买数量
@@ -359,9 +359,9 @@ interface BookService {
         //衣服类型
         @Field("weight_clothes_type") weightClothesType: String = "",
         //成色
-        @Field("clothes_type") clothesType: String,
+        @Field("clothes_type") clothesType: String?,
         //旧衣分类
-        @Field("clothes_old") clothesOld: String,
+        @Field("clothes_old") clothesOld: String?,
         //商品重量
         @Field("weight") weight: String,
         //商品采购价| 成本价
@@ -369,9 +369,9 @@ interface BookService {
         //市场价
         @Field("marketPrice") marketPrice: String,
         //计量单位
-        @Field("unit") unit: String,
+        @Field("unit") unit: String?,
         //规格属性 已json格式化
-        @Field("spec_list") specificationList: String,
+        @Field("spec_list") specificationList: String?,
         //商品为样品，不可售卖
         @Field("is_for_display") isDisplayOnly: String,
         //是否设置省内运费
@@ -485,7 +485,7 @@ interface BookService {
         //商品图片
         @Field("album") goodsImageList: String,
         //商品视频
-        @Field("video_url") videoUrl: String,
+        @Field("video_url") videoUrl: String?,
         //商品库存
         @Field("qty") goodsQuality: String,
         //限购
@@ -573,7 +573,7 @@ interface BookService {
         //商品图片
         @Field("album") goodsImageList: String,
         //商品视频
-        @Field("video_url") videoUrl: String,
+        @Field("video_url") videoUrl: String?,
         //商品库存
         @Field("qty") goodsQuality: String,
         //限购
@@ -665,7 +665,7 @@ interface BookService {
         //商品图片
         @Field("album") goodsImageList: String,
         //商品视频
-        @Field("video_url") videoUrl: String,
+        @Field("video_url") videoUrl: String?,
         //商品库存
         @Field("qty") goodsQuality: String,
         //最小购买数量
@@ -687,9 +687,9 @@ interface BookService {
         //衣服类型
         @Field("weight_clothes_type") weightClothesType: String = "",
         //成色
-        @Field("clothes_type") clothesType: String,
+        @Field("clothes_type") clothesType: String?,
         //旧衣分类
-        @Field("clothes_old") clothesOld: String,
+        @Field("clothes_old") clothesOld: String?,
         //商品重量
         @Field("weight") weight: String,
         //商品采购价| 成本价
@@ -697,9 +697,9 @@ interface BookService {
         //市场价
         @Field("marketPrice") marketPrice: String,
         //计量单位
-        @Field("unit") unit: String,
+        @Field("unit") unit: String?,
         //规格属性 已json格式化
-        @Field("spec_list") specificationList: String,
+        @Field("spec_list") specificationList: String?,
         //商品为样品，不可售卖
         @Field("is_for_display") isDisplayOnly: String,
         //是否设置省内运费
@@ -841,7 +841,7 @@ interface BookService {
         // 商品id
         @Query("id") bookId: String,
         // 用户id
-        @Query("user_id") userId: String,
+        @Query("user_id") userId: String?,
         // 代运营ID
         @Query("agent_user_id") agentUserId: String? = null,
     ): Resp<GoodsEntity>
@@ -902,9 +902,9 @@ interface BookService {
         // 新分类
         @Query("new_class") newClass: String,
         // 二级类属
-        @Query("second") second: String,
+        @Query("second") second: String?,
         // 三级类属
-        @Query("third") third: String,
+        @Query("third") third: String?,
     ): Resp<List<BookClassifyEntity>>
 
     /**
@@ -954,7 +954,7 @@ interface BookService {
         // 页码大小
         @Query("pageSize") pageSize: Int,
         // 省市区id
-        @Query("location") location: String,
+        @Query("location") location: String?,
     ): Resp<List<BookInfoWithAuthorBySearchEntity>>
 
     /**
@@ -1322,15 +1322,15 @@ interface BookService {
     @GET("https://p.store.example:8080/ReplaceAPI/public/index.php/reminder/reminder/wantList")
     suspend fun getWantGoodsList(
         // 内容搜索
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         // 页码
         @Query("page") page: Int,
         // 页码大小
         @Query("limit") pageSize: Int,
         // 开始日期
-        @Query("start_date") startDate: String,
+        @Query("start_date") startDate: String?,
         // 截止日期
-        @Query("end_date") endDate: String,
+        @Query("end_date") endDate: String?,
     ): Resp<Pager<WantGoodsEntity>>
 
     /**

@@ -59,9 +59,9 @@ interface WareHouseService {
         @Query("id") goodsId: String,
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
-        @Query("date") date: String,
-        @Query("type") type: String,
-        @Query("keyword") keyword: String
+        @Query("date") date: String?,
+        @Query("type") type: String?,
+        @Query("keyword") keyword: String?
     ): Resp<List<GoodsDealRecordEntity>>
 
     /**
@@ -81,7 +81,7 @@ interface WareHouseService {
         @Query("is_set_remind") isSetRemind: String,
         @Query("remind_time") remindTime: String,
         @Query("remind_content") remindContent: String,
-        @Query("goods_id") goodsId: String
+        @Query("goods_id") goodsId: String?
     ): Resp<*>
 
     /**
@@ -100,36 +100,36 @@ interface WareHouseService {
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/stock/stock/createOrUpdate")
     suspend fun editGoods(
-        @Field("goodsName") goodsName: String,
-        @Field("content") content: String,
-        @Field("img") images: String,
-        @Field("stock_num") goodsQuality: String,
-        @Field("article_no") goodsNumber: String,
-        @Field("manuName") manuName: String,
-        @Field("spec") spec: String,
-        @Field("price") price: String,
-        @Field("trademark") trademark: String,
-        @Field("goodsType") goodsType: String,
-        @Field("ycg") ycg: String,
-        @Field("note") note: String,
-        @Field("manuAddress") manuAddress: String,
-        @Field("gpc") gpc: String,
-        @Field("gpcType") gpcType: String,
-        @Field("keyword") keyword: String,
-        @Field("qs") qs: String,
-        @Field("width") width: String,
-        @Field("hight") height: String,
-        @Field("depth") depth: String,
-        @Field("gw") gw: String,
-        @Field("nw") nw: String,
-        @Field("description") description: String,
-        @Field("id") id: String,
-        @Field("is_set_remind") isSetRemind: String,
-        @Field("remind_time") remindTime: String,
-        @Field("remind_content") remindContent: String,
-        @Field("remark") remark: String,
-        @Field("state") state: String,
-        @Field("goods_id") goodsId: String
+        @Field("goodsName") goodsName: String?,
+        @Field("content") content: String?,
+        @Field("img") images: String?,
+        @Field("stock_num") goodsQuality: String?,
+        @Field("article_no") goodsNumber: String?,
+        @Field("manuName") manuName: String?,
+        @Field("spec") spec: String?,
+        @Field("price") price: String?,
+        @Field("trademark") trademark: String?,
+        @Field("goodsType") goodsType: String?,
+        @Field("ycg") ycg: String?,
+        @Field("note") note: String?,
+        @Field("manuAddress") manuAddress: String?,
+        @Field("gpc") gpc: String?,
+        @Field("gpcType") gpcType: String?,
+        @Field("keyword") keyword: String?,
+        @Field("qs") qs: String?,
+        @Field("width") width: String?,
+        @Field("hight") height: String?,
+        @Field("depth") depth: String?,
+        @Field("gw") gw: String?,
+        @Field("nw") nw: String?,
+        @Field("description") description: String?,
+        @Field("id") id: String?,
+        @Field("is_set_remind") isSetRemind: String?,
+        @Field("remind_time") remindTime: String?,
+        @Field("remind_content") remindContent: String?,
+        @Field("remark") remark: String?,
+        @Field("state") state: String?,
+        @Field("goods_id") goodsId: String?
     ): Resp<*>
 
     /**

@@ -23,7 +23,7 @@ class GoodsSelectToChangeListener(
         this.amount = amount
     }
 
-    override fun onChangeClick(goodsList: MutableList<UserGoodsEntity>) {
+    override fun onChangeClick(goodsList: List<UserGoodsEntity>) {
         // Without price buttons go straight to the change page; otherwise a suggested amount is posted first
         if (buttonList.size == 0) {
             // Builds the same single-entry payload as ChangeGoodsAction. It needs a non-empty list

@@ -479,7 +479,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                     // built on every "求换" tap, so each opening of the dialog
                                     // starts with no amount.
                                     var amount = ""
-                                    override fun onChangeClick(goodsList: MutableList<UserGoodsEntity>) {
+                                    override fun onChangeClick(goodsList: List<UserGoodsEntity>) {
                                         // Here `it` is the suggested-amount list from
                                         // getSuggestAmountList, not goodsList. When that list is
                                         // empty, no amount is needed and the exchange screen opens
