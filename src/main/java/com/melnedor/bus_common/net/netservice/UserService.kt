@@ -64,7 +64,7 @@ interface UserService {
 
     //创建的书单
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book_shelf/all")
-    suspend fun getShelfList(): Resp<Pager<ShelfEntity>>?
+    suspend fun getShelfList(): Resp<Pager<ShelfEntity>>
 
     //创建书单
     @FormUrlEncoded
@@ -373,7 +373,7 @@ interface UserService {
     suspend fun attentionUser(
         @Field("user_id") userId: String,
         @Field("to_user_id") toUserId: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //认证申请
     @FormUrlEncoded

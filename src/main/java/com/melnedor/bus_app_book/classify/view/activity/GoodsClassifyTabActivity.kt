@@ -62,16 +62,16 @@ class GoodsClassifyTabActivity : BaseActivity<ActivityGoodsClassifyTabBinding>()
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // customView is non-null because the mediator callback gives every tab a
                 // layout_tab view before it is added.
-                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#F88586"))
                 textView.typeface = Typeface.DEFAULT_BOLD
                 viewLine.visibility = View.VISIBLE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#323232"))
                 textView.typeface = Typeface.DEFAULT
                 viewLine.visibility = View.INVISIBLE

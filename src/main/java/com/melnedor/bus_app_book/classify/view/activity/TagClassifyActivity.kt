@@ -85,7 +85,7 @@ class TagClassifyActivity : BaseActivity<ActivityTagClassifyBinding>() {
         }
 
         // Each emission is passed to the adapter as its new list.
-        viewModel.bookList_2.observe(this) {
+        viewModel.bookList.observe(this) {
             tagClassifyAdapter.submitList(it)
         }
     }

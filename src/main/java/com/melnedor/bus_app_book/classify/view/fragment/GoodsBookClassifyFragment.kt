@@ -156,7 +156,7 @@ class GoodsBookClassifyFragment :
         }
         // submitList replaces the whole list on each emission, whether from a refresh or a
         // load-more.
-        viewModel.bookList_2.observe(this) {
+        viewModel.getBookList().observe(this) {
             bookClassifyAdapter.submitList(it)
         }
     }

@@ -120,7 +120,7 @@ class GoodsGoodsClassifyFragment : BaseFragment<FragmentGoodsGoodsClassifyBindin
         }
 
         // Each emitted list replaces the adapter contents through submitList.
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             goodsClassifyAdapter.submitList(it)
         }
     }

@@ -96,7 +96,7 @@ class GoodsServiceClassifyFragment :
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this@GoodsServiceClassifyFragment) {
+        viewModel.goodsList.observe(this@GoodsServiceClassifyFragment) {
             // The list passed here replaces what the adapter shows.
             goodsClassifyAdapter.submitList(it)
         }

@@ -105,7 +105,7 @@ class DemandReleaseSuccessActivity : BaseActivity<ActivityDemandRelaseSuccessBin
                 else -> {}
             }
         }
-        viewModel.storeList_2.observe(this) {
+        viewModel.getStoreList().observe(this) {
             bookRecyclerStoreListAdapter.submitList(it)
         }
     }

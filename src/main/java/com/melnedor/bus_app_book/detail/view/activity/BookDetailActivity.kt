@@ -95,8 +95,8 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
     override fun getIntentParam() {
         this.viewModel.apply {
             bookId = intent.getStringExtra("book_id") ?: ""
-            groupBuy = intent.getBooleanExtra("is_group_buy", false)
-            collectInvite = intent.getBooleanExtra("is_collect_invite", false)
+            isGroupBuy = intent.getBooleanExtra("is_group_buy", false)
+            isCollectInvite = intent.getBooleanExtra("is_collect_invite", false)
             collectInviteDeliver = intent.getStringExtra("collect_invite_deliver") ?: ""
             collectInviteDeliverFee = intent.getStringExtra("collect_invite_deliver_fee") ?: ""
         }

@@ -3,7 +3,7 @@ package com.melnedor.bus_app_book.detail.view.activity
 /** 征集的回调 */
 internal class CollectInviteSubmitAction(
   private val activity: BookDetailActivity,
-) : (content: String) -> Unit {
+) : (String) -> Unit {
 
   /**
    * Submits content for the current bookId; the done callback closes the screen.

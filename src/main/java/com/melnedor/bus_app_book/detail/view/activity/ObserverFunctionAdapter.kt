@@ -8,8 +8,7 @@ internal class ObserverFunctionAdapter(
   private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(value: Any?) {
     function.invoke(value)
@@ -21,13 +20,13 @@ internal class ObserverFunctionAdapter(
   override fun equals(other: Any?): Boolean {
     return other is Observer<*> &&
       other is FunctionAdapter &&
-      functionDelegate == other.functionDelegate
+      getFunctionDelegate() == other.functionDelegate
   }
 
   /**
    * Hash comes from the wrapped function, matching equals.
    */
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 }

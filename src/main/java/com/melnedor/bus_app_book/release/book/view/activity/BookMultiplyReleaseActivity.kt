@@ -175,7 +175,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
         dataBinding.recyclerView.adapter = bookMultiplyReleaseAdapter.apply {
             // Set before the list is attached so the adapter knows the mode from its first bind.
             recyclerRelease = viewModel.isRecyclerRelease
-            setOnBookMultiplyReleaseAdapterClickListener(object :
+            onBookMultiplyReleaseAdapterClickListener = object :
                 BookMultiplyReleaseAdapter.OnBookMultiplyReleaseAdapterClickListener {
                 override fun onBookCoverEditClick(item: BookMultiplyReleaseEntity) {
                     val permission = ArrayList<String>().apply {
@@ -258,7 +258,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                         shelfSelectDialog.show(supportFragmentManager, "ShelfSelectDialog")
                     }
                 }
-            })
+            }
         }
         dataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@BookMultiplyReleaseActivity)

@@ -1,6 +1,7 @@
 package com.melnedor.sup_common.widgets.list.recyclerview.adapter
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
@@ -38,5 +39,8 @@ abstract class BaseListAdapter<VB : ViewDataBinding, T>(
     }
 
     class BaseViewHolder<VB : ViewDataBinding>(val dataBinding: VB) :
-        RecyclerView.ViewHolder(dataBinding.root)
+        RecyclerView.ViewHolder(dataBinding.root) {
+        // A row's running countdown, cancelled when the holder is bound again.
+        var countDownTimer: CountDownTimer? = null
+    }
 }
