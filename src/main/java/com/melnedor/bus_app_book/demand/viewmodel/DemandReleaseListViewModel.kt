@@ -34,7 +34,7 @@ class DemandReleaseListViewModel @Inject constructor(private val bookService: Bo
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    demandList.value = resp.data
+                    demandList.value = resp.data.toMutableList()
                     // Set to 2 rather than incremented, so the next load-more always asks for the
                     // second page of 10, whatever page held before the refresh.
                     page = 2

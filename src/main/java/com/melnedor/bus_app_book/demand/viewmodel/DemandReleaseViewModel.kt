@@ -63,7 +63,7 @@ class DemandReleaseViewModel @Inject constructor(
 
     fun releaseDemand(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val checkResponse =
                     commonService.checkTextLegitimacy("${goodsName}${goodsContent}")
@@ -139,7 +139,7 @@ class DemandReleaseViewModel @Inject constructor(
 
     fun updateGoods(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val checkResponse =
                     commonService.checkTextLegitimacy("${goodsName}${goodsContent}")

@@ -349,7 +349,7 @@ class GoodsDetailViewModel @Inject constructor(
       onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )
@@ -389,7 +389,7 @@ class GoodsDetailViewModel @Inject constructor(
       onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )
@@ -426,7 +426,7 @@ class GoodsDetailViewModel @Inject constructor(
       onError = { _ ->
         ToastUtil.showShortToast("发起集赞失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )

@@ -34,10 +34,10 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
             page = 1
             refreshState.value = RefreshState.REFRESH
             val response = schlService.getGoodsList(
-                pageNo = page,
-                pageSize = 10,
-                userId = "",
-                timestamp = keyword
+                page,
+                10,
+                "",
+                keyword
             )
             if (RespUtil.isSuccess(response)) {
                 val data = response.data
@@ -54,7 +54,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                         // A refresh replaces the list. An empty or failed refresh leaves the
                         // previous goods in place.
                         goodsList.value =
-                            goodsListData.items
+                            goodsListData.items.toMutableList()
                         page = 2
                         refreshState.value = RefreshState.REFRESH_FINISH
                     }
@@ -73,10 +73,10 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
     fun getGoodsMoreList() {
         launch({
             val response = schlService.getGoodsList(
-                pageNo = page,
-                pageSize = 10,
-                userId = "",
-                timestamp = keyword
+                page,
+                10,
+                "",
+                keyword
             )
             if (RespUtil.isSuccess(response)) {
                 val data = response.data

@@ -51,7 +51,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     // An empty search leaves the earlier user list unchanged.
-                    userList.value = response.data!!.items
+                    userList.value = response.data!!.items.toMutableList()
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }

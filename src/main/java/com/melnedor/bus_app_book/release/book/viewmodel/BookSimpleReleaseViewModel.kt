@@ -182,7 +182,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, complete = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -293,7 +293,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, complete = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

@@ -196,7 +196,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, onFinish = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -340,7 +340,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, onFinish = {
+        }, onComplete = {
             loadingState.value = false
         })
     }

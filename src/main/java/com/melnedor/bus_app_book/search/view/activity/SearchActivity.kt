@@ -60,16 +60,16 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Every tab gets its custom view from the mediator below, so the `!!` here depends
                 // on that.
-                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)
-                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)
+                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)!!
+                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#F88586"))
                 textView.typeface = Typeface.DEFAULT_BOLD
                 line.visibility = View.VISIBLE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)
-                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)
+                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)!!
+                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#323232"))
                 textView.typeface = Typeface.DEFAULT
                 line.visibility = View.INVISIBLE
@@ -94,7 +94,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             override fun onSearchClick(keyword: String) {
                 if (!TextUtils.isEmpty(keyword)) {
                     // Empty keywords never reach history or the view models.
-                    val searchHistory: MutableSet<String> = MMKVController.searchHistory
+                    val searchHistory: MutableSet<String> = MMKVController.searchHistory.toMutableSet()
                     // A keyword already in history is not re-added, so its position in the stored
                     // set stays unchanged.
                     if (!searchHistory.contains(keyword)) {
@@ -116,7 +116,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     searchBookViewModel.getSearchBookList()
 
                     searchSchlViewModel.keyword=keyword
-                    searchSchlViewModel.goodsList_2
+                    searchSchlViewModel.getGoodsList()
 
                 }
             }
@@ -152,7 +152,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 searchBookViewModel.keyword=keyword
                 searchBookViewModel.getSearchBookList()
                 searchSchlViewModel.keyword=keyword
-                searchSchlViewModel.goodsList_2
+                searchSchlViewModel.getGoodsList()
 
                 return true
             }
@@ -185,7 +185,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stored history is loaded into the tag list. An empty history leaves the list as it is.
-        val searchHistory: MutableSet<String> = MMKVController.searchHistory
+        val searchHistory: MutableSet<String> = MMKVController.searchHistory.toMutableSet()
         if (!searchHistory.isEmpty()) {
             searchViewModel.searchTagList.clear()
             searchViewModel.searchTagList.addAll(searchHistory)

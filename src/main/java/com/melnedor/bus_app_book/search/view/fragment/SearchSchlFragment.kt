@@ -41,14 +41,14 @@ class SearchSchlFragment() :
         dataBinding.refreshRecyclerView.getRecyclerView().layoutManager =
             LinearLayoutManager(requireContext())
         dataBinding.refreshRecyclerView.getRefreshLayout().setOnRefreshListener {
-            viewModel.goodsList_2
+            viewModel.getGoodsList()
         }
         dataBinding.refreshRecyclerView.getRefreshLayout().setOnLoadMoreListener {
             viewModel.getGoodsMoreList()
         }
         // Tapping the empty view retries the same first-page load as pull-to-refresh.
         dataBinding.refreshRecyclerView.getEmptyView().setOnEmptyClickListener {
-            viewModel.goodsList_2
+            viewModel.getGoodsList()
         }
     }
 

@@ -220,7 +220,7 @@ class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this) {
+        viewModel.getGoodsList().observe(this) {
             wareHouseGoodsListAdapter.submitList(it)
         }
     }

@@ -22,7 +22,7 @@ class BookPriceQueryCallback(
                 if (index == 0) {
                     this.add(
                         bookEntity.copy(
-                            isSelected = true
+                            isSelect = true
                         )
                     )
                 } else {
@@ -34,14 +34,14 @@ class BookPriceQueryCallback(
         }
 
         activity.bookPriceQueryDialog.apply {
-            salePrice = activity.viewModel.salePrice
-            originalPrice = activity.viewModel.originalPrice
+            salePrice = this@BookPriceQueryCallback.activity.viewModel.salePrice
+            originalPrice = this@BookPriceQueryCallback.activity.viewModel.originalPrice
             this.bookList = bookList
 
             // Confirming writes the chosen sale price back to the view model and the price text.
-            onBookPriceQueryDialogClickListener = BookPriceQueryConfirmListener(activity)
+            onBookPriceQueryDialogClickListener = BookPriceQueryConfirmListener(this@BookPriceQueryCallback.activity)
 
-            show(activity.supportFragmentManager, "BookPriceQueryDialog")
+            show(this@BookPriceQueryCallback.activity.supportFragmentManager, "BookPriceQueryDialog")
         }
     }
 }

@@ -338,7 +338,7 @@ class BookSimpleReleaseActivity :
                                                 // one pick, not to the list total.
                                                 override fun onResult(result: ArrayList<LocalMedia>) {
                                                     // 新图片插在末尾的添加占位之前
-                                                    var list: List<String> = viewModel.bookOtherImageList.value!!
+                                                    var list: MutableList<String> = viewModel.bookOtherImageList.value!!
                                                     result.forEach { media ->
                                                         list = ListUtil.add(list, list.size - 1, media.availablePath)
                                                     }
@@ -518,7 +518,7 @@ class BookSimpleReleaseActivity :
                 // The dialog instance is reused, so its listener is set again before each show.
                 onServicePriceSelectDialogClickListener = object :
                     ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
-                    override fun onServicePriceSelect(item: ServicePricePercentEntity) {
+                    override fun onConfirmClick(item: ServicePricePercentEntity) {
                         viewModel.servicePricePercent.value = item
                     }
                 }
@@ -580,12 +580,12 @@ class BookSimpleReleaseActivity :
 
         // 货架
         dataBinding.layoutShelf.setOnClickListener {
-            viewModel.getShelfList(shelfListCallback = {
+            viewModel.getShelfList(onConfigShelfList = {
                 with(shelfSelectDialog) {
                     // The shelf list is fetched on every tap before the reused dialog is shown.
                     onShelfSelectDialogClickListener = object :
                         ShelfSelectDialog.OnShelfSelectDialogClickListener {
-                        override fun onShelfSelect(item: ShelfEntity) {
+                        override fun onConfirmClick(item: ShelfEntity) {
                             viewModel.shelf.value = item
                         }
                     }
@@ -666,7 +666,7 @@ class BookSimpleReleaseActivity :
             if (viewModel.releaseType == ReleaseType.EDIT) {
                 viewModel.editBook(
                     this@BookSimpleReleaseActivity,
-                    editBookCallback = {
+                    onFinish = {
                         finish()
                     }
                 )
@@ -675,10 +675,10 @@ class BookSimpleReleaseActivity :
                 // listing waits for manual review rather than being resubmitted here.
                 viewModel.releaseBook(
                     this@BookSimpleReleaseActivity,
-                    releaseBookSuccessCallback = {
+                    onFinish = {
                         finish()
                     },
-                    releaseBookFailCallback = {
+                    onResult = {
                         ToastUtil.showLongToast("该书籍ISBN码与书名、作者等信息不匹配\n为减少平台交易风险，请您认真核对；您认为无误的，可等待平台管理人员审核通过；您认为有误的，重新确认后重新发布")
                         finish()
                     }
@@ -828,8 +828,8 @@ class BookSimpleReleaseActivity :
                         it.service_percent?.let { servicePricePercent ->
                             viewModel.servicePricePercent.value =
                                 ServicePricePercentEntity(
-                                    servicePrice = servicePricePercent.toDouble() / 100,
-                                    servicePriceText = DecimalUtil.zeroPlaceString(
+                                    percent = servicePricePercent.toDouble() / 100,
+                                    servicePrice = DecimalUtil.zeroPlaceString(
                                         servicePricePercent
                                     )
                                 )
@@ -1088,8 +1088,8 @@ class BookSimpleReleaseActivity :
         // As with the release log, a stored percentage such as "5" becomes 0.05 here.
         book.servicePricePercent?.let {
             viewModel.servicePricePercent.value = ServicePricePercentEntity(
-                servicePrice = it.toDouble() / 100,
-                servicePriceText = DecimalUtil.zeroPlaceString(it)
+                percent = it.toDouble() / 100,
+                servicePrice = DecimalUtil.zeroPlaceString(it)
             )
         }
         viewModel.isDistributionByDelivery.value = book.isDeliverByExpress == "1"

@@ -24,9 +24,9 @@ class ShelfSelectCallback(
         activity.shelfSelectDialog.apply {
             this.shelfList = shelfEntityList
 
-            onShelfSelectDialogClickListener = ShelfSelectConfirmListener(activity)
+            onShelfSelectDialogClickListener = ShelfSelectConfirmListener(this@ShelfSelectCallback.activity)
 
-            show(activity.supportFragmentManager, "ShelfSelectDialog")
+            show(this@ShelfSelectCallback.activity.supportFragmentManager, "ShelfSelectDialog")
         }
     }
 }
