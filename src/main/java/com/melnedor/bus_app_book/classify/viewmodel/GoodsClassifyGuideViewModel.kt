@@ -55,27 +55,27 @@ class GoodsClassifyGuideViewModel @Inject constructor(
                         it.classifySecondList.forEach {
                             secondDataSourceList.add(
                                 GoodsClassifyClassifySecondAdapter.GoodsClassifyClassifySecondModel(
-                                    id = it.id ?: "",
-                                    icon = it.icon ?: "",
-                                    name = it.name ?: ""
+                                    it.id ?: "",
+                                    it.icon ?: "",
+                                    it.name ?: ""
                                 )
                             )
                         }
                         firstDataSourceList.add(
                             GoodsClassifyClassifyFirstAdapter.GoodsClassifyClassifyFirstModel(
-                                id = it.id ?: "",
-                                goodsType = (if (classifyZeroDTO.id == "-1") GoodsType.BUSINESS_GOODS else GoodsType.BUSINESS_SERVICE).type,
-                                name = it.name ?: "",
-                                list = secondDataSourceList
+                                it.id ?: "",
+                                (if (classifyZeroDTO.id == "-1") GoodsType.BUSINESS_GOODS else GoodsType.BUSINESS_SERVICE).type,
+                                it.name ?: "",
+                                secondDataSourceList
                             )
                         )
                     }
 
                     guideDataSourceList.add(
                         GoodsClassifyGuideAdapter.GoodsClassifyGuideModel(
-                            id = classifyZeroDTO.id ?: "",
-                            name = classifyZeroDTO.name ?: "",
-                            isSelect = index == 0
+                            classifyZeroDTO.id ?: "",
+                            classifyZeroDTO.name ?: "",
+                            index == 0
                         )
                     )
 

@@ -104,10 +104,10 @@ class GoodsGoodsClassifyViewModel @Inject constructor(private val bookService: B
             list.add(
                 GoodsClassifyEntity(
                     goodsId = it.id ?: "",
-                    goodsImageUrl = it.logo ?: "",
-                    goodsTitle = it.coupon_name ?: "",
-                    price = it.value ?: "",
-                    type = GoodsType.BUSINESS_GOODS.type
+                    goodsLogo = it.logo ?: "",
+                    goodsName = it.coupon_name ?: "",
+                    goodsPrice = it.value ?: "",
+                    goodsType = GoodsType.BUSINESS_GOODS.type
                 )
             )
         }

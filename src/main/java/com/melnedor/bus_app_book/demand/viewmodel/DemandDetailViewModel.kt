@@ -133,15 +133,15 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
             it.goodsList!!.forEach { goods ->
                 slides.add(
                     HomeGoodsRecommendGoodsEntity(
-                        userId = it.userId,
-                        goodsId = goods.goodsId,
-                        goodsName = goods.goodsName,
-                        goodsLogo = goods.goodsLogo,
-                        goodsType = goods.goodsType,
-                        originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
-                        salePrice = goods.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = goods.servicePrice?.toDouble() ?: 0.0,
-                        voucherPrice = goods.voucherPrice?.toDouble() ?: 0.0
+                        it.userId,
+                        goods.goodsId,
+                        goods.goodsName,
+                        goods.goodsLogo,
+                        goods.goodsType,
+                        goods.originalPrice?.toDouble() ?: 0.0,
+                        goods.salePrice?.toDouble() ?: 0.0,
+                        goods.servicePrice?.toDouble() ?: 0.0,
+                        goods.voucherPrice?.toDouble() ?: 0.0
                     )
                 )
             }

@@ -322,8 +322,8 @@ class GoodsDetailViewModel @Inject constructor(
           // The cart takes a JSON array. Here it holds one entry with the minimum order count,
           // e.g. a minimum of 0 becomes 1 item.
           GoodsSelectEntity(
-            goodsId = goodsId,
-            num = minOrderCount
+            goodsId,
+            minOrderCount
           ).also { entity -> it.add(entity) }
         }
         val resultAddCart =
@@ -365,9 +365,9 @@ class GoodsDetailViewModel @Inject constructor(
           // In agent mode the target user's id travels inside each goods entry, not as its own
           // argument.
           AgentGoodsSelectEntity(
-            goodsId = goodsId,
-            num = minOrderCount,
-            userId = agentUserId
+            goodsId,
+            minOrderCount,
+            agentUserId
           ).also { entity -> it.add(entity) }
         }
         val resultAddCart =

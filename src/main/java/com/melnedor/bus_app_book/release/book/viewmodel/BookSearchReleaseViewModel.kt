@@ -74,7 +74,7 @@ class BookSearchReleaseViewModel @Inject constructor(
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     // Appends the new page to the current list instead of replacing it.
-                    this.bookList.value = ListUtil.merge(this.bookList.value, items)
+                    setBookList(ListUtil.merge(getBookList().value, items))
                     // Incremented only when items arrived, so an empty or failed load retries the
                     // same page.
                     page++

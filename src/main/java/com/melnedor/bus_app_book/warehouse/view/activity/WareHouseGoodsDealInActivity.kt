@@ -27,7 +27,7 @@ class WareHouseGoodsDealInActivity: BaseActivity<ActivityWareHouseGoodsDealInBin
     }
 
     override fun getIntentParam() {
-        viewModel.fromList = intent.getBooleanExtra("is_from_list", false)
+        viewModel.isFromList = intent.getBooleanExtra("is_from_list", false)
         // A missing extra becomes an empty string, so later code sees "" and never null.
         viewModel.goodsId = intent.getStringExtra("goods_id") ?: ""
         viewModel.goodsLogo = intent.getStringExtra("goods_logo") ?: ""
@@ -68,11 +68,11 @@ class WareHouseGoodsDealInActivity: BaseActivity<ActivityWareHouseGoodsDealInBin
 
         dataBinding.tvRemindDate.setOnClickListener {
 
-            dateSelectDialog.showDay = true
+            dateSelectDialog.isShowDay = true
 
-            dateSelectDialog.showTime = true
+            dateSelectDialog.isShowTime = true
 
-            dateSelectDialog.fromDateInNow = true
+            dateSelectDialog.isFromDateInNow = true
 
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
 

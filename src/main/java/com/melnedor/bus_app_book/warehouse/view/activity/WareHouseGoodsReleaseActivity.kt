@@ -57,7 +57,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
     override fun getIntentParam() {
         // onCreate reads isEdit() right after super.onCreate. The flag must be set by then, or the
         // goods detail is never loaded.
-        viewModel.edit = intent.getBooleanExtra("is_edit", false)
+        viewModel.isEdit = intent.getBooleanExtra("is_edit", false)
         // A missing goods_id extra becomes an empty string, never null.
         viewModel.goodsId = intent.getStringExtra("goods_id").orEmpty()
     }
@@ -337,10 +337,10 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
         // The callback receives another item's id, logo, name and quality, which the dialog shows.
         viewModel.judgeSameGoods { goodsId, goodsLogo, goodsName, goodsQuality ->
             wareHouseGoodsJudgeDialog.apply {
-                goodsId = goodsId
-                goodsLogo = goodsLogo
-                goodsName = goodsName
-                goodsQuality = goodsQuality
+                this.goodsId = goodsId
+                this.goodsLogo = goodsLogo
+                this.goodsName = goodsName
+                this.goodsQuality = goodsQuality
                 show(supportFragmentManager, "WareHouseGoodsJudgeDialog")
             }
         }

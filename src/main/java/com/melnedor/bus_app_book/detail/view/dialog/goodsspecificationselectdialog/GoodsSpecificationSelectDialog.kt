@@ -219,7 +219,7 @@ class GoodsSpecificationSelectDialog :
                     setOnQualityEditClick {
                         // The one lazily created EditDialog is reused for every row, so its
                         // settings and callback are reset on each open.
-                        editDialog.numberType = true
+                        editDialog.isNumberType = true
                         editDialog.title = "请输入数量"
                         // The callback captures the row that opened the dialog. It reads the
                         // content list when confirmed, not when opened.

@@ -455,8 +455,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
 
         dataBinding.layoutExpirationDate.setOnClickListener {
             // Only dates from today onward are offered.
-            expirationDateSelectDialog.fromDateInNow = true
-            expirationDateSelectDialog.showDay = true
+            expirationDateSelectDialog.isFromDateInNow = true
+            expirationDateSelectDialog.isShowDay = true
             expirationDateSelectDialog.setOnDateSelectDialogClick { year, month, day, _, _ ->
                 viewModel.expirationDate.value = "$year-$month-$day"
             }
@@ -464,8 +464,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         }
 
         dataBinding.layoutExpirationDateRemind.setOnClickListener {
-            expirationDateRemindSelectDialog.fromDateInNow = true
-            expirationDateRemindSelectDialog.showDay = true
+            expirationDateRemindSelectDialog.isFromDateInNow = true
+            expirationDateRemindSelectDialog.isShowDay = true
             expirationDateRemindSelectDialog.setOnDateSelectDialogClick { year, month, day, _, _ ->
                 viewModel.expirationDateRemind.value = "$year-$month-$day"
             }
@@ -668,9 +668,9 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
 
         dataBinding.layoutPreSaleStartTime.setOnClickListener {
             // Pre-sale times include hour and minute, unlike the expiry dates.
-            preSaleStartTimeSelectDialog.showDay = true
-            preSaleStartTimeSelectDialog.showTime = true
-            preSaleStartTimeSelectDialog.fromDateInNow = true
+            preSaleStartTimeSelectDialog.isShowDay = true
+            preSaleStartTimeSelectDialog.isShowTime = true
+            preSaleStartTimeSelectDialog.isFromDateInNow = true
             preSaleStartTimeSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.preSaleStartTime.value = "$year-$month-$day $hour:$minute"
             }
@@ -681,9 +681,9 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         }
 
         dataBinding.layoutPreSaleEndTime.setOnClickListener {
-            preSaleEndTimeSelectDialog.showDay = true
-            preSaleEndTimeSelectDialog.showTime = true
-            preSaleEndTimeSelectDialog.fromDateInNow = true
+            preSaleEndTimeSelectDialog.isShowDay = true
+            preSaleEndTimeSelectDialog.isShowTime = true
+            preSaleEndTimeSelectDialog.isFromDateInNow = true
             preSaleEndTimeSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.preSaleEndTime.value = "$year-$month-$day $hour:$minute"
             }

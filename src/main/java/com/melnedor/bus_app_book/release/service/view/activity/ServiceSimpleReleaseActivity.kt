@@ -416,8 +416,8 @@ class ServiceSimpleReleaseActivity :
         }
 
         dataBinding.layoutServiceValidityPeriod.setOnClickListener {
-            dateSelectDialog.fromDateInNow = true
-            dateSelectDialog.showDay = true
+            dateSelectDialog.isFromDateInNow = true
+            dateSelectDialog.isShowDay = true
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.serviceValidityPeriod.value =
                     "${year}-${StringUtil.zeroFill(month)}-${StringUtil.zeroFill(day)}"
