@@ -82,7 +82,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, onFailure = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -114,7 +114,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(response.msg)
             }
-        }, onFailure = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -122,7 +122,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
     /**
      * 处理列表数据
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<HomeRecommendDTO>): MutableList<HomeGoodsRecommendEntity> {
+    private fun dealWithDataSource(originalDataSource: List<HomeRecommendDTO>): MutableList<HomeGoodsRecommendEntity> {
         val dataSource = mutableListOf<HomeGoodsRecommendEntity>()
 
         originalDataSource.forEach {
@@ -146,15 +146,15 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 )
             }
             val store = HomeGoodsRecommendStoreEntity(
-                userId = it.userId,
-                avatar = it.avatar,
-                nickname = it.nickname,
-                companyType = it.companyType,
+                storeId = it.userId,
+                storeLogo = it.avatar,
+                storeName = it.nickname,
+                storeType = it.companyType,
                 distance = it.distance,
                 city = it.city
             )
             // One entry per store, with that store's goods as its slides, in server order.
-            dataSource.add(HomeGoodsRecommendEntity(slide = slides, store = store))
+            dataSource.add(HomeGoodsRecommendEntity(goodsList = slides, store = store))
         }
 
         return dataSource
@@ -184,7 +184,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 } else {
                     ToastUtil.showShortToast(response.msg)
                 }
-            }, onFailure = {
+            }, onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             }, onComplete = { onComplete() }
@@ -196,7 +196,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      */
     private fun dealWithMoreDataSource(
         userId: String,
-        originalDtaSource: MutableList<HomeRecommendGoodsDTO>
+        originalDtaSource: List<HomeRecommendGoodsDTO>
     ): MutableList<HomeGoodsRecommendGoodsEntity> {
         val dataSource = mutableListOf<HomeGoodsRecommendGoodsEntity>()
 
@@ -210,7 +210,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                     goodsType = it.goodsType,
                     originalPrice = it.originalPrice?.toDouble() ?: 0.0,
                     salePrice = it.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = it.servicePrice?.toDouble() ?: 0.0,
+                    serviceService = it.servicePrice?.toDouble() ?: 0.0,
                     voucherPrice = it.voucherPrice?.toDouble() ?: 0.0
                 )
             )

@@ -406,21 +406,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             // The dialog instance is lazy and reused, so its type and listener are set again
             // before each show.
             classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
-            classifyDialog.onClassifyDialogClickListener = object : ClassifyDialog.OnClassifyDialogClickListener {
-                    override fun onConfirmClick(
-                        firstClassifyCode: Int,
-                        secondClassifyCode: Int,
-                        content: String
-                    ) {
-                        viewModel.firstClassifyCode = firstClassifyCode
-                        viewModel.secondClassifyCode = secondClassifyCode
-                        viewModel.classify.value = content
-                        // Only the pair 2 / 10002 turns on the clothes rows. Any other pick clears
-                        // them.
-                        viewModel.isClothesClassify.value =
-                            firstClassifyCode == 2 && secondClassifyCode == 10002
-                    }
-                }
+            classifyDialog.onClassifyDialogClickListener = ClassifyConfirmListener(this)
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
@@ -492,12 +478,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         dataBinding.layoutClothesClassify.setOnClickListener {
             // The clothes types come from getClothesInfo, which onCreate requests.
             clothesClassifyDialog.dataSource = viewModel.clothesTypeList
-            clothesClassifyDialog.onClothesClassifyDialogClickListener = object : ClothesClassifyDialog.OnClothesClassifyDialogClickListener {
-                    override fun onConfirmClick(id: String, content: String) {
-                        viewModel.clothesTypeId = id
-                        viewModel.clothesTypeContent.value = content
-                    }
-                }
+            clothesClassifyDialog.onClothesClassifyDialogClickListener = ClothesClassifyConfirmListener(this)
             clothesClassifyDialog.show(supportFragmentManager, "ClothesClassifyDialog")
         }
 
@@ -981,14 +962,14 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
      * Each dialog is created once and shown again on later taps. The four date pickers are
      * separate instances so their settings and listeners do not mix.
      */
-    private val classifyDialog: ClassifyDialog by lazy { ClassifyDialog.newInstance() }
-    private val clothesClassifyDialog: ClothesClassifyDialog by lazy { ClothesClassifyDialog.newInstance() }
-    private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog.newInstance() }
-    private val expirationDateSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val expirationDateRemindSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val preSaleStartTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val preSaleEndTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog.newInstance() }
+    private val classifyDialog: ClassifyDialog by lazy { ClassifyDialog() }
+    private val clothesClassifyDialog: ClothesClassifyDialog by lazy { ClothesClassifyDialog() }
+    private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog() }
+    private val expirationDateSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val expirationDateRemindSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val preSaleStartTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val preSaleEndTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

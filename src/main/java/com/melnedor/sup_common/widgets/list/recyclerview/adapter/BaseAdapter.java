@@ -66,6 +66,14 @@ public abstract class BaseAdapter<VB extends ViewDataBinding, T>
         notifyItemRangeInserted(start, items.size());
     }
 
+    /**
+     * Rebinds every row, so the positions that rows hand to their click handlers stay current.
+     */
+    public void deleteData(int position) {
+        dataSource.remove(position);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return dataSource.size();
