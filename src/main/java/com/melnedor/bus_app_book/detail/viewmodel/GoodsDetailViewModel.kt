@@ -184,6 +184,10 @@ class GoodsDetailViewModel @Inject constructor(
                 content = commentContent,
                 addTime = "刚刚",
                 replyCount = "0",
+                isLike = null,
+                likeNumber = null,
+                type = null,
+                reply = null,
               )
               // The new comment is built locally and put at the head of the list, shown as "刚刚",
               // instead of reloading the list.
@@ -195,14 +199,17 @@ class GoodsDetailViewModel @Inject constructor(
                 userId = data.userId,
                 nickname = data.nickname,
                 avatar = data.avatar,
-                replyToUserId = replyToItem!!.userId,
-                replyToNickname = replyToItem!!.nickname,
-                replyToAvatar = replyToItem!!.avatar,
+                toUserId = replyToItem!!.userId,
+                toNickname = replyToItem!!.nickname,
+                toAvatar = replyToItem!!.avatar,
                 content = commentContent,
-                replyToMessageId = replyToItem!!.id,
+                replyTo = replyToItem!!.id,
                 addTime = "刚刚",
-                status = "1",
-                messageId = replyToItem!!.id,
+                level = "1",
+                root = replyToItem!!.id,
+                isLike = null,
+                likeNumber = null,
+                type = null,
               )
               // Rebuilds the parent with one more reply and the new reply as its shown reply. A
               // count that isn't a number counts as 0, so "3" becomes "4" and "abc" becomes "1".
@@ -214,7 +221,10 @@ class GoodsDetailViewModel @Inject constructor(
                 content = replyToItem!!.content,
                 addTime = replyToItem!!.addTime,
                 replyCount = ((replyToItem!!.replyCount!!.toIntOrNull() ?: 0) + 1).toString(),
-                oneReply = newRes
+                isLike = replyToItem!!.isLike,
+                likeNumber = replyToItem!!.likeNumber,
+                type = replyToItem!!.type,
+                reply = newRes
               )
               // The old item is found by matching replyToItem, so it must be an element of the
               // current list.
@@ -333,7 +343,7 @@ class GoodsDetailViewModel @Inject constructor(
             holdUserId
           )
 
-        if (!resultAddCart.result.isSuccess(resultAddCart.msg)) ToastUtil.showShortToast(resultAddCart.msg)
+        if (!isSuccess(resultAddCart.result, resultAddCart.msg)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
           // After adding, the cart is reloaded and the pay page opens with the id of its first
           // entry.
@@ -372,7 +382,7 @@ class GoodsDetailViewModel @Inject constructor(
         }
         val resultAddCart =
           changeService.addCartByAgent(
-            goodsListSelect = gson.toJson(goodsSelectEntities),
+            goodsListString = gson.toJson(goodsSelectEntities),
           )
 
         if (!isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)

@@ -273,7 +273,7 @@ interface BookService {
         // 活动类型
         @Field("activity_type") activityType: String?,
         // 推荐理由
-        @Field("recommend_word") recommendWord: String,
+        @Field("recommend_word") recommendWord: String?,
         // 定价销售
         @Field("is_sale") isSaleBook: String,
         // 定价赠送

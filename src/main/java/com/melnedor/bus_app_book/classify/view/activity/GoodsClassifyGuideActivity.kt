@@ -35,7 +35,7 @@ class GoodsClassifyGuideActivity : BaseActivity<ActivityGoodsClassifyGuideBindin
                 viewModel.classifyGuideDataSource.value?.forEach {data ->
                     tempSourceList.add(
                         data.copy(
-                            isSelected = it.id == data.id
+                            isSelect = it.id == data.id
                         )
                     )
                 }

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_book.detail.view.activity
 
+import android.app.Activity
 import com.melnedor.bus_common.entities.function.book.detail.GoodsEntity
 import com.melnedor.bus_common.views.dialogs.ShareDialog
 import com.melnedor.sup_base_wechat.WeChatController
@@ -10,7 +11,7 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
  * All three targets share the same title; the description falls back when goodsContent is null.
  */
 class ShareGoodsClickListener(
-  private val activity: BookDetailActivity,
+  private val activity: Activity,
   private val detail: GoodsEntity,
 ) : ShareDialog.OnShareDialogClickListener {
 

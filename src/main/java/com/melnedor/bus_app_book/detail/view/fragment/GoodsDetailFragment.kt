@@ -1,5 +1,7 @@
 package com.melnedor.bus_app_book.detail.view.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
@@ -14,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.FragmentGoodsDetailBinding
+import com.melnedor.bus_app_book.detail.view.activity.ShareGoodsClickListener
 import com.melnedor.bus_app_book.detail.view.adapter.BookDetailCommentAdapter
 import com.melnedor.bus_app_book.detail.view.adapter.GoodsDetailMultiplyPriceAdapter
 import com.melnedor.bus_app_book.detail.view.dialog.GoodsSpecificationDialog
@@ -362,7 +365,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
         dataBinding.layoutShare.setOnClickListener {
             // The listener is rebuilt on every tap, so the share dialog always receives this
             // detail.
-            shareDialog.onShareDialogClickListener = shareDialogClickListener(shareDialog, detail)
+            shareDialog.onShareDialogClickListener = ShareGoodsClickListener(requireActivity(), detail)
             shareDialog.show(childFragmentManager, "ShareDialog")
         }
 
@@ -462,7 +465,7 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                 ToastUtil.showShortToast("请输入内容")
                 return@setOnClickListener
             }
-            viewModel.putComment(putCommentCallback(this))
+            viewModel.putComment(ClearReplyInputAction(this))
         }
 
         // 如果是自己的商品，隐藏底部布局
@@ -494,8 +497,8 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                         // 设置 订阅按钮 点击事件
                         dataBinding.btnWant.setOnClickListener {
                             viewModel.wantGoods(
-                                wantGoodsSuccessCallback(this),
-                                wantGoodsFailCallback(this)
+                                ConfigGoodDetailReload(this),
+                                ConfigGoodDetailFinishHost(this)
                             )
                         }
                     }
@@ -521,13 +524,13 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                                 // createCollectInvite.
                                 if (viewModel.collectInviteDeliver == "3") {
                                     collectInviteDeliveryTypeDialog.collectDeliveryAmount = viewModel.collectInviteDeliverFee
-                                    collectInviteDeliveryTypeDialog.setOnConfirmClick(collectInviteDeliveryConfirmCallback(this))
+                                    collectInviteDeliveryTypeDialog.setOnConfirmClick(CreateCollectInviteAction(this))
                                     collectInviteDeliveryTypeDialog.show(
                                         childFragmentManager,
                                         "CollectInviteDeliveryTypeDialog"
                                     )
                                 } else {
-                                    viewModel.createCollectInvite(viewModel.goodsId, viewModel.collectInviteDeliver,createCollectInviteCallback(this))
+                                    viewModel.createCollectInvite(viewModel.goodsId, viewModel.collectInviteDeliver,CollectInviteFinishHost(this))
                                 }
                             }
                         }
@@ -561,9 +564,9 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
                                         jumpToDownloadApp()
                                     } else {
                                         viewModel.getSuggestAmountList(
-                                            suggestAmountListCallback(
-                                                this,
-                                                detail
+                                            ShowGoodsSelectToChangeDialog(
+                                                detail,
+                                                this
                                             )
                                         )
                                     }
@@ -686,27 +689,38 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
     }
 
     /**
+     * Confirming opens this app's page in the phone's app store, where the new app is offered.
+     */
+    private fun downloadDialogConfirmListener(dialog: TipDialog) = object : TipDialog.OnConfirmClickListener {
+        override fun onConfirmClick() {
+            runCatching {
+                dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${dialog.requireContext().packageName}")))
+            }
+        }
+    }
+
+    /**
      * Dialogs are created on first use, and the same instance is reused for every later show.
      */
-    private val downloadDialog: TipDialog by lazy { createDownloadDialog() }
-    private val shareDialog: ShareDialog by lazy { createShareDialog() }
+    private val downloadDialog: TipDialog by lazy { TipDialog() }
+    private val shareDialog: ShareDialog by lazy { ShareDialog() }
 
-    private val loadingDialog: LoadingDialog by lazy { createLoadingDialog() }
+    private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     // 图片预览弹窗
-    private val imagePreviewDialog: ImagePreviewDialog by lazy { createImagePreviewDialog() }
+    private val imagePreviewDialog: ImagePreviewDialog by lazy { ImagePreviewDialog() }
 
     // 商品规格对话框
-    private val goodsSpecificationDialog: GoodsSpecificationDialog by lazy { createGoodsSpecificationDialog() }
+    private val goodsSpecificationDialog: GoodsSpecificationDialog by lazy { GoodsSpecificationDialog() }
 
     // 选择商品求换弹窗
-    internal val goodsSelectToChangeDialog: GoodsSelectToChangeDialog by lazy { createGoodsSelectToChangeDialog() }
+    internal val goodsSelectToChangeDialog: GoodsSelectToChangeDialog by lazy { GoodsSelectToChangeDialog() }
 
     // 将商品添加到购物车弹窗
-    private val goodsSelectToCartDialog: GoodsSelectToCartDialog by lazy { createGoodsSelectToCartDialog() }
+    private val goodsSelectToCartDialog: GoodsSelectToCartDialog by lazy { GoodsSelectToCartDialog() }
 
     // 集赞交付方式选择弹窗
-    private val collectInviteDeliveryTypeDialog: CollectInviteDeliveryTypeDialog by lazy { createCollectInviteDeliveryTypeDialog() }
+    private val collectInviteDeliveryTypeDialog: CollectInviteDeliveryTypeDialog by lazy(CollectInviteDeliveryTypeDialogFactory)
 
     // 预售
     inner class AdvancedSaleStartCountDownTimer(millisInFuture: Long) :
@@ -730,8 +744,8 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
         override fun onFinish() {
             // 重新请求详情
             viewModel.getGoodsDetail(
-                startCountDownFinishCallback(this@GoodsDetailFragment),
-                startCountDownFinishFailCallback(this@GoodsDetailFragment)
+                AdvancedSaleStartConfigGoodDetail(this@GoodsDetailFragment),
+                AdvancedSaleStartFinishHost(this@GoodsDetailFragment)
             )
         }
     }
@@ -752,8 +766,8 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
         override fun onFinish() {
             // 重新请求详情
             viewModel.getGoodsDetail(
-                endCountDownFinishCallback(this@GoodsDetailFragment),
-                endCountDownFinishFailCallback(this@GoodsDetailFragment)
+                AdvancedSaleEndConfigGoodDetail(this@GoodsDetailFragment),
+                AdvancedSaleEndFinishHost(this@GoodsDetailFragment)
             )
         }
     }

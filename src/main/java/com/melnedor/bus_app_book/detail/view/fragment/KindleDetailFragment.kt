@@ -469,7 +469,8 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                         detail.goodsQuality,
                                         "1",
                                         "0",
-                                        "1"
+                                        "1",
+                                        chooseQuality = 1
                                     )
                                 )
                                 this.onGoodsSelectToChangeDialogClickListener = object :

@@ -10,8 +10,8 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSele
 class ShowGoodsSelectToChangeDialog(
     private val detail: GoodsEntity,
     private val fragment: GoodsDetailFragment
-) : (MutableList<GoodsSelectToChangePriceAdapter.ButtonEntity>) -> Unit {
-    override fun invoke(buttonList: MutableList<GoodsSelectToChangePriceAdapter.ButtonEntity>) {
+) : (List<GoodsSelectToChangePriceAdapter.ButtonEntity>) -> Unit {
+    override fun invoke(buttonList: List<GoodsSelectToChangePriceAdapter.ButtonEntity>) {
         fragment.goodsSelectToChangeDialog.apply {
             // "this." is needed because the parameter buttonList shadows the dialog's property
             // inside apply.
@@ -23,14 +23,14 @@ class ShowGoodsSelectToChangeDialog(
                     goodsName = detail.goodsName,
                     goodsLogo = detail.goodsLogo,
                     goodsType = detail.goodsType,
-                    goodsOriginPrice = detail.goodsOriginalPrice?.toDouble() ?: 0.0,
-                    salePrice = detail.goodsOriginalPrice?.toDouble() ?: 0.0,
-                    goodsSalePrice = detail.goodsSalePrice?.toDouble() ?: 0.0,
-                    buySalePrice = detail.goodsSalePrice?.toDouble() ?: 0.0,
-                    rentPrice = detail.goodsVoucherPrice?.toDouble() ?: 0.0,
-                    exchangePrice = detail.goodsServicePrice?.toDouble() ?: 0.0,
+                    price = detail.goodsOriginalPrice?.toDouble() ?: 0.0,
+                    originalPrice = detail.goodsOriginalPrice?.toDouble() ?: 0.0,
+                    salePrice = detail.goodsSalePrice?.toDouble() ?: 0.0,
+                    rentPrice = detail.goodsSalePrice?.toDouble() ?: 0.0,
+                    voucherPrice = detail.goodsVoucherPrice?.toDouble() ?: 0.0,
+                    serviceService = detail.goodsServicePrice?.toDouble() ?: 0.0,
                     quality = detail.goodsQuality,
-                    number = "1",
+                    isSale = "1",
                     isRent = detail.isRent,
                     isExchange = detail.isExchange,
                     chooseQuality = 1

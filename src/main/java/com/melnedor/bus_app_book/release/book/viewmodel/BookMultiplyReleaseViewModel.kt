@@ -243,7 +243,7 @@ class BookMultiplyReleaseViewModel @Inject constructor(
                     // The "-1" entry is placed first as the "不加入书架" choice. releaseBook sends a
                     // null shelf for it.
                     shelfList.add(0, ShelfEntity(
-                        shelfId = "-1", shelfName = "不加入书架", true
+                        "-1", "不加入书架", true
                     ))
                     onConfigShelfList(shelfList)
                 }

@@ -35,7 +35,7 @@ class ElectronicSimpleReleaseStatusSelectViewModel @Inject constructor(
     fun getKindleStatusList(onFinish: () -> Unit) {
         launch({
             val resp = bookService.getElectronicStatusList(
-                kindleModelId = electronicId,
+                kindleId = electronicId,
                 categoryId = categoryId,
             )
             if (RespUtil.isSuccess(resp)) {

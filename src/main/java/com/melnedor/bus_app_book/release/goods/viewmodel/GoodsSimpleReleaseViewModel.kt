@@ -284,7 +284,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
             val uploadImageList = arrayListOf<String>()
             for (tempImage in tempImageList) {
                 if (!tempImage.contains("http") && !tempImage.contains("https")) {
-                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url ->
+                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url, _ ->
                         uploadImageList.add(url)
                         // Uploads finish one by one in callbacks, so the video step starts only
                         // when the collected URLs match the image count. Uploaded URLs are added
@@ -426,7 +426,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
             val uploadImageList = arrayListOf<String>()
             for (tempImage in tempImageList) {
                 if (!tempImage.contains("http") && !tempImage.contains("https")) {
-                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url ->
+                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url, _ ->
                         uploadImageList.add(url)
                         if (tempImageList.size == uploadImageList.size) {
                             //图片全部载入完毕，开始处理视频

@@ -87,7 +87,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                 books.forEach {
                     resultList.add(
                         BookMultiplyReleaseEntity(
-                            isbn = it.isbn,
+                            bookIsbn = it.isbn,
                             bookCover = when {
                                 // A cover is kept only when its URL ends in ".jpg", ".png" or
                                 // ".jpeg" (case-sensitive); anything else becomes an empty string,
@@ -99,9 +99,10 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                                 else -> ""
                             },
                             bookTitle = it.name,
-                            bookDescribe = it.describe,
+                            bookContent = it.describe,
+                            bookRecommendWord = null,
                             salePrice = it.salePrice,
-                            bookClassify = null
+                            bookClassify = BookClassify.NO_SELECT
                         )
                     )
                 }
@@ -174,7 +175,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
         //列表
         dataBinding.recyclerView.adapter = bookMultiplyReleaseAdapter.apply {
             // Set before the list is attached so the adapter knows the mode from its first bind.
-            recyclerRelease = viewModel.isRecyclerRelease
+            isRecyclerRelease = viewModel.isRecyclerRelease
             onBookMultiplyReleaseAdapterClickListener = object :
                 BookMultiplyReleaseAdapter.OnBookMultiplyReleaseAdapterClickListener {
                 override fun onBookCoverEditClick(item: BookMultiplyReleaseEntity) {

@@ -62,7 +62,7 @@ class BookPriceQueryDialog : BaseBottomSheetDialogFragment<DialogBookPriceQueryB
                     bookPriceQueryAdapter.notifyDataSetChanged()
                     // The price goes into the edit box with everything but its digits and decimal
                     // points removed.
-                    dataBinding.etPrice.setText(checkNum(book.price2))
+                    dataBinding.etPrice.setText(checkNum(book.price2.orEmpty()))
 
                     // A passed-in originalPrice takes precedence over the tapped book's own
                     // original price.
@@ -91,7 +91,7 @@ class BookPriceQueryDialog : BaseBottomSheetDialogFragment<DialogBookPriceQueryB
                 dataBinding.tvDiscount.text = bookList[0].discount
             }
 
-            dataBinding.etPrice.setText(checkNum(bookList[0].price2))
+            dataBinding.etPrice.setText(checkNum(bookList[0].price2.orEmpty()))
 
             // A passed-in originalPrice overrides the first book's original price.
             if (TextUtils.isEmpty(originalPrice)){

@@ -341,7 +341,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
 
     override fun initObserver() {
         viewModel.imageList.observe(this) {
-            simpleReleaseAdapter.setData(it, 6)
+            simpleReleaseAdapter.setData(it.toMutableList(), 6)
         }
         viewModel.classify.observe(this) {
             dataBinding.tvClassify.text = it

@@ -172,13 +172,13 @@ class ServiceSimpleReleaseActivity :
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(6)
                             .setSelectedData(viewModel.mediaImageList)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                                     // A null or empty result leaves the current images untouched.
                                     if (null != result && result.size > 0) {
-                                        viewModel.mediaImageList = result
+                                        viewModel.mediaImageList = ArrayList(result.filterNotNull())
                                         val pathList = arrayListOf<String>()
                                         result.forEach { mediaItem ->
                                             val avaiaPath = mediaItem?.availablePath
@@ -260,7 +260,7 @@ class ServiceSimpleReleaseActivity :
                         .setImageEngine(CoilEngine())
                         .setSandboxFileEngine(MeUriToFileTransformEngine())
                         .setMaxSelectNum(1)
-                        .setSelectorUIStyle(pictureSelectorStyle)
+                        .setSelectorUIStyle(getPictureSelectorStyle())
                         .isDisplayCamera(false)
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
                             override fun onResult(result: ArrayList<LocalMedia?>?) {
