@@ -12,12 +12,13 @@ import com.melnedor.bus_common.entities.business.BookEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Rows showing a book's cover and title. Tapping a row opens the book detail route for that book.
  */
-class AuthorClassifyAdapter @Inject constructor(private val context: Context) :
+class AuthorClassifyAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemAuthorClassifyBinding, BookEntity>(
         context,
         object : DiffUtil.ItemCallback<BookEntity>() {

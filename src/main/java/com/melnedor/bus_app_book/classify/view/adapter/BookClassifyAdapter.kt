@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.function.book.classify.BookClassifyEntit
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Same cover and title row as the author list, but fed with BookClassifyEntity, whose fields are
  * bookId, bookCover and bookName.
  */
-class BookClassifyAdapter @Inject constructor(private val context: Context) :
+class BookClassifyAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBookClassifyBinding, BookClassifyEntity>(
         context,
         object : DiffUtil.ItemCallback<BookClassifyEntity>() {

@@ -11,12 +11,13 @@ import com.melnedor.bus_common.entities.function.book.classify.ElectronicClassif
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * 电子层分类列表项适配器
  */
-class ElectronicClassifyAdapter @Inject constructor(private val context: Context) :
+class ElectronicClassifyAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemElectronicClassifyBinding, ElectronicClassifyDTO>(
         context,
         object : DiffUtil.ItemCallback<ElectronicClassifyDTO>() {

@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Goods and service entries share this layout. goodsType decides which detail screen a tap opens.
  */
-class GoodsClassifyAdapter @Inject constructor(private val context: Context) :
+class GoodsClassifyAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsClassifyBinding, GoodsClassifyEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsClassifyEntity>() {

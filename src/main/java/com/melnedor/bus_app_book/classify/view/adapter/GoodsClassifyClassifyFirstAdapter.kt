@@ -8,13 +8,14 @@ import com.google.gson.Gson
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsClassifyClassifyFirstBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row is a first-level category title above a three-column grid of its second-level
  * categories.
  */
-class GoodsClassifyClassifyFirstAdapter @Inject constructor(private val context: Context) :
+class GoodsClassifyClassifyFirstAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsClassifyClassifyFirstBinding, GoodsClassifyClassifyFirstAdapter.GoodsClassifyClassifyFirstModel>(
         context,
         object :

@@ -7,10 +7,11 @@ import coil.request.ImageRequest
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsClassifyClassifySecondBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class GoodsClassifyClassifySecondAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<
         ItemGoodsClassifyClassifySecondBinding,
         GoodsClassifyClassifySecondAdapter.GoodsClassifyClassifySecondModel>(

@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.DiffUtil
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsClassifyGuideBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class GoodsClassifyGuideAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<
             ItemGoodsClassifyGuideBinding,

@@ -9,10 +9,11 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsClassifyTagBinding
 import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class GoodsClassifyTagAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<
             ItemGoodsClassifyTagBinding, GoodsClassifyTagAdapter.GoodsClassifyTagGoodsModel

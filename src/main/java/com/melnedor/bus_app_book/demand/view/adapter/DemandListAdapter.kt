@@ -10,13 +10,14 @@ import com.melnedor.bus_app_book.databinding.ItemDemandListBinding
 import com.melnedor.bus_common.entities.function.book.demand.DemandEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Rows are keyed by DemandEntity.id; full equality decides whether a kept row needs rebinding.
  */
 class DemandListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemDemandListBinding, DemandEntity>(context, object : DiffUtil.ItemCallback<DemandEntity>() {
 

@@ -22,10 +22,11 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class DemandRecommendListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemDemandRecommendListBinding, HomeGoodsRecommendEntity>(context, object : DiffUtil.ItemCallback<HomeGoodsRecommendEntity>() {
 

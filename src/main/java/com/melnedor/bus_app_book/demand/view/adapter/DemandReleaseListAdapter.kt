@@ -10,13 +10,14 @@ import com.melnedor.bus_app_book.databinding.ItemDemandReleaseListBinding
 import com.melnedor.bus_common.entities.function.book.demand.UserDemandEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Rows are matched by id, and a row is rebound only when equals reports a change, so the entity's
  * equals decides what refreshes.
  */
-class DemandReleaseListAdapter @Inject constructor(private val context: Context) : BaseListAdapter<ItemDemandReleaseListBinding, UserDemandEntity>(context, object : DiffUtil.ItemCallback<UserDemandEntity>() {
+class DemandReleaseListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemDemandReleaseListBinding, UserDemandEntity>(context, object : DiffUtil.ItemCallback<UserDemandEntity>() {
     override fun areItemsTheSame(oldItem: UserDemandEntity, newItem: UserDemandEntity): Boolean {
         return oldItem.id == newItem.id
     }

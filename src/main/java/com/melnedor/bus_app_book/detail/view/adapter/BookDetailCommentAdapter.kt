@@ -20,12 +20,13 @@ import com.melnedor.bus_common.entities.business.comment.CommentEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * @Description 图书详情评论列表
  */
-class BookDetailCommentAdapter @Inject constructor(context: Context) :
+class BookDetailCommentAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemBookDetailCommentBinding, CommentEntity>(
         context, object : DiffUtil.ItemCallback<CommentEntity>() {
             override fun areItemsTheSame(

@@ -20,13 +20,14 @@ import com.melnedor.bus_common.entities.business.comment.CommentReplyEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Reply list for a single comment. Each row shows the reply and, unless it answers the root
  * comment, a 回复toNickname: prefix with a tappable blue name.
  */
-class BookDetailCommentDetailAdapter @Inject constructor(context: Context) :
+class BookDetailCommentDetailAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemBookDetailCommentDetailBinding, CommentReplyEntity>(
         context,
         object : DiffUtil.ItemCallback<CommentReplyEntity>() {

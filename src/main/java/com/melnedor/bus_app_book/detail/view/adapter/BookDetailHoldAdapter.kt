@@ -11,13 +11,14 @@ import com.melnedor.bus_common.R as comR
 import com.melnedor.bus_common.entities.function.book.detail.BookHoldEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists users holding this book. Rows are matched by user id, so a user whose data changes is
  * rebound in place rather than removed and re-added.
  */
-class BookDetailHoldAdapter @Inject constructor(private val context: Context):
+class BookDetailHoldAdapter @Inject constructor(@ActivityContext private val context: Context):
     BaseListAdapter<ItemBookDetailHoldBinding, BookHoldEntity>(
         context,
         object : DiffUtil.ItemCallback<BookHoldEntity>() {

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.business.BookEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Shows recommended books as a cover and a title. Each tap opens the book detail route with that
  * book's id.
  */
-class BookDetailRecommendBookAdapter @Inject constructor(private val context: Context) :
+class BookDetailRecommendBookAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBookDetailRecommendBookBinding, BookEntity>(
         context,
         object : DiffUtil.ItemCallback<BookEntity>() {

@@ -13,12 +13,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row pairs a book with the user who holds it, so every bind starts two image loads.
  */
-class BookDetailSameBookAdapter @Inject constructor(private val context: Context):
+class BookDetailSameBookAdapter @Inject constructor(@ActivityContext private val context: Context):
     BaseListAdapter<ItemBookDetailSameBookBinding, BookSameEntity>(
         context,
         object : DiffUtil.ItemCallback<BookSameEntity>() {

@@ -12,12 +12,13 @@ import com.melnedor.bus_common.R as comR
 import com.melnedor.bus_common.entities.function.book.detail.BookOtherHoldEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Rows are keyed by coupon_id. No click handler is attached to these rows.
  */
-class BookHoldAdapter @Inject constructor(private val context: Context) :
+class BookHoldAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBookHoldBinding, BookOtherHoldEntity>(
         context,
         object : DiffUtil.ItemCallback<BookOtherHoldEntity>() {

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.R as comR
 import com.melnedor.bus_common.entities.function.book.detail.GoodsEvaluateEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Reviews are matched by addTime. Two reviews with the same timestamp count as one item for the
  * diff.
  */
-class GoodsDetailEvaluateAdapter @Inject constructor(private val context: Context) :
+class GoodsDetailEvaluateAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsDetailEvaluateBinding, GoodsEvaluateEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsEvaluateEntity>() {

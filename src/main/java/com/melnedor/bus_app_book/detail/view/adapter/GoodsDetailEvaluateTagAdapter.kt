@@ -7,9 +7,10 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsDetailEvaluateTagBinding
 import com.melnedor.bus_common.entities.function.book.detail.GoodsEvaluateTagEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsDetailEvaluateTagAdapter @Inject constructor(private val context: Context) :
+class GoodsDetailEvaluateTagAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsDetailEvaluateTagBinding, GoodsEvaluateTagEntity>(context, object :
         DiffUtil.ItemCallback<GoodsEvaluateTagEntity>() {
 

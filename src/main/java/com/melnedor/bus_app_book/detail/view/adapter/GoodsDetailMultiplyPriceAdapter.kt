@@ -7,9 +7,10 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsDetailMultiplyPriceBinding
 import com.melnedor.bus_common.entities.function.book.detail.WholesalePriceEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsDetailMultiplyPriceAdapter @Inject constructor(private val context: Context) :
+class GoodsDetailMultiplyPriceAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsDetailMultiplyPriceBinding, WholesalePriceEntity>(
         context,
         object :

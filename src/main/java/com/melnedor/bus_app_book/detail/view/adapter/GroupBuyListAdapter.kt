@@ -12,9 +12,10 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyUserEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GroupBuyListAdapter @Inject constructor(private val context: Context) :
+class GroupBuyListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGroupBuyListBinding, GroupBuyUserEntity>(context, object :
         DiffUtil.ItemCallback<GroupBuyUserEntity>() {
 

@@ -15,13 +15,14 @@ import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * @Description: 搜索的书籍对象列表适配器
  */
 class SearchBookAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemSearchBookBinding, BookInfoBySearchEntity>(context, object: DiffUtil.ItemCallback<BookInfoBySearchEntity>() {
     override fun areItemsTheSame(
         oldItem: BookInfoBySearchEntity,

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * @Description: 搜索的对象列表适配器（根据作者搜索结果）
  */
 class SearchBookByAuthorAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemSearchBookByAuthorBinding, BookInfoWithAuthorBySearchEntity>(context,
     object: DiffUtil.ItemCallback<BookInfoWithAuthorBySearchEntity>() {
         override fun areItemsTheSame(

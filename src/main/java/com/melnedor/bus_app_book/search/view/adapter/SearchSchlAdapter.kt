@@ -10,13 +10,14 @@ import com.melnedor.bus_common.entities.business.schl.GoodsListEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * @Description: 搜索Schl对象列表适配器
  */
 class SearchSchlAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemSearchSchlBinding, GoodsListEntity>(context, object: DiffUtil.ItemCallback<GoodsListEntity>() {
     override fun areItemsTheSame(oldItem: GoodsListEntity, newItem: GoodsListEntity): Boolean {
         return oldItem == newItem

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.function.book.search.UserInfoBySearchEnt
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * @Description: 搜索的人员对象列表适配器
  */
 class SearchUserAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ): BaseListAdapter<ItemSearchUserBinding, UserInfoBySearchEntity>(context, object: DiffUtil.ItemCallback<UserInfoBySearchEntity>() {
     override fun areItemsTheSame(
         oldItem: UserInfoBySearchEntity,

@@ -10,10 +10,11 @@ import com.melnedor.bus_app_book.databinding.ItemWantGoodsListBinding
 import com.melnedor.bus_common.entities.function.book.want.WantGoodsEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class WantGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ):BaseListAdapter<ItemWantGoodsListBinding,WantGoodsEntity>(context, object : DiffUtil.ItemCallback<WantGoodsEntity>() {
     /**
      * Rows are matched by goodsId, so an entry whose fields change keeps its row and is rebound

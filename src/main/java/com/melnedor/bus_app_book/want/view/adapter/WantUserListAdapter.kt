@@ -11,10 +11,11 @@ import com.melnedor.bus_app_book.databinding.ItemWantUserListBinding
 import com.melnedor.bus_common.entities.function.book.want.WantUserEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class WantUserListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ):BaseListAdapter<ItemWantUserListBinding,WantUserEntity>(context, object : DiffUtil.ItemCallback<WantUserEntity>() {
     /**
      * Rows are matched by userId, so the same user keeps one row across list updates.

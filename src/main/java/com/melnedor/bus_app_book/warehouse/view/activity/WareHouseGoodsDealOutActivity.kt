@@ -68,10 +68,10 @@ class WareHouseGoodsDealOutActivity :
             wareHouseGoodsDealOutRemarkDialog.remarkList = viewModel.remarkList.toMutableList()
             // Reassigned on each click so the callback always writes to the current view model and
             // label.
-            wareHouseGoodsDealOutRemarkDialog.onConfirmClick = {
+            wareHouseGoodsDealOutRemarkDialog.setOnConfirmClick({
                 viewModel.remark = it
                 dataBinding.tvRemark.text = it
-            }
+            })
             wareHouseGoodsDealOutRemarkDialog.show(supportFragmentManager,"WareHouseGoodsDealOutRemarkDialog")
         }
         dataBinding.btnDealOut.setOnClickListener {

@@ -9,12 +9,13 @@ import com.melnedor.bus_app_book.databinding.ItemWareHouseGoodsDealRecordListBin
 import com.melnedor.bus_common.entities.function.warehouse.GoodsDealRecordEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * 仓库商品交易记录适配器
  */
-class WareHouseGoodsDealRecordListAdapter @Inject constructor(private val context: Context) :
+class WareHouseGoodsDealRecordListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemWareHouseGoodsDealRecordListBinding, GoodsDealRecordEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsDealRecordEntity>() {

@@ -12,12 +12,13 @@ import com.melnedor.bus_app_book.databinding.ItemWareHouseGoodsListBinding
 import com.melnedor.bus_common.entities.function.warehouse.GoodsEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * 仓库货品适配器
  */
-class WareHouseGoodsListAdapter @Inject constructor(private val context: Context) :
+class WareHouseGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemWareHouseGoodsListBinding, GoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<GoodsEntity>() {

@@ -13,7 +13,7 @@ class WareHouseGoodsDealOutRemarkDialog :
 
     private lateinit var selectRemark: GoodsDealOutRemarkEntity
 
-    var onConfirmClick: ((String) -> Unit) = {}
+    private var onConfirmClick: ((String) -> Unit) = {}
 
     fun setOnConfirmClick(
         onConfirmClick: ((String) -> Unit)

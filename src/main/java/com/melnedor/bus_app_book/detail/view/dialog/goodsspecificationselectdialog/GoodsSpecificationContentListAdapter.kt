@@ -9,9 +9,10 @@ import com.melnedor.bus_app_book.databinding.ItemGoodsSpecificationContentListBi
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsSpecificationContentListAdapter @Inject constructor(private val context: Context) :
+class GoodsSpecificationContentListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsSpecificationContentListBinding, GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>(
         context, object : DiffUtil.ItemCallback<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>() {
             override fun areItemsTheSame(

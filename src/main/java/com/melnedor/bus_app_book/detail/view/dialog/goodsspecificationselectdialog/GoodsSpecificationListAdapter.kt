@@ -8,9 +8,10 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsSpecificationListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsSpecificationListAdapter @Inject constructor(private val context: Context) :
+class GoodsSpecificationListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsSpecificationListBinding, GoodsSpecificationListAdapter.GoodsSpecificationModel>(
         context, object : DiffUtil.ItemCallback<GoodsSpecificationListAdapter.GoodsSpecificationModel>() {
             override fun areItemsTheSame(

@@ -23,11 +23,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 import javax.inject.Inject
 
 class BookMultiplyReleaseAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookMultiplyReleaseBinding, BookMultiplyReleaseEntity>(
     context,
     object : DiffUtil.ItemCallback<BookMultiplyReleaseEntity>() {

@@ -11,13 +11,14 @@ import com.melnedor.bus_common.entities.function.book.release.BookInfoByISBNEnti
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists books found by ISBN. Each row shows a cover and a delete button.
  */
 class BookMultiplyScanAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookMultiplyScanBinding, BookInfoByISBNEntity>(
     context,
     object : DiffUtil.ItemCallback<BookInfoByISBNEntity>() {

@@ -4,13 +4,14 @@ import android.content.Context
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemBookMultiplyScanTipBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Always shows exactly one tip row. The layout is static, so onBind has nothing to bind.
  */
 class BookMultiplyScanTipAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseAdapter<ItemBookMultiplyScanTipBinding, Void>(context) {
 
     override fun getLayout(): Int {

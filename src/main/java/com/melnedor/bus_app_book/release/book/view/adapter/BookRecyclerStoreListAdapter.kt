@@ -11,13 +11,14 @@ import com.melnedor.bus_app_book.databinding.ItemBookRecyclerStoreListBinding
 import com.melnedor.bus_common.entities.function.book.release.RecyclerStoreEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists recycling stores. Rows match by id and redraw when any field differs.
  */
 class BookRecyclerStoreListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookRecyclerStoreListBinding, RecyclerStoreEntity>(
     context,
     object : DiffUtil.ItemCallback<RecyclerStoreEntity>() {

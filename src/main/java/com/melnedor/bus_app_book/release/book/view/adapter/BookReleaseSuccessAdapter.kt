@@ -15,10 +15,11 @@ import com.melnedor.bus_common.entities.function.book.release.BookReleaseSuccess
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class BookReleaseSuccessAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookReleaseSuccessBinding, BookReleaseSuccessEntity>(
     context, object : DiffUtil.ItemCallback<BookReleaseSuccessEntity>() {
         override fun areItemsTheSame(

@@ -15,10 +15,11 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class BookSearchReleaseAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookSearchReleaseBinding, BookSearchEntity>(
     context, object : DiffUtil.ItemCallback<BookSearchEntity>() {
         override fun areItemsTheSame(oldItem: BookSearchEntity, newItem: BookSearchEntity): Boolean {

@@ -15,6 +15,7 @@ import com.melnedor.bus_app_book.databinding.ItemBookSimpleReleaseImageBinding
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 
 import javax.inject.Inject
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * placeholder tile.
  */
 class BookSimpleReleaseBackImageAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookSimpleReleaseImageBinding, String>(
     context, object : DiffUtil.ItemCallback<String>() {
         override fun areItemsTheSame(oldItem: String, newItem: String): Boolean {

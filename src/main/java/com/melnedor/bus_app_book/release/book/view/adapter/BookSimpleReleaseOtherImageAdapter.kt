@@ -13,6 +13,7 @@ import com.melnedor.bus_app_book.databinding.ItemBookSimpleReleaseImageBinding
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 
 import javax.inject.Inject
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * adapter, photos show no hint text.
  */
 class BookSimpleReleaseOtherImageAdapter @Inject constructor(
-  context: Context
+  @ActivityContext context: Context
 ) : BaseListAdapter<ItemBookSimpleReleaseImageBinding, String>(
   context,
   object : DiffUtil.ItemCallback<String>() {

@@ -11,9 +11,10 @@ import com.melnedor.bus_common.entities.function.book.release.QueryBookEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class BookPriceQueryAdapter @Inject constructor(private val context:Context)
+class BookPriceQueryAdapter @Inject constructor(@ActivityContext private val context:Context)
     :BaseAdapter<ItemBookPriceQueryBinding,QueryBookEntity>(context) {
 
     var onBookPriceQueryAdapterClickListener:OnBookPriceQueryAdapterClickListener? = null

@@ -9,13 +9,14 @@ import com.melnedor.bus_app_book.databinding.ItemKindleSimpleReleaseStatusBindin
 import com.melnedor.bus_common.entities.function.book.release.KindleStatusEntity
 import com.melnedor.bus_common.entities.function.book.release.KindleStatusOptionEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row is a status group with its own nested option list. An option click is reported together
  * with the group it belongs to.
  */
-class ElectronicSimpleReleaseStatusAdapter @Inject constructor(private val context: Context) :
+class ElectronicSimpleReleaseStatusAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseStatusBinding, KindleStatusEntity>(
         context,
         object :

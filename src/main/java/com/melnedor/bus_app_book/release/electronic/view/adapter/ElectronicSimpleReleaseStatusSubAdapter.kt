@@ -7,13 +7,14 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemKindleSimpleReleaseStatusSubBinding
 import com.melnedor.bus_common.entities.function.book.release.KindleStatusOptionEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row is one selectable option. Selection state comes from the data and is never changed
  * here.
  */
-class ElectronicSimpleReleaseStatusSubAdapter @Inject constructor(private val context: Context) :
+class ElectronicSimpleReleaseStatusSubAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseStatusSubBinding, KindleStatusOptionEntity>(
         context,
         object :

@@ -11,13 +11,14 @@ import com.melnedor.bus_common.entities.function.book.release.ElectronicTypeEnti
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists device types. A click routes to the simple release page or to status selection depending
  * on categoryId.
  */
-class ElectronicSimpleReleaseTypeAdapter @Inject constructor(private val context: Context) :
+class ElectronicSimpleReleaseTypeAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseTypeBinding, ElectronicTypeEntity>(
         context,
         object :

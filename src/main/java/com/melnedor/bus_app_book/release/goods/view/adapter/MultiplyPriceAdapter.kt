@@ -6,10 +6,11 @@ import android.text.TextWatcher
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemMultiplyPriceBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class MultiplyPriceAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseAdapter<ItemMultiplyPriceBinding, MultiplyPriceAdapter.MultiplyPriceModel>(context) {
 
     /**

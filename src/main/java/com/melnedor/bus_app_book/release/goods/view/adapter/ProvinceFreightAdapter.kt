@@ -8,10 +8,11 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemProvinceFreightBinding
 import com.melnedor.bus_app_book.release.goods.viewmodel.GoodsSimpleReleaseViewModel.DeliveryAmount
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class ProvinceFreightAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemProvinceFreightBinding, DeliveryAmount>(
     context, object : DiffUtil.ItemCallback<DeliveryAmount>() {
         override fun areItemsTheSame(

@@ -7,11 +7,12 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemGoodsSimpleReleaseBinding
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 import javax.inject.Inject
 
 class SimpleReleaseAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseAdapter<ItemGoodsSimpleReleaseBinding, String>(context) {
 
     companion object {

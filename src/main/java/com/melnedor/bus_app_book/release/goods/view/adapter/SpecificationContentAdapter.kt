@@ -7,13 +7,14 @@ import com.google.gson.annotations.SerializedName
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemSpecificationContentBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row edits one specification value. Edits and deletes go to the owner by row index; this
  * adapter never changes its own list.
  */
-class SpecificationContentAdapter @Inject constructor(private val context: Context) :
+class SpecificationContentAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseAdapter<ItemSpecificationContentBinding, SpecificationContentAdapter.SpecificationContentModel>(context) {
 
     data class SpecificationContentModel(
