@@ -8,14 +8,16 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CashDetailViewModel @Inject constructor(
     private val balanceService: BalanceService
 ): BaseViewModel() {
 
     fun refreshCashDetail(onConfigCashDetail: (CashDetailEntity) -> Unit){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val userId = MMKVController.userId
                 val result = balanceService.getCashDetail(userId)
                 if(RespUtil.isSuccess(result)){
@@ -27,7 +29,7 @@ class CashDetailViewModel @Inject constructor(
                     ToastUtil.showShortToast(result.msg)
                 }
             },
-            catchBlock = { throwable ->
+            onError = { throwable ->
                 ToastUtil.showShortToast("获取现金账户信息失败")
             }
         )

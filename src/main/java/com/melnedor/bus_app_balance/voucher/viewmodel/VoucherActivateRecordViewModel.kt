@@ -10,10 +10,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 功能：储值券的激活记录
  */
+@HiltViewModel
 class VoucherActivateRecordViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -47,7 +49,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     balanceService.getVoucherActivateRecord(
                         fromUserId,
                         page = page,
-                        size = 10
+                        pageSize = 10
                     )
                 if (RespUtil.isSuccess(voucherRecordEntityRespEntity)) {
                     // An empty success leaves the previous list as it was, and page stays 1.
@@ -82,7 +84,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     balanceService.getVoucherActivateRecord(
                         fromUserId,
                         page = page,
-                        size = 10
+                        pageSize = 10
                     )
                 if (RespUtil.isSuccess(voucherRecordEntityRespEntity)) {
                     if (voucherRecordEntityRespEntity.data.isNullOrEmpty()) {

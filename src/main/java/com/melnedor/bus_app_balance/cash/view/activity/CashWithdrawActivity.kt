@@ -19,11 +19,12 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBinding>() {
+class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
 
-    override val layout = R.layout.activity_cash_withdraw
+    override fun getLayout(): Int = R.layout.activity_cash_withdraw
 
     private val viewModel: CashWithdrawViewModel by viewModels()
 
@@ -49,7 +50,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
         dataBinding.titleBar.bindActivity(this)
 
         dataBinding.btnToWechat.setOnClickListener {
-            viewModel.isWithdrawToBank().value = false
+            viewModel.isWithdrawToBank.value = false
             val tipBuilder = StringBuilder()
             viewModel.tipForWeChat.forEach {
                 tipBuilder.append(it.tip).append("\n")
@@ -58,7 +59,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
         }
 
         dataBinding.btnToBank.setOnClickListener {
-            viewModel.isWithdrawToBank().value = true
+            viewModel.isWithdrawToBank.value = true
             // The input fields or the saved-card row are chosen only after the list comes back.
             // The tips below are set right away.
             viewModel.getBankAccountList {
@@ -128,7 +129,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
             val smsCode = dataBinding.etSmsCode.text.toString()
             // A null value, meaning no method has been tapped yet, falls through to the WeChat
             // branch.
-            if (viewModel.isWithdrawToBank().value == true) {
+            if (viewModel.isWithdrawToBank.value == true) {
                 if (TextUtils.isEmpty(amount)) {
                     ToastUtil.showShortToast("提现金额不能为空")
                     return@setOnClickListener
@@ -183,7 +184,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
                 // Without a selected account the typed details go to addBankAccount; otherwise the
                 // selected account's fields are sent, with "" for any null field.
                 if (viewModel.selectBankAccount == null) {
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     // The dialog is shared, so each click replaces the confirm action with one
                     // using the current branch's values.
                     selectDialog.setOnConfirmClick {
@@ -192,7 +193,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
                     selectDialog.show(this.supportFragmentManager, "WithdrawConfirmDialog")
                 } else {
                     //已经绑定
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     selectDialog.setOnConfirmClick {
                         viewModel.withdrawToBank(
                             amount,
@@ -226,7 +227,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
                         ToastUtil.showShortToast("验证码不能为空")
                         return@setOnClickListener
                     }
-                    selectDialog.setContent("请确认你要发起提现的金额：¥$amount")
+                    selectDialog.content = "请确认你要发起提现的金额：¥$amount"
                     selectDialog.setOnConfirmClick {
                         // Confirming only starts the WeChat bind. The withdraw request is sent
                         // later from onWithdrawEvent.
@@ -252,7 +253,7 @@ class CashWithdrawActivity: Hilt_CashWithdrawActivity<ActivityCashWithdrawBindin
             }
         }
 
-        viewModel.isWithdrawToBank().observe(this) {
+        viewModel.isWithdrawToBank.observe(this) {
             dataBinding.btnToWechat.setBackgroundResource(if (it) com.melnedor.bus_common.R.drawable.bg_gray_dark_15 else com.melnedor.bus_common.R.drawable.bg_pick_15)
             dataBinding.btnToBank.setBackgroundResource(if (it) com.melnedor.bus_common.R.drawable.bg_pick_15 else com.melnedor.bus_common.R.drawable.bg_gray_dark_15)
 

@@ -18,10 +18,11 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CoinWithdrawActivity :
-        BaseBusActivity<ActivityCoinWithdrawBinding>() {
+        BaseActivity<ActivityCoinWithdrawBinding>() {
 
     private val viewModel: CoinWithdrawViewModel by viewModels()
 
@@ -105,7 +106,7 @@ class CoinWithdrawActivity :
                     return@setOnClickListener
                 }
             }
-            selectDialog.setContent("请确认你要发起提现的金额：¥${withdrawAmount}")
+            selectDialog.content = "请确认你要发起提现的金额：¥${withdrawAmount}"
             selectDialog.setOnConfirmClick {
                 // This does not submit; the withdrawal is sent from onWithdrawEvent.
                 LoginWeChatUtil.bind()
@@ -141,7 +142,7 @@ class CoinWithdrawActivity :
         }
         viewModel.getWithdrawTips {
             val tips = StringBuilder()
-            for (tip in it.withdraw) {
+            for (tip in it?.withdraw.orEmpty()) {
                 // Every tip, including the last, gets a trailing newline; an empty list leaves the
                 // text blank.
                 tips.append(tip.tip).append("\n")

@@ -16,21 +16,22 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * The horizontal thumbnail strip used when an order has zero or several goods. Items are
  * identified by goodsId.
  */
-class BackSubHAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemBackSubHBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>(){
+class BackSubHAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemBackSubHBinding, BackGoodsEntity>(context, object: DiffUtil.ItemCallback<BackGoodsEntity>(){
     override fun areItemsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem.goodsId == newItem.goodsId
     override fun areContentsTheSame(oldItem: BackGoodsEntity, newItem: BackGoodsEntity): Boolean = oldItem == newItem
 }) {
 
     override fun getContext(): Context = context
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.item_back_sub_h
+    @LayoutRes
+    override fun getLayout(): Int
+        = R.layout.item_back_sub_h
 
     // The callback carries no item or position. Every thumbnail reports the same event, and the
     // parent binds the listener per order.

@@ -35,9 +35,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class CartPayActivity: BaseDataBindingActivity<ActivityCartPayBinding>() {
+class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
     @Inject
     lateinit var cartPayGoodsAdapter: CartPayGoodsAdapter
 
@@ -256,7 +257,7 @@ class CartPayActivity: BaseDataBindingActivity<ActivityCartPayBinding>() {
     }
 
     private fun configCartPayInfoUI(entity: CartPayInfoEntity) {
-        val isService = entity.isService() == "1"
+        val isService = entity.isService == "1"
 
         //地址
         if (isService) {
@@ -384,7 +385,7 @@ class CartPayActivity: BaseDataBindingActivity<ActivityCartPayBinding>() {
             }
 
             //正在修改
-            dataBinding.tvIsChangePrice.visibility = if (entity.isChangePrice() == "1") View.VISIBLE else View.INVISIBLE
+            dataBinding.tvIsChangePrice.visibility = if (entity.isChangePrice == "1") View.VISIBLE else View.INVISIBLE
         }
 
         dataBinding.btnPutOrder.text = "马上支付"
@@ -402,7 +403,7 @@ class CartPayActivity: BaseDataBindingActivity<ActivityCartPayBinding>() {
 
             //提示
             if(!TextUtils.isEmpty(viewModel.tip)) {
-                tipDialog.setContent(viewModel.tip)
+                tipDialog.content = viewModel.tip
                 tipDialog.show(supportFragmentManager, "TipDialog")
                 return@setOnClickListener
             }

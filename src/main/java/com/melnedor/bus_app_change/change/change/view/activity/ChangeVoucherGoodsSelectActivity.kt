@@ -19,10 +19,11 @@ import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ChangeVoucherGoodsSelectActivity :
-    Hilt_ChangeVoucherGoodsSelectActivity<ActivityChangeVoucherGoodsSelectBinding>() {
+    BaseActivity<ActivityChangeVoucherGoodsSelectBinding>() {
     private val viewModel: ChangeVoucherGoodsSelectViewModel by viewModels()
 
     @Inject
@@ -72,7 +73,7 @@ class ChangeVoucherGoodsSelectActivity :
         dataBinding?.titleBar?.bindActivity(this)
 
         dataBinding?.recyclerView?.apply {
-            changeVoucherGoodsSelectAdapter.setRecycleRate(viewModel.recycleRate)
+            changeVoucherGoodsSelectAdapter.recycleRate = viewModel.recycleRate
             // Items are replaced by copies rather than mutated, so the adapter sees a changed
             // item. The total is computed from newList, so it does not depend on when the adapter
             // adopts the list.
@@ -170,8 +171,8 @@ class ChangeVoucherGoodsSelectActivity :
                 ToastUtil.showShortToast("请选择你要交换的商品")
             } else {
                 changeVoucherDeliveryTypeDialog.let {
-                    it.setDeliveryType(viewModel.deliveryType)
-                    it.setDoor(viewModel.isDoor)
+                    it.deliveryType = viewModel.deliveryType
+                    it.isDoor = viewModel.isDoor
 
                     it.setOnConfirmClick { deliveryType, addressId, date ->
                         viewModel.putBusinessChange(

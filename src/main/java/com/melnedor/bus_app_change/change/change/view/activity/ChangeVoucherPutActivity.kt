@@ -20,13 +20,14 @@ import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLa
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 以物换物——选择交换商品页面
  *
  */
 @AndroidEntryPoint
-class ChangeVoucherPutActivity : MyBaseActivity<ActivityChangeVoucherPutBinding>() {
+class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>() {
 
     private val viewModel by viewModels<ChangePutVoucherViewModel>()
 
@@ -115,12 +116,12 @@ class ChangeVoucherPutActivity : MyBaseActivity<ActivityChangeVoucherPutBinding>
                 changeVoucherPutReleaseAdapter.apply {
                     // The release header in the list opens the same release page as the
                     // empty-state button.
-                    setOnChangeVoucherPutReleaseAdapterClickListener(object :
+                    onChangeVoucherPutReleaseAdapterClickListener = object :
                         ChangeVoucherPutReleaseAdapter.OnChangeVoucherPutReleaseAdapterClickListener {
                         override fun onReleaseClick() {
                             this@ChangeVoucherPutActivity.releaseClick()
                         }
-                    })
+                    }
                 },
                 changeVoucherPutGoodsListAdapter.apply {
                     setOnItemClick {

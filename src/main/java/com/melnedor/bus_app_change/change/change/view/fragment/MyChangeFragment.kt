@@ -19,9 +19,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(){
+class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
 
     @Inject
     lateinit var myChangeAdapter:MyChangeAdapter
@@ -60,7 +61,7 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument means the non-recycle list.
-        viewModel.setRecycle(bundle.getBoolean(IS_RECYCLE,false))
+        viewModel.isRecycle = bundle.getBoolean(IS_RECYCLE,false)
     }
 
     override fun getLayout(): Int {
@@ -72,10 +73,10 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
             val recyclerView = this.recyclerView
             // The adapter's recycle flag comes from the view model, which getIntentParam sets from
             // the arguments.
-            myChangeAdapter.isRecycle = viewModel.isRecycle()
-            myChangeAdapter.setOnMyChangeAdapterClickListener(object :MyChangeAdapter.OnMyChangeAdapterClickListener{
+            myChangeAdapter.isRecycle = viewModel.isRecycle
+            myChangeAdapter.onMyChangeAdapterClickListener = object :MyChangeAdapter.OnMyChangeAdapterClickListener{
                 override fun onCancelClick(item:MyChangeEntity){
-                    selectDialog.setContent("是否确认取消求换，一旦取消将无法恢复,只能重新提交求换")
+                    selectDialog.content = "是否确认取消求换，一旦取消将无法恢复,只能重新提交求换"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.cancelMyExchange(item)
@@ -85,7 +86,7 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
                 }
 
                 override fun onDeleteClick(item: MyChangeEntity) {
-                    selectDialog.setContent("是否删除求换记录")
+                    selectDialog.content = "是否删除求换记录"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.deleteMyExchange(item)
@@ -96,11 +97,11 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
 
                 override fun onAwardClick(item: MyChangeEntity) {
                     putBuyDialog.apply {
-                        setTimeRangeList(viewModel.getSeekExpireTimeRangeList())
+                        timeRangeList = viewModel.seekExpireTimeRangeList
                         // changeIn must be non-null or this throws. A null salePrice is passed as
                         // an empty string.
-                        setOffPrice(item.changeIn!!.salePrice?:"")
-                        setOnPutBuyDialogClickListener(object :PutBuyDialog.OnPutBuyDialogClickListener{
+                        offPrice = item.changeIn!!.salePrice?:""
+                        onPutBuyDialogClickListener = object :PutBuyDialog.OnPutBuyDialogClickListener{
                             override fun onPutBuyClick(
                                 bookPrice: String,
                                 deliveryPrice: String,
@@ -111,13 +112,13 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
                                 // bind has not completed.
                                 viewModel.seekBookAfterChange(item,bookPrice,deliveryPrice,isReleaseRequire,selectTimeRange,chatService)
                             }
-                        })
+                        }
                         show(childFragmentManager,"PutBuyDialog")
                     }
                 }
 
                 override fun onChangeAgainClick(item: MyChangeEntity) {
-                    selectDialog.setContent("是否再向对方求换一次")
+                    selectDialog.content = "是否再向对方求换一次"
                     selectDialog.setOnConfirmClickListener(object :SelectDialog.OnConfirmClickListener{
                         override fun onConfirmClick() {
                             viewModel.changeAgain(item)
@@ -125,7 +126,7 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
                     })
                     selectDialog.show(childFragmentManager,"SelectDialog")
                 }
-            })
+            }
             recyclerView.adapter = myChangeAdapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
@@ -146,7 +147,7 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
     }
 
     override fun initObserver() {
-        viewModel.getRefreshState().observe(this){
+        viewModel.refreshState.observe(this){
             when(it){
                 RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
                 RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
@@ -163,12 +164,12 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
             }
         }
 
-        viewModel.getMyChangeList_2().observe(this){
+        viewModel.getMyChangeList().observe(this){
             myChangeAdapter.submitList(it)
         }
 
 
-        viewModel.getLoadingState().observe(this){dialogLoadingState->
+        viewModel.loadingState.observe(this){dialogLoadingState->
             if(dialogLoadingState){
                 loadingDialog.show(childFragmentManager,"LoadingDialog")
             }else{
@@ -181,7 +182,7 @@ class MyChangeFragment :BaseCommonListFragment<FragmentLayoutCommonListBinding>(
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, before initUI and initObserver attach the list and
         // observers.
-        viewModel.getSeekExpireTimeRangeList_2()
+        viewModel.getSeekExpireTimeRangeList()
         viewModel.refreshMyChangeList()
         val intent = Intent(requireContext(), ChatService::class.java)
         // Binds through the activity, not the fragment. BIND_AUTO_CREATE starts the service if it

@@ -14,13 +14,19 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Bundle key for the status argument, same as RentOutFragment's literal.
+ */
+private const val STATUS = "status"
 
 /**
  * 租借管理 - 租入
  */
 @AndroidEntryPoint
 class RentInFragment :
-    Hilt_RentInFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         /**
@@ -54,7 +60,7 @@ class RentInFragment :
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing "status" argument reaches the view model as null.
-        viewModel.setStatus(bundle.getString("status"))
+        viewModel.status = bundle.getString("status")
     }
 
     override fun getLayout(): Int {
@@ -71,7 +77,7 @@ class RentInFragment :
                             // The dialog is created once and reused, and each tap replaces its
                             // confirm listener, so confirming acts on the item tapped last.
                             selectDialog.apply {
-                                setContent("是否取消此租借订单")
+                                content = "是否取消此租借订单"
                                 setOnConfirmClickListener(object :
                                     SelectDialog.OnConfirmClickListener {
                                     override fun onConfirmClick() {

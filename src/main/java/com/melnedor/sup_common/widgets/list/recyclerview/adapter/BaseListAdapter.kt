@@ -40,7 +40,7 @@ abstract class BaseListAdapter<VB : ViewDataBinding, T>(
 
     class BaseViewHolder<VB : ViewDataBinding>(val dataBinding: VB) :
         RecyclerView.ViewHolder(dataBinding.root) {
-        // A row's running countdown, cancelled when the holder is bound again.
+        /** A row's countdown, kept on the holder so a rebind can cancel it. */
         var countDownTimer: CountDownTimer? = null
     }
 }
