@@ -9,12 +9,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * The author must be set before calling refreshBookList or loadMoreBookList; both send it with
  * every request.
  */
+@HiltViewModel
 class AuthorClassifyViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {
@@ -44,9 +46,9 @@ class AuthorClassifyViewModel @Inject constructor(
             }
 
             val resp = bookService.getAuthorClassifyBookList(
-                author = author,
-                page = page,
-                pageSize = 12
+                author,
+                page,
+                12
             )
             if (RespUtil.isSuccess(resp)) {
                 // An empty first page leaves the previous book list in place and only changes the
@@ -75,9 +77,9 @@ class AuthorClassifyViewModel @Inject constructor(
         launch({
 
             val resp = bookService.getAuthorClassifyBookList(
-                author = author,
-                page = page,
-                pageSize = 12
+                author,
+                page,
+                12
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data.isNullOrEmpty()) {

@@ -9,8 +9,10 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsClassifyGuideViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {
@@ -35,7 +37,7 @@ class GoodsClassifyGuideViewModel @Inject constructor(
      * On failure only a toast is shown; both data sources keep their earlier values.
      */
     fun getGoodsClassify() {
-        launch {
+        launch({
             val resp = bookService.getGoodsClassify()
             if (RespUtil.isSuccess(resp)) {
 
@@ -53,27 +55,27 @@ class GoodsClassifyGuideViewModel @Inject constructor(
                         it.classifySecondList.forEach {
                             secondDataSourceList.add(
                                 GoodsClassifyClassifySecondAdapter.GoodsClassifyClassifySecondModel(
-                                    id = it.id ?: "",
-                                    icon = it.icon ?: "",
-                                    name = it.name ?: ""
+                                    it.id ?: "",
+                                    it.icon ?: "",
+                                    it.name ?: ""
                                 )
                             )
                         }
                         firstDataSourceList.add(
                             GoodsClassifyClassifyFirstAdapter.GoodsClassifyClassifyFirstModel(
-                                id = it.id ?: "",
-                                goodsType = (if (classifyZeroDTO.id == "-1") GoodsType.BUSINESS_GOODS else GoodsType.BUSINESS_SERVICE).type,
-                                name = it.name ?: "",
-                                list = secondDataSourceList
+                                it.id ?: "",
+                                (if (classifyZeroDTO.id == "-1") GoodsType.BUSINESS_GOODS else GoodsType.BUSINESS_SERVICE).type,
+                                it.name ?: "",
+                                secondDataSourceList
                             )
                         )
                     }
 
                     guideDataSourceList.add(
                         GoodsClassifyGuideAdapter.GoodsClassifyGuideModel(
-                            id = classifyZeroDTO.id ?: "",
-                            name = classifyZeroDTO.name ?: "",
-                            isSelect = index == 0
+                            classifyZeroDTO.id ?: "",
+                            classifyZeroDTO.name ?: "",
+                            index == 0
                         )
                     )
 
@@ -105,7 +107,7 @@ class GoodsClassifyGuideViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
 }

@@ -13,8 +13,10 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsGoodsClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     var goodsCategoryId: String = "2"
@@ -102,10 +104,10 @@ class GoodsGoodsClassifyViewModel @Inject constructor(private val bookService: B
             list.add(
                 GoodsClassifyEntity(
                     goodsId = it.id ?: "",
-                    goodsImageUrl = it.logo ?: "",
-                    goodsTitle = it.coupon_name ?: "",
-                    price = it.value ?: "",
-                    type = GoodsType.BUSINESS_GOODS.type
+                    goodsLogo = it.logo ?: "",
+                    goodsName = it.coupon_name ?: "",
+                    goodsPrice = it.value ?: "",
+                    goodsType = GoodsType.BUSINESS_GOODS.type
                 )
             )
         }

@@ -11,11 +11,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * @Description 物品——服务，商品分类
  */
+@HiltViewModel
 class GoodsServiceClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     // 物品，服务，商品的类型
@@ -33,7 +35,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
      */
     fun refreshGoodsList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val resp = bookService.getGoodsClassifyList(page, 12, goodsCategoryId)
@@ -53,7 +55,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -65,7 +67,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
      */
     fun loadMoreGoodsList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 val resp = bookService.getGoodsClassifyList(page, 12, goodsCategoryId)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data.isNullOrEmpty()) {
@@ -84,7 +86,7 @@ class GoodsServiceClassifyViewModel @Inject constructor(private val bookService:
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

@@ -9,11 +9,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * @Description 某个堂口标签下的书籍
  */
+@HiltViewModel
 class TagClassifyViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     // 堂口标签
@@ -27,7 +29,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
 
     fun refreshBookList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 page = 1
                 if (mutableBookList.value.isNullOrEmpty()) {
                     // The loading state is shown only when nothing is displayed yet, so refreshing
@@ -51,7 +53,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -59,7 +61,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
 
     fun loadMoreBookList() {
         launch(
-            onRequest = {
+            onLaunch = {
                 val resp = bookService.getTagClassifyBookList(tag, page, 12)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data.isNullOrEmpty()) {
@@ -77,7 +79,7 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            onError = { _, _ ->
+            onError = { _ ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

@@ -13,8 +13,10 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DemandDetailViewModel @Inject constructor(private val bookService: BookService) : BaseViewModel() {
 
     /**
@@ -36,9 +38,9 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 需求详情
      */
     fun getDemandDetail(onConfigDetail: (detail: DemandDetailEntity) -> Unit) {
-        launch(request = {
+        launch(onLaunch = {
             val response = bookService.getDemandDetail(demandId)
-            if (response.isSuccess()) {
+            if (isSuccess(response)) {
                 // A successful response must carry data; a null body throws here.
                 onConfigDetail(response.data!!)
             } else {
@@ -51,12 +53,12 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 推荐商品列表
      */
     fun getGoodsList_2() {
-        launch(request = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
 
             val response = bookService.getDemandRecommendList(demandId, page, 10)
-            if (response.isSuccess()) {
+            if (isSuccess(response)) {
                 // A null and an empty page are treated alike: goodsList keeps its previous items
                 // and page stays at 1.
                 if (response.data == null) {
@@ -80,7 +82,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, onFailure = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -89,9 +91,9 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      * 推荐商品列表更多
      */
     fun getGoodsMoreList() {
-        launch(request = {
+        launch(onLaunch = {
             val response = bookService.getDemandRecommendList(demandId, page, 10)
-            if (response.isSuccess()) {
+            if (isSuccess(response)) {
                 if (response.data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     return@launch
@@ -112,7 +114,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(response.msg)
             }
-        }, onFailure = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -120,7 +122,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
     /**
      * 处理列表数据
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<HomeRecommendDTO>): MutableList<HomeGoodsRecommendEntity> {
+    private fun dealWithDataSource(originalDataSource: List<HomeRecommendDTO>): MutableList<HomeGoodsRecommendEntity> {
         val dataSource = mutableListOf<HomeGoodsRecommendEntity>()
 
         originalDataSource.forEach {
@@ -131,28 +133,28 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
             it.goodsList!!.forEach { goods ->
                 slides.add(
                     HomeGoodsRecommendGoodsEntity(
-                        userId = it.userId,
-                        goodsId = goods.goodsId,
-                        goodsName = goods.goodsName,
-                        goodsLogo = goods.goodsLogo,
-                        goodsType = goods.goodsType,
-                        originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
-                        salePrice = goods.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = goods.servicePrice?.toDouble() ?: 0.0,
-                        voucherPrice = goods.voucherPrice?.toDouble() ?: 0.0
+                        it.userId,
+                        goods.goodsId,
+                        goods.goodsName,
+                        goods.goodsLogo,
+                        goods.goodsType,
+                        goods.originalPrice?.toDouble() ?: 0.0,
+                        goods.salePrice?.toDouble() ?: 0.0,
+                        goods.servicePrice?.toDouble() ?: 0.0,
+                        goods.voucherPrice?.toDouble() ?: 0.0
                     )
                 )
             }
             val store = HomeGoodsRecommendStoreEntity(
-                userId = it.userId,
-                avatar = it.avatar,
-                nickname = it.nickname,
-                companyType = it.companyType,
+                storeId = it.userId,
+                storeLogo = it.avatar,
+                storeName = it.nickname,
+                storeType = it.companyType,
                 distance = it.distance,
                 city = it.city
             )
             // One entry per store, with that store's goods as its slides, in server order.
-            dataSource.add(HomeGoodsRecommendEntity(slide = slides, store = store))
+            dataSource.add(HomeGoodsRecommendEntity(goodsList = slides, store = store))
         }
 
         return dataSource
@@ -168,12 +170,12 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
         onComplete: () -> Unit
     ) {
         launch(
-            request = {
+            onLaunch = {
                 if (item.page == 0) item.page = 2
                 val storeId = item.store!!.storeId!!
                 val response =
                     bookService.getDemandRecommendSlideList(storeId, demandId, item.page)
-                if (response.isSuccess()) {
+                if (isSuccess(response)) {
                     // The store id is passed on as the userId of every extra goods item.
                     onSuccess(dealWithMoreDataSource(storeId, response.data!!.items))
                     // Advanced only after onSuccess runs, so a failed request retries the same
@@ -182,7 +184,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                 } else {
                     ToastUtil.showShortToast(response.msg)
                 }
-            }, onFailure = {
+            }, onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             }, onComplete = { onComplete() }
@@ -194,7 +196,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
      */
     private fun dealWithMoreDataSource(
         userId: String,
-        originalDtaSource: MutableList<HomeRecommendGoodsDTO>
+        originalDtaSource: List<HomeRecommendGoodsDTO>
     ): MutableList<HomeGoodsRecommendGoodsEntity> {
         val dataSource = mutableListOf<HomeGoodsRecommendGoodsEntity>()
 
@@ -208,7 +210,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
                     goodsType = it.goodsType,
                     originalPrice = it.originalPrice?.toDouble() ?: 0.0,
                     salePrice = it.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = it.servicePrice?.toDouble() ?: 0.0,
+                    serviceService = it.servicePrice?.toDouble() ?: 0.0,
                     voucherPrice = it.voucherPrice?.toDouble() ?: 0.0
                 )
             )

@@ -9,8 +9,10 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DemandListViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {
@@ -31,7 +33,7 @@ class DemandListViewModel @Inject constructor(
      * 刷新需求列表
      */
     fun refreshGoodsList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             if (null == goodsList.value || goodsList.value!!.isEmpty()) {
                 // The full refresh indicator shows only when no items are loaded yet. Otherwise
@@ -54,7 +56,7 @@ class DemandListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(goodsListRespBean.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -63,7 +65,7 @@ class DemandListViewModel @Inject constructor(
      * 加载更多需求列表
      */
     fun loadMoreGoodsList() {
-        launch(block = {
+        launch(onLaunch = {
             val goodsListRespBean = bookService.getDemandList(page, 12, keyword)
             if (RespUtil.isSuccess(goodsListRespBean)) {
                 if (null == goodsListRespBean.data || goodsListRespBean.data!!.isEmpty()) {
@@ -81,7 +83,7 @@ class DemandListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(goodsListRespBean.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -11,8 +11,10 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DemandReleaseSuccessViewModel @Inject constructor(
     val bookService: BookService
 ) : BaseViewModel(){
@@ -49,7 +51,7 @@ class DemandReleaseSuccessViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{t,resp ->
+        },{t ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -72,7 +74,7 @@ class DemandReleaseSuccessViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{t,resp ->
+        },{t ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

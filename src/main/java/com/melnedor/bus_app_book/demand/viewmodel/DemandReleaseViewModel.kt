@@ -13,9 +13,11 @@ import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class DemandReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookService: BookService,
@@ -48,7 +50,7 @@ class DemandReleaseViewModel @Inject constructor(
     var demandPrice = ""
 
     fun getDemandDetail(onConfigDetail: (detail: DemandDetailEntity) -> Unit) {
-        launch {
+        launch({
             val response = bookService.getDemandDetail(demandId)
             if (RespUtil.isSuccess(response)) {
                 // A successful response with null data throws here.
@@ -56,12 +58,12 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
     fun releaseDemand(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val checkResponse =
                     commonService.checkTextLegitimacy("${goodsName}${goodsContent}")
@@ -108,17 +110,17 @@ class DemandReleaseViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            errorBlock = {
+            onError = {
                 ToastUtil.showShortToast("发布需求失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )
     }
 
     private fun releaseDemand(uploadImageList: MutableList<String>, onFinish: () -> Unit) {
-        launch {
+        launch({
             val response = bookService.releaseDemand(
                 goodsName, goodsContent,
                 StringUtil.listToString(uploadImageList),
@@ -132,12 +134,12 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
     fun updateGoods(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val checkResponse =
                     commonService.checkTextLegitimacy("${goodsName}${goodsContent}")
@@ -177,10 +179,10 @@ class DemandReleaseViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            errorBlock = {
+            onError = {
                 ToastUtil.showShortToast("发布需求失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )
@@ -188,7 +190,7 @@ class DemandReleaseViewModel @Inject constructor(
 
 
     private fun updateGoods(uploadImageList: MutableList<String>, onFinish: () -> Unit) {
-        launch {
+        launch({
             val response = bookService.updateDemand(
                 demandId, goodsName, goodsContent,
                 StringUtil.listToString(uploadImageList),
@@ -200,7 +202,7 @@ class DemandReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }
+        })
     }
 
 }

@@ -23,12 +23,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Screen state for one book: detail, follow, comments, similar-book paging, recommendations, cart,
  * group buy and collect-invite. Callers set bookId before any request.
  */
+@HiltViewModel
 class BookDetailViewModel @Inject constructor(
     bookService: BookService,
     userService: UserService,
@@ -122,7 +124,7 @@ class BookDetailViewModel @Inject constructor(
     fun getBookDetail(onConfigBookDetailUI: (GoodsEntity) -> Unit, onFinish: () -> Unit) {
         launch(
             {
-                val resp = bookService.getGoodsInfo(bookId, MMKVController.getUserId())
+                val resp = bookService.getGoodsInfo(bookId, MMKVController.userId)
                 if (RespUtil.isSuccess(resp)) {
                     // Stored before the UI callback so attentionUser targets this holder; empty
                     // when the response has no user id.
@@ -138,7 +140,7 @@ class BookDetailViewModel @Inject constructor(
                 ToastUtil.showShortToast("获取书籍信息失败")
                 onFinish()
             },
-            null
+            {}
         )
     }
 
@@ -152,7 +154,7 @@ class BookDetailViewModel @Inject constructor(
     fun attentionUser() {
         launch(
             {
-                val resp = userService.attentionUser(MMKVController.getUserId(), holdUserId)
+                val resp = userService.attentionUser(MMKVController.userId, holdUserId)
                 if (RespUtil.isSuccess(resp))
                     // Flips the current value instead of reading it back, so holdIsBeSubscribed
                     // must already hold a value; success always toggles it.
@@ -160,7 +162,7 @@ class BookDetailViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             },
             { ToastUtil.showShortToast("关注用户操作失败") },
-            null
+            {}
         )
     }
 
@@ -176,7 +178,7 @@ class BookDetailViewModel @Inject constructor(
             {
                 // Only the first 10 comments are loaded; each call replaces the whole list.
                 val resp =
-                    bookService.getBookCommentList(bookId, MMKVController.getUserId(), 1, 10)
+                    bookService.getBookCommentList(bookId, MMKVController.userId, 1, 10)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data!!.items.isEmpty())
                         // An empty result still sets a fresh empty list, so observers see the
@@ -187,8 +189,8 @@ class BookDetailViewModel @Inject constructor(
                 } else
                     ToastUtil.showShortToast(resp.msg)
             },
-            null,
-            null
+            {},
+            {}
         )
     }
 
@@ -215,7 +217,7 @@ class BookDetailViewModel @Inject constructor(
                 }
                 val resp = bookService.postMessage(
                     bookId,
-                    MMKVController.getUserId(),
+                    MMKVController.userId,
                     replyToMessageId,
                     replyToUserId,
                     commentContent
@@ -298,7 +300,7 @@ class BookDetailViewModel @Inject constructor(
                 loadingState.value = false
                 ToastUtil.showShortToast("留言失败")
             },
-            null
+            {}
         )
     }
 
@@ -326,7 +328,7 @@ class BookDetailViewModel @Inject constructor(
                 }
             },
             { refreshState.value = RefreshState.NO_DATA },
-            null
+            {}
         )
     }
 
@@ -355,7 +357,7 @@ class BookDetailViewModel @Inject constructor(
                 }
             },
             { refreshState.value = RefreshState.LOAD_MORE_FINISH },
-            null
+            {}
         )
     }
 
@@ -392,8 +394,8 @@ class BookDetailViewModel @Inject constructor(
                     }
                 }
             },
-            null,
-            null
+            {},
+            {}
         )
 
     }
@@ -439,8 +441,8 @@ class BookDetailViewModel @Inject constructor(
                 val resp = groupBuyService.getGroupBuyList(bookId, 1, 100)
                 if (RespUtil.isSuccess(resp)) onConfigGroupBuyList(resp.data?.items!!)
             },
-            null,
-            null
+            {},
+            {}
         )
     }
 
@@ -488,7 +490,7 @@ class BookDetailViewModel @Inject constructor(
             // reload fails, the screen closes.
             getBookDetail(onConfigBookDetailUI, onFinish)
         },
-            null,
-            null)
+            {},
+            {})
     }
 }

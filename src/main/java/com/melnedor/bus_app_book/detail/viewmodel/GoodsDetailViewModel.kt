@@ -21,6 +21,7 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangePriceAdapter
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -29,6 +30,7 @@ import retrofit2.Retrofit
  * prices, the cart and collect invites. The mutable fields are set by the screen before the calls
  * that read them.
  */
+@HiltViewModel
 class GoodsDetailViewModel @Inject constructor(
   retrofit: Retrofit,
   private val gson: Gson
@@ -72,14 +74,14 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result =
           bookService.getGoodsInfo(
             goodsId,
-            if (isAgentSell) null else MMKVController.getUserId(),
+            if (isAgentSell) null else MMKVController.userId,
             if (isAgentSell) agentUserId else null
           )
-        if (result.isSuccess()) {
+        if (isSuccess(result)) {
           holdUserId = result.data!!.userId!!
           specification = result.data?.specification
           minOrderCount = result.data?.minOrderNumber?.toInt() ?: 1
@@ -89,7 +91,7 @@ class GoodsDetailViewModel @Inject constructor(
           onFinish.invoke()
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("获取商品信息失败")
         onFinish.invoke()
       }
@@ -99,16 +101,16 @@ class GoodsDetailViewModel @Inject constructor(
   /** 关注用户 */
   fun attentionUser() {
     launch(
-      onRequest = {
-        val result = userService.attentionUser(userId = MMKVController.getUserId(), subUserId = holdUserId)
-        if (result.isSuccess()) {
+      onLaunch = {
+        val result = userService.attentionUser(MMKVController.getUserId(), holdUserId)
+        if (isSuccess(result)) {
           // Flips the follow state, so one call both follows and unfollows. holdIsBeSubscribed
           // must already hold a value, because it is negated with !!.
           holdIsBeSubscribed.value = !holdIsBeSubscribed.value!!
         }
         ToastUtil.showShortToast(result.msg)
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("关注用户操作失败")
       }
     )
@@ -117,9 +119,9 @@ class GoodsDetailViewModel @Inject constructor(
   /** 获取留言评论列表 */
   fun getBookCommentList_2() {
     launch(
-      onRequest = {
-        val result = bookService.getBookCommentList(goodsId, MMKVController.getUserId(), 1, 10)
-        if (result.isSuccess()) {
+      onLaunch = {
+        val result = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
+        if (isSuccess(result)) {
           if (result.data!!.items.isEmpty()) {
             bookCommentList.value = arrayListOf()
           } else {
@@ -149,25 +151,25 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit,
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
 
         val resultCheck = commonService.checkTextLegitimacy(commentContent)
-        if (!resultCheck.isSuccess()) {
+        if (!isSuccess(resultCheck)) {
           loadingState.value = false
           ToastUtil.showShortToast(resultCheck.msg)
         } else {
 
           val result =
             bookService.postMessage(
-              goodsId = goodsId,
-              userId = MMKVController.getUserId(),
-              replyToMessageId = replyToMessageId,
-              replyToUserId = replyToUserId,
-              content = commentContent
+              goodsId,
+              MMKVController.getUserId(),
+              replyToMessageId,
+              replyToUserId,
+              commentContent
             )
 
-          if (result.isSuccess()) {
+          if (isSuccess(result)) {
             val data = result.data!!
 
             // "0" for both ids marks a top-level comment. Any other value is a reply and needs
@@ -182,6 +184,10 @@ class GoodsDetailViewModel @Inject constructor(
                 content = commentContent,
                 addTime = "刚刚",
                 replyCount = "0",
+                isLike = null,
+                likeNumber = null,
+                type = null,
+                reply = null,
               )
               // The new comment is built locally and put at the head of the list, shown as "刚刚",
               // instead of reloading the list.
@@ -193,14 +199,17 @@ class GoodsDetailViewModel @Inject constructor(
                 userId = data.userId,
                 nickname = data.nickname,
                 avatar = data.avatar,
-                replyToUserId = replyToItem!!.userId,
-                replyToNickname = replyToItem!!.nickname,
-                replyToAvatar = replyToItem!!.avatar,
+                toUserId = replyToItem!!.userId,
+                toNickname = replyToItem!!.nickname,
+                toAvatar = replyToItem!!.avatar,
                 content = commentContent,
-                replyToMessageId = replyToItem!!.id,
+                replyTo = replyToItem!!.id,
                 addTime = "刚刚",
-                status = "1",
-                messageId = replyToItem!!.id,
+                level = "1",
+                root = replyToItem!!.id,
+                isLike = null,
+                likeNumber = null,
+                type = null,
               )
               // Rebuilds the parent with one more reply and the new reply as its shown reply. A
               // count that isn't a number counts as 0, so "3" becomes "4" and "abc" becomes "1".
@@ -212,7 +221,10 @@ class GoodsDetailViewModel @Inject constructor(
                 content = replyToItem!!.content,
                 addTime = replyToItem!!.addTime,
                 replyCount = ((replyToItem!!.replyCount!!.toIntOrNull() ?: 0) + 1).toString(),
-                oneReply = newRes
+                isLike = replyToItem!!.isLike,
+                likeNumber = replyToItem!!.likeNumber,
+                type = replyToItem!!.type,
+                reply = newRes
               )
               // The old item is found by matching replyToItem, so it must be an element of the
               // current list.
@@ -230,7 +242,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         loadingState.value = false
         ToastUtil.showShortToast("留言失败")
       }
@@ -243,14 +255,14 @@ class GoodsDetailViewModel @Inject constructor(
     configButtonList: (List<GoodsSelectToChangePriceAdapter.ButtonEntity>) -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result =
           changeService.getSuggestAmountList(
-            goodsId = goodsId,
-            page = 1,
-            size = 50
+            goodsId,
+            1,
+            50
           )
-        if (result.isSuccess()) {
+        if (isSuccess(result)) {
           // A null list gives an empty button list. A missing amount shows "数据出错". No button
           // starts selected. A failed result invokes nothing.
           if (result.data == null) {
@@ -264,7 +276,7 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         configButtonList.invoke(arrayListOf())
       }
     )
@@ -279,15 +291,15 @@ class GoodsDetailViewModel @Inject constructor(
     onSuccess: () -> Unit
   ) {
     launch(
-      onRequest = {
+      onLaunch = {
         val result = changeService.postSuggestAmount(goodsId, amount)
-        if (result.isSuccess()) {
+        if (isSuccess(result)) {
           onSuccess.invoke()
         } else {
           ToastUtil.showShortToast(result.msg)
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("求换失败，请稍后再试")
       }
     )
@@ -299,9 +311,9 @@ class GoodsDetailViewModel @Inject constructor(
   /** 获取购物车列表 */
   fun getCartList_2() {
     launch(
-      onRequest = {
+      onLaunch = {
         val result = changeService.getCartList()
-        if (result.isSuccess()) {
+        if (isSuccess(result)) {
           // Appends without clearing, so each call adds the whole server list again.
           cartList.addAll(result.data!!)
         }
@@ -312,7 +324,7 @@ class GoodsDetailViewModel @Inject constructor(
   /** 添加购物车 */
   fun addCart() {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
 
         if (minOrderCount < 1) minOrderCount = 1
@@ -320,23 +332,23 @@ class GoodsDetailViewModel @Inject constructor(
           // The cart takes a JSON array. Here it holds one entry with the minimum order count,
           // e.g. a minimum of 0 becomes 1 item.
           GoodsSelectEntity(
-            goodsId = goodsId,
-            num = minOrderCount
+            goodsId,
+            minOrderCount
           ).also { entity -> it.add(entity) }
         }
         val resultAddCart =
           changeService.addCart(
-            goodsListSelect = gson.toJson(goodsSelectEntities),
-            CartBaseInfo = null,
-            userId = holdUserId
+            gson.toJson(goodsSelectEntities),
+            null,
+            holdUserId
           )
 
-        if (!resultAddCart.result.isSuccess(resultAddCart.msg)) ToastUtil.showShortToast(resultAddCart.msg)
+        if (!isSuccess(resultAddCart.result, resultAddCart.msg)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
           // After adding, the cart is reloaded and the pay page opens with the id of its first
           // entry.
           val result2 = changeService.getCartList()
-          if (result2.isSuccess()) {
+          if (isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -344,10 +356,10 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )
@@ -356,27 +368,27 @@ class GoodsDetailViewModel @Inject constructor(
   /** 给用户添加购物车 */
   fun addCartByAgent() {
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
         if (minOrderCount < 1) minOrderCount = 1
         val goodsSelectEntities = arrayListOf<AgentGoodsSelectEntity>().also {
           // In agent mode the target user's id travels inside each goods entry, not as its own
           // argument.
           AgentGoodsSelectEntity(
-            goodsId = goodsId,
-            num = minOrderCount,
-            userId = agentUserId
+            goodsId,
+            minOrderCount,
+            agentUserId
           ).also { entity -> it.add(entity) }
         }
         val resultAddCart =
           changeService.addCartByAgent(
-            goodsListSelect = gson.toJson(goodsSelectEntities),
+            goodsListString = gson.toJson(goodsSelectEntities),
           )
 
-        if (!resultAddCart.isSuccess()) ToastUtil.showShortToast(resultAddCart.msg)
+        if (!isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
           val result2 = changeService.getCartList()
-          if (result2.isSuccess()) {
+          if (isSuccess(result2)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
               .withString("cart_id", result2.data?.get(0)?.id)
@@ -384,10 +396,10 @@ class GoodsDetailViewModel @Inject constructor(
           }
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("加入易物车失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )
@@ -403,14 +415,14 @@ class GoodsDetailViewModel @Inject constructor(
   ) {
     // Uses the goodsId parameter, which shadows the property.
     launch(
-      onRequest = {
+      onLaunch = {
         loadingState.value = true
         val result =
           collectInviteService.createCollectInvite(
-            goodsId = goodsId,
-            deliveryType = deliveryType
+            goodsId,
+            deliveryType
           )
-        if (result.isSuccess()) {
+        if (isSuccess(result)) {
           // The response data is taken as the new invite's id.
           ARouter.getInstance()
             .build("/fission/collect_invite/my_collect_invite_detail")
@@ -421,10 +433,10 @@ class GoodsDetailViewModel @Inject constructor(
           ToastUtil.showShortToast(result.msg)
         }
       },
-      onResponseError = { _, _ ->
+      onError = { _ ->
         ToastUtil.showShortToast("发起集赞失败")
       },
-      onFinish = {
+      onComplete = {
         loadingState.value = false
       }
     )
@@ -436,8 +448,8 @@ class GoodsDetailViewModel @Inject constructor(
     onFinish: () -> Unit,
   ) {
     launch(
-      onRequest = {
-        val result = bookService.wantGoods(goodsId = goodsId, wantUse = "1")
+      onLaunch = {
+        val result = bookService.wantGoods(goodsId, "1")
         ToastUtil.showShortToast(result.msg)
         getGoodsDetail(onConfigGoodsDetail, onFinish)
       },

@@ -23,10 +23,12 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSele
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
                                                  private val gson: Gson) : BaseViewModel() {
 
@@ -74,7 +76,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
             // Only one of the two user ids is sent. For agent sales the server gets agentUserId,
             // otherwise the current user's id.
             val resp = bookService.getGoodsInfo(goodsId,
-                if (isAgentSell) null else MMKVController.getUserId(),
+                if (isAgentSell) null else MMKVController.userId,
                 if (isAgentSell) agentUserId else null)
 
             if (RespUtil.isSuccess(resp)) {
@@ -99,7 +101,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
      */
     fun attentionUser() {
         launch({
-            val resp = userService.attentionUser(MMKVController.getUserId(), holdUserId)
+            val resp = userService.attentionUser(MMKVController.userId, holdUserId)
 
             if (RespUtil.isSuccess(resp)) {
                 // This flips the current value, so holdIsBeSubscribed must already hold a value,
@@ -116,7 +118,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
     fun getBookCommentList_2() {
         launch({
             // Only the first page of 10 messages is loaded.
-            val resp = bookService.getBookCommentList(goodsId, MMKVController.getUserId(), 1, 10)
+            val resp = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
 
             if (RespUtil.isSuccess(resp)) {
 
@@ -150,7 +152,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
             }
 
 
-            val resp = bookService.postMessage(goodsId, MMKVController.getUserId(), replyToMessageId,
+            val resp = bookService.postMessage(goodsId, MMKVController.userId, replyToMessageId,
                                                                                     replyToUserId, commentContent)
 
             if (RespUtil.isSuccess(resp)) {

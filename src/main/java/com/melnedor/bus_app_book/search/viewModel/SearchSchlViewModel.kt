@@ -9,11 +9,13 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Keeps the search keyword, the goods loaded so far, and the next page number to request.
  */
+@HiltViewModel
 class SearchSchlViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
 
     var keyword = ""
@@ -32,10 +34,10 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
             page = 1
             refreshState.value = RefreshState.REFRESH
             val response = schlService.getGoodsList(
-                pageNo = page,
-                pageSize = 10,
-                userId = "",
-                timestamp = keyword
+                page,
+                10,
+                "",
+                keyword
             )
             if (RespUtil.isSuccess(response)) {
                 val data = response.data
@@ -52,7 +54,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                         // A refresh replaces the list. An empty or failed refresh leaves the
                         // previous goods in place.
                         goodsList.value =
-                            goodsListData.items
+                            goodsListData.items.toMutableList()
                         page = 2
                         refreshState.value = RefreshState.REFRESH_FINISH
                     }
@@ -62,7 +64,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -71,10 +73,10 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
     fun getGoodsMoreList() {
         launch({
             val response = schlService.getGoodsList(
-                pageNo = page,
-                pageSize = 10,
-                userId = "",
-                timestamp = keyword
+                page,
+                10,
+                "",
+                keyword
             )
             if (RespUtil.isSuccess(response)) {
                 val data = response.data
@@ -101,7 +103,7 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 ToastUtil.showShortToast(response.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

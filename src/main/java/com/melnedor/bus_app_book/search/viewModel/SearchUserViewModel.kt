@@ -9,9 +9,11 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     /**
@@ -49,7 +51,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     // An empty search leaves the earlier user list unchanged.
-                    userList.value = response.data!!.items
+                    userList.value = response.data!!.items.toMutableList()
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
@@ -57,7 +59,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -86,7 +88,7 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                 ToastUtil.showShortToast(response.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -4,8 +4,10 @@ import com.melnedor.bus_common.net.netservice.WareHouseService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseService : WareHouseService) : BaseViewModel() {
 
     var goodsId = ""
@@ -20,7 +22,7 @@ class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseSer
     var isFromList = false
 
     fun goodsDealIn(onFinish : () -> Unit) {
-        launch {
+        launch({
 
             // isRemind goes as "1" or "0"; goodsId is sent a second time only when isFromList,
             // otherwise that argument is null.
@@ -40,6 +42,6 @@ class WareHouseGoodsDealInViewModel @Inject constructor(private val wareHouseSer
 
             // Shown on success and failure alike, after onFinish has run.
             ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 }

@@ -5,8 +5,10 @@ import com.melnedor.bus_common.net.netservice.WareHouseService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WareHouseGoodsDealOutViewModel @Inject constructor(private val wareHouseService : WareHouseService) : BaseViewModel() {
 
     var goodsId = ""
@@ -22,18 +24,18 @@ class WareHouseGoodsDealOutViewModel @Inject constructor(private val wareHouseSe
     var remark = ""
 
     fun getGoodsDealOutRemark() {
-        launch {
+        launch({
 
             val resp = wareHouseService.getGoodsDealOutRemark()
 
             if (RespUtil.isSuccess(resp)) {
                 remarkList = resp.data!!
             }
-        }
+        })
     }
 
     fun goodsDealOut(onFinish : () -> Unit) {
-        launch {
+        launch({
 
             val resp = wareHouseService.goodsDealOut(
                 goodsId,
@@ -48,6 +50,6 @@ class WareHouseGoodsDealOutViewModel @Inject constructor(private val wareHouseSe
             // The server message is shown whether or not the deal-out succeeded, and after
             // onFinish on success.
             ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 }

@@ -9,8 +9,10 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WareHouseGoodsDealRecordViewModel @Inject constructor(
     private val wareHouseService: WareHouseService
 ): BaseViewModel() {
@@ -55,7 +57,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(data.msg)
             }
-        }, onError = {_ , _ ->
+        }, onError = {_ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -77,7 +79,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(data.msg)
             }
-        }, onError = {_ , _ ->
+        }, onError = {_ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -15,9 +15,11 @@ import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class WareHouseGoodsReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookService: BookService,
@@ -63,7 +65,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
      * 获取商品信息
      */
     fun getGoodsDetail(onConfigDetail: (GoodsDetailEntity) -> Unit) {
-        launch {
+        launch({
             val resp = wareHouseService.getGoodsDetail(goodsId)
             if (RespUtil.isSuccess(resp)) {
                 // resp.data!! throws on a successful response with no data. The callback runs
@@ -90,14 +92,14 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     /**
      * 判断是否是同一个商品
      */
     fun judgeSameGoods(showJudgeDialog: (String, String, String, String) -> Unit) {
-        launch {
+        launch({
             val resp = wareHouseService.judgeSameGoods(goodsName)
             if (RespUtil.isSuccess(resp)) {
                 val result = resp.data
@@ -110,7 +112,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     showJudgeDialog(id, img, name, num)
                 }
             }
-        }
+        })
     }
 
     /**
@@ -120,7 +122,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         goodsCode: String,
         onConfigGoodsInfoUI: (GoodsInfoByCodeEntity) -> Unit
     ) {
-        launch {
+        launch({
             val resp = bookService.getGoodsInfoByCode(goodsCode)
             if (RespUtil.isSuccess(resp)) {
                 // Only these five fields are taken from the code lookup; note, gpcType and the
@@ -134,7 +136,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     /**
@@ -192,7 +194,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     )
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发布需求失败")
         }, {
             loadingState.value = false
@@ -203,7 +205,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         uploadImageList: List<String>,
         onFinish: () -> Unit
     ) {
-        launch {
+        launch({
             // Same request and arguments as the private updateGoods; only the success check and
             // toast text differ.
             val resp = wareHouseService.editGoods(
@@ -247,7 +249,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     //修改商品
@@ -294,7 +296,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                     )
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("发布需求失败")
         }, {
             loadingState.value = false
@@ -305,7 +307,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         uploadImageList: List<String>,
         onFinish: () -> Unit
     ) {
-        launch {
+        launch({
             val resp = wareHouseService.editGoods(
                 goodsName, goodsContent, StringUtil.listToString(uploadImageList),
                 quality, number, manuName, spec, price, trademark, goodsType, ycg, note, manuAddress, code,
@@ -318,6 +320,6 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 }

@@ -16,10 +16,11 @@ import com.melnedor.bus_app_book.classify.view.fragment.GoodsClassifyTabFragment
 import com.melnedor.bus_app_book.databinding.ActivityGoodsClassifyTabBinding
 import com.melnedor.bus_base.activity.page.PageActivityAdapter
 import com.melnedor.bus_base.databinding.LayoutTabBinding
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsClassifyTabActivity : Hilt_GoodsClassifyTabActivity<ActivityGoodsClassifyTabBinding>() {
+class GoodsClassifyTabActivity : BaseActivity<ActivityGoodsClassifyTabBinding>() {
 
     private val tabTitleList = mutableListOf<String>()
 
@@ -61,16 +62,16 @@ class GoodsClassifyTabActivity : Hilt_GoodsClassifyTabActivity<ActivityGoodsClas
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // customView is non-null because the mediator callback gives every tab a
                 // layout_tab view before it is added.
-                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#F88586"))
                 textView.typeface = Typeface.DEFAULT_BOLD
                 viewLine.visibility = View.VISIBLE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)
-                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)
+                val textView = tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!
+                val viewLine = tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#323232"))
                 textView.typeface = Typeface.DEFAULT
                 viewLine.visibility = View.INVISIBLE

@@ -7,13 +7,14 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.classify.view.adapter.GoodsClassifyAdapter
 import com.melnedor.bus_app_book.classify.viewmodel.GoodsServiceClassifyViewModel
 import com.melnedor.bus_app_book.databinding.FragmentGoodsServiceClassifyBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class GoodsServiceClassifyFragment :
-    BaseMvCompatFragment<FragmentGoodsServiceClassifyBinding>() {
+    BaseFragment<FragmentGoodsServiceClassifyBinding>() {
     /**
      * Scoped to this fragment, so the chosen category and paging state are lost when the fragment
      * is destroyed.
@@ -26,35 +27,35 @@ class GoodsServiceClassifyFragment :
         val tabLayout = dataBinding.tabLayout
         // Each tab reloads the list for its own goods category id
         tabLayout.getTabAt(0)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("9")
+            viewModel.goodsCategoryId = "9"
             // Clear the no-more-data flag left by the previous tab, or load-more would stay off
             // for the new category after its refresh.
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(1)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("7")
+            viewModel.goodsCategoryId = "7"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
 
         tabLayout.getTabAt(2)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("3")
+            viewModel.goodsCategoryId = "3"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(3)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("5")
+            viewModel.goodsCategoryId = "5"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(4)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("4")
+            viewModel.goodsCategoryId = "4"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
         tabLayout.getTabAt(5)?.view?.setOnClickListener {
-            viewModel.setGoodsCategoryId("10")
+            viewModel.goodsCategoryId = "10"
             dataBinding.refreshRecyclerView.getRefreshLayout().setNoMoreData(false)
             viewModel.refreshGoodsList()
         }
@@ -95,7 +96,7 @@ class GoodsServiceClassifyFragment :
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this@GoodsServiceClassifyFragment) {
+        viewModel.goodsList.observe(this@GoodsServiceClassifyFragment) {
             // The list passed here replaces what the adapter shows.
             goodsClassifyAdapter.submitList(it)
         }

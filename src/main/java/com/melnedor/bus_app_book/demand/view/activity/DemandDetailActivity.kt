@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
 import coil.transform.CircleCropTransformation
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityDemandDetailBinding
@@ -36,7 +37,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
 
     override fun getIntentParam() {
         // A missing "demand_id" extra is passed on as an empty string rather than null.
-        this.viewModel.setDemandId(this.intent.getStringExtra("demand_id").orEmpty())
+        this.viewModel.demandId = this.intent.getStringExtra("demand_id").orEmpty()
     }
 
     override fun initUI() {
@@ -45,7 +46,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         val recyclerView = refreshRecyclerView.getRecyclerView()
 
         val demandRecommendListAdapter = this.demandRecommendListAdapter
-        demandRecommendListAdapter.setOnDemandRecommendListAdapterClickListener(object :
+        demandRecommendListAdapter.onDemandRecommendListAdapterClickListener = object :
             DemandRecommendListAdapter.OnDemandRecommendListAdapterClickListener {
 
             // Called from a row's nested list. New items go into that row's adapter, and that
@@ -69,7 +70,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
                     })
             }
 
-        })
+        }
         recyclerView.adapter = demandRecommendListAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)
 
@@ -130,7 +131,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         this.viewModel.getDemandDetail {
             configDetail(it)
         }
-        this.viewModel.getGoodsList()
+        this.viewModel.goodsList
     }
 
     private fun configDetail(detail: DemandDetailEntity) {

@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityDemandReleaseBinding
@@ -34,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBinding>() {
+class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
 
     @Inject
     lateinit var simpleReleaseAdapter: SimpleReleaseAdapter
@@ -54,11 +55,11 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
 
         // Each edit copies the whole current text into the view model, so the view model always
         // holds the latest input when the release button is pressed.
-        getDataBinding().etGoodsName.addTextChangedListener(object: TextWatcher {
+        dataBinding.etGoodsName.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -70,7 +71,7 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
             }
         })
 
-        getDataBinding().etGoodsContent.addTextChangedListener(object: TextWatcher {
+        dataBinding.etGoodsContent.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -82,9 +83,9 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
             }
         })
 
-        getDataBinding().recyclerViewImage.run {
+        dataBinding.recyclerViewImage.run {
             val threadAdapter = simpleReleaseAdapter
-            threadAdapter.setOnGoodsSimpleReleaseAdapterListener(object: SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+            threadAdapter.onGoodsSimpleReleaseAdapterListener = object: SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
                 override fun onAddClick() {
                     val permissions = mutableListOf<String>()
                     // Before Android 13 the picker needs the broad storage permissions. From 13
@@ -163,7 +164,7 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
                         })
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
-            })
+            }
             adapter = threadAdapter
 
             // Three columns, and vertical scrolling is turned off on the grid itself.
@@ -172,7 +173,7 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
             }
         }
 
-        getDataBinding().etQuality.addTextChangedListener(object: TextWatcher {
+        dataBinding.etQuality.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -184,7 +185,7 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
             }
         })
 
-        getDataBinding().etAmount.addTextChangedListener(object: TextWatcher {
+        dataBinding.etAmount.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -197,7 +198,7 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
         })
 
         // Fields are checked in order. The first failure shows its toast and stops the submit.
-        getDataBinding().btnRelease.setOnClickListener {
+        dataBinding.btnRelease.setOnClickListener {
             //验证输入参数
             if (TextUtils.isEmpty(viewModel.goodsName)) {
                 ToastUtil.showShortToast("请输入商品名称")
@@ -245,11 +246,11 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
             if (it) {
                 // The button stays disabled while a request is running, so it cannot be pressed
                 // again until loading ends.
-                getDataBinding().btnRelease.setEnabled(false)
+                dataBinding.btnRelease.setEnabled(false)
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnRelease.setEnabled(true)
+                dataBinding.btnRelease.setEnabled(true)
             }
         }
     }
@@ -273,11 +274,11 @@ class DemandReleaseActivity: BaseMvvmBindingActivity<ActivityDemandReleaseBindin
      * and demandPrice in the view model get filled from the loaded detail as well.
      */
     private fun configDemandDetail(demandDetail: DemandDetailEntity) {
-        getDataBinding().etGoodsName.setText(demandDetail.title)
-        getDataBinding().etGoodsContent.setText(demandDetail.content)
+        dataBinding.etGoodsName.setText(demandDetail.title)
+        dataBinding.etGoodsContent.setText(demandDetail.content)
         // A missing img becomes an empty list, so the image observer still gets a non-null list.
         viewModel.imageList.value = demandDetail.img?.toMutableList() ?: mutableListOf()
-        getDataBinding().etQuality.setText(demandDetail.qty)
-        getDataBinding().etAmount.setText(demandDetail.amount)
+        dataBinding.etQuality.setText(demandDetail.qty)
+        dataBinding.etAmount.setText(demandDetail.amount)
     }
 }

@@ -9,6 +9,7 @@ import com.melnedor.bus_app_book.databinding.ActivityDemandReleaseListBinding
 import com.melnedor.bus_app_book.demand.view.adapter.DemandReleaseListAdapter
 import com.melnedor.bus_app_book.demand.viewmodel.DemandReleaseListViewModel
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
             this.recyclerView.run {
                 demandReleaseListAdapter.run {
                     setOnCancelClick {
-                        selectDialog.setContent("是否取消此需求")
+                        selectDialog.content = "是否取消此需求"
                         selectDialog.setOnConfirmClick {
                             // The cancel request is sent only when the user confirms in the
                             // dialog.
@@ -52,7 +53,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
                         selectDialog.show(supportFragmentManager, "CancelDemandSelectDialog")
                     }
                     setOnDeleteClick {
-                        selectDialog.setContent("是否删除此需求")
+                        selectDialog.content = "是否删除此需求"
                         selectDialog.setOnConfirmClick {
                             // Deletion likewise waits for confirmation; dismissing the dialog
                             // sends nothing.
@@ -104,7 +105,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
             }
         }
         // Each emission replaces the adapter's whole list.
-        viewModel.demandList_2.observe(this) {
+        viewModel.getDemandList_2().observe(this) {
             demandReleaseListAdapter.submitList(it)
         }
     }

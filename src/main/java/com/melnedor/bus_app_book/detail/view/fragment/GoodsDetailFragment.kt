@@ -1,5 +1,7 @@
 package com.melnedor.bus_app_book.detail.view.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
@@ -14,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.FragmentGoodsDetailBinding
+import com.melnedor.bus_app_book.detail.view.activity.ShareGoodsClickListener
 import com.melnedor.bus_app_book.detail.view.adapter.BookDetailCommentAdapter
 import com.melnedor.bus_app_book.detail.view.adapter.GoodsDetailMultiplyPriceAdapter
 import com.melnedor.bus_app_book.detail.view.dialog.GoodsSpecificationDialog
@@ -34,6 +37,7 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSele
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
 import com.melnedor.bus_common.views.widgets.imagebannerview.ImageBannerAdapter
 import com.melnedor.schl.view.adapter.GoodsDetailImageListAdapter
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.utils.LogUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil
@@ -46,7 +50,7 @@ import javax.inject.Inject
  * 商品详情
  */
 @AndroidEntryPoint
-class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>() {
+class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
 
     companion object {
         private const val GOODS_ID = "goods_id"
@@ -198,7 +202,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
             }
         })
         dataBinding.recyclerView.apply {
-            bookDetailCommentAdapter.setOnBookDetailCommentClickListener(object :
+            bookDetailCommentAdapter.onBookDetailCommentClickListener = object :
                 BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                 override fun onMessageReplyClick(
                     toCommentId: String,
@@ -214,7 +218,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                     dataBinding.etContent.requestFocus()
                     SoftInputUtil.showSoftInput(dataBinding.etContent)
                 }
-            })
+            }
             adapter = this@GoodsDetailFragment.bookDetailCommentAdapter
             val linearLayoutManager = CusLinearLayoutManager(
                 requireContext()
@@ -225,7 +229,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
             layoutManager = linearLayoutManager
         }
         // The adapter is given the same goods id the view model loads comments for.
-        bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+        bookDetailCommentAdapter.bookId = viewModel.goodsId
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -238,28 +242,28 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
             requireActivity().finish()
         }
         // 加载商品评论列表
-        viewModel.getBookCommentList()
+        viewModel.bookCommentList
     }
 
     override fun onResume() {
         super.onResume()
 
         // 加载购物车列表
-        viewModel.getCartList()
+        viewModel.cartList
     }
 
     internal fun configGoodDetail(detail: GoodsEntity) {
 
         // 设置轮播图
-        dataBinding.imageBannerView.setOnImageBannerAdapterClickListener(object :
+        dataBinding.imageBannerView.onImageBannerAdapterClickListener = object :
             ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // 放大图片
-                imagePreviewDialog.setImageList(detail.goodsImageList.toMutableList())
-                imagePreviewDialog.getCurrentPosition().value = position
+                imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
+                imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
-        })
+        }
         val imageList: MutableList<String> = mutableListOf()
         if (!TextUtils.isEmpty(detail.goodsVideoUrl)) {
             // TextUtils.isEmpty is true for null, so the !! is only reached with non-empty text.
@@ -267,7 +271,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
             imageList.add(detail.goodsVideoUrl!!)
         }
         imageList.addAll(detail.goodsImageList)
-        dataBinding.imageBannerView.setImageList(imageList)
+        dataBinding.imageBannerView.imageList = imageList
 
         // 隐藏预售状态栏
         dataBinding.layoutAdvancedSaleBar.visibility = View.INVISIBLE
@@ -286,7 +290,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                 // 正常价格
                 dataBinding.tvSalePrice.text = "¥ ${detail.goodsSalePrice}"
             }
-            if (detail.companyType == CompanyType.FRANCHISEE.getType()) {
+            if (detail.companyType == CompanyType.FRANCHISEE.type) {
                 dataBinding.layoutDickerPrice.visibility = View.VISIBLE
                 dataBinding.layoutVoucher.visibility = View.GONE
                 dataBinding.tvVoucherPrice.text = "¥${detail.goodsVoucherPrice}"
@@ -361,17 +365,17 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
         dataBinding.layoutShare.setOnClickListener {
             // The listener is rebuilt on every tap, so the share dialog always receives this
             // detail.
-            shareDialog.setOnShareDialogClickListener(shareDialogClickListener(shareDialog, detail))
+            shareDialog.onShareDialogClickListener = ShareGoodsClickListener(requireActivity(), detail)
             shareDialog.show(childFragmentManager, "ShareDialog")
         }
 
         // 规格详情
         dataBinding.tvGoodsDetail.setOnClickListener {
             // Missing specification fields are passed as empty strings.
-            goodsSpecificationDialog.setSpecification(detail.goodsSpecification ?: "")
-            goodsSpecificationDialog.setBrand(detail.goodsBrand ?: "")
-            goodsSpecificationDialog.setManufacturer(detail.goodsManufacturer ?: "")
-            goodsSpecificationDialog.setValidDate(detail.goodsValidDate ?: "")
+            goodsSpecificationDialog.specification = detail.goodsSpecification ?: ""
+            goodsSpecificationDialog.brand = detail.goodsBrand ?: ""
+            goodsSpecificationDialog.manufacturer = detail.goodsManufacturer ?: ""
+            goodsSpecificationDialog.validDate = detail.goodsValidDate ?: ""
             goodsSpecificationDialog.show(
                 childFragmentManager,
                 "GoodsSpecificationDialog"
@@ -461,7 +465,7 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                 ToastUtil.showShortToast("请输入内容")
                 return@setOnClickListener
             }
-            viewModel.putComment(putCommentCallback(this))
+            viewModel.putComment(ClearReplyInputAction(this))
         }
 
         // 如果是自己的商品，隐藏底部布局
@@ -493,8 +497,8 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                         // 设置 订阅按钮 点击事件
                         dataBinding.btnWant.setOnClickListener {
                             viewModel.wantGoods(
-                                wantGoodsSuccessCallback(this),
-                                wantGoodsFailCallback(this)
+                                ConfigGoodDetailReload(this),
+                                ConfigGoodDetailFinishHost(this)
                             )
                         }
                     }
@@ -519,14 +523,14 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                                 // dialog. Any other value is passed straight to
                                 // createCollectInvite.
                                 if (viewModel.collectInviteDeliver == "3") {
-                                    collectInviteDeliveryTypeDialog.setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
-                                    collectInviteDeliveryTypeDialog.setOnConfirmClick(collectInviteDeliveryConfirmCallback(this))
+                                    collectInviteDeliveryTypeDialog.collectDeliveryAmount = viewModel.collectInviteDeliverFee
+                                    collectInviteDeliveryTypeDialog.setOnConfirmClick(CreateCollectInviteAction(this))
                                     collectInviteDeliveryTypeDialog.show(
                                         childFragmentManager,
                                         "CollectInviteDeliveryTypeDialog"
                                     )
                                 } else {
-                                    viewModel.createCollectInvite(viewModel.goodsId, viewModel.collectInviteDeliver,createCollectInviteCallback(this))
+                                    viewModel.createCollectInvite(viewModel.goodsId, viewModel.collectInviteDeliver,CollectInviteFinishHost(this))
                                 }
                             }
                         }
@@ -560,9 +564,9 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
                                         jumpToDownloadApp()
                                     } else {
                                         viewModel.getSuggestAmountList(
-                                            suggestAmountListCallback(
-                                                this,
-                                                detail
+                                            ShowGoodsSelectToChangeDialog(
+                                                detail,
+                                                this
                                             )
                                         )
                                     }
@@ -678,34 +682,45 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
 
     private fun jumpToDownloadApp() {
         // The same dialog text and confirm label are applied each time before the dialog is shown.
-        downloadDialog.setContent("换享平台已经迁移至新平台，将拥有更好的使用体验，请下载换享APP")
-        downloadDialog.setConfirmText("前往下载")
-        downloadDialog.setOnConfirmClickListener(downloadDialogConfirmListener(downloadDialog))
+        downloadDialog.content = "换享平台已经迁移至新平台，将拥有更好的使用体验，请下载换享APP"
+        downloadDialog.confirmText = "前往下载"
+        downloadDialog.onConfirmClickListener = downloadDialogConfirmListener(downloadDialog)
         downloadDialog.show(childFragmentManager, "DownloadDialog")
+    }
+
+    /**
+     * Confirming opens this app's page in the phone's app store, where the new app is offered.
+     */
+    private fun downloadDialogConfirmListener(dialog: TipDialog) = object : TipDialog.OnConfirmClickListener {
+        override fun onConfirmClick() {
+            runCatching {
+                dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${dialog.requireContext().packageName}")))
+            }
+        }
     }
 
     /**
      * Dialogs are created on first use, and the same instance is reused for every later show.
      */
-    private val downloadDialog: TipDialog by lazy { createDownloadDialog() }
-    private val shareDialog: ShareDialog by lazy { createShareDialog() }
+    private val downloadDialog: TipDialog by lazy { TipDialog() }
+    private val shareDialog: ShareDialog by lazy { ShareDialog() }
 
-    private val loadingDialog: LoadingDialog by lazy { createLoadingDialog() }
+    private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     // 图片预览弹窗
-    private val imagePreviewDialog: ImagePreviewDialog by lazy { createImagePreviewDialog() }
+    private val imagePreviewDialog: ImagePreviewDialog by lazy { ImagePreviewDialog() }
 
     // 商品规格对话框
-    private val goodsSpecificationDialog: GoodsSpecificationDialog by lazy { createGoodsSpecificationDialog() }
+    private val goodsSpecificationDialog: GoodsSpecificationDialog by lazy { GoodsSpecificationDialog() }
 
     // 选择商品求换弹窗
-    internal val goodsSelectToChangeDialog: GoodsSelectToChangeDialog by lazy { createGoodsSelectToChangeDialog() }
+    internal val goodsSelectToChangeDialog: GoodsSelectToChangeDialog by lazy { GoodsSelectToChangeDialog() }
 
     // 将商品添加到购物车弹窗
-    private val goodsSelectToCartDialog: GoodsSelectToCartDialog by lazy { createGoodsSelectToCartDialog() }
+    private val goodsSelectToCartDialog: GoodsSelectToCartDialog by lazy { GoodsSelectToCartDialog() }
 
     // 集赞交付方式选择弹窗
-    private val collectInviteDeliveryTypeDialog: CollectInviteDeliveryTypeDialog by lazy { createCollectInviteDeliveryTypeDialog() }
+    private val collectInviteDeliveryTypeDialog: CollectInviteDeliveryTypeDialog by lazy(CollectInviteDeliveryTypeDialogFactory)
 
     // 预售
     inner class AdvancedSaleStartCountDownTimer(millisInFuture: Long) :
@@ -729,8 +744,8 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
         override fun onFinish() {
             // 重新请求详情
             viewModel.getGoodsDetail(
-                startCountDownFinishCallback(this@GoodsDetailFragment),
-                startCountDownFinishFailCallback(this@GoodsDetailFragment)
+                AdvancedSaleStartConfigGoodDetail(this@GoodsDetailFragment),
+                AdvancedSaleStartFinishHost(this@GoodsDetailFragment)
             )
         }
     }
@@ -751,8 +766,8 @@ class GoodsDetailFragment : Hilt_GoodsDetailFragment<FragmentGoodsDetailBinding>
         override fun onFinish() {
             // 重新请求详情
             viewModel.getGoodsDetail(
-                endCountDownFinishCallback(this@GoodsDetailFragment),
-                endCountDownFinishFailCallback(this@GoodsDetailFragment)
+                AdvancedSaleEndConfigGoodDetail(this@GoodsDetailFragment),
+                AdvancedSaleEndFinishHost(this@GoodsDetailFragment)
             )
         }
     }

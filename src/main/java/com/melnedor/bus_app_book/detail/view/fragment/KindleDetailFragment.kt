@@ -29,6 +29,7 @@ import com.melnedor.bus_common.views.dialogs.ShareDialog
 import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangeDialog
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil
@@ -141,7 +142,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
             }
         })
         dataBinding.recyclerView.apply {
-            bookDetailCommentAdapter.setOnBookDetailCommentClickListener(object :
+            bookDetailCommentAdapter.onBookDetailCommentClickListener = object :
                 BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                 override fun onMessageReplyClick(
                     toCommentId: String,
@@ -159,14 +160,14 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                     dataBinding.etContent.requestFocus()
                     SoftInputUtil.showSoftInput(dataBinding.etContent)
                 }
-            })
+            }
             this.adapter = bookDetailCommentAdapter
             val cusLinearLayoutManager = CusLinearLayoutManager(requireContext())
             // The comment list sits inside scrollView. Turning off its own vertical scrolling
             // leaves all scrolling to the outer view.
             cusLinearLayoutManager.setCanScrollVertically(false)
             layoutManager = cusLinearLayoutManager
-            bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+            bookDetailCommentAdapter.bookId = viewModel.goodsId
         }
     }
 
@@ -207,7 +208,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         }, {
             requireActivity().finish()
         })
-        viewModel.getBookCommentList()
+        viewModel.bookCommentList
     }
 
     override fun onResume() {
@@ -215,7 +216,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
 
         // The cart list is reloaded on every resume, including when the user comes back from
         // another screen.
-        viewModel.getCartList()
+        viewModel.cartList
     }
 
     private fun configGoodDetail(detail: GoodsEntity) {
@@ -281,7 +282,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         dataBinding.tvGoodsContent.text = if (TextUtils.isEmpty(detail.goodsContent)) "暂无描述信息" else detail.goodsContent
         dataBinding.layoutShare.setOnClickListener {
             shareDialog.apply {
-                setOnShareDialogClickListener(object : ShareDialog.OnShareDialogClickListener {
+                onShareDialogClickListener = object : ShareDialog.OnShareDialogClickListener {
                     override fun onWeChatClick() {
                         // The app is registered with WeChat before every share, not once.
                         WeChatController.registerToWeChat(requireContext(), "WECHAT_APP_ID")
@@ -316,7 +317,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                             detail.goodsLogo!!
                         )
                     }
-                })
+                }
             }.show(childFragmentManager, "ShareDialog")
         }
         // Only the exact string "1" shows a delivery tag. Any other value, or null, hides it.
@@ -343,7 +344,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
             }
             imageView.setOnClickListener {
                 imagePreviewDialog.apply {
-                    setImageList(detail.goodsImageList.toMutableList())
+                    imageList = detail.goodsImageList.toMutableList()
 
                     // `i` is captured per loop pass, so the preview opens at the tapped image
                     // within the full list.
@@ -417,7 +418,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                     if (viewModel.collectInviteDeliver == "3") {
                         collectInviteDeliveryTypeDialog.apply {
                             // Passes the stored fee string to the dialog unchanged.
-                            setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                            collectDeliveryAmount = viewModel.collectInviteDeliverFee
                             setOnConfirmClick {
                                 viewModel.createCollectInvite(viewModel.goodsId, it) {
                                     requireActivity().finish()
@@ -468,17 +469,18 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                         detail.goodsQuality,
                                         "1",
                                         "0",
-                                        "1"
+                                        "1",
+                                        chooseQuality = 1
                                     )
                                 )
-                                this.setOnGoodsSelectToChangeDialogClickListener(object :
+                                this.onGoodsSelectToChangeDialogClickListener = object :
                                     GoodsSelectToChangeDialog.OnGoodsSelectToChangeDialogClickListener {
                                     // Holds the last amount reported by onButtonClick. It stays
                                     // empty until a button is tapped. A new listener object is
                                     // built on every "求换" tap, so each opening of the dialog
                                     // starts with no amount.
                                     var amount = ""
-                                    override fun onChangeClick(goodsList: MutableList<UserGoodsEntity>) {
+                                    override fun onChangeClick(goodsList: List<UserGoodsEntity>) {
                                         // Here `it` is the suggested-amount list from
                                         // getSuggestAmountList, not goodsList. When that list is
                                         // empty, no amount is needed and the exchange screen opens
@@ -535,7 +537,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                                         // reassign the parameter.
                                         this.amount = amount
                                     }
-                                })
+                                }
                             }.show(childFragmentManager, "GoodsSelectToChangeDialog")
                         }
                     }

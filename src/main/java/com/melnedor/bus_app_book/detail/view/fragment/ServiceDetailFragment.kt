@@ -29,6 +29,7 @@ import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelect
 import com.melnedor.bus_common.views.dialogs.goodsselecttochangedialog.GoodsSelectToChangeDialog
 import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
 import com.melnedor.bus_common.views.widgets.imagebannerview.ImageBannerAdapter
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_common.utils.system.SoftInputUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusLinearLayoutManager
@@ -125,7 +126,7 @@ class ServiceDetailFragment :
             adapter = bookDetailCommentAdapter.apply {
                 // Stores the reply target in the view model, then focuses the input with the
                 // target nickname in the hint.
-                setOnBookDetailCommentClickListener(object : BookDetailCommentAdapter.OnBookDetailCommentClickListener {
+                onBookDetailCommentClickListener = object : BookDetailCommentAdapter.OnBookDetailCommentClickListener {
                     override fun onMessageReplyClick(toCommentId: String, toCommentUserNickname: String, toCommentUserId: String, item: CommentEntity) {
                         viewModel.replyToMessageId = toCommentId
                         viewModel.replyToUserId = toCommentUserId
@@ -134,7 +135,7 @@ class ServiceDetailFragment :
                         dataBinding.etContent.requestFocus()
                         SoftInputUtil.showSoftInput(dataBinding.etContent)
                     }
-                })
+                }
             }
             // Vertical scrolling is switched off on the list itself.
             layoutManager = CusLinearLayoutManager(requireContext()).apply {
@@ -142,7 +143,7 @@ class ServiceDetailFragment :
             }
         }
         // Reads goodsId, so it relies on getIntentParam having run before initUI.
-        bookDetailCommentAdapter.setBookId(viewModel.goodsId)
+        bookDetailCommentAdapter.bookId = viewModel.goodsId
     }
 
     override fun initObserver() {
@@ -200,15 +201,15 @@ class ServiceDetailFragment :
      * detail.
      */
     private fun configGoodDetail(detail: GoodsEntity) {
-        dataBinding.imageBannerView.setOnImageBannerAdapterClickListener(object : ImageBannerAdapter.OnImageBannerAdapterClickListener {
+        dataBinding.imageBannerView.onImageBannerAdapterClickListener = object : ImageBannerAdapter.OnImageBannerAdapterClickListener {
             override fun onItemClick(position: Int) {
                 // The preview gets its own copy of the image list on each click.
-                imagePreviewDialog.setImageList(detail.goodsImageList.toMutableList())
+                imagePreviewDialog.imageList = detail.goodsImageList.toMutableList()
                 imagePreviewDialog.currentPosition.value = position
                 imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
             }
-        })
-        dataBinding.imageBannerView.setImageList(detail.goodsImageList.toMutableList())
+        }
+        dataBinding.imageBannerView.imageList = detail.goodsImageList.toMutableList()
         dataBinding.tvServiceName.text = detail.goodsName
         dataBinding.tvSalePrice.text = "¥ ${detail.goodsSalePrice}"
         dataBinding.tvSaleSpecification.text = "/${detail.serviceSpecification}"
@@ -253,7 +254,7 @@ class ServiceDetailFragment :
         dataBinding.layoutShare.setOnClickListener {
             // The listener is set again on each click, capturing the detail this method was called
             // with.
-            shareDialog.setOnShareDialogClickListener(object :
+            shareDialog.onShareDialogClickListener = object :
                 ShareDialog.OnShareDialogClickListener {
                 override fun onWeChatClick() {
                     WeChatController.registerToWeChat(shareDialog.requireContext(), "YOUR_WECHAT_APP_ID")
@@ -286,18 +287,18 @@ class ServiceDetailFragment :
                     val img = detail.goodsLogo!!
                     ShareQQUtil.shareH5ToQQ(activity, title, description, url, img)
                 }
-            })
+            }
             shareDialog.show(childFragmentManager, "ShareDialog")
         }
 
         dataBinding.tvServiceByStore.visibility =
-            if (detail.isServiceByStore() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByStore == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByOnline.visibility =
-            if (detail.isServiceByOnline() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByOnline == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByAppointment.visibility =
-            if (detail.isServiceByAppointment() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByAppointment == "1") View.VISIBLE else View.GONE
         dataBinding.tvServiceByOffline.visibility =
-            if (detail.isServiceByOffline() == "1") View.VISIBLE else View.GONE
+            if (detail.isServiceByOffline == "1") View.VISIBLE else View.GONE
         val type = detail.serviceAppointmentType
         // A type matching none of the three cases leaves tvAppointmentType with its previous text.
         when (type) {
@@ -320,7 +321,7 @@ class ServiceDetailFragment :
         }
         dataBinding.tvAddress.text =
             if (TextUtils.isEmpty(detail.address)) "暂无地址信息" else detail.address
-        if (detail.isSelf() == "1") {
+        if (detail.isSelf == "1") {
             dataBinding.btnAttention.visibility = View.INVISIBLE
             dataBinding.btnToStore.visibility = View.INVISIBLE
         } else {
@@ -365,7 +366,7 @@ class ServiceDetailFragment :
 
         // Self-owned goods get no bottom bar. In that case no buy, collect-invite, group-buy or
         // chat click handler is ever set.
-        if (detail.isSelf() == "1") {
+        if (detail.isSelf == "1") {
             dataBinding.layoutBottom.visibility = View.GONE
         } else {
             dataBinding.layoutBottom.visibility = View.VISIBLE
@@ -375,7 +376,7 @@ class ServiceDetailFragment :
                     // Only the value "3" asks the user to choose in a dialog, and that choice is
                     // passed on. Any other value is passed to createCollectInvite as is.
                     if (viewModel.collectInviteDeliver == "3") {
-                        collectInviteDeliveryTypeDialog.setCollectDeliveryAmount(viewModel.collectInviteDeliverFee)
+                        collectInviteDeliveryTypeDialog.collectDeliveryAmount = viewModel.collectInviteDeliverFee
                         collectInviteDeliveryTypeDialog.setOnConfirmClick {
                             viewModel.createCollectInvite(viewModel.goodsId, it) {
                                 requireActivity().finish()

@@ -23,6 +23,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_base.model.DataState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class BookMultiplyReleaseViewModel @Inject constructor(
     val retrofit: Retrofit, private val bookMultiplyReleaseRepository: BookMultiplyReleaseRepository
 ): BaseViewModel() {
@@ -139,7 +141,7 @@ class BookMultiplyReleaseViewModel @Inject constructor(
                         item.bookIsbn!!,
                         GoodsType.PERSONAL_BOOK.type,
                         "2",
-                        MMKVController.getUserId(),
+                        MMKVController.userId,
                         "2",
                         "",
                         item.bookRecommendWord,
@@ -241,7 +243,7 @@ class BookMultiplyReleaseViewModel @Inject constructor(
                     // The "-1" entry is placed first as the "不加入书架" choice. releaseBook sends a
                     // null shelf for it.
                     shelfList.add(0, ShelfEntity(
-                        shelfId = "-1", shelfName = "不加入书架", true
+                        "-1", "不加入书架", true
                     ))
                     onConfigShelfList(shelfList)
                 }

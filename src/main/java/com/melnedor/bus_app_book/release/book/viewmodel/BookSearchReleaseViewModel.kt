@@ -9,8 +9,10 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BookSearchReleaseViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {
@@ -19,7 +21,7 @@ class BookSearchReleaseViewModel @Inject constructor(
     var isAgent: Boolean = false
     var agentUserId: String = ""
     private var page: Int = 0
-    private val bookList by lazy { MutableLiveData<List<BookSearchEntity>>() }
+    val bookList by lazy { MutableLiveData<List<BookSearchEntity>>() }
 
     fun getBookList(): LiveData<List<BookSearchEntity>> = this.bookList
 
@@ -72,7 +74,7 @@ class BookSearchReleaseViewModel @Inject constructor(
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     // Appends the new page to the current list instead of replacing it.
-                    this.bookList.value = ListUtil.merge(this.bookList.value, items)
+                    setBookList(ListUtil.merge(getBookList().value, items))
                     // Incremented only when items arrived, so an empty or failed load retries the
                     // same page.
                     page++

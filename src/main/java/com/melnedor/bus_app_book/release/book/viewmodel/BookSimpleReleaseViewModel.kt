@@ -30,6 +30,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_base.model.DataState
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class BookSimpleReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookSimpleReleaseRepository: BookSimpleReleaseRepository
@@ -100,7 +102,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     var isContentExpand: Boolean = false
 
     fun getBookInfo(onSuccess: (Detail) -> Unit, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getBookInfoByEdit(bookId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // The first entry of detail is used, so an empty detail list throws here.
@@ -109,14 +111,14 @@ class BookSimpleReleaseViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取书籍信息失败")
             onFinish()
         })
     }
 
     fun getBookInfoByIsbn(onSuccess: (BookInfoByISBNEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getBookInfoByIsbn(bookIsbn, MMKVController.userId)
             if (RespUtil.isSuccess(resp)) {
                 // A successful response is assumed to always carry data.
@@ -124,7 +126,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("查询失败")
         })
     }
@@ -134,7 +136,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
      * resulting URL list.
      */
     fun editBook(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
 
             val checkTextLegitimacyRespEntity =
@@ -178,9 +180,9 @@ class BookSimpleReleaseViewModel @Inject constructor(
                     })
                 }
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, complete = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -192,47 +194,47 @@ class BookSimpleReleaseViewModel @Inject constructor(
     private suspend fun editBook(uploadImageList: List<String>, onFinish: () -> Unit) {
         val percent = servicePricePercent.value?.percent?.let { it * salePrice.toDouble() } ?: 0.0
         val resp = bookService.editBook(
-            bookId = bookId,
-            address = address.value!!,
-            coordinates = location.value!!,
-            dealImageList = StringUtil.listToString(uploadImageList),
-            bargainCategory = "2",
-            goodsName = bookName,
-            goodsDesc = bookDescribe,
-            goodsCategoryId = bookClassify.value!!.code,
-            goodsDepreciation = bookDepreciation.value!!.depreciation.toString(),
-            isIdentification = "1",
-            isDistribution = isDistributionByFace.value!!,
-            isDelivery = isDistributionByDelivery.value!!,
-            delCurrentImg = false,
-            isModifyImg = true,
-            isbn = bookIsbn,
-            goodsType = GoodsType.PERSONAL_BOOK.type,
-            publishType = "2",
-            userId = MMKVController.userId,
-            goodsModel = "2",
-            goodsMaterial = "",
-            goodsRecommend = bookRecommend,
-            forSale = if (isSaleBook.value == true) "1" else "0",
-            isGive = if (isGiveBook.value == true) "1" else "0",
-            price = if (isGiveBook.value == true) "0" else salePrice,
-            salePrice = salePrice,
-            servicePrice = DecimalUtil.twoPlaceString(percent),
-            servicePriceSure = servicePricePercent.value?.servicePrice ?: "0",
+            bookId,
+            address.value!!,
+            location.value!!,
+            StringUtil.listToString(uploadImageList),
+            "2",
+            bookName,
+            bookDescribe,
+            bookClassify.value!!.code,
+            bookDepreciation.value!!.depreciation.toString(),
+            "1",
+            isDistributionByFace.value!!,
+            isDistributionByDelivery.value!!,
+            false,
+            true,
+            bookIsbn,
+            GoodsType.PERSONAL_BOOK.type,
+            "2",
+            MMKVController.userId,
+            "2",
+            "",
+            bookRecommend,
+            if (isSaleBook.value == true) "1" else "0",
+            if (isGiveBook.value == true) "1" else "0",
+            if (isGiveBook.value == true) "0" else salePrice,
+            salePrice,
+            DecimalUtil.twoPlaceString(percent),
+            servicePricePercent.value?.servicePrice ?: "0",
             // "-1" is the "not added to a shelf" entry
-            shelfId = if (shelf.value?.id != "-1") shelf.value?.id else null,
-            isLease = if (isRentBook.value == true) "1" else "0",
-            isEmploy = if (isChangeBook.value == true) "1" else "0",
-            isFirst = if (isOfficial.value == true) "1" else "0",
-            isCollectRank = if (isCollectInvite.value == true) "1" else "0",
-            isGroupBuy = if (isGroupBuy.value == true) "1" else "0",
-            groupBuyPrice = groupBuyPrice,
-            groupBuyNumber = groupBuyPeople,
-            groupBuyTime = groupBuyTime,
-            satisfyNumber = groupBuyMaxNumber,
-            newIdle = quality,
-            copiesNumber = itemNumber,
-            userSpaceId = agentUserId
+            if (shelf.value?.id != "-1") shelf.value?.id else null,
+            if (isRentBook.value == true) "1" else "0",
+            if (isChangeBook.value == true) "1" else "0",
+            if (isOfficial.value == true) "1" else "0",
+            if (isCollectInvite.value == true) "1" else "0",
+            if (isGroupBuy.value == true) "1" else "0",
+            groupBuyPrice,
+            groupBuyPeople,
+            groupBuyTime,
+            groupBuyMaxNumber,
+            quality,
+            itemNumber,
+            agentUserId
         )
         if (RespUtil.isSuccess(resp)) {
             ToastUtil.showShortToast("编辑书籍信息成功")
@@ -247,7 +249,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
      * URL list.
      */
     fun releaseBook(context: Context, onFinish: () -> Unit, onResult: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
 
             val checkTextLegitimacyRespEntity =
@@ -289,9 +291,9 @@ class BookSimpleReleaseViewModel @Inject constructor(
                     })
                 }
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, complete = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -303,46 +305,46 @@ class BookSimpleReleaseViewModel @Inject constructor(
     private suspend fun releaseBook(uploadImageList: List<String>, onFinish: () -> Unit, onResult: () -> Unit) {
         val percent = servicePricePercent.value?.percent?.let { it * salePrice.toDouble() } ?: 0.0
         val resp = bookService.releaseBook(
-            address = address.value!!,
-            coordinates = location.value!!,
-            dealImageList = StringUtil.listToString(uploadImageList),
-            bargainCategory = "2",
-            goodsName = bookName,
-            goodsDesc = bookDescribe,
-            goodsCategoryId = bookClassify.value!!.code,
-            goodsDepreciation = bookDepreciation.value!!.depreciation.toString(),
-            isIdentification = "1",
-            isDistribution = isDistributionByFace.value!!,
-            isDelivery = isDistributionByDelivery.value!!,
-            delCurrentImg = false,
-            isModifyImg = true,
-            isbn = bookIsbn,
-            goodsType = "3",
-            publishType = "2",
-            userId = MMKVController.userId,
-            goodsModel = "2",
-            goodsMaterial = "",
-            goodsRecommend = bookRecommend,
-            forSale = if (isSaleBook.value == true) "1" else "0",
-            isGive = if (isGiveBook.value == true) "1" else "0",
-            price = if (isGiveBook.value == true) "0" else salePrice,
-            salePrice = salePrice,
-            servicePrice = DecimalUtil.twoPlaceString(percent),
-            servicePriceSure = servicePricePercent.value?.servicePrice ?: "0",
+            address.value!!,
+            location.value!!,
+            StringUtil.listToString(uploadImageList),
+            "2",
+            bookName,
+            bookDescribe,
+            bookClassify.value!!.code,
+            bookDepreciation.value!!.depreciation.toString(),
+            "1",
+            isDistributionByFace.value!!,
+            isDistributionByDelivery.value!!,
+            false,
+            true,
+            bookIsbn,
+            "3",
+            "2",
+            MMKVController.userId,
+            "2",
+            "",
+            bookRecommend,
+            if (isSaleBook.value == true) "1" else "0",
+            if (isGiveBook.value == true) "1" else "0",
+            if (isGiveBook.value == true) "0" else salePrice,
+            salePrice,
+            DecimalUtil.twoPlaceString(percent),
+            servicePricePercent.value?.servicePrice ?: "0",
             // "-1" is the "not added to a shelf" entry
-            shelfId = if (shelf.value?.id != "-1") shelf.value?.id else null,
-            isLease = if (isRentBook.value == true) "1" else "0",
-            isEmploy = if (isChangeBook.value == true) "1" else "0",
-            isFirst = if (isOfficial.value == true) "1" else "0",
-            isCollectRank = if (isCollectInvite.value == true) "1" else "0",
-            isGroupBuy = if (isGroupBuy.value == true) "1" else "0",
-            groupBuyPrice = groupBuyPrice,
-            groupBuyNumber = groupBuyPeople,
-            groupBuyTime = groupBuyTime,
-            satisfyNumber = groupBuyMaxNumber,
-            newIdle = quality,
-            copiesNumber = itemNumber,
-            userSpaceId = agentUserId
+            if (shelf.value?.id != "-1") shelf.value?.id else null,
+            if (isRentBook.value == true) "1" else "0",
+            if (isChangeBook.value == true) "1" else "0",
+            if (isOfficial.value == true) "1" else "0",
+            if (isCollectInvite.value == true) "1" else "0",
+            if (isGroupBuy.value == true) "1" else "0",
+            groupBuyPrice,
+            groupBuyPeople,
+            groupBuyTime,
+            groupBuyMaxNumber,
+            quality,
+            itemNumber,
+            agentUserId
         )
         if (RespUtil.isSuccess(resp)) {
             // Only one target is used on success. SEEK releases hand back through onResult, agent
@@ -363,7 +365,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     }
 
     fun queryBookPrice(onShowQueryBookPriceDialog: (List<QueryBookEntity>) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.queryBookPrice(bookName)
             if (RespUtil.isSuccess(resp)) {
                 onShowQueryBookPriceDialog(resp.data!!)
@@ -372,7 +374,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
                 // even with no results.
                 onShowQueryBookPriceDialog(arrayListOf())
             }
-        }, error = {
+        }, onError = {
             onShowQueryBookPriceDialog(arrayListOf())
         })
     }
@@ -403,7 +405,7 @@ class BookSimpleReleaseViewModel @Inject constructor(
     }
 
     fun getReleaseLog(onConfigReleaseLog: (ReleaseLogEntity?) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getReleaseLog()
             if (RespUtil.isSuccess(resp)) {
                 onConfigReleaseLog(resp.data)

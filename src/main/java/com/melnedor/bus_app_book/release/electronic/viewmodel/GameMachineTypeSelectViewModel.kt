@@ -8,6 +8,7 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -15,6 +16,7 @@ import retrofit2.Retrofit
  * 游戏机类型 ViewModal
  *
  */
+@HiltViewModel
 class GameMachineTypeSelectViewModel @Inject constructor(
     retrofit: Retrofit,
 ) : BaseViewModel() {
@@ -32,12 +34,12 @@ class GameMachineTypeSelectViewModel @Inject constructor(
      */
     fun getGameMachineTypeList(type: String, onFinish: () -> Unit) {
         launch({
-            val userId = MMKVController.getUserId()
+            val userId = MMKVController.userId
             val resp = bookService.getElectronicTypeList(
-                userId = userId,
-                page = 1,
-                pageSize = 100,
-                type = type
+                userId,
+                1,
+                100,
+                type
             )
             if (RespUtil.isSuccess(resp)) {
                 // Data is assumed present once isSuccess passes. A null throws.

@@ -8,9 +8,11 @@ import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class KindleTypeSelectViewModel @Inject constructor(
     retrofit: Retrofit,
 ) : BaseViewModel() {
@@ -28,12 +30,12 @@ class KindleTypeSelectViewModel @Inject constructor(
      */
     fun getKindleTypeList(onFinish: () -> Unit) {
         launch({
-            val userId = MMKVController.getUserId()
+            val userId = MMKVController.userId
             val resp = bookService.getElectronicTypeList(
-                userId = userId,
-                page = 1,
-                pageSize = 100,
-                type = ElectronicType.ELECTRONIC_KINDLE.type
+                userId,
+                1,
+                100,
+                ElectronicType.ELECTRONIC_KINDLE.type
             )
             if (RespUtil.isSuccess(resp)) {
                 // A null data on a successful response throws here.

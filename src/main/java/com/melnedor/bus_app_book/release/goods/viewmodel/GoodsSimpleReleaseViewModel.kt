@@ -28,6 +28,7 @@ import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -35,6 +36,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Retrofit
 
+@HiltViewModel
 class GoodsSimpleReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val gson: Gson
@@ -69,7 +71,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
 
     fun getGoodsInfo(onConfigGoodsInfoUI: (GoodsEntity) -> Unit, onFinish: () -> Unit) {
         launch({
-            val resp = bookService.getGoodsEditInfo(goodsId, MMKVController.getUserId())
+            val resp = bookService.getGoodsEditInfo(goodsId, MMKVController.userId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // On success the response data is asserted non-null. A failed response shows the
                 // message and calls onFinish instead of configuring the UI.
@@ -282,7 +284,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
             val uploadImageList = arrayListOf<String>()
             for (tempImage in tempImageList) {
                 if (!tempImage.contains("http") && !tempImage.contains("https")) {
-                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url ->
+                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url, _ ->
                         uploadImageList.add(url)
                         // Uploads finish one by one in callbacks, so the video step starts only
                         // when the collected URLs match the image count. Uploaded URLs are added
@@ -354,41 +356,41 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
                 gson.toJson(SpecificationModel(specificationCategory, specificationContentList))
             }
             val resp = bookService.releaseGoods(
-                userId = MMKVController.getUserId(),
+                userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_GOODS.type,
-                name = goodsName,
-                content = goodsContent,
-                imageList = StringUtil.listToString(uploadImageList),
-                videoList = uploadVideo,
-                quality = goodsQuality,
-                qualityMinimum = goodsQualityMinimum,
-                qualityLimit = goodsQualityLimit,
-                code = goodsCode,
-                classifyCode = firstClassifyCode.toString(),
-                subClassifyCode = secondClassifyCode.toString(),
-                expirationDate = expirationDate.value ?: "",
-                expirationDateRemind = expirationDateRemind.value ?: "",
-                expirationDateWhen = expirationDateWhen.value ?: "",
+                goodsName = goodsName,
+                goodsDescribe = goodsContent,
+                goodsImageList = StringUtil.listToString(uploadImageList),
+                videoUrl = uploadVideo,
+                goodsQuality = goodsQuality,
+                goodsQualityMinimum = goodsQualityMinimum,
+                goodsQualityLimit = goodsQualityLimit,
+                goodsCode = goodsCode,
+                firstClassify = firstClassifyCode.toString(),
+                secondClassify = secondClassifyCode.toString(),
+                validDate = expirationDate.value ?: "",
+                validRemindDate = expirationDateRemind.value ?: "",
+                validDateText = expirationDateWhen.value ?: "",
                 clothesType = clothesTypeId,
                 clothesOld = clothesOld.value,
                 weight = weight,
-                price = setPrice ?: "",
-                originalPrice = marketPrice ?: "",
+                setPrice = setPrice ?: "",
+                marketPrice = marketPrice ?: "",
                 unit = unit.value,
-                spec1 = specificationInfo,
-                isStore = if (isDisplayOnly.value == true) "1" else "0",
-                deliveryAmount = gson.toJson(freightList),
-                isPresale = if (isPreSale.value == true) "1" else "0",
-                preStartTime = preSaleStartTime.value,
-                preEndTime = preSaleEndTime.value,
-                takePrice = DecimalUtil.twoPlaceString(percent),
-                takeInfo = servicePrice,
-                goodsAddress = address.value.orEmpty(),
-                goodsPosition = location?:"",
-                isPass = isDistributionByFace.value == true,
-                isExpress = isDistributionByDelivery.value == true,
-                isDirect = isDistributionByFree.value == true,
-                isSelf = isDistributionByPay.value == true
+                specificationList = specificationInfo,
+                isDisplayOnly = if (isDisplayOnly.value == true) "1" else "0",
+                provinceFreight = gson.toJson(freightList),
+                isPreSale = if (isPreSale.value == true) "1" else "0",
+                preSaleStartDate = preSaleStartTime.value,
+                preSaleEndDate = preSaleEndTime.value,
+                servicePrice = DecimalUtil.twoPlaceString(percent),
+                servicePricePercent = servicePrice,
+                address = address.value.orEmpty(),
+                location = location?:"",
+                isDistributionByFace = isDistributionByFace.value == true,
+                isDistributionByDelivery = isDistributionByDelivery.value == true,
+                isDistributionByFree = isDistributionByFree.value == true,
+                isDistributionByPay = isDistributionByPay.value == true
             )
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 // Agent releases return to the agent page for the chosen user. A new release opens
@@ -424,7 +426,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
             val uploadImageList = arrayListOf<String>()
             for (tempImage in tempImageList) {
                 if (!tempImage.contains("http") && !tempImage.contains("https")) {
-                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url ->
+                    ImageDealUtil.dealImage(context, tempImage, retrofit, ImageUploadType.BOOK.type, { url, _ ->
                         uploadImageList.add(url)
                         if (tempImageList.size == uploadImageList.size) {
                             //图片全部载入完毕，开始处理视频
@@ -491,41 +493,41 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
 
             val resp = bookService.updateGoods(
                 goodsId = goodsId,
-                userId = MMKVController.getUserId(),
+                userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_GOODS.type,
-                name = goodsName,
-                content = goodsContent,
-                imageList = StringUtil.listToString(uploadImageList),
-                videoList = videoUrl,
-                quality = goodsQuality,
-                qualityMinimum = goodsQualityMinimum,
-                qualityLimit = goodsQualityLimit,
-                code = goodsCode,
-                classifyCode = firstClassifyCode.toString(),
-                subClassifyCode = secondClassifyCode.toString(),
-                expirationDate = expirationDate.value ?: "",
-                expirationDateRemind = expirationDateRemind.value ?: "",
-                expirationDateWhen = expirationDateWhen.value ?: "",
+                goodsName = goodsName,
+                goodsDescribe = goodsContent,
+                goodsImageList = StringUtil.listToString(uploadImageList),
+                videoUrl = videoUrl,
+                goodsQuality = goodsQuality,
+                goodsQualityMinimum = goodsQualityMinimum,
+                goodsQualityLimit = goodsQualityLimit,
+                goodsCode = goodsCode,
+                firstClassify = firstClassifyCode.toString(),
+                secondClassify = secondClassifyCode.toString(),
+                validDate = expirationDate.value ?: "",
+                validRemindDate = expirationDateRemind.value ?: "",
+                validDateText = expirationDateWhen.value ?: "",
                 clothesType = clothesTypeId,
                 clothesOld = clothesOld.value,
                 weight = weight,
-                price = setPrice ?: "",
-                originalPrice = marketPrice ?: "",
+                setPrice = setPrice ?: "",
+                marketPrice = marketPrice ?: "",
                 unit = unit.value,
-                spec1 = specificationInfo,
-                isStore = if (isDisplayOnly.value == true) "1" else "0",
-                deliveryAmount = gson.toJson(freightList),
-                isPresale = if (isPreSale.value == true) "1" else "0",
-                preStartTime = preSaleStartTime.value,
-                preEndTime = preSaleEndTime.value,
-                takePrice = DecimalUtil.twoPlaceString(percent),
-                takeInfo = servicePrice,
-                goodsAddress = address.value.orEmpty(),
-                goodsPosition = location ?: "",
-                isPass = isDistributionByFace.value == true,
-                isExpress = isDistributionByDelivery.value == true,
-                isDirect = isDistributionByFree.value == true,
-                isSelf = isDistributionByPay.value == true
+                specificationList = specificationInfo,
+                isDisplayOnly = if (isDisplayOnly.value == true) "1" else "0",
+                provinceFreight = gson.toJson(freightList),
+                isPreSale = if (isPreSale.value == true) "1" else "0",
+                preSaleStartDate = preSaleStartTime.value,
+                preSaleEndDate = preSaleEndTime.value,
+                servicePrice = DecimalUtil.twoPlaceString(percent),
+                servicePricePercent = servicePrice,
+                address = address.value.orEmpty(),
+                location = location ?: "",
+                isDistributionByFace = isDistributionByFace.value == true,
+                isDistributionByDelivery = isDistributionByDelivery.value == true,
+                isDistributionByFree = isDistributionByFree.value == true,
+                isDistributionByPay = isDistributionByPay.value == true
             )
             // Unlike release, a successful edit never navigates; it shows a toast and calls
             // onFinish.

@@ -20,6 +20,7 @@ import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,6 +28,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Retrofit): BaseViewModel() {
 
     /**
@@ -126,7 +128,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
     fun getGoodsInfo(onConfigGoodsInfoUI: (entity: GoodsEntity) -> Unit, onFinish: () -> Unit) {
         // onFinish is called only on failure. On success the caller receives the entity and
         // resp.data must be non-null.
-        launch(block = {
+        launch(onLaunch = {
             val resp = bookService.getGoodsInfo(goodsId, userId = MMKVController.userId)
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 onConfigGoodsInfoUI.invoke(resp.data!!)
@@ -145,7 +147,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
      * uploads and the nested video and release launches finish.
      */
     fun releaseService(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val tempCheckResp = commonService.checkTextLegitimacy(serviceName + serviceContent)
             if (RespUtil.isSuccess(tempCheckResp)) {
@@ -194,7 +196,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, onFinish = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -237,7 +239,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
         uploadVideo: String?,
         onFinish: () -> Unit,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             // 服务分润比例乘以销售价格
             val percentAndPrice = if (servicePricePercent.value != null) {
                 // A blank or non-numeric salePrice throws here when a percent is selected. For
@@ -252,25 +254,25 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
                 userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_SERVICE.type,
                 goodsName = serviceName,
-                goodsContent = serviceContent,
+                goodsDescribe = serviceContent,
                 // 封装图片
-                goodsImage = StringUtil.listToString(uploadImageList),
-                goodsVideo = uploadVideo,
-                serviceQuality = serviceQuality,
-                serviceQualityLimit = serviceQualityLimit,
-                classify = firstClassifyCode.toString(),
-                classify1 = secondClassifyCode.toString(),
+                goodsImageList = StringUtil.listToString(uploadImageList),
+                videoUrl = uploadVideo,
+                goodsQuality = serviceQuality,
+                goodsQualityLimit = serviceQualityLimit,
+                firstClassify = firstClassifyCode.toString(),
+                secondClassify = secondClassifyCode.toString(),
                 salePrice = salePrice,
                 marketPrice = marketPrice,
                 personalPrice = personalPrice,
-                disparityPrice = DecimalUtil.twoPlaceString(percentAndPrice),
-                servicePrice = servicePricePercent.value?.servicePrice ?: "0",
-                serviceValidityPeriod = serviceValidityPeriod.value!!,
+                servicePrice = DecimalUtil.twoPlaceString(percentAndPrice),
+                servicePricePercent = servicePricePercent.value?.servicePrice ?: "0",
+                expirationDate = serviceValidityPeriod.value!!,
                 serviceCity = serviceCity,
                 address = address.value!!,
                 location = location.value!!,
                 // 可服务机构编号
-                canServiceStoreId = canServiceStoreIds,
+                canServiceStore = canServiceStoreIds,
                 specification = specification,
             )
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
@@ -302,7 +304,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
      * update keyed by goodsId.
      */
     fun updateService(context: Context, onFinish: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             loadingState.value = true
             val tempCheckResp = commonService.checkTextLegitimacy(serviceName + serviceContent)
             if (RespUtil.isSuccess(tempCheckResp)) {
@@ -338,7 +340,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
             }
         }, onError = {
             ToastUtil.showShortToast("发布书籍失败")
-        }, onFinish = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -380,7 +382,7 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
         videoUrl: String?,
         onFinish: () -> Unit,
     ) {
-        launch(block = {
+        launch(onLaunch = {
             // 服务分润比例乘以销售价格
             val percentAndPrice = if (servicePricePercent.value != null) {
                 // Same calculation as on release: percent times salePrice, or 0.0 when no percent
@@ -396,27 +398,27 @@ class ServiceSimpleReleaseViewModel @Inject constructor(private val retrofit: Re
                 userId = MMKVController.userId,
                 goodsType = GoodsType.BUSINESS_SERVICE.type,
                 goodsName = serviceName,
-                goodsContent = serviceContent,
+                goodsDescribe = serviceContent,
                 // 封装图片
-                goodsImage = StringUtil.listToString(uploadImageList),
-                goodsVideo = videoUrl,
-                serviceQuality = serviceQuality,
-                serviceQualityLimit = serviceQualityLimit,
-                classify = firstClassifyCode.toString(),
-                classify1 = secondClassifyCode.toString(),
+                goodsImageList = StringUtil.listToString(uploadImageList),
+                videoUrl = videoUrl,
+                goodsQuality = serviceQuality,
+                goodsQualityLimit = serviceQualityLimit,
+                firstClassify = firstClassifyCode.toString(),
+                secondClassify = secondClassifyCode.toString(),
                 salePrice = salePrice,
                 marketPrice = marketPrice,
                 // 私人售卖价
                 personalPrice = personalPrice,
-                disparityPrice = DecimalUtil.twoPlaceString(percentAndPrice),
+                servicePrice = DecimalUtil.twoPlaceString(percentAndPrice),
                 // 服务分润
-                servicePrice = servicePricePercent.value?.servicePrice ?: "0",
-                serviceValidityPeriod = serviceValidityPeriod.value!!,
+                servicePricePercent = servicePricePercent.value?.servicePrice ?: "0",
+                expirationDate = serviceValidityPeriod.value!!,
                 serviceCity = serviceCity,
                 address = address.value!!,
                 location = location.value!!,
                 // 可服务机构编号
-                canServiceStoreId = canServiceStoreIds,
+                canServiceStore = canServiceStoreIds,
                 specification = specification,
             )
             if (RespUtil.isSuccess(resp)) {

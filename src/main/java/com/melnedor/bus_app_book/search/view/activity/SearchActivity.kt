@@ -24,6 +24,7 @@ import com.melnedor.bus_base.databinding.LayoutTabBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_common.views.widgets.SearchBar
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagFlowLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ import java.util.ArrayList
 import kotlin.collections.LinkedHashSet
 
 @AndroidEntryPoint
-class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
+class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private val searchViewModel: SearchViewModel by viewModels()
     private val searchBookViewModel: SearchBookViewModel by viewModels()
@@ -59,16 +60,16 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Every tab gets its custom view from the mediator below, so the `!!` here depends
                 // on that.
-                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)
-                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)
+                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)!!
+                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#F88586"))
                 textView.typeface = Typeface.DEFAULT_BOLD
                 line.visibility = View.VISIBLE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)
-                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)
+                val textView: TextView = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.tv_text)!!
+                val line: View = tab.customView!!.findViewById(com.melnedor.bus_base.R.id.view_line)!!
                 textView.setTextColor(Color.parseColor("#323232"))
                 textView.typeface = Typeface.DEFAULT
                 line.visibility = View.INVISIBLE
@@ -93,12 +94,12 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             override fun onSearchClick(keyword: String) {
                 if (!TextUtils.isEmpty(keyword)) {
                     // Empty keywords never reach history or the view models.
-                    val searchHistory: MutableSet<String> = MMKVController.getSearchHistory()
+                    val searchHistory: MutableSet<String> = MMKVController.searchHistory.toMutableSet()
                     // A keyword already in history is not re-added, so its position in the stored
                     // set stays unchanged.
                     if (!searchHistory.contains(keyword)) {
                         searchHistory.add(keyword)
-                        MMKVController.setSearchHistory(searchHistory)
+                        MMKVController.searchHistory = searchHistory
                         // The whole tag list is rebuilt from the stored set, so tag order follows
                         // that set's iteration order.
                         searchViewModel.searchTagList.clear()
@@ -115,7 +116,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
                     searchBookViewModel.getSearchBookList()
 
                     searchSchlViewModel.keyword=keyword
-                    searchSchlViewModel.getGoodsList_2()
+                    searchSchlViewModel.getGoodsList()
 
                 }
             }
@@ -151,7 +152,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
                 searchBookViewModel.keyword=keyword
                 searchBookViewModel.getSearchBookList()
                 searchSchlViewModel.keyword=keyword
-                searchSchlViewModel.getGoodsList_2()
+                searchSchlViewModel.getGoodsList()
 
                 return true
             }
@@ -166,7 +167,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
                     // empty after the activity is reopened.
                     searchViewModel.searchTagList.clear()
                     dataBinding.tagLayout.onChanged()
-                    MMKVController.setSearchHistory(LinkedHashSet<String>())
+                    MMKVController.searchHistory = LinkedHashSet<String>()
                 }
             })
             selectDialog.show(supportFragmentManager, "SelectDialog")
@@ -184,7 +185,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Stored history is loaded into the tag list. An empty history leaves the list as it is.
-        val searchHistory: MutableSet<String> = MMKVController.getSearchHistory()
+        val searchHistory: MutableSet<String> = MMKVController.searchHistory.toMutableSet()
         if (!searchHistory.isEmpty()) {
             searchViewModel.searchTagList.clear()
             searchViewModel.searchTagList.addAll(searchHistory)

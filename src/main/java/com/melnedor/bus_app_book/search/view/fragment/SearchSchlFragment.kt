@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melnedor.bus_app_book.search.view.adapter.SearchSchlAdapter
 import com.melnedor.bus_app_book.search.viewModel.SearchSchlViewModel
 import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -40,14 +41,14 @@ class SearchSchlFragment() :
         dataBinding.refreshRecyclerView.getRecyclerView().layoutManager =
             LinearLayoutManager(requireContext())
         dataBinding.refreshRecyclerView.getRefreshLayout().setOnRefreshListener {
-            viewModel.getGoodsList_2()
+            viewModel.getGoodsList()
         }
         dataBinding.refreshRecyclerView.getRefreshLayout().setOnLoadMoreListener {
             viewModel.getGoodsMoreList()
         }
         // Tapping the empty view retries the same first-page load as pull-to-refresh.
         dataBinding.refreshRecyclerView.getEmptyView().setOnEmptyClickListener {
-            viewModel.getGoodsList_2()
+            viewModel.getGoodsList()
         }
     }
 

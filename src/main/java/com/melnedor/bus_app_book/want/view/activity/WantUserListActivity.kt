@@ -7,6 +7,7 @@ import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityWantUserListBinding
 import com.melnedor.bus_app_book.want.view.adapter.WantUserListAdapter
 import com.melnedor.bus_app_book.want.viewmodel.WantUserListViewModel
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -19,7 +20,7 @@ class WantUserListActivity : BaseActivity<ActivityWantUserListBinding>() {
     override fun getIntentParam() {
         // A missing "goods_id" extra is passed on as an empty string, so the view model never
         // receives null.
-        viewModel.setGoodsId(intent.getStringExtra("goods_id") ?: "")
+        viewModel.goodsId = intent.getStringExtra("goods_id") ?: ""
     }
 
     @Inject

@@ -11,6 +11,7 @@ import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsDealInViewMod
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +27,7 @@ class WareHouseGoodsDealInActivity: BaseActivity<ActivityWareHouseGoodsDealInBin
     }
 
     override fun getIntentParam() {
-        viewModel.fromList = intent.getBooleanExtra("is_from_list", false)
+        viewModel.isFromList = intent.getBooleanExtra("is_from_list", false)
         // A missing extra becomes an empty string, so later code sees "" and never null.
         viewModel.goodsId = intent.getStringExtra("goods_id") ?: ""
         viewModel.goodsLogo = intent.getStringExtra("goods_logo") ?: ""
@@ -67,11 +68,11 @@ class WareHouseGoodsDealInActivity: BaseActivity<ActivityWareHouseGoodsDealInBin
 
         dataBinding.tvRemindDate.setOnClickListener {
 
-            dateSelectDialog.setShowDay(true)
+            dateSelectDialog.isShowDay = true
 
-            dateSelectDialog.setShowTime(true)
+            dateSelectDialog.isShowTime = true
 
-            dateSelectDialog.setFromDateInNow(true)
+            dateSelectDialog.isFromDateInNow = true
 
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
 

@@ -16,6 +16,7 @@ import com.melnedor.bus_app_book.warehouse.view.dialog.WareHouseQualityAddDialog
 import com.melnedor.bus_app_book.warehouse.viewmodel.WareHouseGoodsListViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.sup_base.base.impl.BaseFragment
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * 仓库商品列表 Fragment
  */
 @AndroidEntryPoint
-class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBinding>() {
+class WareHouseGoodsListFragment: BaseFragment<FragmentWareHouseGoodsListBinding>() {
 
     private val viewModel: WareHouseGoodsListViewModel by viewModels()
     @Inject
@@ -41,7 +42,7 @@ class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBindi
 
     override fun getIntentParam(bundle: Bundle) {
         // The status comes from newInstance; a missing argument becomes an empty string.
-        viewModel.setStatus(bundle.getString(STATUS, ""))
+        viewModel.status = bundle.getString(STATUS, "")
     }
 
     override fun initUI() {
@@ -66,13 +67,13 @@ class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBindi
             override fun afterTextChanged(s: Editable?) {
                 // The stored keyword follows every edit, so the search button and refreshes always
                 // use the current text.
-                viewModel.setKetwaord(s.toString())
+                viewModel.ketwaord = s.toString()
             }
         })
         dataBinding.tvSearch.setOnClickListener {
             // Only the search button requires a keyword; pull-to-refresh and the empty-view click
             // reload with whatever keyword is stored, including none.
-            if (TextUtils.isEmpty(viewModel.getKetwaord())) {
+            if (TextUtils.isEmpty(viewModel.ketwaord)) {
                 ToastUtil.showShortToast("请输入搜索关键词")
                 return@setOnClickListener
             }
@@ -92,7 +93,7 @@ class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBindi
                     // the confirm handler and the last clicked item's id is the one removed. A
                     // null id is sent as an empty string.
                     selectDialog.apply {
-                        setContent("确定下架此商品？")
+                        content = "确定下架此商品？"
                         setOnConfirmClick {
                             viewModel.deleteGoods(it.id ?: "")
                         }
@@ -219,7 +220,7 @@ class WareHouseGoodsListFragment: MyBaseFragment<FragmentWareHouseGoodsListBindi
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this) {
+        viewModel.getGoodsList().observe(this) {
             wareHouseGoodsListAdapter.submitList(it)
         }
     }

@@ -9,9 +9,10 @@ import com.melnedor.bus_app_book.databinding.ItemGoodsSpecificationContentListBi
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class GoodsSpecificationContentListAdapter @Inject constructor(private val context: Context) :
+class GoodsSpecificationContentListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemGoodsSpecificationContentListBinding, GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>(
         context, object : DiffUtil.ItemCallback<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>() {
             override fun areItemsTheSame(
@@ -68,7 +69,7 @@ class GoodsSpecificationContentListAdapter @Inject constructor(private val conte
     ) {
         viewHolder.dataBinding.apply {
             tvContent.text = item.name
-            viewQuality.setQuality(item.number)
+            viewQuality.quality = item.number
             // The listener is replaced on every bind because rows are recycled. Each callback
             // passes the item from this bind, whose number is the value at bind time, not any
             // count the view shows afterwards.

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_book.databinding.DialogGoodsSpecificationSelectBindi
 import com.melnedor.bus_common.entities.function.book.detail.GoodsSpecificationEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -218,11 +219,11 @@ class GoodsSpecificationSelectDialog :
                     setOnQualityEditClick {
                         // The one lazily created EditDialog is reused for every row, so its
                         // settings and callback are reset on each open.
-                        editDialog.numberType = true
+                        editDialog.isNumberType = true
                         editDialog.title = "请输入数量"
                         // The callback captures the row that opened the dialog. It reads the
                         // content list when confirmed, not when opened.
-                        editDialog.onConfirmClick = { text ->
+                        editDialog.setOnConfirmClick({ text ->
                             val list =
                                 arrayListOf<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>()
 
@@ -237,7 +238,7 @@ class GoodsSpecificationSelectDialog :
                             }
 
                             specificationContentList.value = list
-                        }
+                        })
                         editDialog.show(childFragmentManager, "EditDialog")
                     }
                 }

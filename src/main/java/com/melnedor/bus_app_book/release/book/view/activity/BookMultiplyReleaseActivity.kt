@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityBookMultiplyReleaseBinding
@@ -42,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyReleaseBinding>() {
+class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBinding>() {
     //适配器
     @Inject
     lateinit var bookMultiplyReleaseAdapter: BookMultiplyReleaseAdapter
@@ -86,7 +87,7 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
                 books.forEach {
                     resultList.add(
                         BookMultiplyReleaseEntity(
-                            isbn = it.isbn,
+                            bookIsbn = it.isbn,
                             bookCover = when {
                                 // A cover is kept only when its URL ends in ".jpg", ".png" or
                                 // ".jpeg" (case-sensitive); anything else becomes an empty string,
@@ -98,9 +99,10 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
                                 else -> ""
                             },
                             bookTitle = it.name,
-                            bookDescribe = it.describe,
+                            bookContent = it.describe,
+                            bookRecommendWord = null,
                             salePrice = it.salePrice,
-                            bookClassify = null
+                            bookClassify = BookClassify.NO_SELECT
                         )
                     )
                 }
@@ -173,8 +175,8 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
         //列表
         dataBinding.recyclerView.adapter = bookMultiplyReleaseAdapter.apply {
             // Set before the list is attached so the adapter knows the mode from its first bind.
-            setRecyclerRelease(viewModel.isRecyclerRelease)
-            setOnBookMultiplyReleaseAdapterClickListener(object :
+            isRecyclerRelease = viewModel.isRecyclerRelease
+            onBookMultiplyReleaseAdapterClickListener = object :
                 BookMultiplyReleaseAdapter.OnBookMultiplyReleaseAdapterClickListener {
                 override fun onBookCoverEditClick(item: BookMultiplyReleaseEntity) {
                     val permission = ArrayList<String>().apply {
@@ -241,8 +243,8 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
 
                 override fun onShelfSelectClick(item: BookMultiplyReleaseEntity) {
                     viewModel.getShelfList {
-                        shelfSelectDialog.setShelfList(it.toMutableList())
-                        shelfSelectDialog.setOnShelfSelectDialogClickListener(object :
+                        shelfSelectDialog.shelfList = it.toMutableList()
+                        shelfSelectDialog.onShelfSelectDialogClickListener = object :
                             ShelfSelectDialog.OnShelfSelectDialogClickListener {
                             override fun onConfirmClick(shelf: ShelfEntity) {
                                 // The row is swapped for a copy carrying the new shelf, so the
@@ -253,11 +255,11 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
                                     item.copy(shelfId = shelf.id, shelfName = shelf.name)
                                 )
                             }
-                        })
+                        }
                         shelfSelectDialog.show(supportFragmentManager, "ShelfSelectDialog")
                     }
                 }
-            })
+            }
         }
         dataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@BookMultiplyReleaseActivity)
@@ -310,9 +312,9 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
             dataBinding.btnDepreciation10.setOnClickListener { judgeDepreciation(GoodsDepreciation.TEN) }
             //</editor-fold>
             //<editor-fold desc="交易方式" defaultstate="collapsed">
-            if (MMKVController.getCompanyType() == CompanyType.FRANCHISEE.type) {
+            if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
                 dataBinding.btnRentBook.setOnClickListener {
-                    if (MMKVController.isRent()) {
+                    if (MMKVController.isRent) {
                         // Turning rent on also turns sale on and give off; turning it off leaves
                         // sale as it is.
                         viewModel.isRentBook.value = viewModel.isRentBook.value != true
@@ -330,7 +332,7 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
                 viewModel.isRentBook.value = false
             }
             dataBinding.btnChangeBook.setOnClickListener {
-                if (MMKVController.isExchange()) {
+                if (MMKVController.isExchange) {
                     viewModel.isChangeBook.value = viewModel.isChangeBook.value != true
                 } else {
                     viewModel.isChangeBook.value = false
@@ -426,10 +428,10 @@ class BookMultiplyReleaseActivity : BaseReleaseActivity<ActivityBookMultiplyRele
                 }
                 // While no delivery fee is stored, release stops and the dialog offers the fee
                 // settings page; the user must tap release again afterwards.
-                if (isShowDeliveryAmount && !MMKVController.isSetDeliveryAmount()) {
+                if (isShowDeliveryAmount && !MMKVController.isSetDeliveryAmount) {
                     selectDialog.apply {
-                        setContent("出售书籍需要设置快递费")
-                        setConfirmText("前往设置")
+                        content = "出售书籍需要设置快递费"
+                        confirmText = "前往设置"
                         setOnConfirmClick {
                             ARouter.getInstance()
                                 .build("/user/store/delivery_amount_setting")

@@ -17,6 +17,7 @@ import com.melnedor.bus_app_book.release.book.viewmodel.BookMultiplyScanViewMode
 import com.melnedor.bus_common.R
 import com.melnedor.bus_common.entities.function.book.release.BookInfoByISBNEntity
 import com.melnedor.bus_common.utils.ListUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.utils.system.StatusBarUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,12 +51,12 @@ class BookMultiplyScanActivity: BaseActivity<ActivityBookMultiplyScanBinding>() 
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this)
         dataBinding.recyclerView.apply {
-            bookMultiplyScanAdapter.setOnBookMultiplyScanAdapterClickListener(object : BookMultiplyScanAdapter.OnBookMultiplyScanAdapterClickListener {
+            bookMultiplyScanAdapter.onBookMultiplyScanAdapterClickListener = object : BookMultiplyScanAdapter.OnBookMultiplyScanAdapterClickListener {
                 override fun onDeleteBookClick(item: BookInfoByISBNEntity) {
                     // Assigning a new list makes the observer refresh the count and the row.
                     viewModel.bookList.value = ListUtil.remove(viewModel.bookList.value!! , item)
                 }
-            })
+            }
             adapter = ConcatAdapter(bookMultiplyScanAdapter, bookMultiplyScanTipAdapter)
             layoutManager = LinearLayoutManager(this@BookMultiplyScanActivity, RecyclerView.HORIZONTAL, false)
         }

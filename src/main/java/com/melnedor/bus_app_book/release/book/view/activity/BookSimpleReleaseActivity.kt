@@ -24,6 +24,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
@@ -65,7 +66,7 @@ import kotlinx.coroutines.withContext
 class BookSimpleReleaseActivity :
     BaseActivity<ActivityBookSimpleReleaseBinding>() {
 
-    private val viewModel: BookSimpleReleaseViewModel by viewModels()
+    val viewModel: BookSimpleReleaseViewModel by viewModels()
 
     override fun getIntentParam() {
         // The release type extra is required, and the cast throws if it is missing. The other
@@ -73,8 +74,8 @@ class BookSimpleReleaseActivity :
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
         viewModel.bookId = intent.getStringExtra("book_id") ?: ""
         viewModel.bookIsbn = intent.getStringExtra("book_isbn") ?: ""
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
-        viewModel.agent = intent.getBooleanExtra("is_agent", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
@@ -152,8 +153,7 @@ class BookSimpleReleaseActivity :
         dataBinding.recyclerView.adapter = ConcatAdapter(
             // 封面
             bookSimpleReleaseFrontImageAdapter.apply {
-                setOnBookSimpleReleaseFrontImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseFrontImageAdapterClickListener = object :
                         BookSimpleReleaseFrontImageAdapter.OnBookSimpleReleaseFrontImageAdapterClickListener {
                         override fun onFrontPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -222,12 +222,10 @@ class BookSimpleReleaseActivity :
                                 )
                         }
                     }
-                )
             },
             // 封底
             bookSimpleReleaseBackImageAdapter.apply {
-                setOnBookSimpleReleaseBackImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseBackImageAdapterClickListener = object :
                         BookSimpleReleaseBackImageAdapter.OnBookSimpleReleaseBackImageAdapterClickListener {
                         override fun onBackPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -293,12 +291,10 @@ class BookSimpleReleaseActivity :
                                 )
                         }
                     }
-                )
             },
             // 其它图片
             bookSimpleReleaseOtherImageAdapter.apply {
-                setOnBookSimpleReleaseOtherImageAdapterClickListener(
-                    object :
+                onBookSimpleReleaseOtherImageAdapterClickListener = object :
                         BookSimpleReleaseOtherImageAdapter.OnBookSimpleReleaseOtherImageAdapterClickListener {
                         override fun onOtherPhotoClick(item: String) {
                             val permissionList: MutableList<String> = arrayListOf()
@@ -342,7 +338,7 @@ class BookSimpleReleaseActivity :
                                                 // one pick, not to the list total.
                                                 override fun onResult(result: ArrayList<LocalMedia>) {
                                                     // 新图片插在末尾的添加占位之前
-                                                    var list: List<String> = viewModel.bookOtherImageList.value!!
+                                                    var list: MutableList<String> = viewModel.bookOtherImageList.value!!
                                                     result.forEach { media ->
                                                         list = ListUtil.add(list, list.size - 1, media.availablePath)
                                                     }
@@ -369,7 +365,6 @@ class BookSimpleReleaseActivity :
                                     }
                         }
                     }
-                )
             },
 
             )
@@ -496,14 +491,14 @@ class BookSimpleReleaseActivity :
         // 价格
         dataBinding.layoutPrice.setOnClickListener {
             // The picked price goes to originalPrice only, while release checks salePrice.
-            viewModel.queryBookPrice(queryBookPriceCallback = {
+            viewModel.queryBookPrice({
                 with(bookPriceQueryDialog) {
-                    setOnBookPriceQueryDialogClickListener(object :
-                        BookPriceQueryDialog.OnBookPriceQueryDialogBtnClickListener {
-                        override fun onBottomBtnClick(bookPrice: String) {
+                    onBookPriceQueryDialogClickListener = object :
+                        BookPriceQueryDialog.OnBookPriceQueryDialogClickListener {
+                        override fun onConfirmClick(bookPrice: String) {
                             viewModel.originalPrice = bookPrice
                         }
-                    })
+                    }
                     show(supportFragmentManager, "BookPriceQueryDialog")
                 }
             })
@@ -521,12 +516,12 @@ class BookSimpleReleaseActivity :
         dataBinding.layoutServicePrice.setOnClickListener {
             with(servicePriceSelectDialog) {
                 // The dialog instance is reused, so its listener is set again before each show.
-                setOnServicePriceSelectDialogClickListener(object :
+                onServicePriceSelectDialogClickListener = object :
                     ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
-                    override fun onServicePriceSelect(item: ServicePricePercentEntity) {
+                    override fun onConfirmClick(item: ServicePricePercentEntity) {
                         viewModel.servicePricePercent.value = item
                     }
-                })
+                }
                 show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         }
@@ -585,15 +580,15 @@ class BookSimpleReleaseActivity :
 
         // 货架
         dataBinding.layoutShelf.setOnClickListener {
-            viewModel.getShelfList(shelfListCallback = {
+            viewModel.getShelfList(onConfigShelfList = {
                 with(shelfSelectDialog) {
                     // The shelf list is fetched on every tap before the reused dialog is shown.
-                    setOnShelfSelectDialogClickListener(object :
+                    onShelfSelectDialogClickListener = object :
                         ShelfSelectDialog.OnShelfSelectDialogClickListener {
-                        override fun onShelfSelect(item: ShelfEntity) {
+                        override fun onConfirmClick(item: ShelfEntity) {
                             viewModel.shelf.value = item
                         }
-                    })
+                    }
                     show(supportFragmentManager, "ShelfSelectDialog")
                 }
             })
@@ -671,7 +666,7 @@ class BookSimpleReleaseActivity :
             if (viewModel.releaseType == ReleaseType.EDIT) {
                 viewModel.editBook(
                     this@BookSimpleReleaseActivity,
-                    editBookCallback = {
+                    onFinish = {
                         finish()
                     }
                 )
@@ -680,10 +675,10 @@ class BookSimpleReleaseActivity :
                 // listing waits for manual review rather than being resubmitted here.
                 viewModel.releaseBook(
                     this@BookSimpleReleaseActivity,
-                    releaseBookSuccessCallback = {
+                    onFinish = {
                         finish()
                     },
-                    releaseBookFailCallback = {
+                    onResult = {
                         ToastUtil.showLongToast("该书籍ISBN码与书名、作者等信息不匹配\n为减少平台交易风险，请您认真核对；您认为无误的，可等待平台管理人员审核通过；您认为有误的，重新确认后重新发布")
                         finish()
                     }
@@ -817,7 +812,7 @@ class BookSimpleReleaseActivity :
                 }
                 // A new release is prefilled from the previous release's choices. A null log keeps
                 // the defaults.
-                viewModel.getReleaseLog(getReleaseLogCallback = {
+                viewModel.getReleaseLog({
                     it?.let {
                         // Flags in the log are the string "1" for true; any other value, including
                         // null, reads as false.
@@ -833,8 +828,8 @@ class BookSimpleReleaseActivity :
                         it.service_percent?.let { servicePricePercent ->
                             viewModel.servicePricePercent.value =
                                 ServicePricePercentEntity(
-                                    servicePrice = servicePricePercent.toDouble() / 100,
-                                    servicePriceText = DecimalUtil.zeroPlaceString(
+                                    percent = servicePricePercent.toDouble() / 100,
+                                    servicePrice = DecimalUtil.zeroPlaceString(
                                         servicePricePercent
                                     )
                                 )
@@ -890,9 +885,9 @@ class BookSimpleReleaseActivity :
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
     private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog() }
     private val releaseBookTipDialog: ReleaseBookTipDialog by lazy { ReleaseBookTipDialog() }
-    private val bookPriceQueryDialog: BookPriceQueryDialog by lazy { BookPriceQueryDialog() }
-    private val shelfSelectDialog: ShelfSelectDialog by lazy { ShelfSelectDialog() }
-    private val editDialog: EditDialog by lazy { EditDialog() }
+    val bookPriceQueryDialog: BookPriceQueryDialog by lazy { BookPriceQueryDialog() }
+    val shelfSelectDialog: ShelfSelectDialog by lazy { ShelfSelectDialog() }
+    val editDialog: EditDialog by lazy { EditDialog() }
 
     // endregion
 
@@ -941,16 +936,12 @@ class BookSimpleReleaseActivity :
                             delay(200)
                             withContext(context = Dispatchers.Main, block = {
                                 editDialog.run {
-                                    setOnEditDialogConfirmBtnClickListener(object :
-                                        EditDialog.OnEditDialogConfirmBtnClickListener{
-                                        override fun onEditDialogConfirmBtnClick(text: String) {
-                                            viewModel.bookIsbn = text
-                                            viewModel.getBookInfoByIsbn({
-                                                configBookInfoByISBN(it)
-                                            })
-                                        }
-
-                                    })
+                                    setOnConfirmClick { text ->
+                                        viewModel.bookIsbn = text
+                                        viewModel.getBookInfoByIsbn({
+                                            configBookInfoByISBN(it)
+                                        })
+                                    }
                                     show(supportFragmentManager, "EditDialog")
                                 }
                             })
@@ -1097,8 +1088,8 @@ class BookSimpleReleaseActivity :
         // As with the release log, a stored percentage such as "5" becomes 0.05 here.
         book.servicePricePercent?.let {
             viewModel.servicePricePercent.value = ServicePricePercentEntity(
-                servicePrice = it.toDouble() / 100,
-                servicePriceText = DecimalUtil.zeroPlaceString(it)
+                percent = it.toDouble() / 100,
+                servicePrice = DecimalUtil.zeroPlaceString(it)
             )
         }
         viewModel.isDistributionByDelivery.value = book.isDeliverByExpress == "1"

@@ -23,11 +23,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.utils.system.SoftInputUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.io.File
 import javax.inject.Inject
 
 class BookMultiplyReleaseAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBookMultiplyReleaseBinding, BookMultiplyReleaseEntity>(
     context,
     object : DiffUtil.ItemCallback<BookMultiplyReleaseEntity>() {
@@ -138,7 +139,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             dataBinding.tvBookRecommend.setOnClickListener {
                 recommendInputDialog.apply {
                     content = dataBinding.tvBookRecommend.text.toString()
-                    setOnRecommendInputDialogClickListener(object :
+                    onRecommendInputDialogClickListener = object :
                         RecommendInputDialog.OnRecommendInputDialogClickListener {
 
                         override fun onConfirmClick(content: String) {
@@ -146,7 +147,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                             dataBinding.tvBookRecommend.text = content
                         }
 
-                    })
+                    }
                 }
 
                 // This cast needs the injected context to be an AppCompatActivity. Any other
@@ -218,7 +219,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 dataBinding.etPrice.setText(item.salePrice)
                 // Only franchisee companies see the service price. It is shown as the percentage
                 // followed by "%". A null percent leaves the text unchanged.
-                if (MMKVController.getCompanyType() == CompanyType.FRANCHISEE.type) {
+                if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
                     dataBinding.layoutServicePrice.visibility = View.VISIBLE
                     item.servicePricePercent?.apply {
                         dataBinding.tvServicePricePercent.text = "${servicePrice}%"
@@ -234,14 +235,14 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             dataBinding.etPrice.addTextChangedListener { item.salePrice = it.toString() }
             dataBinding.layoutServicePrice.setOnClickListener {
                 servicePriceSelectDialog.apply {
-                    setOnServicePriceSelectDialogClickListener(object :
+                    onServicePriceSelectDialogClickListener = object :
                         ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                         override fun onConfirmClick(servicePricePercent: ServicePriceSelectDialog.ServicePricePercentEntity) {
                             item.servicePricePercent = servicePricePercent
                             dataBinding.tvServicePricePercent.text =
                                 "${item.servicePricePercent?.servicePrice}%"
                         }
-                    })
+                    }
                     show(
                         (context as AppCompatActivity).supportFragmentManager,
                         "ServicePriceSelectDialog"
@@ -249,7 +250,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 }
             }
 
-            if (MMKVController.isSetCollectInvite()) {
+            if (MMKVController.isSetCollectInvite) {
                 dataBinding.layoutIsCollectInvite.visibility = View.VISIBLE
                 dataBinding.btnIsCollectInvite.isChecked = item.isCollectInvite
                 // The item only takes the new state when the book is for sale and has a price.

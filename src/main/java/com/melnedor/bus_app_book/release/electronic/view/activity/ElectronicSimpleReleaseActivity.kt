@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityElectronicSimpleReleaseBinding
@@ -52,7 +53,7 @@ class ElectronicSimpleReleaseActivity :
         // The caller must pass "release_type". A missing extra makes this cast throw instead of
         // falling back to a default.
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
         if (viewModel.releaseType == ReleaseType.NORMAL) {
             // A missing flag defaults to true, so a normal release is treated as Kindle unless the
             // caller says otherwise.

@@ -9,13 +9,14 @@ import com.melnedor.bus_app_book.databinding.ItemKindleSimpleReleaseStatusBindin
 import com.melnedor.bus_common.entities.function.book.release.KindleStatusEntity
 import com.melnedor.bus_common.entities.function.book.release.KindleStatusOptionEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each row is a status group with its own nested option list. An option click is reported together
  * with the group it belongs to.
  */
-class ElectronicSimpleReleaseStatusAdapter @Inject constructor(override val context: Context) :
+class ElectronicSimpleReleaseStatusAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemKindleSimpleReleaseStatusBinding, KindleStatusEntity>(
         context,
         object :
@@ -41,8 +42,8 @@ class ElectronicSimpleReleaseStatusAdapter @Inject constructor(override val cont
     var onKindleSimpleReleaseStatusAdapterClickListener: OnKindleSimpleReleaseStatusAdapterClickListener? =
         null
 
-    override val layout: Int
-        get() = R.layout.item_kindle_simple_release_status
+    override fun getLayout(): Int =
+        R.layout.item_kindle_simple_release_status
 
     @SuppressLint("SetTextI18n")
     override fun onBind(

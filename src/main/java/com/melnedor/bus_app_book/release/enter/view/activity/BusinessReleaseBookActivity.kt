@@ -7,19 +7,20 @@ import com.melnedor.bus_app_book.databinding.ActivityBusinessReleaseBookBinding
 import com.melnedor.bus_app_book.release.enter.viewmodel.BusinessReleaseBookViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.LoginUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
 @AndroidEntryPoint
-class BusinessReleaseBookActivity : BaseBindingActivity<ActivityBusinessReleaseBookBinding>() {
+class BusinessReleaseBookActivity : BaseActivity<ActivityBusinessReleaseBookBinding>() {
 
     private val viewModel: BusinessReleaseBookViewModel by viewModels()
 
     override fun getIntentParam() {
-        viewModel.setAgent(intent.getBooleanExtra("is_agent", false))
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         // A missing agent user id is forwarded as an empty string, never null.
-        viewModel.setAgentUserId(intent.getStringExtra("agent_user_id") ?: "")
+        viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
     override fun getLayout(): Int = R.layout.activity_business_release_book
@@ -30,8 +31,8 @@ class BusinessReleaseBookActivity : BaseBindingActivity<ActivityBusinessReleaseB
             btnSimpleRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_simple")
                     .withSerializable("release_type", ReleaseType.NORMAL)
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 // Closing after navigating removes this chooser from the back stack, so Back from
                 // the release form skips it.
@@ -41,16 +42,16 @@ class BusinessReleaseBookActivity : BaseBindingActivity<ActivityBusinessReleaseB
             btnMultiplyRelease.setOnClickListener {
                 // Multiply and search receive no release_type, only the agent extras.
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 finish()
             }
 
             btnSearchRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/search_book")
-                    .withBoolean("is_agent", viewModel.isAgent())
-                    .withString("agent_user_id", viewModel.getAgentUserId())
+                    .withBoolean("is_agent", viewModel.isAgent)
+                    .withString("agent_user_id", viewModel.agentUserId)
                     .navigation()
                 finish()
             }

@@ -7,17 +7,18 @@ import com.melnedor.bus_app_book.databinding.ActivityPersonalReleaseBookBinding
 import com.melnedor.bus_app_book.release.enter.viewmodel.PersonalReleaseBookViewModel
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.bus_common.utils.LoginUtil
+import com.melnedor.sup_base.base.impl.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
 @AndroidEntryPoint
-class PersonalReleaseBookActivity : BaseBindingActivity<ActivityPersonalReleaseBookBinding>() {
+class PersonalReleaseBookActivity : BaseActivity<ActivityPersonalReleaseBookBinding>() {
     private val bookViewModel: PersonalReleaseBookViewModel by viewModels()
 
     override fun getIntentParam() {
         // A missing extra counts as false.
-        bookViewModel.setFromChange(intent.getBooleanExtra("is_from_change", false))
+        bookViewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
     }
 
     override fun getLayout(): Int = R.layout.activity_personal_release_book
@@ -28,14 +29,14 @@ class PersonalReleaseBookActivity : BaseBindingActivity<ActivityPersonalReleaseB
             btnSimpleRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_simple")
                     .withSerializable("release_type", ReleaseType.NORMAL)
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .navigation()
                 finish()
             }
 
             btnMultiplyRelease.setOnClickListener {
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .navigation()
                 finish()
             }
@@ -45,7 +46,7 @@ class PersonalReleaseBookActivity : BaseBindingActivity<ActivityPersonalReleaseB
                 // is_recycler_release set to true. The plain multiply button leaves that extra
                 // unset, so the target sees its default.
                 ARouter.getInstance().build("/goods/release/book_multiply")
-                    .withBoolean("is_from_change", bookViewModel.isFromChange())
+                    .withBoolean("is_from_change", bookViewModel.isFromChange)
                     .withBoolean("is_recycler_release", true)
                     .navigation()
                 finish()

@@ -22,6 +22,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityGoodsSimpleReleaseBinding
@@ -77,8 +78,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         // remaining extras fall back to "" or false.
         viewModel.releaseType = intent.getSerializableExtra("release_type") as ReleaseType
         viewModel.goodsId = intent.getStringExtra("goods_is") ?: ""
-        viewModel.fromChange = intent.getBooleanExtra("is_from_change", false)
-        viewModel.agent = intent.getBooleanExtra("is_agent", false)
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
         viewModel.goodsName = intent.getStringExtra("goods_name") ?: ""
         val goodsLogo = intent.getStringExtra("goods_logo") ?: ""
@@ -173,8 +174,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         val layoutManager = CusGirdLayoutManager(this, 3)
         layoutManager.setCanScrollVertically(false)
         dataBinding.recyclerViewImage.setLayoutManager(layoutManager)
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(
-            object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
                 override fun onAddClick() {
                     val permissions = mutableListOf<String>()
                     // Below Android 13 (API 33) picture access goes through the external storage
@@ -264,7 +264,6 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
             }
-        )
 
         dataBinding.ivAddImage.setOnClickListener {
             val permissions = mutableListOf<String>()
@@ -407,23 +406,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             // The dialog instance is lazy and reused, so its type and listener are set again
             // before each show.
             classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
-            classifyDialog.setOnClassifyDialogClickListener(
-                object : ClassifyDialog.OnClassifyDialogClickListener {
-                    override fun onConfirmClick(
-                        firstClassifyCode: Int,
-                        secondClassifyCode: Int,
-                        content: String
-                    ) {
-                        viewModel.firstClassifyCode = firstClassifyCode
-                        viewModel.secondClassifyCode = secondClassifyCode
-                        viewModel.classify.value = content
-                        // Only the pair 2 / 10002 turns on the clothes rows. Any other pick clears
-                        // them.
-                        viewModel.isClothesClassify.value =
-                            firstClassifyCode == 2 && secondClassifyCode == 10002
-                    }
-                }
-            )
+            classifyDialog.onClassifyDialogClickListener = ClassifyConfirmListener(this)
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
@@ -458,8 +441,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
 
         dataBinding.layoutExpirationDate.setOnClickListener {
             // Only dates from today onward are offered.
-            expirationDateSelectDialog.fromDateInNow = true
-            expirationDateSelectDialog.showDay = true
+            expirationDateSelectDialog.isFromDateInNow = true
+            expirationDateSelectDialog.isShowDay = true
             expirationDateSelectDialog.setOnDateSelectDialogClick { year, month, day, _, _ ->
                 viewModel.expirationDate.value = "$year-$month-$day"
             }
@@ -467,8 +450,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         }
 
         dataBinding.layoutExpirationDateRemind.setOnClickListener {
-            expirationDateRemindSelectDialog.fromDateInNow = true
-            expirationDateRemindSelectDialog.showDay = true
+            expirationDateRemindSelectDialog.isFromDateInNow = true
+            expirationDateRemindSelectDialog.isShowDay = true
             expirationDateRemindSelectDialog.setOnDateSelectDialogClick { year, month, day, _, _ ->
                 viewModel.expirationDateRemind.value = "$year-$month-$day"
             }
@@ -495,14 +478,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         dataBinding.layoutClothesClassify.setOnClickListener {
             // The clothes types come from getClothesInfo, which onCreate requests.
             clothesClassifyDialog.dataSource = viewModel.clothesTypeList
-            clothesClassifyDialog.setOnClothesClassifyDialogClickListener(
-                object : ClothesClassifyDialog.OnClothesClassifyDialogClickListener {
-                    override fun onConfirmClick(id: String, content: String) {
-                        viewModel.clothesTypeId = id
-                        viewModel.clothesTypeContent.value = content
-                    }
-                }
-            )
+            clothesClassifyDialog.onClothesClassifyDialogClickListener = ClothesClassifyConfirmListener(this)
             clothesClassifyDialog.show(supportFragmentManager, "ClothesClassifyDialog")
         }
 
@@ -673,9 +649,9 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
 
         dataBinding.layoutPreSaleStartTime.setOnClickListener {
             // Pre-sale times include hour and minute, unlike the expiry dates.
-            preSaleStartTimeSelectDialog.showDay = true
-            preSaleStartTimeSelectDialog.showTime = true
-            preSaleStartTimeSelectDialog.fromDateInNow = true
+            preSaleStartTimeSelectDialog.isShowDay = true
+            preSaleStartTimeSelectDialog.isShowTime = true
+            preSaleStartTimeSelectDialog.isFromDateInNow = true
             preSaleStartTimeSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.preSaleStartTime.value = "$year-$month-$day $hour:$minute"
             }
@@ -686,9 +662,9 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         }
 
         dataBinding.layoutPreSaleEndTime.setOnClickListener {
-            preSaleEndTimeSelectDialog.showDay = true
-            preSaleEndTimeSelectDialog.showTime = true
-            preSaleEndTimeSelectDialog.fromDateInNow = true
+            preSaleEndTimeSelectDialog.isShowDay = true
+            preSaleEndTimeSelectDialog.isShowTime = true
+            preSaleEndTimeSelectDialog.isFromDateInNow = true
             preSaleEndTimeSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.preSaleEndTime.value = "$year-$month-$day $hour:$minute"
             }
@@ -702,13 +678,11 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
             dataBinding.layoutServicePrice.visibility = View.VISIBLE
             dataBinding.layoutServicePrice.setOnClickListener {
-                servicePriceSelectDialog.setOnServicePriceSelectDialogClickListener(
-                    object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
+                servicePriceSelectDialog.onServicePriceSelectDialogClickListener = object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                         override fun onConfirmClick(entity: ServicePriceSelectDialog.ServicePricePercentEntity) {
                             viewModel.servicePricePercent.value = entity
                         }
                     }
-                )
                 servicePriceSelectDialog.show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         } else {
@@ -988,14 +962,14 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
      * Each dialog is created once and shown again on later taps. The four date pickers are
      * separate instances so their settings and listeners do not mix.
      */
-    private val classifyDialog: ClassifyDialog by lazy { ClassifyDialog.newInstance() }
-    private val clothesClassifyDialog: ClothesClassifyDialog by lazy { ClothesClassifyDialog.newInstance() }
-    private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog.newInstance() }
-    private val expirationDateSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val expirationDateRemindSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val preSaleStartTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val preSaleEndTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog.newInstance() }
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog.newInstance() }
+    private val classifyDialog: ClassifyDialog by lazy { ClassifyDialog() }
+    private val clothesClassifyDialog: ClothesClassifyDialog by lazy { ClothesClassifyDialog() }
+    private val servicePriceSelectDialog: ServicePriceSelectDialog by lazy { ServicePriceSelectDialog() }
+    private val expirationDateSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val expirationDateRemindSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val preSaleStartTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val preSaleEndTimeSelectDialog: DateSelectDialog by lazy { DateSelectDialog() }
+    private val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

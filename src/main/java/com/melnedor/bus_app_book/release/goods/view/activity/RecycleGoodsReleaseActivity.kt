@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityRecycleGoodsReleaseBinding
@@ -39,8 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecycleGoodsReleaseActivity:
-    Hilt_RecycleGoodsReleaseActivity<ActivityRecycleGoodsReleaseBinding>() {
+class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBinding>() {
     override fun getLayout(): Int {
         return R.layout.activity_recycle_goods_release
     }
@@ -75,10 +75,10 @@ class RecycleGoodsReleaseActivity:
         }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
+        dataBinding.titleBar.bindActivity(this)
 
         //商品名称输入框变化回调
-        getDataBinding().etGoodsName.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -91,7 +91,7 @@ class RecycleGoodsReleaseActivity:
 
         })
 
-        getDataBinding().btnGoodsScan.setOnClickListener {
+        dataBinding.btnGoodsScan.setOnClickListener {
             PermissionX.init(this)
                 .permissions(
                     android.Manifest.permission.CAMERA
@@ -117,7 +117,7 @@ class RecycleGoodsReleaseActivity:
         }
 
         //商品内容输入框变化回调
-        getDataBinding().etGoodsContent.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -129,8 +129,8 @@ class RecycleGoodsReleaseActivity:
         })
 
         //图片列表初始化
-        val recyclerView = getDataBinding().recyclerViewImage
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object :
+        val recyclerView = dataBinding.recyclerViewImage
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object :
             SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
                 val permissionArrayList = ArrayList<String>()
@@ -225,7 +225,7 @@ class RecycleGoodsReleaseActivity:
                     )
             }
 
-        })
+        }
         recyclerView.setAdapter(simpleReleaseAdapter)
         // Three columns. Vertical scrolling is turned off, so the grid never scrolls by itself.
         val cusGirdLayoutManager = CusGirdLayoutManager(this, 3)
@@ -233,7 +233,7 @@ class RecycleGoodsReleaseActivity:
         recyclerView.setLayoutManager(cusGirdLayoutManager)
 
         //商品库存输入框变化回调
-        getDataBinding().etGoodsQuality.addTextChangedListener(object : TextWatcher {
+        dataBinding.etGoodsQuality.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -245,11 +245,11 @@ class RecycleGoodsReleaseActivity:
         })
 
         //商品分类切换
-        getDataBinding().layoutClassify.setOnClickListener {
+        dataBinding.layoutClassify.setOnClickListener {
             // The single lazily created dialog is reused. Its type and listener are reset on every
             // click.
-            classifyDialog.setClassifyType(GoodsType.BUSINESS_GOODS)
-            classifyDialog.setOnClassifyDialogClickListener(object :
+            classifyDialog.classifyType = GoodsType.BUSINESS_GOODS
+            classifyDialog.onClassifyDialogClickListener = object :
                 ClassifyDialog.OnClassifyDialogClickListener {
                 override fun onConfirmClick(
                     firstClassify: ClassifyUtil.FirstClassifyEntity,
@@ -257,16 +257,16 @@ class RecycleGoodsReleaseActivity:
                 ) {
                     // The codes are stored before the display text, so by the time an observer
                     // sees classify, the codes are already set.
-                    viewModel.setFirstClassifyCode(firstClassify.id)
-                    viewModel.setSecondClassifyCode(secondClassify.id)
+                    viewModel.firstClassifyCode = firstClassify.id
+                    viewModel.secondClassifyCode = secondClassify.id
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
-            })
+            }
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
         //商品价格输入框变化回调
-        getDataBinding().etPrice.addTextChangedListener(object : TextWatcher {
+        dataBinding.etPrice.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -278,24 +278,24 @@ class RecycleGoodsReleaseActivity:
         })
 
 
-        getDataBinding().layoutAddress.setOnClickListener {
+        dataBinding.layoutAddress.setOnClickListener {
             requestAddressInfo.launch(Intent(this, AddressSelectActivity::class.java))
         }
 
-        getDataBinding().btnDeliverByFace.setOnClickListener {
+        dataBinding.btnDeliverByFace.setOnClickListener {
             // Flips the current value. The `!!` needs the LiveData to start with a non-null value.
-            viewModel.isDistributionByFace().value =
-                !viewModel.isDistributionByFace().value!!
+            viewModel.isDistributionByFace.value =
+                !viewModel.isDistributionByFace.value!!
         }
 
-        getDataBinding().btnDeliverByExpress.setOnClickListener {
-            viewModel.isDistributionByDelivery().value =
-                !viewModel.isDistributionByDelivery().value!!
+        dataBinding.btnDeliverByExpress.setOnClickListener {
+            viewModel.isDistributionByDelivery.value =
+                !viewModel.isDistributionByDelivery.value!!
         }
 
         // Checks run in this order, and only the first one that fails shows its toast.
         // releaseGoods is reached only when all of them pass.
-        getDataBinding().btnReleaseGoods.setOnClickListener {
+        dataBinding.btnReleaseGoods.setOnClickListener {
             //判断输入参数规范性
             if (TextUtils.isEmpty(viewModel.goodsName)) {
                 ToastUtil.showShortToast("请输入商品名称")
@@ -326,7 +326,7 @@ class RecycleGoodsReleaseActivity:
                 return@setOnClickListener
             }
             // At least one delivery mode must be on. Both may be on together.
-            if (viewModel.isDistributionByDelivery().value == false && viewModel.isDistributionByFace()
+            if (viewModel.isDistributionByDelivery.value == false && viewModel.isDistributionByFace
                     .value == false
             ) {
                 ToastUtil.showShortToast("请选择配送方式")
@@ -341,31 +341,31 @@ class RecycleGoodsReleaseActivity:
 
     override fun initObserver() {
         viewModel.imageList.observe(this) {
-            simpleReleaseAdapter.setData(it, 6)
+            simpleReleaseAdapter.setData(it.toMutableList(), 6)
         }
         viewModel.classify.observe(this) {
-            getDataBinding().tvClassify.text = it
+            dataBinding.tvClassify.text = it
         }
         viewModel.address.observe(this) {
-            getDataBinding().tvAddress.text = it
+            dataBinding.tvAddress.text = it
         }
-        viewModel.isDistributionByFace().observe(this) {
-            getDataBinding().btnDeliverByFace.isSelected =
+        viewModel.isDistributionByFace.observe(this) {
+            dataBinding.btnDeliverByFace.isSelected =
                 it
         }
-        viewModel.isDistributionByDelivery().observe(this) {
-            getDataBinding().btnDeliverByExpress.isSelected =
+        viewModel.isDistributionByDelivery.observe(this) {
+            dataBinding.btnDeliverByExpress.isSelected =
                 it
         }
         viewModel.loadingState.observe(this) {
             // The release button stays disabled while loading, so it cannot be tapped again until
             // loadingState turns false.
             if (it) {
-                getDataBinding().btnReleaseGoods.isEnabled = false
+                dataBinding.btnReleaseGoods.isEnabled = false
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnReleaseGoods.isEnabled = true
+                dataBinding.btnReleaseGoods.isEnabled = true
             }
         }
     }
@@ -407,7 +407,7 @@ class RecycleGoodsReleaseActivity:
 
     private fun configGoodsInfoUI(goodsInfo: GoodsInfoByCodeEntity) {
         //商品名称配置
-        getDataBinding().etGoodsName.setText(goodsInfo.title)
+        dataBinding.etGoodsName.setText(goodsInfo.title)
         //商品图片配置
         goodsInfo.pic?.apply {
             // Only a pic ending in .jpg, .png or .jpeg is used as an image; anything else, such as

@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.permissionx.guolindev.PermissionX
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ActivityServiceSimpleReleaseBinding
@@ -51,7 +52,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ServiceSimpleReleaseActivity :
-    BaseLifecycleActivity<ActivityServiceSimpleReleaseBinding>() {
+    BaseActivity<ActivityServiceSimpleReleaseBinding>() {
 
     private val viewModel: ServiceSimpleReleaseViewModel by viewModels()
 
@@ -82,21 +83,13 @@ class ServiceSimpleReleaseActivity :
 
         // The key "goods_is" must match what the caller puts in the intent. If it is absent, the
         // goods id is empty.
-        viewModel.setGoodsId(
-            intent.getStringExtra("goods_is") ?: ""
-        )
+        viewModel.goodsId = intent.getStringExtra("goods_is") ?: ""
 
-        viewModel.setFromChange(
-            intent.getBooleanExtra("is_from_change", false)
-        )
+        viewModel.isFromChange = intent.getBooleanExtra("is_from_change", false)
 
-        viewModel.setAgent(
-            intent.getBooleanExtra("is_agent", false)
-        )
+        viewModel.isAgent = intent.getBooleanExtra("is_agent", false)
 
-        viewModel.setAgentUserId(
-            intent.getStringExtra("agent_user_id") ?: ""
-        )
+        viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
     }
 
 
@@ -123,7 +116,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceName(p0.toString())
+                viewModel.serviceName = p0.toString()
             }
 
         })
@@ -138,14 +131,14 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceContent(p0.toString())
+                viewModel.serviceContent = p0.toString()
             }
 
         })
 
         val recyclerView = dataBinding.recyclerViewImage
 
-        simpleReleaseAdapter.setOnGoodsSimpleReleaseAdapterListener(object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
+        simpleReleaseAdapter.onGoodsSimpleReleaseAdapterListener = object : SimpleReleaseAdapter.OnGoodsSimpleReleaseAdapterListener {
             override fun onAddClick() {
                 val permissions = arrayListOf<String>()
                 // From Android 13, image access uses READ_MEDIA_IMAGES. Older releases need the
@@ -179,13 +172,13 @@ class ServiceSimpleReleaseActivity :
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(6)
                             .setSelectedData(viewModel.mediaImageList)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                                     // A null or empty result leaves the current images untouched.
                                     if (null != result && result.size > 0) {
-                                        viewModel.mediaImageList = result
+                                        viewModel.mediaImageList = ArrayList(result.filterNotNull())
                                         val pathList = arrayListOf<String>()
                                         result.forEach { mediaItem ->
                                             val avaiaPath = mediaItem?.availablePath
@@ -230,7 +223,7 @@ class ServiceSimpleReleaseActivity :
                     })
                     .startActivityPreview(position, true, viewModel.mediaImageList)
             }
-        })
+        }
 
         recyclerView.adapter = simpleReleaseAdapter
         val cusGirdLayoutManager = CusGirdLayoutManager(this, 3)
@@ -267,7 +260,7 @@ class ServiceSimpleReleaseActivity :
                         .setImageEngine(CoilEngine())
                         .setSandboxFileEngine(MeUriToFileTransformEngine())
                         .setMaxSelectNum(1)
-                        .setSelectorUIStyle(pictureSelectorStyle)
+                        .setSelectorUIStyle(getPictureSelectorStyle())
                         .isDisplayCamera(false)
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
                             override fun onResult(result: ArrayList<LocalMedia?>?) {
@@ -301,7 +294,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceQuality(p0.toString())
+                viewModel.serviceQuality = p0.toString()
             }
 
         })
@@ -320,7 +313,7 @@ class ServiceSimpleReleaseActivity :
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
-                    viewModel.setServiceQualityLimit(p0.toString())
+                    viewModel.serviceQualityLimit = p0.toString()
                 }
 
             })
@@ -329,21 +322,21 @@ class ServiceSimpleReleaseActivity :
         }
 
         dataBinding.layoutClassify.setOnClickListener {
-            classifyDialog.setClassifyType(GoodsType.BUSINESS_SERVICE)
+            classifyDialog.classifyType = GoodsType.BUSINESS_SERVICE
             // The dialogs are created once and reused. The listener is set again on every open, so
             // only the latest callback is active.
-            classifyDialog.setOnClassifyDialogClickListener(object : ClassifyDialog.OnClassifyDialogClickListener {
+            classifyDialog.onClassifyDialogClickListener = object : ClassifyDialog.OnClassifyDialogClickListener {
                 override fun onConfirmClick(
                     firstClassify: ClassifyUtil.FirstClassifyEntity,
                     secondClassify: ClassifyUtil.SecondClassifyEntity
                 ) {
-                    viewModel.setFirstClassifyCode(firstClassify.id)
-                    viewModel.setSecondClassifyCode(secondClassify.id)
+                    viewModel.firstClassifyCode = firstClassify.id
+                    viewModel.secondClassifyCode = secondClassify.id
                     // The display text joins both level names with a space.
                     viewModel.classify.value = "${firstClassify.name} ${secondClassify.name}"
                 }
 
-            })
+            }
             classifyDialog.show(supportFragmentManager, "ClassifyDialog")
         }
 
@@ -357,7 +350,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setSalePrice(p0.toString())
+                viewModel.salePrice = p0.toString()
             }
 
         })
@@ -372,7 +365,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setMarketPrice(p0.toString())
+                viewModel.marketPrice = p0.toString()
             }
 
         })
@@ -381,10 +374,10 @@ class ServiceSimpleReleaseActivity :
         if (MMKVController.showDisplayOnly) {
             dataBinding.layoutDisplayOnly.visibility = View.VISIBLE
             dataBinding.btnDisplayOnlyYes.setOnClickListener {
-                viewModel.isDisplayOnly().value = true
+                viewModel.isDisplayOnly.value = true
             }
             dataBinding.btnDisplayOnlyNo.setOnClickListener {
-                viewModel.isDisplayOnly().value = false
+                viewModel.isDisplayOnly.value = false
             }
         }else{
             dataBinding.layoutDisplayOnly.visibility = View.GONE
@@ -400,7 +393,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setPersonalPrice(p0.toString())
+                viewModel.personalPrice = p0.toString()
             }
 
         })
@@ -410,12 +403,12 @@ class ServiceSimpleReleaseActivity :
         if (MMKVController.companyType == CompanyType.FRANCHISEE.type) {
             dataBinding.layoutServicePrice.visibility = View.VISIBLE
             dataBinding.layoutServicePrice.setOnClickListener {
-                servicePriceSelectDialog.setOnServicePriceSelectDialogClickListener(object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
+                servicePriceSelectDialog.onServicePriceSelectDialogClickListener = object : ServicePriceSelectDialog.OnServicePriceSelectDialogClickListener {
                     override fun onConfirmClick(servicePricePercent: ServicePriceSelectDialog.ServicePricePercentEntity) {
                         viewModel.servicePricePercent.value = servicePricePercent
                     }
 
-                })
+                }
                 servicePriceSelectDialog.show(supportFragmentManager, "ServicePriceSelectDialog")
             }
         } else {
@@ -423,8 +416,8 @@ class ServiceSimpleReleaseActivity :
         }
 
         dataBinding.layoutServiceValidityPeriod.setOnClickListener {
-            dateSelectDialog.setFromDateInNow(true)
-            dateSelectDialog.setShowDay(true)
+            dateSelectDialog.isFromDateInNow = true
+            dateSelectDialog.isShowDay = true
             dateSelectDialog.setOnDateSelectDialogClick { year, month, day, hour, minute ->
                 viewModel.serviceValidityPeriod.value =
                     "${year}-${StringUtil.zeroFill(month)}-${StringUtil.zeroFill(day)}"
@@ -442,7 +435,7 @@ class ServiceSimpleReleaseActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.setServiceCity(p0.toString())
+                viewModel.serviceCity = p0.toString()
             }
 
         })
@@ -607,7 +600,7 @@ class ServiceSimpleReleaseActivity :
             dataBinding.tvClassify.text = classify
         }
 
-        viewModel.isDisplayOnly().observe(this@ServiceSimpleReleaseActivity){ isOnly ->
+        viewModel.isDisplayOnly.observe(this@ServiceSimpleReleaseActivity){ isOnly ->
             dataBinding.btnDisplayOnlyYes.isSelected = isOnly
             dataBinding.btnDisplayOnlyNo.isSelected = !isOnly
         }
@@ -669,7 +662,7 @@ class ServiceSimpleReleaseActivity :
                     val canUseStoreNames = data?.getStringExtra("select_address_names")
                     // Missing store ids become an empty string, while the names are shown as
                     // returned.
-                    viewModel.setCanServiceStoreIds(canUseStoreIds?:"")
+                    viewModel.canServiceStoreIds = canUseStoreIds?:""
                     viewModel.canServiceStore.value = canUseStoreNames
                 }
             }
@@ -693,8 +686,8 @@ class ServiceSimpleReleaseActivity :
                 goodsInfo.firstClassify!!,
                 goodsInfo.secondClassify!!
             )
-        viewModel.setFirstClassifyCode(goodsInfo.firstClassify!!.toInt())
-        viewModel.setSecondClassifyCode(goodsInfo.secondClassify!!.toInt())
+        viewModel.firstClassifyCode = goodsInfo.firstClassify!!.toInt()
+        viewModel.secondClassifyCode = goodsInfo.secondClassify!!.toInt()
 
         dataBinding.etPersonalPrice.setText(goodsInfo.servicePersonalPrice)
 
