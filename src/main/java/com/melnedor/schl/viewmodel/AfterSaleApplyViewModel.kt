@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
@@ -14,6 +15,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class AfterSaleApplyViewModel
 @Inject constructor(
     private val schlService: SCHLService,
@@ -145,7 +147,7 @@ class AfterSaleApplyViewModel
             // The message is shown whether the request succeeded or failed, and on success only
             // after onFinish has run.
             ToastUtil.showShortToast(resp.msg)
-        }, { _, _ -> }, {
+        }, { _ -> }, {
             // Clears the loading flag set before the request.
             loadingState.value = false
         })

@@ -1,11 +1,13 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.melnedor.bus_common.net.netservice.SCHLService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class AfterSaleDeliveryViewModel @Inject constructor(
     private val schlService: SCHLService
 ) : BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.business.schl.AfterSaleEntity
@@ -14,6 +15,7 @@ import javax.inject.Inject
 /**
  * @Description: 售后列表
  */
+@HiltViewModel
 class GoodsAfterSaleListViewModel @Inject constructor(
     private val schlService: SCHLService
 ) : BaseViewModel() {

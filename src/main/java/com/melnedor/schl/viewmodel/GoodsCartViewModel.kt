@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.business.schl.GoodsCartEntity
 import com.melnedor.bus_common.net.netservice.SCHLService
@@ -11,6 +12,7 @@ import javax.inject.Inject
 /**
  * @Description: 商品购物车
  */
+@HiltViewModel
 class GoodsCartViewModel @Inject constructor(
     private val schlService: SCHLService
 ) : BaseViewModel() {

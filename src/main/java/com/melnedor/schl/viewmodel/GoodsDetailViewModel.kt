@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,6 +12,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsDetailViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
     var schlId: String = ""
     var agentUserId: String = ""
@@ -29,7 +31,7 @@ class GoodsDetailViewModel @Inject constructor(private val schlService: SCHLServ
             // no agent.
             val res = schlService.getGoodsDetail(schlId, if (TextUtils.isEmpty(agentUserId) || agentUserId == "0") null else agentUserId)
             if (res.isSuccess()) {
-                specModeList.value = dealDataSource(res.data?.spec ?: mutableListOf())
+                specModeList.value = dealDataSource(res.data?.spec?.toMutableList() ?: mutableListOf())
                 specList.addAll(res.data?.spec ?: mutableListOf())
                 selectSpec.value = specList[0]
             } else {

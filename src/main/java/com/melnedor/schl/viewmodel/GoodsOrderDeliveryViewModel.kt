@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.melnedor.bus_common.entities.business.schl.GoodsOrderDeliveryEntity
 import com.melnedor.bus_common.net.netservice.SCHLService
 import com.melnedor.bus_common.net.response.utils.RespUtil.isSuccess
@@ -7,6 +8,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsOrderDeliveryViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
     var orderNumber: String = ""
     var deliveryNumber: String = ""

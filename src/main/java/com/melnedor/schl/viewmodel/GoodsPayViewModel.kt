@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_common.datastores.MMKVController
@@ -15,6 +16,7 @@ import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsPayViewModel
     @Inject constructor(private val addressService: AddressService,private val schlService: SCHLService): BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package com.melnedor.schl.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.business.schl.GoodsListEntity
 import com.melnedor.bus_common.net.netservice.SCHLService
@@ -11,6 +12,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class GoodsSubListViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
 
     var scldId: String = ""

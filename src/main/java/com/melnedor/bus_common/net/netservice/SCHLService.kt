@@ -36,23 +36,21 @@ interface SCHLService {
     suspend fun getGoodsClassify(): Resp<List<GoodsClassifyEntity>>
 
     /**
-     * Every query parameter is non-null and always sent. An empty keyword or category_id goes out
-     * as "keyword=" rather than being left off.
+     * An empty category_id goes out as "category_id="; a null keyword is left off.
      */
     @GET("https://p.api.example:8080/ReplaceAPI/public/index.php/schl/goods/goodsList")
     suspend fun getGoodsList(
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("category_id") scldId: String,
-        @Query("keyword") name: String
+        @Query("keyword") name: String?
     ): Resp<Pager<GoodsListEntity>>
 
     /**
-     * agent_user_id is always sent. When there is no agent, the empty string still appears as an
-     * empty value.
+     * A null agent_user_id (no agent) is left off.
      */
     @GET("https://p.api.example:8080/ReplaceAPI/public/index.php/schl/goods/goodsDetail")
-    suspend fun getGoodsDetail(@Query("schl_id") id: String, @Query("agent_user_id") aid: String): Resp<GoodsDetailEntity>
+    suspend fun getGoodsDetail(@Query("schl_id") id: String, @Query("agent_user_id") aid: String?): Resp<GoodsDetailEntity>
 
     @GET("https://p.api.example:8080/ReplaceAPI/public/index.php/schl/orders/couponList")
     suspend fun getVoucherList(): Resp<List<GoodsVoucherEntity>>
@@ -84,7 +82,7 @@ interface SCHLService {
         @Query("code")code:String,
         @Query("num")quality:String,
         @Query("address_id")addressId:String,
-        @Query("from_user_id")fromUid:String,
+        @Query("from_user_id")fromUid:String?,
         @Query("application_id")applicationId:String):GoodsPayResp
 
     @GET("https://p.api.example:8080/ReplaceAPI/public/index.php/schl/orders/cartOrderPreview")
@@ -102,7 +100,7 @@ interface SCHLService {
     suspend fun payByCart(
         @Query("cart_list") carts: String,
         @Query("address_id") addressId: String,
-        @Query("from_user_id") fromUserId: String,
+        @Query("from_user_id") fromUserId: String?,
         @Query("application_id") applicationId: String
     ): GoodsPayResp
 
@@ -156,14 +154,14 @@ interface SCHLService {
         @Field("orderDetailId") orderDetailId: String,
         @Field("goods_qty") quality: String,
         @Field("reason") reason: String,
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("img") image: String,
-        @Field("is_received") received: String,
-        @Field("apply_refund_cash") cash: String,
-        @Field("apply_refund_coupon") coupon: String,
+        @Field("is_received") received: String?,
+        @Field("apply_refund_cash") cash: String?,
+        @Field("apply_refund_coupon") coupon: String?,
         @Field("address_id") addressId: String,
-        @Field("replace_goods_code") replaceGoodsCode: String,
-        @Field("replace_goods_name") replaceGoodsName: String,
+        @Field("replace_goods_code") replaceGoodsCode: String?,
+        @Field("replace_goods_name") replaceGoodsName: String?,
         @Field("replace_goods_spec") replaceGoodsSpec: String
     ): Resp<Any>
 

@@ -1,5 +1,7 @@
 package com.melnedor.bus_common.net.response
 
+import com.melnedor.bus_common.net.response.utils.RespUtil
+
 /**
  * result is a string code, msg may be null, and data is declared non-null.
  */
@@ -7,4 +9,6 @@ data class Resp<T>(
     val result: String,
     val msg: String?,
     val data: T
-)
+) {
+    fun isSuccess() = RespUtil.isSuccess(this)
+}

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -97,7 +98,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
 
         dataBinding.layoutDeliveryType.setOnClickListener {
             val dialog = AfterSaleDeliveryTypeSelectDialog.newInstance()
-            dialog.setOnConfirmClick {
+            dialog.onConfirmClick = {
                 // A null selection stores null, which the type "1" check on apply rejects as not
                 // chosen.
                 viewModel.deliveryType = it?.id
@@ -111,8 +112,8 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
 
         dataBinding.layoutAfterSaleReason.setOnClickListener {
             val dialog = AfterSaleReasonSelectDialog.newInstance()
-            dialog.setReasonList(viewModel.reasonList)
-            dialog.setOnConfirmClick {
+            dialog.reasonList = viewModel.reasonList.toMutableList()
+            dialog.onConfirmClick = {
                 viewModel.afterSaleReason = it?.reason
                 dataBinding.tvAfterSaleReason.text = it?.reason
             }
@@ -170,7 +171,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
 
         dataBinding.layoutGoods.setOnClickListener {
             val dialog = AfterSaleGoodsSelectDialog.newInstance()
-            dialog.setGoodsList(viewModel.goodsList)
+            dialog.goodsList = viewModel.goodsList
             dialog.setOnConfirmClick {
                 viewModel.replaceGoodsCode = it.code
                 viewModel.replaceGoodsName = it.name
@@ -220,7 +221,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
         )
 
         dataBinding.recyclerView.apply {
-            photoAdapter.setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+            photoAdapter.onPhotoAdapterClickListener = (object : PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onAddClick() {
 
                     val permissions = ArrayList<String>()
@@ -253,7 +254,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
                                     .setMaxSelectNum(6)
                                     .setSelectedData(viewModel.mediaImageList)
-                                    .setSelectorUIStyle(pictureSelectorStyle)
+                                    .setSelectorUIStyle(getPictureSelectorStyle())
                                     .isDisplayCamera(false)
                                     .forResult(
                                         object : OnResultCallbackListener<LocalMedia> {

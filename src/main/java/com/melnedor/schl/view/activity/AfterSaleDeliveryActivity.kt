@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.melnedor.bus_app_schl.R
@@ -9,7 +10,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AfterSaleDeliveryActivity : BaseNetVbActivity<ActivitySchlAfterSaleDeliveryBinding>(){
+class AfterSaleDeliveryActivity : BaseActivity<ActivitySchlAfterSaleDeliveryBinding>(){
 
     private val viewModel: AfterSaleDeliveryViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.view.View
 import androidx.activity.viewModels
 import coil.load
@@ -119,7 +120,7 @@ class AfterSaleDetailActivity : BaseActivity<ActivitySchlAfterSaleDetailBinding>
                 if (detail.state == "0") {
                     dataBinding.btnCancel.visibility = View.VISIBLE
                     dataBinding.btnCancel.setOnClickListener {
-                        selectDialog.setContent("是否取消售后申请")
+                        selectDialog.content = "是否取消售后申请"
                         // Cancelling closes this screen only after the view model reports back.
                         // finish runs inside the callback, not right after the call.
                         selectDialog.setOnConfirmClick {
@@ -218,7 +219,7 @@ class AfterSaleDetailActivity : BaseActivity<ActivitySchlAfterSaleDetailBinding>
                 if (detail.state == "0") {
                     dataBinding.btnCancel.visibility = View.VISIBLE
                     dataBinding.btnCancel.setOnClickListener {
-                        selectDialog.setContent("是否取消售后申请")
+                        selectDialog.content = "是否取消售后申请"
                         selectDialog.setOnConfirmClick {
                             viewModel.cancelAfterSale { finish() }
                         }
@@ -344,7 +345,7 @@ class AfterSaleDetailActivity : BaseActivity<ActivitySchlAfterSaleDetailBinding>
                 if (detail.state == "0") {
                     dataBinding.btnCancel.visibility = View.VISIBLE
                     dataBinding.btnCancel.setOnClickListener {
-                        selectDialog.setContent("是否取消售后申请")
+                        selectDialog.content = "是否取消售后申请"
                         selectDialog.setOnConfirmClick {
                             viewModel.cancelAfterSale { finish() }
                         }
@@ -373,7 +374,7 @@ class AfterSaleDetailActivity : BaseActivity<ActivitySchlAfterSaleDetailBinding>
                 if (detail.state == "4") {
                     dataBinding.btnConfirm.visibility = View.VISIBLE
                     dataBinding.btnConfirm.setOnClickListener {
-                        selectDialog.setContent("是否确认收货")
+                        selectDialog.content = "是否确认收货"
                         selectDialog.setOnConfirmClick {
                             viewModel.replaceComplete { finish() }
                         }

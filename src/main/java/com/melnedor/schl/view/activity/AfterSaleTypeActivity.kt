@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * 售后类型。
  */
 @AndroidEntryPoint
-class AfterSaleTypeActivity : BaseNetVbActivity<ActivitySchlAfterSaleTypeBinding>(){
+class AfterSaleTypeActivity : BaseActivity<ActivitySchlAfterSaleTypeBinding>(){
 
     private val viewModel: AfterSaleTypeViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
@@ -45,21 +46,21 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                 // A fresh list of copied entities is assigned so that submitList in the observer
                 // receives a new list and can diff the changed row.
                 val list = ArrayList<GoodsCartEntity>()
-                viewModel.getCartList().value?.forEach { entity ->
+                viewModel.cartList.value?.forEach { entity ->
                     if (entity.cart_id == it.cart_id) {
                         list.add(entity.copy(isSelect = !it.isSelect))
                     } else {
                         list.add(entity)
                     }
                 }
-                viewModel.getCartList().value = list
+                viewModel.cartList.value = list
             }
             setOnQualityAddClick {
                 // The server is sent the current count plus one, with a missing count taken as 1.
                 // The callback then mirrors that change in the displayed list.
                 viewModel.updateCartQuality(it.cart_id ?: "", ((it.cart_goods_num?.toInt() ?: 1) + 1).toString()) {
                     val list = ArrayList<GoodsCartEntity>()
-                    viewModel.getCartList().value?.forEach { entity ->
+                    viewModel.cartList.value?.forEach { entity ->
                         if (entity.cart_id == it.cart_id) {
                             // The local count rises only while the pre-tap count is below stock; a
                             // missing count or stock counts as 1. At count 4 with stock 5 the row
@@ -78,20 +79,20 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                             list.add(entity)
                         }
                     }
-                    viewModel.getCartList().value = list
+                    viewModel.cartList.value = list
                 }
             }
             setOnQualitySubtractClick {
                 viewModel.updateCartQuality(it.cart_id ?: "", ((it.cart_goods_num?.toInt() ?: 1) - 1).toString()) {
                     val list = ArrayList<GoodsCartEntity>()
-                    viewModel.getCartList().value?.forEach { entity ->
+                    viewModel.cartList.value?.forEach { entity ->
                         if (entity.cart_id == it.cart_id) {
                             // At count 1 the entry is left out of the rebuilt list, so it vanishes
                             // from the display. Only the dialog's confirm calls deleteCartGoods.
                             if ((it.cart_goods_num?.toInt() ?: 1) == 1) {
                                 selectDialog.apply {
                                     setTitle("提示")
-                                    setContent("确定从易物车中移除此商品")
+                                    content = "确定从易物车中移除此商品"
                                     setOnConfirmClick {
                                         viewModel.deleteCartGoods(it.cart_id ?: "")
                                     }
@@ -107,7 +108,7 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                             list.add(entity)
                         }
                     }
-                    viewModel.getCartList().value = list
+                    viewModel.cartList.value = list
                 }
             }
             setOnQualityEditClick { item ->
@@ -121,7 +122,7 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                             it
                         ) {
                             val list = ArrayList<GoodsCartEntity>()
-                            viewModel.getCartList().value?.forEach { entity ->
+                            viewModel.cartList.value?.forEach { entity ->
                                 if (entity.cart_id == item.cart_id) {
                                     // The empty check must come before toInt, which throws on an
                                     // empty string.
@@ -148,7 +149,7 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                                     list.add(entity)
                                 }
                             }
-                            viewModel.getCartList().value = list
+                            viewModel.cartList.value = list
                         }
                     }
                 }.show(supportFragmentManager, "EditDialog")
@@ -167,7 +168,7 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
 
         dataBinding.tvSelectAll.setOnClickListener {
             // A null value counts as not selected, so the first tap selects all.
-            viewModel.isAllSelect().value = viewModel.isAllSelect().value != true
+            viewModel.isAllSelect.value = viewModel.isAllSelect.value != true
         }
         dataBinding.btnPay.setOnClickListener {
             // Only selected rows are sent. Missing fields become empty strings.
@@ -196,11 +197,11 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.getCartList().observe(this) {
+        viewModel.cartList.observe(this) {
             goodsCartListAdapter.submitList(it)
         }
 
-        viewModel.isAllSelect().observe(this) {
+        viewModel.isAllSelect.observe(this) {
             dataBinding.tvSelectAll
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(
                     if (it) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not,
@@ -209,10 +210,10 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
             // Every value of isAllSelect overwrites isSelect on every entity, including the first
             // value observed.
             val list = ArrayList<GoodsCartEntity>()
-            viewModel.getCartList().value?.forEach {entity ->
+            viewModel.cartList.value?.forEach {entity ->
                 list.add(entity.copy(isSelect = it))
             }
-            viewModel.getCartList().value = list
+            viewModel.cartList.value = list
         }
     }
 

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
@@ -23,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GoodsDetailActivity :
-    BaseMVVMActivity<ActivitySchlGoodsDetailBinding>() {
+    BaseActivity<ActivitySchlGoodsDetailBinding>() {
 
     internal val viewModel: GoodsDetailViewModel by viewModels()
 
@@ -58,7 +59,7 @@ class GoodsDetailActivity :
                     // Each item is copied rather than flagged in place, so the new list holds new
                     // objects for the adapter to diff. An item counts as selected when its spec
                     // equals the tapped one.
-                    list += it.copy(selected = item.spec == it.spec)
+                    list += it.copy(isSelect = item.spec == it.spec)
                 }
                 viewModel.specModeList.value = list
                 // The tapped position indexes specList, so specList and specModeList must keep the

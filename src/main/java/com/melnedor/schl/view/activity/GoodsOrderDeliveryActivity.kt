@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoodsOrderDeliveryActivity : Hilt_GoodsOrderDeliveryActivity<ActivitySchlGoodsOrderDeliveryBinding>() {
+class GoodsOrderDeliveryActivity : BaseActivity<ActivitySchlGoodsOrderDeliveryBinding>() {
 
     override fun getIntentParam() {
         // Missing extras become empty strings, so these fields are never null.

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels

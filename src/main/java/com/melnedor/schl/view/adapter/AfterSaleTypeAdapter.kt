@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import com.melnedor.bus_app_schl.R
@@ -13,7 +14,7 @@ import javax.inject.Inject
  * through the callback set by setOnItemClick.
  */
 class AfterSaleTypeAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlAfterSaleTypeBinding, AfterSaleTypeEntity>(
     context,
     object : DiffUtil.ItemCallback<AfterSaleTypeEntity>() {

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import coil.Coil
@@ -16,7 +17,7 @@ import javax.inject.Inject
  * 功能简介: 售后商品列表
  */
 class GoodsAfterSaleListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlGoodsAfterSaleListBinding, AfterSaleEntity>(
     context,
     object : DiffUtil.ItemCallback<AfterSaleEntity>() {

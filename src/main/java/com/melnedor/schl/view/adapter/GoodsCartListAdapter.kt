@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
@@ -17,7 +18,7 @@ import javax.inject.Inject
  * 功能简介:购物车Adapter
  */
 class GoodsCartListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlGoodsCartListBinding, GoodsCartEntity>(
     context,
     object : DiffUtil.ItemCallback<GoodsCartEntity>() {

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import coil.Coil
@@ -10,7 +11,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsDetailImageListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemSchlGoodsDetailImageListBinding, String>(
+class GoodsDetailImageListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsDetailImageListBinding, String>(
     context,
     object : DiffUtil.ItemCallback<String>(){
         /**

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import com.melnedor.bus_app_schl.R
@@ -7,7 +8,7 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsDetailSpecListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsDetailSpecListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemSchlGoodsDetailSpecListBinding, GoodsDetailSpecListAdapter.SpecModel>(
+class GoodsDetailSpecListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsDetailSpecListBinding, GoodsDetailSpecListAdapter.SpecModel>(
     context,
     object : DiffUtil.ItemCallback<SpecModel>(){
         /**

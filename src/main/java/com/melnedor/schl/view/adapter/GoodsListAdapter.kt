@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.graphics.Paint
 import android.view.View
@@ -14,7 +15,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemSchlGoodsListBinding, GoodsListEntity>(
+class GoodsListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsListBinding, GoodsListEntity>(
     context,
     object : DiffUtil.ItemCallback<GoodsListEntity>(){
         /**
@@ -101,7 +102,7 @@ class GoodsListAdapter @Inject constructor(private val context: Context): BaseLi
 
             // A voucher needs both the flag "1" and a non-zero voucherPrice. Its amount is shown
             // without a currency sign.
-            if (item.isShowVoucher()=="1")
+            if (item.isShowVoucher=="1")
             {
                 if (item.voucherPrice?.toDouble()==0.0)
                 {

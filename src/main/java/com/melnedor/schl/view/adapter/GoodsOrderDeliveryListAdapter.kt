@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import com.melnedor.bus_app_schl.R
@@ -8,7 +9,7 @@ import com.melnedor.bus_common.entities.business.schl.GoodsOrderDeliveryStepEnti
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsOrderDeliveryListAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemSchlGoodsOrderDeliveryListBinding, GoodsOrderDeliveryStepEntity>(
+class GoodsOrderDeliveryListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsOrderDeliveryListBinding, GoodsOrderDeliveryStepEntity>(
     context,
     object : DiffUtil.ItemCallback<GoodsOrderDeliveryStepEntity>(){
         /**

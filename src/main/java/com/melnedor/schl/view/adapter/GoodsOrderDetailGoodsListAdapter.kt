@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
@@ -11,7 +12,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
 class GoodsOrderDetailGoodsListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) :
     BaseListAdapter<ItemSchlGoodsOrderDetailGoodsListBinding, GoodsOrderDetailGoodsListAdapter.GoodsOrderDetailGoodsModel>(
         context,
@@ -78,7 +79,7 @@ class GoodsOrderDetailGoodsListAdapter @Inject constructor(
         // 订单状态 1待发货 2已发货 3已完成 -2已退款
         var isDeliveryVisible = false
         // Stays false for cancelled items and for state "-2". It is copied into every goods row as
-        // isCancelGoods.
+        // isShowAfterSale.
         var isCancelOrder = false
         // Cancelled items set the status text only for states "3" and "4"; any other state writes
         // no text here.
@@ -134,7 +135,7 @@ class GoodsOrderDetailGoodsListAdapter @Inject constructor(
         // of one order shares them. item.goodsList itself is not modified.
         item.goodsList.forEach { goodsModel ->
             subList += goodsModel.copy(
-                isCancelGoods = isCancelOrder,
+                isShowAfterSale = isCancelOrder,
                 afterSaleState = item.afterSaleState,
                 afterSaleId = item.afterSaleId
             )

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -19,7 +20,7 @@ import javax.inject.Inject
  * 商品订单详情中商品列表item的adapter
  */
 class GoodsOrderDetailGoodsSubListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemSchlGoodsOrderDetailGoodsSubListBinding, GoodsOrderDetailGoodsSubListAdapter.GoodsOrderDetailGoodsSubModel>(
     context,
     object : DiffUtil.ItemCallback<GoodsOrderDetailGoodsSubModel>() {

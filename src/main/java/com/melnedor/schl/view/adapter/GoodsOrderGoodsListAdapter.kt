@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import coil.Coil
@@ -13,7 +14,7 @@ import javax.inject.Inject
  * Rows are diffed by name, so two goods with the same name count as the same row. Content changes
  * are caught by data-class equality.
  */
-class GoodsOrderGoodsListAdapter @Inject constructor(private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderGoodsListBinding, GoodsOrderGoodsListAdapter.GoodsOrderGoodsModel>(
+class GoodsOrderGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderGoodsListBinding, GoodsOrderGoodsListAdapter.GoodsOrderGoodsModel>(
     context, object : DiffUtil.ItemCallback<GoodsOrderGoodsModel>() {
         override fun areItemsTheSame(oldItem: GoodsOrderGoodsModel, newItem: GoodsOrderGoodsModel): Boolean {
             return oldItem.name == newItem.name

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -12,7 +13,7 @@ import com.melnedor.bus_common.entities.business.schl.GoodsOrderEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 
-class GoodsOrderListAdapter @Inject constructor(private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderListBinding, GoodsOrderEntity>(
+class GoodsOrderListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderListBinding, GoodsOrderEntity>(
     context, object : DiffUtil.ItemCallback<GoodsOrderEntity>() {
         override fun areItemsTheSame(oldItem: GoodsOrderEntity, newItem: GoodsOrderEntity): Boolean {
             return oldItem.order_id == newItem.order_id

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.adapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * Rows are matched by schlId, so schlId is expected to be unique within one submitted list.
  */
 class GoodsPayGoodsAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemSchlGoodsPayGoodsBinding, GoodsPayGoodsAdapter.GoodsModel>(
         context,

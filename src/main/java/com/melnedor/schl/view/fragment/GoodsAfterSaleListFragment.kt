@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoodsAfterSaleListFragment : BaseCoroutineBusFragment<FragmentLayoutCommonListBinding>() {
+class GoodsAfterSaleListFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     @Inject
     lateinit var goodsAfterSaleListAdapter: GoodsAfterSaleListAdapter

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoodsOrderListFragment: Hilt_GoodsOrderListFragment<FragmentLayoutCommonListBinding>(){
+class GoodsOrderListFragment: BaseFragment<FragmentLayoutCommonListBinding>(){
 
     @Inject
     lateinit var goodsOrderListAdapter: GoodsOrderListAdapter
@@ -38,7 +39,7 @@ class GoodsOrderListFragment: Hilt_GoodsOrderListFragment<FragmentLayoutCommonLi
                 // One lazily created dialog serves every cancel click; the confirm action is set
                 // again on each click so it acts on the order just tapped.
                 selectDialog.run {
-                    setContent("是否取消订单")
+                    content = "是否取消订单"
                     setOnConfirmClick {
                         // A missing order id is still sent, as an empty string, rather than
                         // skipping the cancel request.
@@ -98,7 +99,7 @@ class GoodsOrderListFragment: Hilt_GoodsOrderListFragment<FragmentLayoutCommonLi
                 }
             }
         }
-        viewModel.orderList_2.observe(this){
+        viewModel.getOrderList().observe(this){
             goodsOrderListAdapter.submitList(it)
         }
     }

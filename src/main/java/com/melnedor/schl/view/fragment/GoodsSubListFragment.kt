@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  * @Description 列表
  */
 @AndroidEntryPoint
-class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() {
+class GoodsSubListFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         private const val SCHL_ID = "schl_id"
@@ -47,7 +48,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
     override fun getIntentParam(bundle: Bundle) {
         // A missing key yields an empty string rather than null, so the view model always receives
         // a non-null id.
-        viewModel.setScldId(bundle.getString(SCHL_ID, ""))
+        viewModel.scldId = bundle.getString(SCHL_ID, "")
     }
 
     override fun getLayout(): Int = com.melnedor.bus_base.R.layout.fragment_layout_common_list
@@ -59,14 +60,14 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
             recyclerView.layoutManager = GridLayoutManager(requireContext(),2)
 
             refreshLayout.setOnRefreshListener {
-                viewModel.getGoodsList_2()
+                viewModel.getGoodsList()
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getGoodsMoreList()
             }
             // tapping the empty view reloads the first page
             emptyView.setOnEmptyClickListener {
-                viewModel.getGoodsList_2()
+                viewModel.getGoodsList()
             }
         }
     }
@@ -111,7 +112,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The first load uses the same call as pull-to-refresh and tapping the empty view.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 
@@ -121,7 +122,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshListEvent(event: RefreshListEvent){
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
     override fun useEventBus(): Boolean = true

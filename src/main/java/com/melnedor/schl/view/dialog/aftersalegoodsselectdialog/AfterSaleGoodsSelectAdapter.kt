@@ -52,7 +52,7 @@ class AfterSaleGoodsSelectAdapter @Inject constructor(@ActivityContext context: 
         item: GoodsSpecEntity,
         position: Int
     ) {
-        viewHolder.getDataBinding().apply {
+        viewHolder.dataBinding.apply {
 
             ivSelect.setImageResource(
                 if (item.isSelect)

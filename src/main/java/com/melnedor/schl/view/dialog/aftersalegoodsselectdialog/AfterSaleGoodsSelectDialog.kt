@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.dialog.aftersalegoodsselectdialog
 
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AfterSaleGoodsSelectDialog : BaseDialog<DialogSchlAfterSaleGoodsSelectBinding>() {
+class AfterSaleGoodsSelectDialog : BaseBottomSheetDialogFragment<DialogSchlAfterSaleGoodsSelectBinding>() {
 
     @Inject
     lateinit var afterSaleGoodsSelectAdapter: AfterSaleGoodsSelectAdapter

@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.dialog.goodsspecchangedialog
 
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -19,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GoodsSpecChangeDialog :
-    BaseDialog<DialogSchlGoodsSpecChangeBinding>() {
+    BaseBottomSheetDialogFragment<DialogSchlGoodsSpecChangeBinding>() {
 
     @Inject
     lateinit var goodsDetailSpecListAdapter: GoodsDetailSpecListAdapter
@@ -37,7 +38,7 @@ class GoodsSpecChangeDialog :
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing id becomes an empty string.
-        viewModel.schlId = bundle.getString(SCHL_ID, "")
+        viewModel.setSchlId(bundle.getString(SCHL_ID, ""))
     }
 
     override fun getLayout(): Int = R.layout.dialog_schl_goods_spec_change
@@ -60,12 +61,12 @@ class GoodsSpecChangeDialog :
                 // A new list of copies is assigned so the LiveData always receives a new value
                 // instead of a mutated one.
                 viewModel.specModeList.value?.forEach {
-                    list.add(it.copy(isSelected = item.spec == it.spec))
+                    list.add(it.copy(isSelect = item.spec == it.spec))
                 }
                 viewModel.specModeList.value = list
                 // The click position indexes specList, so specList and specModeList must keep the
                 // same order.
-                viewModel.selectSpec.value = viewModel.specList[position]
+                viewModel.selectSpec.value = viewModel.getSpecList()[position]
             }
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -139,9 +140,9 @@ class GoodsSpecChangeDialog :
         viewModel.selectSpec.observe(this) {
             val imageView: ImageView = dataBinding.ivLogo
             Coil.imageLoader(imageView.context)
-                .enqueue(ImageRequest.Builder(imageView.context).data(it.image).target(imageView).build())
-            dataBinding.tvTitle.text = it.name
-            dataBinding.tvPrice.text = "￥${it.price}"
+                .enqueue(ImageRequest.Builder(imageView.context).data(it?.image).target(imageView).build())
+            dataBinding.tvTitle.text = it?.name
+            dataBinding.tvPrice.text = "￥${it?.price}"
             // Any new spec resets the quantity to 1, so a quantity allowed by the previous spec's
             // stock never carries over.
             viewModel.selectQuality.value = 1

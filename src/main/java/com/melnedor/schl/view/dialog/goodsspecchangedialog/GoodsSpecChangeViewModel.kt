@@ -1,5 +1,6 @@
 package com.melnedor.schl.view.dialog.goodsspecchangedialog
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.business.schl.Spec
 import com.melnedor.bus_common.net.netservice.SCHLService
@@ -12,6 +13,7 @@ import javax.inject.Inject
 /**
  *商品规格选择弹框 VM
  */
+@HiltViewModel
 class GoodsSpecChangeViewModel @Inject constructor(private val schlService: SCHLService): BaseViewModel() {
 
     fun getSchlId(): String {
