@@ -10,7 +10,7 @@ dots stand in R as '_': a '_' before a capital is read as the dot (Theme_HuanXia
 import collections, os, re, sys
 
 src, package, out = sys.argv[1:4]
-klass = re.compile(r"\bclass (\w+)\s*\{")
+klass = re.compile(r"\bclass (\w+)\s*(?:\{|$)")
 assign = re.compile(r"(?:public static (?:final )?int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;")
 ids = collections.defaultdict(set)
 for root, _, names in os.walk(src):
