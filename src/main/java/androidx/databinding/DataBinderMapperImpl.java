@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_schl.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_change.DataBinderMapperImpl());
   }
 }

@@ -17,7 +17,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.Calendar
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreditRecordViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel() {
 
     private val mutableDateRange by lazy {
@@ -47,7 +49,7 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> ToastUtil.showShortToast("获取信用信息失败") }
+        }, { _ -> ToastUtil.showShortToast("获取信用信息失败") })
     }
 
     fun refreshCreditRecordList(onConfigCreditRecord: (incomeCount: String, outcomeCount: String) -> Unit = { _, _ -> }) {
@@ -82,7 +84,7 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> refreshState.value = RefreshState.REFRESH_ERROR }
+        }, { _ -> refreshState.value = RefreshState.REFRESH_ERROR })
     }
 
     fun loadMoreCreditRecordList() {
@@ -106,6 +108,6 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }) { _, _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR }
+        }, { _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
     }
 }

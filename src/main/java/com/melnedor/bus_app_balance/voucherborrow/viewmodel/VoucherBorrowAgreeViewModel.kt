@@ -6,7 +6,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherBorrowAgreeViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -15,12 +17,12 @@ class VoucherBorrowAgreeViewModel @Inject constructor(
      * failure it is never called, so the UI keeps its previous state.
      */
     fun getVoucherBorrowConfig(onConfigUI: (List<VoucherBorrowConfigLifeSpanEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getVoucherBorrowConfig()
             if (RespUtil.isSuccess(response.result, response.msg)) {
                 onConfigUI(response.lifeSpanList)
             }
-        }
+        })
     }
 
 }

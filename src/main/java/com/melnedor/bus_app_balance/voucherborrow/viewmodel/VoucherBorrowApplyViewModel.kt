@@ -8,7 +8,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherBorrowApplyViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
@@ -20,11 +22,11 @@ class VoucherBorrowApplyViewModel @Inject constructor(
      * The callback receives the lifespan list only on success; failures produce no callback.
      */
     fun getVoucherBorrowConfig(onConfigUI: (List<VoucherBorrowConfigLifeSpanEntity>) -> Unit) {
-        launch {
+        launch({
             val response = balanceService.getVoucherBorrowConfig()
             if (RespUtil.isSuccess(response.result, response.msg)) {
                 onConfigUI(response.lifeSpanList)
             }
-        }
+        })
     }
 }

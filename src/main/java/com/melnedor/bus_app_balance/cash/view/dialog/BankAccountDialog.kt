@@ -12,9 +12,10 @@ import com.melnedor.bus_app_balance.databinding.DialogBankAccountBinding
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
-class BankAccountDialog : BaseBottomSheetDialog<DialogBankAccountBinding>() {
+class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding>() {
 
     @Inject
     lateinit var bankAccountAdapter: BankAccountAdapter
@@ -55,7 +56,7 @@ class BankAccountDialog : BaseBottomSheetDialog<DialogBankAccountBinding>() {
         dataBinding.rvBankAccount.apply {
             bankAccountAdapter.setOnDeleteClick {
                 selectDialog.apply {
-                    setContent("是否确定删除此银行账户信息")
+                    content = "是否确定删除此银行账户信息"
                     // The confirm handler captures the entity whose delete was clicked; a null id
                     // is sent as an empty string.
                     setOnConfirmClick {
@@ -95,7 +96,7 @@ class BankAccountDialog : BaseBottomSheetDialog<DialogBankAccountBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getBankAccountList()
+        viewModel.getBankAccountList_2()
     }
 
     /**
@@ -105,6 +106,6 @@ class BankAccountDialog : BaseBottomSheetDialog<DialogBankAccountBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBankAccountList()
+        viewModel.getBankAccountList_2()
     }
 }

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowInBalan
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Shows the balance list for one id, with pull-to-refresh, paging and an empty-view retry.
@@ -25,7 +26,7 @@ class VoucherBorrowInBalanceActivity :
 
     override fun getIntentParam() {
         // A missing "id" extra is passed on as an empty string, never null.
-        viewModel.setId(intent.getStringExtra("id") ?: "")
+        viewModel.id = intent.getStringExtra("id") ?: ""
     }
 
     override fun getLayout(): Int = R.layout.activity_voucher_borrow_in_balance
@@ -74,7 +75,7 @@ class VoucherBorrowInBalanceActivity :
                 }
             }
             // Each emitted list replaces the adapter contents.
-            voucherBorrowInBalanceList_2.observe(this@VoucherBorrowInBalanceActivity) {
+            getVoucherBorrowInBalanceList().observe(this@VoucherBorrowInBalanceActivity) {
                 voucherBorrowInBalanceListAdapter.submitList(it)
             }
         }

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepay
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowInDetailViewModel
 import com.melnedor.bus_common.entities.function.balance.voucherborrow.VoucherBorrowInDetailEntity
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VoucherBorrowInDetailActivity: BaseActivity<ActivityVoucherBorrowInDetailBinding>() {
@@ -20,7 +21,7 @@ class VoucherBorrowInDetailActivity: BaseActivity<ActivityVoucherBorrowInDetailB
     override fun getIntentParam() {
         // A missing "id" extra is passed on as an empty string rather than null, so the view model
         // always receives a non-null id.
-        viewModel.setId(intent.getStringExtra("id") ?: "")
+        viewModel.id = intent.getStringExtra("id") ?: ""
     }
 
     override fun getLayout(): Int {

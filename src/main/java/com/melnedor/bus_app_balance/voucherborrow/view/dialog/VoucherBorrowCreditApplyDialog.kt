@@ -10,10 +10,11 @@ import com.melnedor.bus_app_balance.databinding.DialogVoucherBorrowCreditApplyBi
 import com.melnedor.bus_app_balance.voucherborrow.viewmodel.VoucherBorrowCreditApplyViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
 class VoucherBorrowCreditApplyDialog :
-    BaseBindDialogFragment<DialogVoucherBorrowCreditApplyBinding>() {
+    BaseDialogFragment<DialogVoucherBorrowCreditApplyBinding>() {
 
     private val viewModel: VoucherBorrowCreditApplyViewModel by viewModels()
 
@@ -67,7 +68,7 @@ class VoucherBorrowCreditApplyDialog :
         dataBinding.tvRate.setOnClickListener {
             viewModel.getUserCredit {
                 val dialog = VoucherBorrowApplySelectDialog.newInstance()
-                dialog.setApplyList(it.toMutableList())
+                dialog.applyList = it.toMutableList()
                 dialog.setOnConfirmClick {
                     // A null selection empties applyValue, so the apply button asks for a
                     // multiplier again.

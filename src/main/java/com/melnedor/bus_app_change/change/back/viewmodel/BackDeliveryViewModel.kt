@@ -11,7 +11,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BackDeliveryViewModel @Inject constructor(
     private val orderService: OrderService
 ) : BaseViewModel() {
@@ -32,7 +34,7 @@ class BackDeliveryViewModel @Inject constructor(
             }
             val resp = orderService.getBackDeliveryOrderList(
                 page = page,
-                pageSize = 10,
+                limit = 10,
             )
             if (RespUtil.isSuccess(resp)) {
                 // An empty first page leaves the previous list in place.
@@ -57,7 +59,7 @@ class BackDeliveryViewModel @Inject constructor(
         launch({
             val resp = orderService.getBackDeliveryOrderList(
                 page = page,
-                pageSize = 10
+                limit = 10
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {

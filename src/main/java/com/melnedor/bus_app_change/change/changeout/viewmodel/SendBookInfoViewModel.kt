@@ -13,10 +13,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import org.json.JSONObject
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 寄出书籍信息
  */
+@HiltViewModel
 class SendBookInfoViewModel @Inject constructor(private val orderService: OrderService,
                                                 private val blindBoxService: BlindBoxService,
                                                 private val gson: Gson) : BaseViewModel() {
@@ -79,7 +81,7 @@ class SendBookInfoViewModel @Inject constructor(private val orderService: OrderS
         mobile: String?
     ){
         launch({
-            val resp = orderService.getSendBookInfoList(type, deliveryOrderNumber, mobile)
+            val resp = orderService.getSendBookInfoList(type ?: "", deliveryOrderNumber ?: "", mobile ?: "")
             if (RespUtil.isSuccess(resp)){
                 try {
                     // resp.data is turned back into JSON so org.json can walk it. A missing key or
@@ -125,7 +127,7 @@ class SendBookInfoViewModel @Inject constructor(private val orderService: OrderS
         onConfigAddress : ((address: BlindBoxOrderReceiveEntity) -> Unit)
     ){
         launch({
-            val resp = blindBoxService.getBlindBoxOrderReceiveAddress(orderId)
+            val resp = blindBoxService.getBlindBoxOrderReceiveAddress(orderId)!!
             if (RespUtil.isSuccess(resp)){
                 onConfigAddress(resp.data!!)
                 resp.data!!.deliveryType?.let {

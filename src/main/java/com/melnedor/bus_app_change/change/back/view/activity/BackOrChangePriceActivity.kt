@@ -25,6 +25,7 @@ import com.melnedor.bus_fun_photo.CoilEngine
 import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Lets the user set a changed price or a return for each goods of one order, then submits all rows
@@ -32,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BackOrChangePriceActivity :
-    Hilt_BackOrChangePriceActivity<ActivityBackOrChangePriceBinding>() {
+    BaseActivity<ActivityBackOrChangePriceBinding>() {
 
     @Inject
     lateinit var backOrChangePriceGoodsListAdapter: BackOrChangePriceGoodsListAdapter
@@ -54,7 +55,7 @@ class BackOrChangePriceActivity :
 
     override fun getIntentParam() {
         val orderId = intent.getStringExtra("order_id")
-        viewModel.setOrderId(orderId ?: "")
+        viewModel.orderId = orderId ?: ""
 
         val goodsList = intent.getStringExtra("goods_list")
         // The row handlers below read orderList_2.value with !!. That holds only once this branch
@@ -69,28 +70,28 @@ class BackOrChangePriceActivity :
             val orderDataList = mutableListOf<BackOrChangePriceGoodsEntity>()
             orderList.forEach { goods ->
                 val backOrChangePriceGoodsEntity = BackOrChangePriceGoodsEntity(
-                    orderId = goods.goodsId,
-                    goodsImage = goods.goodsLogo,
+                    goodsId = goods.goodsId,
+                    goodsLogo = goods.goodsLogo,
                     goodsName = goods.goodsName,
-                    goodsOldPrice = goods.goodsAmount ?: "",
-                    goodsTotalNum = goods.goodsQuality.toString(),
-                    isSetPrice = false,
-                    isSetPriceActive = false,
-                    goodsChangePrice = "",
-                    goodsChangeNum = goods.goodsQuality.toString(),
-                    goodsChangeReason = "",
-                    backOldPrice = goods.goodsAmount ?: "",
+                    goodsPrice = goods.goodsAmount ?: "",
+                    goodsQuality = goods.goodsQuality.toString(),
+                    isChangePrice = false,
+                    isShowChangePrice = false,
+                    changePriceQuality = goods.goodsQuality.toString(),
+                    changePriceMaxQuality = goods.goodsQuality.toString(),
+                    changePriceAmount = "",
+                    changePriceAmountMax = goods.goodsAmount ?: "",
                     // Preset to 90% of the original amount
-                    backChangePrice = ((goods.goodsAmount
+                    changePriceAmountMin = ((goods.goodsAmount
                         ?: "0").toDouble() * 0.9).toString(),
+                    changePriceReason = "",
+                    changePriceImageList = mutableListOf(),
+                    isBack = false,
+                    isShowBack = false,
+                    backQuality = goods.goodsQuality.toString(),
+                    backMaxQuality = goods.goodsQuality.toString(),
                     backReason = "",
-                    changePriceImages = mutableListOf(),
-                    isBackActive = false,
-                    isBackReasonActive = false,
-                    backFreight = "",
-                    backNum = goods.goodsQuality.toString(),
-                    backErrorReason = "",
-                    backImage = mutableListOf()
+                    backImageList = mutableListOf()
                 )
                 orderDataList.add(backOrChangePriceGoodsEntity)
             }
@@ -103,23 +104,23 @@ class BackOrChangePriceActivity :
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this@BackOrChangePriceActivity)
-        getDataBinding().recyclerView.apply {
+        dataBinding.titleBar.bindActivity(this@BackOrChangePriceActivity)
+        dataBinding.recyclerView.apply {
             adapter = backOrChangePriceGoodsListAdapter.apply {
                 // Every row handler writes all four flags, so at most one of them is true at a
-                // time. isSetPriceActive means a price is being edited, isSetPrice means it is
-                // confirmed, isBackReasonActive means a return is being edited, and isBackActive
+                // time. isShowChangePrice means a price is being edited, isChangePrice means it is
+                // confirmed, isShowBack means a return is being edited, and isBack
                 // means it is confirmed. All false means the row is idle.
                 setOnSetChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = true,
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = true,
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
@@ -173,10 +174,10 @@ class BackOrChangePriceActivity :
                                                     medias.map { media -> media.availablePath }
                                                 val newOrderList =
                                                     ListUtil.replace(
-                                                        viewModel.orderList_2.value!!,
+                                                        viewModel.orderList.value!!,
                                                         it,
                                                         it.copy(
-                                                            changePriceImages = imagePaths
+                                                            changePriceImageList = imagePaths.toMutableList()
                                                         )
                                                     )
                                                 viewModel.setOrderList(
@@ -195,13 +196,13 @@ class BackOrChangePriceActivity :
                 setOnConfirmChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = true,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = true,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
@@ -211,23 +212,23 @@ class BackOrChangePriceActivity :
                 setOnCancelChangePriceClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                goodsChangePrice = "",
-                                goodsChangeReason = "",
-                                backReason = "",
-                                changePriceImages = mutableListOf(),
-                                isBackActive = false,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                changePriceAmount = "",
+                                changePriceReason = "",
+                                changePriceQuality = "",
+                                changePriceImageList = mutableListOf(),
+                                isBack = false,
+                                isShowBack = false
                             )
                         )
                     )
                 }
                 setOnShowChangePriceClick {
-                    changePriceShowDialog.setDataSource(it)
+                    changePriceShowDialog.dataSource = it
                     // The dialog is one lazy instance, so its data source and cancel callback are
                     // set again on every open to target the row just tapped. Cancelling from it
                     // only resets the flags, and entered values stay, unlike the row's own cancel
@@ -235,13 +236,13 @@ class BackOrChangePriceActivity :
                     changePriceShowDialog.setOnCancelClick {
                         viewModel.setOrderList(
                             ListUtil.replace(
-                                viewModel.orderList_2.value!!,
+                                viewModel.orderList.value!!,
                                 it,
                                 it.copy(
-                                    isSetPrice = false,
-                                    isSetPriceActive = false,
-                                    isBackActive = false,
-                                    isBackReasonActive = false
+                                    isChangePrice = false,
+                                    isShowChangePrice = false,
+                                    isBack = false,
+                                    isShowBack = false
                                 )
                             )
                         )
@@ -254,13 +255,13 @@ class BackOrChangePriceActivity :
                 setOnSetBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = true
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = true
                             )
                         )
                     )
@@ -311,10 +312,10 @@ class BackOrChangePriceActivity :
                                                     medias.map { media -> media.availablePath }
                                                 val newOrderList =
                                                     ListUtil.replace(
-                                                        viewModel.orderList_2.value!!,
+                                                        viewModel.orderList.value!!,
                                                         it,
                                                         it.copy(
-                                                            backImage = imagePaths
+                                                            backImageList = imagePaths.toMutableList()
                                                         )
                                                     )
                                                 viewModel.setOrderList(
@@ -333,13 +334,13 @@ class BackOrChangePriceActivity :
                 setOnConfirmBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = true,
-                                isBackReasonActive = false
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = true,
+                                isShowBack = false
                             )
                         )
                     )
@@ -349,34 +350,34 @@ class BackOrChangePriceActivity :
                 setOnCancelBackClick {
                     viewModel.setOrderList(
                         ListUtil.replace(
-                            viewModel.orderList_2.value!!,
+                            viewModel.orderList.value!!,
                             it,
                             it.copy(
-                                isSetPrice = false,
-                                isSetPriceActive = false,
-                                isBackActive = false,
-                                isBackReasonActive = false,
-                                backFreight = "",
-                                backErrorReason = "",
-                                backImage = mutableListOf()
+                                isChangePrice = false,
+                                isShowChangePrice = false,
+                                isBack = false,
+                                isShowBack = false,
+                                backQuality = "",
+                                backReason = "",
+                                backImageList = mutableListOf()
                             )
                         )
                     )
                 }
                 setOnShowBackClick {
-                    backShowDialog.setDataSource(it)
+                    backShowDialog.dataSource = it
                     // Same pattern as the change-price dialog: one instance is rebound on each
                     // open, and its cancel only resets the flags, keeping entered return values.
                     backShowDialog.setOnCancelClick {
                         viewModel.setOrderList(
                             ListUtil.replace(
-                                viewModel.orderList_2.value!!,
+                                viewModel.orderList.value!!,
                                 it,
                                 it.copy(
-                                    isSetPrice = false,
-                                    isSetPriceActive = false,
-                                    isBackActive = false,
-                                    isBackReasonActive = false
+                                    isChangePrice = false,
+                                    isShowChangePrice = false,
+                                    isBack = false,
+                                    isShowBack = false
                                 )
                             )
                         )
@@ -389,7 +390,7 @@ class BackOrChangePriceActivity :
             }
             layoutManager = LinearLayoutManager(this@BackOrChangePriceActivity)
         }
-        getDataBinding().btnConfirm.setOnClickListener {
+        dataBinding.btnConfirm.setOnClickListener {
             // finish runs only from the callback handed to postChangePriceAndBack, not directly on
             // the click.
             viewModel.postChangePriceAndBack(this) {
@@ -402,18 +403,18 @@ class BackOrChangePriceActivity :
         // This observer is the only place the adapter gets its rows. Every handler hands
         // setOrderList a new list built by ListUtil.replace with a copied row, rather than
         // changing the current one.
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             backOrChangePriceGoodsListAdapter.submitList(it)
         }
         viewModel.loadingState.observe(this) { loading ->
             if (loading) {
                 // While a submit is loading, the confirm button ignores clicks, so the same
                 // changes cannot be posted twice. It becomes clickable again when loading ends.
-                getDataBinding().btnConfirm.isClickable = false
+                dataBinding.btnConfirm.isClickable = false
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
                 loadingDialog.dismiss()
-                getDataBinding().btnConfirm.isClickable = true
+                dataBinding.btnConfirm.isClickable = true
             }
         }
     }

@@ -12,9 +12,10 @@ import com.melnedor.bus_app_change.change.changein.viewmodel.ChangeInViewModel
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class ChangeInActivity : BaseActivityViewPagerBind<ActivityPageBinding>(){
+class ChangeInActivity : PageActivity(){
 
     override fun getTitleBarTitle(): String {
         return "易入"
@@ -27,7 +28,7 @@ class ChangeInActivity : BaseActivityViewPagerBind<ActivityPageBinding>(){
         viewModel.isFromNotification = intent.getBooleanExtra("is_from_notification", false)
     }
 
-    override fun getFragments(): List<Pair<String, Fragment>>? {
+    override fun getFragments(): List<Pair<String, Fragment>> {
 
         // List order sets the tab indices that the "index" extra picks from: 0 付押金, 1 待付款, 2 待收货,
         // 3 待消费, 4 全部.
