@@ -7,6 +7,7 @@ import com.melnedor.schl.view.activity.AfterSaleDeliveryActivity
 import com.melnedor.schl.view.activity.GoodsCartActivity
 import com.melnedor.schl.view.activity.GoodsDetailActivity
 import com.melnedor.schl.view.activity.GoodsListActivity
+import com.melnedor.schl.view.activity.GoodsOrderDeliveryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -112,5 +113,17 @@ class SchlJobsTest {
         server.waitFor("replaceExpress")
         AppLauncher.settle()
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun orderDeliveryShowsTheCourierOfTheGivenParcel() {
+        val server = AppLauncher.serve("""{"GET $api/orders/queryExpTrack": ${ok("""{"expName": "顺丰", "number": "SF1", "list": []}""")}}""")
+        val activity = AppLauncher.open("/schl/goods_order_delivery", extras("order_number" to "O1", "delivery_number" to "SF1")) as GoodsOrderDeliveryActivity
+        server.waitFor("queryExpTrack")
+        AppLauncher.settle(2000) { activity.dataBinding.tvCompany.text.isNotEmpty() }
+
+        assertEquals("顺丰", activity.dataBinding.tvCompany.text.toString())
+        assertEquals("O1", server.requests().single().query["unionNo"])
+        assertEquals("SF1", server.requests().single().query["expNo"])
     }
 }
