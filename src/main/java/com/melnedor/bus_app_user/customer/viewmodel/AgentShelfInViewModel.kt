@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AgentShelfInViewModel @Inject constructor(private val changeService: ChangeService) :
     BaseViewModel() {
     //在架商品列表
@@ -25,12 +27,12 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
 
     fun refreshShelfInGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val resp = changeService.getShelfInGoodsList(
                     page = page,
-                    limit = 10,
+                    pageSize = 10,
                     agentUserId = agentUserId
                 )
 
@@ -54,7 +56,7 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            errBlock = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -62,10 +64,10 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
 
     fun loadMoreShelfInGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 val resp = changeService.getShelfInGoodsList(
                     page = page,
-                    limit = 10,
+                    pageSize = 10,
                     agentUserId = agentUserId
                 )
 
@@ -92,7 +94,7 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            errBlock = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -100,11 +102,11 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
 
     fun putDownGoods(goodsId: String, goodsType: String) {
         launch(
-            block = {
+            onLaunch = {
                 loadingState.value = true
                 val resp = changeService.putDownGoods(
                     userId = MMKVController.getUserId(),
-                    goodsId = goodsId,
+                    bookId = goodsId,
                     agentUserId = agentUserId
                 )
                 if (RespUtil.isSuccess(resp)) {
@@ -122,7 +124,7 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
                     )
                 }
             },
-            errBlock = {
+            onError = {
                 loadingState.value = false
             }
         )

@@ -11,10 +11,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * description:定制人代表宝贝下架viewModel
  */
+@HiltViewModel
 class AgentShelfOutViewModel @Inject constructor(
     private val changeService: ChangeService
 ) : BaseViewModel() {
@@ -65,7 +67,7 @@ class AgentShelfOutViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -98,7 +100,7 @@ class AgentShelfOutViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -129,7 +131,7 @@ class AgentShelfOutViewModel @Inject constructor(
                     ToastUtil.showShortToast("删除商品/服务失败")
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             loadingState.value = false
         })
     }

@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CustomerManageApplyViewModel @Inject constructor(private val userService: UserService) :
     BaseViewModel() {
 
@@ -27,7 +29,7 @@ class CustomerManageApplyViewModel @Inject constructor(private val userService: 
 
     fun refreshApplyList() {
         launch(
-            block = {
+            onLaunch = {
                 //获取申请记录
                 page = 1
                 if (applyListLiveData.value == null || applyListLiveData.value?.isEmpty() == true) {
@@ -53,7 +55,7 @@ class CustomerManageApplyViewModel @Inject constructor(private val userService: 
                     refreshState.value = RefreshState.NO_DATA
                     ToastUtil.showShortToast(resp.msg)
                 }
-            }, catch = {
+            }, onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -61,7 +63,7 @@ class CustomerManageApplyViewModel @Inject constructor(private val userService: 
 
     fun loadMoreApplyList() {
         launch(
-            block = {
+            onLaunch = {
                 //加载更多申请记录
                 val resp = userService.getCustomerApplyRecord(page, 10, "0", "1")
                 if (RespUtil.isSuccess(resp)) {
@@ -79,7 +81,7 @@ class CustomerManageApplyViewModel @Inject constructor(private val userService: 
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                     ToastUtil.showShortToast(resp.msg)
                 }
-            }, catch = {
+            }, onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

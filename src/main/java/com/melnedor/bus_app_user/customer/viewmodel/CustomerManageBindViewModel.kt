@@ -13,7 +13,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CustomerManageBindViewModel @Inject constructor(private val userService: UserService) :
     BaseViewModel() {
 
@@ -50,7 +52,7 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, errorTodo = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -76,13 +78,13 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorTodo = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
 
     fun getCustomerManagerConfig() {
-        launch {
+        launch({
             val resp = userService.getCustomerManagerConfig()
             if (RespUtil.isSuccess(resp)) {
                 resp.data?.rangeChooseList?.forEach {
@@ -94,52 +96,52 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
                 }
                 rangeChooseList = resp.data?.rangeChooseList ?: listOf()
             }
-        }
+        })
     }
 
     fun updateCustomerManagerConfig(rangeChoose: CustomerRangeChooseEntity?) {
-        launch {
+        launch({
             val resp = userService.updateCustomerManagerConfig(rangeChoose?.rangeId ?: "")
             // The description changes only on success, but the server message is toasted either
             // way.
             if (RespUtil.isSuccess(resp)) rangeChooseDescribe.value = rangeChoose?.describe ?: ""
             ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     /**
      * 解除绑定或退出绑定
      */
     fun removeOrQuitCustomerInvite(id: String, reason: String? = null) {
-        launch {
+        launch({
             val resp = userService.removeOrQuitCustomerInvite(id, reason)
             if (RespUtil.isSuccess(resp)) {
                 // On success the list is reloaded from page 1, dropping any pages added by
                 // load-more.
                 refreshCustomerBindList()
             } else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     fun updateBelowTrade(userId: String, closeTradeOtherGroup: String) {
-        launch {
+        launch({
             val resp = userService.updateBelowTrade(userId, closeTradeOtherGroup)
             if (RespUtil.isSuccess(resp)) {
                 refreshCustomerBindList()
             } else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     /**
      * 是否合作门店
      */
     fun setStoreCooperation(userId: String) {
-        launch {
+        launch({
             val resp = userService.setStoreCooperation(userId)
             if (RespUtil.isSuccess(resp)) {
                 refreshCustomerBindList()
             } else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     /**
@@ -148,11 +150,11 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
      * @param amount 授权额度
      */
     fun postAuthVoucher(userId: String, amount: String) {
-        launch {
+        launch({
             val resp = userService.postAuthVoucher(userId, amount)
             if (RespUtil.isSuccess(resp)) {
                 refreshCustomerBindList()
             } else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 }

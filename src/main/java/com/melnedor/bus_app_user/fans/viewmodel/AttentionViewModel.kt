@@ -13,7 +13,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AttentionViewModel @Inject constructor(private val userService: UserService) : BaseViewModel() {
 
     private var page = 1

@@ -3,7 +3,9 @@ package com.melnedor.bus_app_user.merchant.viewmodel
 import com.melnedor.bus_common.entities.function.mine.CompanyInfoEntity
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MerchantAuthenticationDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
     /**

@@ -6,7 +6,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MerchantAuthenticationMessageDetailViewModel @Inject constructor(
     private val userService: UserService
 ) : BaseViewModel() {
@@ -20,7 +22,7 @@ class MerchantAuthenticationMessageDetailViewModel @Inject constructor(
         onFinish: () -> Unit
     ) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 val data = userService.getMerchantAuthenticationDetail(merchantId)
                 if (RespUtil.isSuccess(data)) {
                     // onFinish runs only on the failure paths, so the success callback must end
@@ -31,7 +33,7 @@ class MerchantAuthenticationMessageDetailViewModel @Inject constructor(
                     onFinish()
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取商家认证详情失败")
                 onFinish()
             }

@@ -18,7 +18,9 @@ import kotlinx.coroutines.async
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MerchantAuthenticationViewModel @Inject constructor(
     private val userService: UserService,
     val commonService: CommonService

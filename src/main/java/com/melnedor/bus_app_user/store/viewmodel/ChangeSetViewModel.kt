@@ -9,7 +9,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeSetViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -18,22 +20,22 @@ class ChangeSetViewModel @Inject constructor(
     val isExchange = MutableLiveData<Boolean?>(false)
 
     fun getExchangeInfo(onConfigRentInfo: (ExchangeEntity) -> Unit) {
-        launch {
+        launch({
             val resp = storeService.getChangeInfo()
             if (RespUtil.isSuccess(resp)) {
                 onConfigRentInfo(resp.data!!)
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     fun updateExchange() {
-        launch(doOnError = {
+        launch(onError = {
             ToastUtil.showShortToast("更新交换设置失败")
-        }, doOnTerminate = {
+        }, onComplete = {
             loadingState.value = false
-        }) {
+        }, onLaunch = {
             // Cleared by doOnTerminate whether the request succeeds or fails.
             loadingState.value = true
             // Null and false both send "0"; only an explicit true sends "1".
@@ -47,7 +49,7 @@ class ChangeSetViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast("交换设置失败")
             }
-        }
+        })
     }
 
 }

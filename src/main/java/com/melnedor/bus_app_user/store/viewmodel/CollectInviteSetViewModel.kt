@@ -8,7 +8,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CollectInviteSetViewModel @Inject constructor(
     private val collectInviteService: CollectInviteService
 ) : BaseViewModel() {
@@ -24,22 +26,22 @@ class CollectInviteSetViewModel @Inject constructor(
     val collectInviteDeliverFee = MutableLiveData<String>()//集赞配送费
 
     fun getCollectInviteInfo(onConfigCollectInviteInfo: (CollectInviteEntity) -> Unit) {
-        launch {
+        launch({
             val resp = collectInviteService.getCollectInviteInfo()
             if (RespUtil.isSuccess(resp)) {
                 onConfigCollectInviteInfo(resp.data!!)
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     fun postCollectInvite() {
-        launch(doOnError = {
+        launch(onError = {
             ToastUtil.showShortToast("更新集赞设置失败")
-        }, doOnTerminate = {
+        }, onComplete = {
             loadingState.value = false
-        }) {
+        }, onLaunch = {
             loadingState.value = true
             val status = if (isCollectInvite.value == true) "1" else "0"
             val deliverFee =
@@ -61,7 +63,7 @@ class CollectInviteSetViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
 }

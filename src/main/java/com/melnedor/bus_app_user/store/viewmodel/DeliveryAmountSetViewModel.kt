@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DeliveryAmountSetViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var isNeedBack = false
@@ -48,7 +50,7 @@ class DeliveryAmountSetViewModel @Inject constructor(retrofit: Retrofit) : BaseV
      * 功能：获取运费信息
      */
     fun getDeliveryAmountInfo(onConfigDeliveryAmountInfo: (DeliveryAmountEntity) -> Unit) {
-        launch {
+        launch({
             val deliveryAmountInfoResp = storeService.getDeliveryAmountInfo()
 
             if (!RespUtil.isSuccess(deliveryAmountInfoResp)) {
@@ -79,12 +81,12 @@ class DeliveryAmountSetViewModel @Inject constructor(retrofit: Retrofit) : BaseV
                     }
                     // A copy replaces each entity instead of mutating it, so observers receive new
                     // objects.
-                    val newBean = provinceEntity.copy(isChecked = isNeedChecked)
+                    val newBean = provinceEntity.copy(isSelect = isNeedChecked)
                     noDeliveryList.add(newBean)
                 }
                 provinceListData.value = noDeliveryList
             }
-        }
+        })
     }
 
 
@@ -103,10 +105,10 @@ class DeliveryAmountSetViewModel @Inject constructor(retrofit: Retrofit) : BaseV
             val continueDelivery = if (isNeedMoney().value == true) continueDeliveryAmount else "0"
 
             val resp = storeService.updateDeliveryAmount(
-                packageDelivery = deliveryMoney,
-                expressDefaultDelivery = defaultDelivery,
-                expressContinueDelivery = continueDelivery,
-                provinces = provinces,
+                canDeliveryAmount = deliveryMoney,
+                defaultDeliveryAmount = defaultDelivery,
+                continueDeliveryAmount = continueDelivery,
+                noExpressProvince = provinces,
             )
 
             // The flag is saved and onFinish runs only on success, but the server message is shown

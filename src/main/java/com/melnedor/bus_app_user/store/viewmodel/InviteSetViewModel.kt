@@ -7,7 +7,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class InviteSetViewModel @Inject constructor(
     private val storeService: StoreService
 ) : BaseViewModel() {
@@ -37,7 +39,7 @@ class InviteSetViewModel @Inject constructor(
 
     fun getInviteInfo(onConfigInviteInfo: (inviteEntity: InviteEntity) -> Unit) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = storeService.getInviteInfo()
                 if (RespUtil.isSuccess(resp)) {
                     // A success response with null data throws here instead of reaching the
@@ -46,7 +48,7 @@ class InviteSetViewModel @Inject constructor(
                 } else {
                     ToastUtil.showShortToast(resp.msg)
                 }
-            }, errorBlock = {
+            }, onError = {
                 ToastUtil.showShortToast("获取邀新信息失败")
             }
         )
@@ -59,10 +61,10 @@ class InviteSetViewModel @Inject constructor(
      */
     fun updateInvite() {
         launch(
-            block = {
+            onLaunch = {
                 loadingState.setValue(true)
                 val resp = storeService.updateInvite(
-                    inviteType = if (isInvite.value == true) "1" else "0",
+                    isInvite = if (isInvite.value == true) "1" else "0",
                     rewardType = rewardType.value!!,
                     rewardMoneyLow = if (rewardType.value == "1") rewardMoneyLow.value!! else "0",
                     rewardMoneyHigh = if (rewardType.value == "1") rewardMoneyHigh.value!! else "0",
@@ -78,9 +80,9 @@ class InviteSetViewModel @Inject constructor(
                 } else {
                     ToastUtil.showShortToast(resp.msg)
                 }
-            }, errorBlock = {
+            }, onError = {
                 ToastUtil.showShortToast("更新邀新设置失败")
-            }, finallyBlock = {
+            }, onComplete = {
                 loadingState.setValue(false)
             }
         )

@@ -10,11 +10,13 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the recycle settings form; getOperatingCenterList loads it through the callback and
  * updateRecycle sends it back.
  */
+@HiltViewModel
 class RecycleSetViewModel @Inject constructor(
     private val storeService: StoreService,
     private val gson: Gson
@@ -144,19 +146,19 @@ class RecycleSetViewModel @Inject constructor(
                 } else {
                     "0"
                 },
-                balanceType = balanceType.value,
-                recyclerMinAmount = recyclerMinAmount.value,
-                recycleGoodsRate = recycleGoodsRate.value,
-                recycleBookRate = recycleBookRate.value,
-                recyclerDeliver = recyclerDeliver.value,
-                addressId = addressId,
-                isDoor = if (isDoor.value == true) {
+                purchaseMoneyType = balanceType.value!!,
+                recyclerMinAmount = recyclerMinAmount.value!!,
+                recycleGoodsRate = recycleGoodsRate.value!!,
+                recycleBookRate = recycleBookRate.value!!,
+                isPurchaseOffline = recyclerDeliver.value,
+                purchaseAddressId = addressId,
+                isDoorPurchase = if (isDoor.value == true) {
                     "1"
                 } else {
                     "0"
                 },
-                serviceRange = serviceRange,
-                clothesSet = gson.toJson(
+                purchaseRateRange = serviceRange,
+                purchaseClothesWeightSet = gson.toJson(
                     RecyclePurchaseClothesWeightSetEntity(
                         recycleClothesSummer,
                         recycleClothesSpring,

@@ -9,7 +9,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RentSetViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -33,7 +35,7 @@ class RentSetViewModel @Inject constructor(
     // 获取商家租赁信息
     fun getRentInfo(onConfigRentInfo: (rentEntity: RentEntity) -> Unit) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = storeService.getRentInfo()
                 if (RespUtil.isSuccess(resp)) {
                     // A successful response is assumed to carry data; null data throws here
@@ -49,13 +51,13 @@ class RentSetViewModel @Inject constructor(
     // 更新租赁信息
     fun updateRent() {
         launch(
-            block = {
+            onLaunch = {
                 loadingState.value = true
                 val isRentInt = if (isRent.value == true) "1" else "0"
                 val rentRateValue = rentRate.value
                 val rentDaysValue = rentDays.value
                 val rentAdressId = rentAddressId
-                val resp = storeService.updateRent(isRentInt, rentRateValue, rentDaysValue, rentAdressId)
+                val resp = storeService.updateRent(isRentInt, rentRateValue!!, rentDaysValue!!, rentAdressId)
                 if (RespUtil.isSuccess(resp)) {
                     // The local rent flag is written only after the server accepts the change, so
                     // a failed request leaves the stored state unchanged.
@@ -68,7 +70,7 @@ class RentSetViewModel @Inject constructor(
             onError = { _ ->
                 ToastUtil.showShortToast("更新租赁设置失败")
             },
-            onFinally = {
+            onComplete = {
                 loadingState.value = false
             }
         )

@@ -8,13 +8,15 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreAddressListViewModel @Inject constructor(private val storeService: StoreService) : BaseViewModel(){
 
     val addressList = MutableLiveData<List<StoreAddressListAdapter.StoreAddressModel>>()
 
     fun loadStoreAddressList(){
-        launch{
+        launch({
             val resp = storeService.getStoreAddressList()
             if (RespUtil.isSuccess(resp)) {
                 // A missing data field becomes an empty list, so observers still receive a value
@@ -23,7 +25,7 @@ class StoreAddressListViewModel @Inject constructor(private val storeService: St
             }else{
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     private fun dealDataSource(originalDataSource: List<StoreAddressEntity>): List<StoreAddressListAdapter.StoreAddressModel>{
@@ -57,7 +59,7 @@ class StoreAddressListViewModel @Inject constructor(private val storeService: St
             }else{
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ -> /// error handler.
+        }, { _ -> /// error handler.
         }, {
             loadingState.value = false/// finally handler.
         })

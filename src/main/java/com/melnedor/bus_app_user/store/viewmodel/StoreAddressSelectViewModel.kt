@@ -8,13 +8,15 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreAddressSelectViewModel @Inject constructor(private val storeService: StoreService) : BaseViewModel(){
 
     val addressList = MutableLiveData<List<StoreAddressSelectListAdapter.StoreAddressSelectModel>>()
 
     fun loadStoreAddressList(){
-        launch{
+        launch({
             val resp = storeService.getStoreAddressList()
             if (RespUtil.isSuccess(resp)) {
                 // A null data field is treated as an empty list, so observers always get a list.
@@ -22,7 +24,7 @@ class StoreAddressSelectViewModel @Inject constructor(private val storeService: 
             }else{
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 
     private fun dealDataSource(originalDataSource: List<StoreAddressEntity>): List<StoreAddressSelectListAdapter.StoreAddressSelectModel>{

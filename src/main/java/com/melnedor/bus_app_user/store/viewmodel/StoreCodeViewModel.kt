@@ -8,7 +8,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreCodeViewModel @Inject constructor(private val userService: UserService,private val gson:Gson) : BaseViewModel(){
 
     fun getStoreCode(onConfigStoreCode: (String) -> Unit){
@@ -24,7 +26,7 @@ class StoreCodeViewModel @Inject constructor(private val userService: UserServic
                 ToastUtil.showLongToast(resp.msg)
             }
 
-        }, { _, _ ->/// error handler.
+        }, { _ ->/// error handler.
             ToastUtil.showLongToast("获取店铺二维码失败")
         })
     }

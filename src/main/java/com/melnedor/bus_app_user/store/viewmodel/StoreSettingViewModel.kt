@@ -36,7 +36,7 @@ class StoreSettingViewModel @Inject constructor(private val retrofit: Retrofit) 
 
     fun getStoreInfo(onConfigStoreInfoUI: (UserEntity) -> Unit) {
         launch({
-            val resp = userService.getUserInfoInEdit(userId = MMKVController.getUserId())
+            val resp = userService.getUserInfoInEdit(user_id = MMKVController.getUserId())
             if (RespUtil.isSuccess(resp)) {
                 // The UI callback runs before the LiveData fields below are filled.
                 onConfigStoreInfoUI.invoke(resp.data!!)
@@ -66,10 +66,10 @@ class StoreSettingViewModel @Inject constructor(private val retrofit: Retrofit) 
                 // The path returned by the upload is what gets saved, not the local one.
                 ImageDealUtil.dealImage(
                     context,
-                    imgPath = storeLogo.value!!,
-                    retrofit,
-                    uploadType = ImageUploadType.AVATAR.type,
-                    { path, _ ->
+                    imagePath = storeLogo.value!!,
+                    retrofit = retrofit,
+                    type = ImageUploadType.AVATAR.type,
+                    onSuccess = { path, _ ->
                         putEditUserInfo(path)
                     }
                 )
@@ -79,7 +79,7 @@ class StoreSettingViewModel @Inject constructor(private val retrofit: Retrofit) 
             }
         }, {
             ToastUtil.showShortToast("保存信息失败")
-        }, completed = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -100,7 +100,7 @@ class StoreSettingViewModel @Inject constructor(private val retrofit: Retrofit) 
             avatar = path,
             nickname = storeName.value,
             personalSign = storeAnnouncement.value,
-            clearStatus = null,
+            sex = null,
             runTime = openingTime.value,
             location = location.value,
             locationCodes = locationCodes.value

@@ -16,7 +16,7 @@ class ShelfManageRepository @Inject constructor (
     private val userService: UserService
 ) : BaseRepository() {
 
-    suspend fun refreshShelfList() = launch {
+    suspend fun refreshShelfList() = launch<List<ShelfEntity>>(onLaunch = {
         val resp = userService.getShelfList()
         // On a failed response only the server message is emitted; the local cache and the update
         // flag stay as they were.
@@ -29,9 +29,9 @@ class ShelfManageRepository @Inject constructor (
         // cache.
         MMKVController.setUpdateShelfData(true)
         emit(DataState.Success(resp.data!!.items))
-    }
+    })
 
-    suspend fun createShelf(shelfName: String) = launch {
+    suspend fun createShelf(shelfName: String) = launch<List<ShelfEntity>>(onLaunch = {
         val resp = userService.createShelf(shelfName)
         if (!RespUtil.isSuccess(resp)) { emit(DataState.Failure(resp.msg)); return@launch }
         // The local row takes the id the server returned, so later edits and deletes use the same
@@ -40,22 +40,22 @@ class ShelfManageRepository @Inject constructor (
         shelfDao.insert(ShelfEntity(id, shelfName))
         // Emits the whole list re-read from the DAO, not only the new shelf.
         emit(DataState.Success(shelfDao.getShelfListById()))
-    }
+    })
 
-    suspend fun editShelf(shelfId: String, shelfName: String) = launch {
+    suspend fun editShelf(shelfId: String, shelfName: String) = launch<List<ShelfEntity>>(onLaunch = {
         val resp = userService.editShelf(shelfId, shelfName)
         if (!RespUtil.isSuccess(resp)) { emit(DataState.Failure(resp.msg)); return@launch }
         shelfDao.update(ShelfEntity(shelfId, shelfName))
         emit(DataState.Success(shelfDao.getShelfListById()))
-    }
+    })
 
-    suspend fun deleteShelf(shelfId: String) = launch {
+    suspend fun deleteShelf(shelfId: String) = launch<List<ShelfEntity>>(onLaunch = {
         val resp = userService.deleteShelf(shelfId)
         if (!RespUtil.isSuccess(resp)) { emit(DataState.Failure(resp.msg)); return@launch }
         val entity = shelfDao.getShelfById(shelfId)
         shelfDao.delete(entity)
         emit(DataState.Success(shelfDao.getShelfListById()))
-    }
+    })
 
 
 }

@@ -12,11 +12,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Exposes the shelf list and runs shelf create, edit and delete requests; a successful request
  * replaces the whole list with the returned data.
  */
+@HiltViewModel
 class ShelfManageViewModel @Inject constructor(
     private val shelfManageRepository: ShelfManageRepository
 ) : BaseViewModel() {

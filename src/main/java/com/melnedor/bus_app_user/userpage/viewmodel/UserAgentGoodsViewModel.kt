@@ -17,7 +17,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserAgentGoodsViewModel @Inject constructor(
     retrofit: Retrofit,
     private val gson: Gson
@@ -27,7 +29,7 @@ class UserAgentGoodsViewModel @Inject constructor(
 
     var userId = ""
     var tip = ""
-    val userGoodsList = MutableLiveData<MutableList<AgentGoodsEntity>>(arrayListOf())
+    val userGoodsList = MutableLiveData<List<AgentGoodsEntity>>(arrayListOf())
     var originalUserGoodsList = mutableListOf<AgentGoodsEntity>()
     private var page = 1
     fun getUserGoodsList(
@@ -51,7 +53,7 @@ class UserAgentGoodsViewModel @Inject constructor(
                     )
                     // This keeps the response list itself, and load-more appends to it, so it
                     // grows with every page that is fetched.
-                    originalUserGoodsList = resp.data!!.items
+                    originalUserGoodsList = resp.data!!.items.toMutableList()
 
                     // The first page has just been loaded, so the next load-more call asks for
                     // page 2.
@@ -62,7 +64,7 @@ class UserAgentGoodsViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -90,7 +92,7 @@ class UserAgentGoodsViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -114,7 +116,7 @@ class UserAgentGoodsViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        },{ _, _ ->
+        },{ _ ->
         },{
             // Clears the loading flag set at the start.
             loadingState.value = false
@@ -138,7 +140,7 @@ class UserAgentGoodsViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("加入易物车失败")
         }, {
             loadingState.value = false

@@ -13,7 +13,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserCollectInviteViewModel @Inject constructor(
     private val userService: UserService,
     private val collectInviteService: CollectInviteService
@@ -57,15 +59,15 @@ class UserCollectInviteViewModel @Inject constructor(
      */
     fun refreshGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val goodsListResp = userService.getUserGoodsList(
-                    userId = MMKVController.getUserId(),
-                    sellerUserId = userId,
-                    pageNum = page,
-                    pageSize = 12,
-                    isHidden = "1"
+                    loginUserId = MMKVController.getUserId(),
+                    userId = userId,
+                    page = page,
+                    limit = 12,
+                    isCollectInvite = "1"
                 )
                 if (RespUtil.isSuccess(goodsListResp)) {
                     // An empty first page changes only the refresh state; goodsList keeps whatever
@@ -85,7 +87,7 @@ class UserCollectInviteViewModel @Inject constructor(
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -96,13 +98,13 @@ class UserCollectInviteViewModel @Inject constructor(
      */
     fun loadMoreGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 val goodsListResp = userService.getUserGoodsList(
-                    userId = MMKVController.getUserId(),
-                    sellerUserId = userId,
-                    pageNum = page,
-                    pageSize = 12,
-                    isHidden = "1"
+                    loginUserId = MMKVController.getUserId(),
+                    userId = userId,
+                    page = page,
+                    limit = 12,
+                    isCollectInvite = "1"
                 )
                 if (RespUtil.isSuccess(goodsListResp)) {
                     // An empty page leaves page unchanged, so another load-more asks for the same
@@ -126,7 +128,7 @@ class UserCollectInviteViewModel @Inject constructor(
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -140,7 +142,7 @@ class UserCollectInviteViewModel @Inject constructor(
      */
     fun createCollectInvite(goodsId: String, deliveryType: String, onFinish: () -> Unit) {
         launch(
-            block = {
+            onLaunch = {
                 loadingState.value = true
                 val resp = collectInviteService.createCollectInvite(
                     goodsId,
@@ -158,10 +160,10 @@ class UserCollectInviteViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            error = {
+            onError = {
                 ToastUtil.showShortToast("发起集赞失败")
             },
-            complete = {
+            onComplete = {
                 loadingState.value = false
             }
         )

@@ -8,11 +8,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Form state for one award: awardsName and awardsDescribe are the editable fields, and awardsId
  * identifies the record for edit and delete.
  */
+@HiltViewModel
 class UserDescriptionAwardsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var isEdit = false
@@ -35,7 +37,7 @@ class UserDescriptionAwardsViewModel @Inject constructor(retrofit: Retrofit) : B
      */
     fun addUserAwards(onFinish:()->Unit){
         launch(
-            onSuccess = {
+            onLaunch = {
                 val resp = userService.addUserAwards(
                     userId = MMKVController.getUserId(),
                     awardsName = awardsName.value!!,
@@ -43,7 +45,7 @@ class UserDescriptionAwardsViewModel @Inject constructor(retrofit: Retrofit) : B
                 )
                 if (RespUtil.isSuccess(resp))onFinish()
                 ToastUtil.showShortToast(resp.msg)
-            }, onFail = {
+            }, onError = {
                 ToastUtil.showShortToast("新增荣誉失败")
             }
         )
@@ -55,16 +57,16 @@ class UserDescriptionAwardsViewModel @Inject constructor(retrofit: Retrofit) : B
      */
     fun editUserAwards(onFinish:()->Unit){
         launch(
-            onSuccess = {
+            onLaunch = {
                 val resp = userService.editUserAwards(
                     userId = MMKVController.getUserId(),
-                    awardsId = awardsId,
+                    id = awardsId,
                     awardsName = awardsName.value!!,
                     awardsDescribe = awardsDescribe.value!!
                 )
                 if (RespUtil.isSuccess(resp))onFinish()
                 ToastUtil.showShortToast(resp.msg)
-            }, onFail = {
+            }, onError = {
                 ToastUtil.showShortToast("编辑荣誉失败")
             }
         )
@@ -76,14 +78,14 @@ class UserDescriptionAwardsViewModel @Inject constructor(retrofit: Retrofit) : B
      */
     fun deleteUserAwards(onFinish:()->Unit){
         launch(
-            onSuccess = {
+            onLaunch = {
                 val resp = userService.deleteUserAwards(
                     userId = MMKVController.getUserId(),
-                    awardsId = awardsId
+                    id = awardsId
                 )
                 if (RespUtil.isSuccess(resp))onFinish()
                 ToastUtil.showShortToast(resp.msg)
-            }, onFail = {
+            }, onError = {
                 ToastUtil.showShortToast("删除荣誉失败")
             }
         )

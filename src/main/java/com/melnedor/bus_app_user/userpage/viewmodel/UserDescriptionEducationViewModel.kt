@@ -8,7 +8,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import retrofit2.Retrofit
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserDescriptionEducationViewModel @Inject constructor(
     retrofit: Retrofit
 ): BaseViewModel() {
@@ -33,7 +35,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
         // All four text fields must be set before this is called; a null value throws at the !!
         // before any request is sent.
         launch(
-            block = {
+            onLaunch = {
                 val resp = userService.addUserEducation(
                     MMKVController.getUserId(),
                     schoolName.value!!,
@@ -50,7 +52,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
                 }
                 ToastUtil.showShortToast(resp.msg)
             },
-            error = { _, _ ->
+            onError = { _ ->
                 ToastUtil.showShortToast("新增教育背景失败")
             }
         )
@@ -58,7 +60,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
 
     fun editUserEducation(onFinish:()->Unit) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = userService.editUserEducation(
                     MMKVController.getUserId(),
                     educationId,
@@ -74,7 +76,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
                 }
                 ToastUtil.showShortToast(resp.msg)
             },
-            error = { _, _ ->
+            onError = { _ ->
                 ToastUtil.showShortToast("编辑教育背景失败")
             }
         )
@@ -82,7 +84,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
 
     fun deleteUserEducation(onFinish:()->Unit) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = userService.deleteUserEducation(
                     MMKVController.getUserId(),
                     educationId
@@ -93,7 +95,7 @@ class UserDescriptionEducationViewModel @Inject constructor(
                 }
                 ToastUtil.showShortToast(resp.msg)
             },
-            error = { _, _ ->
+            onError = { _ ->
                 ToastUtil.showShortToast("删除教育背景失败")
             }
         )

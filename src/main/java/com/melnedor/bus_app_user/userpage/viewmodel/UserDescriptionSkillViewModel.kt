@@ -8,7 +8,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserDescriptionSkillViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
     private val userService = retrofit.create(UserService::class.java)
 

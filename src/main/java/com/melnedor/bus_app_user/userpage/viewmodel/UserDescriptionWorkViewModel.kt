@@ -8,11 +8,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the form state for one user work entry and sends add, edit and delete requests for the
  * user stored in MMKVController.
  */
+@HiltViewModel
 class UserDescriptionWorkViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val userService: UserService = retrofit.create(UserService::class.java)

@@ -20,7 +20,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gson) :
     BaseViewModel() {
 
@@ -70,7 +72,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                     null
                 )
             }
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 val items = resp.data!!.items
                 if (items.isEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -91,7 +93,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -118,7 +120,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                     null
                 )
             }
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 val items = resp.data?.items
                 // An empty page leaves page unchanged, so the next load-more requests the same
                 // page again.
@@ -137,7 +139,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -152,14 +154,14 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                 GoodsSelectEntity(goodsId, 1)
             )
             val resp = changeService.addCart(gson.toJson(selectGoodsList), CartType.BUY_CART.type)
-            if (resp.result.isSuccess(resp.msg)) {
+            if (isSuccess(resp.result, resp.msg)) {
                 // 跳转订单确认页
                 ARouter.getInstance().build("/change/cart/pay").withString("cart_id", resp.id)
                     .withString("from_user_id", userId).navigation()
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
         }, { loadingState.value = false })
     }
 
@@ -180,17 +182,17 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                     }
                 )
             )
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 val cartListResp = changeService.getCartList()
                 // If the cart list request fails, nothing is shown and no navigation happens.
-                if (cartListResp.isSuccess()) {
+                if (isSuccess(cartListResp)) {
                     ARouter.getInstance().build("/change/cart/pay")
                         .withString("cart_id", cartListResp.data?.get(0)?.id).navigation()
                 }
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             when (cartType) {
                 CartType.CHANGE_CART -> {
                     ToastUtil.showShortToast("加入易物车失败")
@@ -217,7 +219,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
             val resp = changeService.getSuggestAmountList(goodsId, 1, 50)
             // A non-success response never calls configButtonList; only a null data list or a
             // thrown error hands back an empty list.
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 if (resp.data == null) {
                     configButtonList.invoke(mutableListOf())
                 } else {
@@ -232,7 +234,7 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
                     configButtonList.invoke(buttonList)
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             configButtonList.invoke(mutableListOf())
         })
     }
@@ -244,12 +246,12 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
     fun postSuggestAmount(goodsId: String, amount: String, onSuccess: () -> Unit) {
         launch({
             val resp = changeService.postSuggestAmount(goodsId, amount)
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 onSuccess.invoke()
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("求换失败，请稍后再试")
         })
     }
@@ -260,12 +262,12 @@ class UserGoodsViewModel @Inject constructor(retrofit: Retrofit, private val gso
     fun queryBookPrice(bookName: String, onShowQueryBookPriceDialog: (List<QueryBookEntity>) -> Unit) {
         launch({
             val resp = bookService.queryBookPrice(bookName)
-            if (resp.isSuccess()) {
+            if (isSuccess(resp)) {
                 onShowQueryBookPriceDialog.invoke(resp.data!!)
             } else {
                 onShowQueryBookPriceDialog.invoke(mutableListOf())
             }
-        }, { _, _ ->
+        }, { _ ->
             onShowQueryBookPriceDialog.invoke(mutableListOf())
         })
     }

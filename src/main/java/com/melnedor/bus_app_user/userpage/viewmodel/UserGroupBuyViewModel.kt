@@ -15,7 +15,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserGroupBuyViewModel @Inject constructor(
     private val userService: UserService,
     private val collectInviteService: CollectInviteService,
@@ -41,11 +43,11 @@ class UserGroupBuyViewModel @Inject constructor(
     // 獲取商品列表信息
     fun refreshGoodsList() {
         launch(
-            tryBlock = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val resp =
-                    userService.getUserGoodsList(MMKVController.userId, userId, page, 12, filterType = "1")
+                    userService.getUserGoodsList(MMKVController.userId, userId, page, 12, isGroupBUy = "1")
                 if (RespUtil.isSuccess(resp)) {
                     // An empty first page leaves goodsList unchanged, so items from an earlier
                     // refresh stay visible.
@@ -63,7 +65,7 @@ class UserGroupBuyViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            catchBlock = { t, _ ->
+            onError = { t ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -71,12 +73,12 @@ class UserGroupBuyViewModel @Inject constructor(
 
     fun loadMoreGoodsList() {
         launch(
-            tryBlock = {
+            onLaunch = {
                 val resp = userService.getUserGoodsList(
                     MMKVController.userId,
                     userId,
                     page, 12,
-                    filterType = "1"
+                    isGroupBUy = "1"
                 )
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data?.items.isNullOrEmpty().not()) {
@@ -95,7 +97,7 @@ class UserGroupBuyViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            catchBlock = { t, _ ->
+            onError = { t ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -106,7 +108,7 @@ class UserGroupBuyViewModel @Inject constructor(
      */
     fun createCollectInvite(goodsId: String, deliveryType: String, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val resp = collectInviteService.createCollectInvite(goodsId, deliveryType)
                 if (RespUtil.isSuccess(resp)) {
@@ -119,10 +121,10 @@ class UserGroupBuyViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            catchBlock = { t, _ ->
+            onError = { t ->
                 ToastUtil.showShortToast("发起集赞失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )

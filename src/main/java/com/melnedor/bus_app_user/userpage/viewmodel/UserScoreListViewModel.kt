@@ -10,7 +10,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserScoreListViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val userService = retrofit.create(UserService::class.java)
     private var page = 1

@@ -12,11 +12,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one user's goods in pages of 12. page always holds the next page number that load-more
  * will request.
  */
+@HiltViewModel
 class UserSelfOperatedViewModel @Inject constructor(
     private val userService: UserService
 ) : BaseViewModel() {
@@ -54,7 +56,7 @@ class UserSelfOperatedViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -85,7 +87,7 @@ class UserSelfOperatedViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -107,18 +109,18 @@ class UserSelfOperatedViewModel @Inject constructor(
             }
             val specification = UserSelfOperatedAdapter.UserSelfOperatedGoodsSpecificationModel(
                 type = it.specification?.type ?: "",
-                value = value
+                specificationList = value
             )
             list.add(
                 UserSelfOperatedAdapter.UserSelfOperatedGoodsModel(
-                    id = it.goodsId ?: "",
-                    logo = it.goodsLogo ?: "",
-                    name = it.goodsName ?: "",
-                    amount = it.salePrice?.toString() ?: "",
-                    unit = it.quality ?: "",
-                    voucherAmount = it.voucherPrice?.toString() ?: "",
+                    goodsId = it.goodsId ?: "",
+                    goodsLogo = it.goodsLogo ?: "",
+                    goodsName = it.goodsName ?: "",
+                    goodsPrice = it.salePrice?.toString() ?: "",
+                    goodsQuality = it.quality ?: "",
+                    goodsVoucherPrice = it.voucherPrice?.toString() ?: "",
                     specification = specification,
-                    selected = false
+                    isSelect = false
                 )
             )
         }

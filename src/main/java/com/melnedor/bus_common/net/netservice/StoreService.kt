@@ -99,7 +99,7 @@ interface StoreService {
      */
     @POST("https://api.bookstore.example:8080/ReplaceAPI/public/index.php/store/address/createAndUpdate")
     @FormUrlEncoded
-    suspend fun addOrUpdateStoreAddress(@Field("id") id: String,
+    suspend fun addOrUpdateStoreAddress(@Field("id") id: String?,
                                         @Field("store_name") storeName: String,
                                         @Field("store_mobile") storeMobile: String,
                                         @Field("district") district: String,

@@ -48,11 +48,11 @@ interface UserService {
     @DELETE("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book_shelf/destroy")
     suspend fun deleteShelf(
         @Query("id") shelfId: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //创建的书单
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book_shelf/protype")
-    suspend fun getHasReleaseProtype(): Resp<List<HasReleaseProtypeEntity>>?
+    suspend fun getHasReleaseProtype(): Resp<List<HasReleaseProtypeEntity>>
 
     //编辑书单
     @FormUrlEncoded
@@ -60,18 +60,18 @@ interface UserService {
     suspend fun editShelf(
         @Field("id") shelfId: String,
         @Field("shelf_name") shelfName: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //创建的书单
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book_shelf/all")
-    suspend fun getShelfList(): Resp<Pager<ShelfEntity>>?
+    suspend fun getShelfList(): Resp<Pager<ShelfEntity>>
 
     //创建书单
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book_shelf/create")
     suspend fun createShelf(
         @Field("shelf_name") shelfName: String
-    ): Resp<String>?
+    ): Resp<String>
 
     //门店的二维码获取
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/qrcode/qrcode/qrcode")
@@ -94,8 +94,8 @@ interface UserService {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("type") type: String? = null,
-        @Query("protype") protype: String,
-        @Query("keyword") keyword: String,
+        @Query("protype") protype: String?,
+        @Query("keyword") keyword: String?,
         @Query("new_class") firstClassify: String? = null,
         @Query("second") secondClassify: String? = null,
         @Query("third") thirdClassify: String? = null,
@@ -105,21 +105,21 @@ interface UserService {
         @Query("blind_box") isBlindBox: String? = null,
         @Query("jishi_version") jishiVersion: String? = null,
         @Query("is_rent") isRent: String? = null
-    ): Resp<Pager<UserGoodsEntity>>?
+    ): Resp<Pager<UserGoodsEntity>>
 
 
     //用户信息 ,带user_id查登录之后的
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/userInfo")
     suspend fun getUserInfo(
         @Query("user_id") userId: String
-    ): Resp<UserInfoEntity>?
+    ): Resp<UserInfoEntity>
 
     //用户信息 ,带user_id查登录之后的
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/libraryUserInfo")
     suspend fun getUserPageInfo(
         @Query("user_id") userId: String,
         @Query("login_user_id") loginUserId: String
-    ): Resp<UserPageEntity>?
+    ): Resp<UserPageEntity>
 
     //用户主页代理的商品列表
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/agentsale/agent_sale/homepageGoods")
@@ -127,7 +127,7 @@ interface UserService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("user_id") userId: String
-    ): Resp<Pager<AgentGoodsEntity>>?
+    ): Resp<Pager<AgentGoodsEntity>>
 
     //查库存
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/book/library")
@@ -151,7 +151,7 @@ interface UserService {
         @Query("book_exchange_coupon") bookExchangeCoupon: String? = null,
         @Query("jishi_version") jishiVersion: String? = null,
         @Query("is_rent") isRent: String? = null
-    ): Resp<Pager<UserGoodsEntity>>?
+    ): Resp<Pager<UserGoodsEntity>>
 
     //查评价
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/order/comment/comment")
@@ -160,7 +160,7 @@ interface UserService {
         @Query("user_id") userId: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Resp<Pager<UserEvaluateEntity>>?
+    ): Resp<Pager<UserEvaluateEntity>>
 
     //查用户主页书籍
     @GET("https://api.service.example:8080/bookHouse/public/index.php/book/book/userHomepageBook")
@@ -169,53 +169,53 @@ interface UserService {
         @Query("is_self") isSelf: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Resp<Pager<BookEntity>>?
+    ): Resp<Pager<BookEntity>>
 
     //查介绍
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/resume/resume")
     suspend fun getUserDescriptionInfo(
         @Query("user_id") userId: String,
         @Query("login_user_id") loginUserId: String
-    ): Resp<DescriptionEntity>?
+    ): Resp<DescriptionEntity>
 
     //工牌所在门店
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/authority/staff/chooseStore")
     suspend fun getWorkInfoInList(
         @Query("staff_mobile") staffMobile: String
-    ): Resp<List<dataStore>>?
+    ): Resp<List<dataStore>>
 
     //工牌登录
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/authority/staff/staffLogin")
     suspend fun getWorkInfoInEdit(
         @Query("store_id") user_id: String,
         @Query("staff_mobile") staffMobile: String
-    ): Resp<WorkInfoData>?
+    ): Resp<WorkInfoData>
 
     //工牌展示未登录
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/authority/staff/returnSelf")
     suspend fun getWorkInfoInUnlogin(
         @Query("staff_mobile") staffMobile: String
-    ): Resp<WorkInfoData>?
+    ): Resp<WorkInfoData>
 
     //编辑用户信息
     @FormUrlEncoded
     @PUT("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/updateProfile")
     suspend fun putEditUserInfo(
         @Field("user_id") userId: String,
-        @Field("avatar") avatar: String,
-        @Field("nick_name") nickname: String,
-        @Field("personal_sign") personalSign: String,
-        @Field("sex") sex: String,
-        @Field("runTime") runTime: String,
-        @Field("location") location: String,
-        @Field("location_codes") locationCodes: String
-    ): Resp<*>?
+        @Field("avatar") avatar: String?,
+        @Field("nick_name") nickname: String?,
+        @Field("personal_sign") personalSign: String?,
+        @Field("sex") sex: String?,
+        @Field("runTime") runTime: String?,
+        @Field("location") location: String?,
+        @Field("location_codes") locationCodes: String?
+    ): Resp<*>
 
     //获取用户信息
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/profile")
     suspend fun getUserInfoInEdit(
         @Query("user_id") user_id: String
-    ): Resp<UserEntity>?
+    ): Resp<UserEntity>
 
     //添加荣誉
     @FormUrlEncoded
@@ -224,7 +224,7 @@ interface UserService {
         @Field("user_id") userId: String,
         @Field("title") awardsName: String,
         @Field("honor") awardsDescribe: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //编辑荣誉
     @FormUrlEncoded
@@ -234,14 +234,14 @@ interface UserService {
         @Field("id") id: String,
         @Field("title") awardsName: String,
         @Field("honor") awardsDescribe: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //删除荣誉
     @DELETE("https://api.service.example:8080/ReplaceAPI/public/index.php/user/resume/destroyHonor")
     suspend fun deleteUserAwards(
         @Query("user_id") userId: String,
         @Query("id") id: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //添加教育
     @FormUrlEncoded
@@ -253,7 +253,7 @@ interface UserService {
         @Field("subject") subject: String,
         @Field("time_period") timePeriod: String,
         @Field("time_period_index") timePeriodIndex: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //编辑教育
     @FormUrlEncoded
@@ -266,14 +266,14 @@ interface UserService {
         @Field("subject") subject: String,
         @Field("time_period") timePeriod: String,
         @Field("time_period_index") timePeriodIndex: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //删除教育
     @DELETE("https://api.service.example:8080/ReplaceAPI/public/index.php/user/resume/destroyEducate")
     suspend fun deleteUserEducation(
         @Query("user_id") userId: String,
         @Query("id") id: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //添加技能
     @FormUrlEncoded
@@ -282,7 +282,7 @@ interface UserService {
         @Field("user_id") userId: String,
         @Field("title") title: String,
         @Field("content") content: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //编辑技能
     @FormUrlEncoded
@@ -292,14 +292,14 @@ interface UserService {
         @Field("id") id: String,
         @Field("title") title: String,
         @Field("content") content: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //删除技能
     @DELETE("https://api.service.example:8080/ReplaceAPI/public/index.php/user/resume/destroySkill")
     suspend fun deleteUserSkill(
         @Query("user_id") userId: String,
         @Query("id") id: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //添加工作经历
     @FormUrlEncoded
@@ -311,7 +311,7 @@ interface UserService {
         @Field("content") workContent: String,
         @Field("startDate") startDate: String,
         @Field("endDate") endDate: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //编辑工作经历
     @FormUrlEncoded
@@ -324,14 +324,14 @@ interface UserService {
         @Field("content") workContent: String,
         @Field("startDate") startDate: String,
         @Field("endDate") endDate: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //删除工作经历
     @DELETE("https://api.service.example:8080/ReplaceAPI/public/index.php/user/resume/destroyEmploy")
     suspend fun deleteUserWork(
         @Query("user_id") userId: String,
         @Query("id") id: String
-    ): Resp<*>?
+    ): Resp<*>
 
     /**
      * 获取积分详情
@@ -373,7 +373,7 @@ interface UserService {
     suspend fun attentionUser(
         @Field("user_id") userId: String,
         @Field("to_user_id") toUserId: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //认证申请
     @FormUrlEncoded
@@ -398,18 +398,18 @@ interface UserService {
         @Field("industryId") industryId: String,
         @Field("is_lever") isLever: String? = null,
         @Field("vip_id") vipId: String? = null
-    ): Resp<*>?
+    ): Resp<*>
 
 
     //查询认证反馈详情
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/company/company/reviewResult")
     suspend fun getMerchantAuthenticationDetail(
         @Query("id") merchantId: String
-    ): Resp<MerchantAuthenticationMessageDetailEntity>?
+    ): Resp<MerchantAuthenticationMessageDetailEntity>
 
     //查询需要处理的变更个数
     @GET("https://api.service.example:8080/utb/public/index.php/admin/initialize.index/count3")
-    suspend fun getChangeNumber(@Query("userId") userId: String): Resp<NumberEntity>?
+    suspend fun getChangeNumber(@Query("userId") userId: String): Resp<NumberEntity>
 
     //授权券
     @FormUrlEncoded
@@ -417,23 +417,23 @@ interface UserService {
     suspend fun postAuthVoucher(
         @Field("user_id") userId: String,
         @Field("amount") amount: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //会员信息
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/vip/all")
-    suspend fun getVipInfo(): VipResp?
+    suspend fun getVipInfo(): VipResp
 
     //支付会员
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/user/vip/pay")
     suspend fun payVip(
         @Field("id") id: String, @Field("application_id") applicationId: String = "2"
-    ): VipPayResp?
+    ): VipPayResp
 
     //企业用户获取 累计收益
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/vip/scoreLog")
     suspend fun getVipIncomeScoreList(
-        @Query("page") page: Int, @Query("limit") pageSize: Int, @Query("type") type: String
+        @Query("page") page: Int, @Query("limit") pageSize: Int, @Query("type") type: String?
     ): Resp<List<VipIncomeScoreEntity>>
 
     //企业用户获取 提成收益
@@ -450,34 +450,34 @@ interface UserService {
 
     //商户-客户管理-配置-获取设置
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/config")
-    suspend fun getCustomerManagerConfig(): Resp<CustomerEntity>?
+    suspend fun getCustomerManagerConfig(): Resp<CustomerEntity>
 
     //商户-客户管理-配置-修改设置
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/updateConfig")
     suspend fun updateCustomerManagerConfig(
         @Field("close_trade_other_group") closeTradeOtherGroup: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-邀请列表
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/storeList")
     suspend fun getCustomerManageInviteList(
         @Query("page") page: Int, @Query("limit") pageSize: Int
-    ): Resp<Pager<CustomerManageInviteEntity>>?
+    ): Resp<Pager<CustomerManageInviteEntity>>
 
     //商户-客户管理-邀请客户
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/inviteUser")
     suspend fun storeInviteCustomer(
         @Field("user_id") userId: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-邀请列表-设置与其他组交易
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/updateBelowTrade")
     suspend fun updateBelowTrade(
         @Field("user_id") userId: String, @Field("close_trade_other_group") closeTradeOtherGroup: String
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-申请列表
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/inviteLog")
@@ -486,7 +486,7 @@ interface UserService {
         @Query("limit") pageSize: Int,
         @Query("status") status: String,
         @Query("is_apply") isApply: String
-    ): Resp<List<CustomerManageApplyEntity>>?
+    ): Resp<List<CustomerManageApplyEntity>>
 
     //商户-客户管理-申请列表-通过与拒绝
     @FormUrlEncoded
@@ -494,7 +494,7 @@ interface UserService {
     suspend fun agreeOrRefuseCustomerInvite(
         @Field("id") id: String,
         @Field("status") status: String,
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-申请列表-删除或者退出
     @FormUrlEncoded
@@ -502,40 +502,40 @@ interface UserService {
     suspend fun removeOrQuitCustomerInvite(
         @Field("id") id: String,
         @Field("reason") reason: String? = null,
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-绑定列表-设置合作
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/setCooperation")
     suspend fun setStoreCooperation(
         @Field("user_id") userId: String,
-    ): Resp<*>?
+    ): Resp<*>
 
     //商户-客户管理-绑定列表
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/userList")
     suspend fun getCustomerStoreBindList(
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
-    ): Resp<Pager<CustomerManageBindEntity>>?
+    ): Resp<Pager<CustomerManageBindEntity>>
 
     //商户-客户管理-申请列表
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/store/company/all")
     suspend fun getCustomerManageStoreApplyList(
         @Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String,
-    ): Resp<Pager<CustomerManageStoreApplyEntity>>?
+    ): Resp<Pager<CustomerManageStoreApplyEntity>>
 
     //商户-客户管理-申请列表-同意或者拒绝
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/company/review")
     suspend fun agreeOrRefuseStoreApply(
         @Field("id") id: String, @Field("is_agree") isAgree: String,
-    ): Resp<*>?
+    ): Resp<*>
 
     //用户端-入驻客户管理-一键入驻
     @FormUrlEncoded
     @POST("https://api.service.example:8080/ReplaceAPI/public/index.php/store/invite/userApply")
     suspend fun userApplyCustomer(
         @Field("user_id") userId: String,
-    ): Resp<*>?
+    ): Resp<*>
 
 }

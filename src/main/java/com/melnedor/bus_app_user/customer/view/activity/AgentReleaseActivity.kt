@@ -6,6 +6,7 @@ import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfInFragment
 import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfOutFragment
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity as BaseTabViewPagerActivity
 
 @AndroidEntryPoint
 class AgentReleaseActivity : BaseTabViewPagerActivity() {

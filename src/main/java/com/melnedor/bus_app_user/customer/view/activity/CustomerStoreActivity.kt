@@ -11,6 +11,7 @@ import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageStoreApply
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity as BaseTabViewPagerActivity
 
 @AndroidEntryPoint
 class CustomerStoreActivity : BaseTabViewPagerActivity() {

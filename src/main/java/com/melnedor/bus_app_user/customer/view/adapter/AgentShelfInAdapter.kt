@@ -21,12 +21,14 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists an agent's on-shelf goods. Set agentUserId before rows can be tapped, because the click
  * handlers read it when clicked, not when bound.
  */
-class AgentShelfInAdapter @Inject constructor(context: Context) :
+class AgentShelfInAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemAgentShelfInBinding, GoodsInfoByShelfInEntity>(
         context, object : DiffUtil.ItemCallback<GoodsInfoByShelfInEntity>() {
             override fun areItemsTheSame(
@@ -59,8 +61,8 @@ class AgentShelfInAdapter @Inject constructor(context: Context) :
         return context
     }
 
-    override val layout: Int
-        get() = R.layout.item_agent_shelf_in
+    override fun getLayout(): Int =
+        R.layout.item_agent_shelf_in
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemAgentShelfInBinding>,

@@ -18,12 +18,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists an agent's off-shelf goods. Set agentUserId before rows can be tapped, because the
  * republish handlers read it when clicked.
  */
-class AgentShelfOutAdapter @Inject constructor(context: Context) :
+class AgentShelfOutAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemAgentShelfOutBinding, GoodsInfoByShelfOutEntity>(
         context, object : DiffUtil.ItemCallback<GoodsInfoByShelfOutEntity>() {
             override fun areItemsTheSame(
@@ -56,8 +58,8 @@ class AgentShelfOutAdapter @Inject constructor(context: Context) :
         return context
     }
 
-    override val layout: Int
-        get() = R.layout.item_agent_shelf_out
+    override fun getLayout(): Int =
+        R.layout.item_agent_shelf_out
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemAgentShelfOutBinding>,

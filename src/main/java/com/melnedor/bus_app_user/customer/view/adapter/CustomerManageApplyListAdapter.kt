@@ -13,11 +13,13 @@ import com.melnedor.bus_common.entities.function.cunstomer.CustomerManageApplyEn
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 申请邀请列表适配器
  */
-class CustomerManageApplyListAdapter @Inject constructor(private val context: Context) :
+class CustomerManageApplyListAdapter @Inject constructor(@ActivityContext private val context: Context) :
 	BaseListAdapter<ItemCustomerManageApplyListBinding, CustomerManageApplyEntity>(
 		context,
 		object : DiffUtil.ItemCallback<CustomerManageApplyEntity>() {

@@ -17,6 +17,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
 
 /**
  * 客户管理列表适配器

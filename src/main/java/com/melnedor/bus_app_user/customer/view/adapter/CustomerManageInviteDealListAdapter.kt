@@ -12,13 +12,15 @@ import com.melnedor.bus_common.entities.function.cunstomer.CustomerManageApplyEn
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for invitation-deal rows. Each row shows the store avatar, nickname, invite time
  * and status, and tapping it opens the user page.
  */
 class CustomerManageInviteDealListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCustomerManageInviteDealListBinding, CustomerManageApplyEntity>(
     context = context,
     diffCallback = object : DiffUtil.ItemCallback<CustomerManageApplyEntity>() {
@@ -41,8 +43,8 @@ class CustomerManageInviteDealListAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_customer_manage_invite_deal_list
+    override fun getLayout(): Int =
+        R.layout.item_customer_manage_invite_deal_list
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemCustomerManageInviteDealListBinding>,

@@ -12,13 +12,15 @@ import com.melnedor.bus_common.entities.function.cunstomer.CustomerManageInviteE
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for invited members. Each row shows avatar, nickname, invite code and join time,
  * with a profile button and a quit button.
  */
 class CustomerManageInviteListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCustomerManageInviteListBinding, CustomerManageInviteEntity>(
     context = context,
     diffCallback = object : DiffUtil.ItemCallback<CustomerManageInviteEntity>() {
@@ -39,8 +41,8 @@ class CustomerManageInviteListAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_customer_manage_invite_list
+    override fun getLayout(): Int =
+        R.layout.item_customer_manage_invite_list
 
     // Defaults to a no-op, so tapping quit before a handler is set does nothing.
     private var onQuitClick: (CustomerManageInviteEntity) -> Unit = {}

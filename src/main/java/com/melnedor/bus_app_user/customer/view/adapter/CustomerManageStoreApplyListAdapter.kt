@@ -10,13 +10,15 @@ import com.melnedor.bus_common.entities.function.cunstomer.CustomerManageStoreAp
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for store applications. Each row shows the applicant's details and business
  * license, with agree and refuse buttons.
  */
 class CustomerManageStoreApplyListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCustomerManageStoreApplyListBinding, CustomerManageStoreApplyEntity>(
     context = context,
     diffCallback = object : DiffUtil.ItemCallback<CustomerManageStoreApplyEntity>() {
@@ -37,8 +39,8 @@ class CustomerManageStoreApplyListAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_customer_manage_store_apply_list
+    override fun getLayout(): Int =
+        R.layout.item_customer_manage_store_apply_list
 
     // Both handlers default to no-ops and are read at click time. Setting them after binding still
     // takes effect.

@@ -15,6 +15,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class AgentShelfInFragment :
@@ -48,7 +49,7 @@ class AgentShelfInFragment :
         val recyclerView = refreshRecyclerView.recyclerView
         recyclerView.adapter = shelfInAdapter.apply {
             agentUserId = viewModel.agentUserId
-            setOnShelfInAdapterClickListener(object : AgentShelfInAdapter.OnShelfInAdapterClickListener {
+            onShelfInAdapterClickListener = object : AgentShelfInAdapter.OnShelfInAdapterClickListener {
                 override fun onOutShelf(item: GoodsInfoByShelfInEntity) {
                     // The dialog is one lazy instance, so each tap replaces its text and confirm
                     // listener and the confirm always acts on the last item tapped.
@@ -63,7 +64,7 @@ class AgentShelfInFragment :
                         })
                     }.show(childFragmentManager, "SelectDialog")
                 }
-            })
+            }
         }
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         refreshRecyclerView.refreshLayout.apply {

@@ -14,6 +14,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class AgentShelfOutFragment :
@@ -58,7 +59,7 @@ class AgentShelfOutFragment :
                     // The id is copied into the adapter once, here; a later change to
                     // viewModel.agentUserId does not reach the adapter.
                     agentUserId = viewModel.agentUserId
-                    setOnShelfOutAdapterClickListener(object :
+                    onShelfOutAdapterClickListener = object :
                         AgentShelfOutAdapter.OnShelfOutAdapterClickListener {
                         override fun onDeleteClick(goodsId: String, goodsType: String) {
                             // The one lazy dialog is reused for every row, so each delete click
@@ -67,13 +68,11 @@ class AgentShelfOutFragment :
                             selectDialog.apply {
                                 // Only the personal book type gets the book prompt; every other
                                 // type gets the goods/services prompt.
-                                setContent(
-                                    if (goodsType == GoodsType.PERSONAL_BOOK.type) {
+                                content = if (goodsType == GoodsType.PERSONAL_BOOK.type) {
                                         "是否删除已下架书籍"
                                     } else {
                                         "是否删除已下架商品/服务"
                                     }
-                                )
                                 setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                     override fun onConfirmClick() {
                                         viewModel.deleteGoods(
@@ -84,7 +83,7 @@ class AgentShelfOutFragment :
                                 })
                             }.show(childFragmentManager, "SelectDialog")
                         }
-                    })
+                    }
                 }
 
                 this.adapter = adapter

@@ -10,6 +10,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseViewBindingFragment
 
 @AndroidEntryPoint
 class CustomerManageApplyFragment : BaseViewBindingFragment<FragmentLayoutCommonListBinding>() {
@@ -38,7 +39,7 @@ class CustomerManageApplyFragment : BaseViewBindingFragment<FragmentLayoutCommon
                     // confirm action are set again before every show. Otherwise confirm would run
                     // whichever action was set last.
                     selectDialog.apply {
-                        setContent("确认同意加入")
+                        content = "确认同意加入"
                         setOnConfirmClick {
                             viewModel.agreeOrRefuseCustomerInvite(it,true)
                         }
@@ -46,7 +47,7 @@ class CustomerManageApplyFragment : BaseViewBindingFragment<FragmentLayoutCommon
                 }
                 customerManageApplyListAdapter.setOnRefuseClick {
                     selectDialog.apply {
-                        setContent("确认拒绝加入")
+                        content = "确认拒绝加入"
                         setOnConfirmClick {
                             viewModel.agreeOrRefuseCustomerInvite(it,false)
                         }
@@ -108,7 +109,7 @@ class CustomerManageApplyFragment : BaseViewBindingFragment<FragmentLayoutCommon
                 }
             }
             // Each emitted list replaces the adapter's contents as a whole.
-            applyList_2.observe(this@CustomerManageApplyFragment) {
+            applyList.observe(this@CustomerManageApplyFragment) {
                 customerManageApplyListAdapter.submitList(it)
             }
         }

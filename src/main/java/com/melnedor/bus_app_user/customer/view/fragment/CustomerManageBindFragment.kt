@@ -22,6 +22,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class CustomerManageBindFragment :
@@ -34,7 +35,7 @@ class CustomerManageBindFragment :
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument falls back to an empty invite code rather than null.
-        viewModel.setInviteCode(bundle.getString(INVITE_CODE,""))
+        viewModel.inviteCode = bundle.getString(INVITE_CODE,"")
     }
 
     override fun getLayout(): Int =
@@ -47,24 +48,24 @@ class CustomerManageBindFragment :
         // Only franchisee and operating-center accounts see the invite-code row. For other company
         // types the range picker never gets a click listener.
         if (MMKVController.companyType == CompanyType.FRANCHISEE.type || MMKVController.companyType == CompanyType.OPERATING_CENTER.type){
-            getDataBinding().layoutInviteCode.visibility = View.VISIBLE
-            getDataBinding().tvInviteCode.text = viewModel.getInviteCode()
-            getDataBinding().tvRangeChoose.setOnClickListener {
+            dataBinding.layoutInviteCode.visibility = View.VISIBLE
+            dataBinding.tvInviteCode.text = viewModel.inviteCode
+            dataBinding.tvRangeChoose.setOnClickListener {
                 // The options are handed over again on every click, so the dialog always shows the
                 // view model's current list.
-                rangeChooseDialog.setRangeChooseList(viewModel.getRangeChooseList())
-                rangeChooseDialog.setOnRangeChooseDialogClickListener(object :RangeChooseDialog.OnRangeChooseDialogClickListener{
+                rangeChooseDialog.rangeChooseList = viewModel.rangeChooseList
+                rangeChooseDialog.onRangeChooseDialogClickListener = object :RangeChooseDialog.OnRangeChooseDialogClickListener{
                     override fun onConfirmClick(rangeChoose: CustomerRangeChooseEntity?) {
                        // A null choice is passed through unchanged.
                        viewModel.updateCustomerManagerConfig(rangeChoose)
                     }
-                })
+                }
                 rangeChooseDialog.show(childFragmentManager,"RangeChooseDialog")
             }
         }else{
-            getDataBinding().layoutInviteCode.visibility = View.GONE
+            dataBinding.layoutInviteCode.visibility = View.GONE
         }
-        getDataBinding().refreshRecyclerView.apply {
+        dataBinding.refreshRecyclerView.apply {
             recyclerView.adapter = customerManageBindListAdapter.also { adapter ->
                 adapter.setOnUnbindClick {
                     editDialog.apply {
@@ -76,18 +77,18 @@ class CustomerManageBindFragment :
                     }
                 }
                 adapter.setOnCanSeeClick {
-                    // This toggles visibility. A value of "0" sends needClose = "1", and any other
+                    // This toggles visibility. A value of "0" sends closeTradeOtherGroup = "1", and any other
                     // value, including null, sends "0".
                     viewModel.updateBelowTrade(
                         userId = it.userId ?: "",
-                        needClose = if (it.closeTradeOtherGroup == "0") "1" else "0"
+                        closeTradeOtherGroup = if (it.closeTradeOtherGroup == "0") "1" else "0"
                     )
                 }
                 adapter.setOnStoreCooperationClick{
                     selectDialog.apply {
                         // Only the prompt text depends on the current state ("1" means cooperation
                         // is on). The confirm action sends just the user id.
-                        setContent(if (it.storeCooperation == "1") "是否取消整店合作" else "是否设置整店合作")
+                        content = if (it.storeCooperation == "1") "是否取消整店合作" else "是否设置整店合作"
                         setOnConfirmClick {
                             viewModel.setStoreCooperation(it.userId ?: "")
                         }
@@ -100,8 +101,8 @@ class CustomerManageBindFragment :
                         setTitle("给予额度")
                         setOnConfirmClick { str->
                             viewModel.postAuthVoucher(
-                                invitedUserId = item.userId ?: "",
-                                price1FlZk = str
+                                userId = item.userId ?: "",
+                                amount = str
                             )
                         }
                         show(childFragmentManager,"AuthVoucherEditDialog")
@@ -120,17 +121,17 @@ class CustomerManageBindFragment :
             }
         }
 
-        getDataBinding().btnInviteCustomer.setOnClickListener {
+        dataBinding.btnInviteCustomer.setOnClickListener {
             // The app registers with WeChat before every share, not once at startup.
             WeChatController.registerToWeChat(requireContext())
             // The mini-program path carries the invite code and the current user id, so the opened
             // page can link the new customer to this store.
             ShareWeChatUtil.shareWeChatAppToWeChat(
-                userName = "YOUR_MINI_PROGRAM_USERNAME",
-                path = "/pages/index/index?activity=${viewModel.getInviteCode()}&navitagePage=inviteCustome&shopuid=${MMKVController.userId}",
-                titleStr = "门店引流，库存当钱花，以物换物，诚邀加入我的${CircleManager.circleName}",
+                weChatOriginalId = "YOUR_MINI_PROGRAM_USERNAME",
+                url = "/pages/index/index?activity=${viewModel.inviteCode}&navitagePage=inviteCustome&shopuid=${MMKVController.userId}",
+                title = "门店引流，库存当钱花，以物换物，诚邀加入我的${CircleManager.circleName}",
                 description = "",
-                bitmap = ResourcesCompat.getDrawable(resources, com.melnedor.bus_common.R.drawable.image_customer_invite_bg, null)!!.toBitmap()
+                imageBitmap = ResourcesCompat.getDrawable(resources, com.melnedor.bus_common.R.drawable.image_customer_invite_bg, null)!!.toBitmap()
             )
         }
     }
@@ -141,23 +142,23 @@ class CustomerManageBindFragment :
                 when(it){
                     // States without a branch are ignored. Refresh and load-more errors both show
                     // the network error view.
-                    RefreshState.REFRESH -> getDataBinding().refreshRecyclerView.showLoadingView()
-                    RefreshState.NO_DATA -> getDataBinding().refreshRecyclerView.showNoContentView()
-                    RefreshState.REFRESH_FINISH -> getDataBinding().refreshRecyclerView.finishRefresh()
-                    RefreshState.REFRESH_FINISH_WITH_NO_DATA -> getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
-                    RefreshState.REFRESH_ERROR -> getDataBinding().refreshRecyclerView.showNetWorkErrorView()
-                    RefreshState.LOAD_MORE_FINISH ->getDataBinding().refreshRecyclerView.finishLoadMore()
-                    RefreshState.LOAD_MORE_WITH_NO_DATA -> getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                    RefreshState.LOAD_MORE_ERROR -> getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
+                    RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
+                    RefreshState.REFRESH_FINISH -> dataBinding.refreshRecyclerView.finishRefresh()
+                    RefreshState.REFRESH_FINISH_WITH_NO_DATA -> dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
+                    RefreshState.REFRESH_ERROR -> dataBinding.refreshRecyclerView.showNetWorkErrorView()
+                    RefreshState.LOAD_MORE_FINISH ->dataBinding.refreshRecyclerView.finishLoadMore()
+                    RefreshState.LOAD_MORE_WITH_NO_DATA -> dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    RefreshState.LOAD_MORE_ERROR -> dataBinding.refreshRecyclerView.showNetWorkErrorView()
                     else -> null
                 }
             }
-            this.getCustomerBindList_2().observe(this@CustomerManageBindFragment){
+            this.customerBindList_2.observe(this@CustomerManageBindFragment){
                 customerManageBindListAdapter.submitList(it)
             }
 
             rangeChooseDescribe.observe(this@CustomerManageBindFragment){
-                getDataBinding().tvRangeChoose.text = it
+                dataBinding.tvRangeChoose.text = it
             }
         }
     }

@@ -10,6 +10,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseListVMFragment
 
 @AndroidEntryPoint
 class CustomerManageInviteDealFragment :
@@ -44,7 +45,7 @@ class CustomerManageInviteDealFragment :
         // A missing status argument becomes an empty string, which is still passed to the view
         // model.
         val status = bundle.getString(STATUS, "")
-        viewModel.setStatus(status)
+        viewModel.status = status
     }
 
     override fun initUI() {
@@ -105,7 +106,7 @@ class CustomerManageInviteDealFragment :
                 else -> {}
             }
         }
-        viewModel.dealList_2.observe(this) {
+        viewModel.dealList.observe(this) {
             customerManageInviteDealListAdapter.submitList(it)
         }
     }

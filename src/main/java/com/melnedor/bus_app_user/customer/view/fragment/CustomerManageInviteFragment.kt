@@ -13,9 +13,10 @@ import com.melnedor.bus_app_user.databinding.FragmentCustomerManageInviteBinding
 import com.melnedor.bus_base.activity.page.PageFragmentAdapter
 import com.melnedor.bus_base.databinding.LayoutTabBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class CustomerManageInviteFragment() : Hilt_CustomerManageInviteFragment<FragmentCustomerManageInviteBinding>() {
+class CustomerManageInviteFragment() : BaseFragment<FragmentCustomerManageInviteBinding>() {
 
     /**
      * Titles are looked up by pager position, so this list must keep the same length and order as
@@ -38,17 +39,17 @@ class CustomerManageInviteFragment() : Hilt_CustomerManageInviteFragment<Fragmen
 
         dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text).setTextColor(Color.parseColor("#F88586"))
-                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text).typeface = Typeface.DEFAULT_BOLD
-                tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line).visibility = View.VISIBLE
+                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!.setTextColor(Color.parseColor("#F88586"))
+                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!.typeface = Typeface.DEFAULT_BOLD
+                tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!.visibility = View.VISIBLE
             }
 
             // Undoes every style change made in onTabSelected, so only one tab ever shows bold
             // text and the underline.
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text).setTextColor(Color.parseColor("#323232"))
-                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text).typeface = Typeface.DEFAULT
-                tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line).visibility = View.INVISIBLE
+                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!.setTextColor(Color.parseColor("#323232"))
+                tab.customView!!.findViewById<TextView>(com.melnedor.bus_base.R.id.tv_text)!!.typeface = Typeface.DEFAULT
+                tab.customView!!.findViewById<View>(com.melnedor.bus_base.R.id.view_line)!!.visibility = View.INVISIBLE
             }
 
             // Reselecting keeps the selected style, so nothing needs changing.

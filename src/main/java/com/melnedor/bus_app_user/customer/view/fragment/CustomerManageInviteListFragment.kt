@@ -10,6 +10,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState.*
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 我加入的圈子列表
@@ -32,7 +33,7 @@ class CustomerManageInviteListFragment : BaseFragment<FragmentLayoutCommonListBi
         dataBinding.refreshRecyclerView.apply {
             recyclerView.adapter = customerManageInviteListAdapter.apply {
                 setOnQuitClick {
-                    selectDialog.setContent("是否退出该圈子")
+                    selectDialog.content = "是否退出该圈子"
                     // One dialog is reused for every row. Its text and confirm action are replaced
                     // on each quit tap, so the confirm action matches the latest tap.
                     selectDialog.setOnConfirmClick { viewModel.removeOrQuitCustomerInvite(it) }
@@ -88,7 +89,7 @@ class CustomerManageInviteListFragment : BaseFragment<FragmentLayoutCommonListBi
                 else -> {}
             }
         }
-        viewModel.joinList_2.observe(this) {
+        viewModel.joinList.observe(this) {
             // Each emission replaces the adapter's whole list.
             customerManageInviteListAdapter.submitList(it)
         }

@@ -11,6 +11,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class CustomerManageStoreApplyFragment: BaseFragment<FragmentLayoutCommonListBinding>() {
@@ -37,7 +38,7 @@ class CustomerManageStoreApplyFragment: BaseFragment<FragmentLayoutCommonListBin
             recyclerView.adapter = customerManageStoreApplyListAdapter.apply {
                 setOnAgreeClick { entity ->
                     selectDialog.apply {
-                        setContent("确认同意加入")
+                        content = "确认同意加入"
                         // The dialog instance is shared, so content and confirm callback are reset
                         // on every click and confirm acts only on the last tapped entity.
                         setOnConfirmClick { viewModel.agreeOrRefuseStoreApply(entity, true) }
@@ -46,7 +47,7 @@ class CustomerManageStoreApplyFragment: BaseFragment<FragmentLayoutCommonListBin
                 setOnRefuseClick { entity ->
                     selectDialog.apply {
                         // Same dialog as agree; this overwrites the agree callback before showing.
-                        setContent("确认拒绝加入")
+                        content = "确认拒绝加入"
                         setOnConfirmClick { viewModel.agreeOrRefuseStoreApply(entity, false) }
                     }.show(childFragmentManager, "SelectDialog")
                 }
@@ -77,7 +78,7 @@ class CustomerManageStoreApplyFragment: BaseFragment<FragmentLayoutCommonListBin
         }
 
         // Each emitted list replaces the adapter contents as a whole.
-        viewModel.applyList_2.observe(this) { list ->
+        viewModel.getApplyList().observe(this) { list ->
             customerManageStoreApplyListAdapter.submitList(list)
         }
     }

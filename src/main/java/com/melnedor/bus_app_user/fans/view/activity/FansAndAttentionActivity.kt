@@ -7,6 +7,7 @@ import com.melnedor.bus_app_user.fans.view.fragment.FansFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity as BaseTitlePageActivity
 
 @AndroidEntryPoint
 class FansAndAttentionActivity : BaseTitlePageActivity() {

@@ -9,9 +9,10 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class AttentionFragment: Hilt_AttentionFragment<FragmentLayoutCommonListBinding>() {
+class AttentionFragment: BaseFragment<FragmentLayoutCommonListBinding>() {
 
     @Inject
     lateinit var attentionAdapter: AttentionAdapter
@@ -53,7 +54,7 @@ class AttentionFragment: Hilt_AttentionFragment<FragmentLayoutCommonListBinding>
                     else -> {}
                 }
             }
-            attentionList_2.observe(this@AttentionFragment) {
+            attentionList.observe(this@AttentionFragment) {
                 attentionAdapter.submitList(it)
             }
         }

@@ -9,9 +9,10 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class FansFragment : Hilt_FansFragment<FragmentLayoutCommonListBinding>() {
+class FansFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     @Inject
     lateinit var fansAdapter: FansAdapter
@@ -86,7 +87,7 @@ class FansFragment : Hilt_FansFragment<FragmentLayoutCommonListBinding>() {
                 }
             }
 
-            fansList_2.observe(this@FansFragment) { fans ->
+            fansList.observe(this@FansFragment) { fans ->
                 fansAdapter.submitList(fans)
             }
         }

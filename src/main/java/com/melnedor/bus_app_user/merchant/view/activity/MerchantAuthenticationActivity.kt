@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.activity.viewModels
 import coil.Coil
 import coil.request.ImageRequest
 import com.alibaba.android.arouter.launcher.ARouter
@@ -34,6 +35,7 @@ import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseMvvmActivity
 
 @AndroidEntryPoint
 class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenticationBinding>() {
@@ -66,13 +68,13 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
             }
         })
         dataBinding?.tvMerchantDescribe?.setOnClickListener {
-            tipDialog.setContent(CommonDatabase.merchantAuthenticationTip)
+            tipDialog.content = CommonDatabase.merchantAuthenticationTip
              tipDialog.show(supportFragmentManager, "TipDialog")
         }
         dataBinding?.tvCompanyType?.setOnClickListener {
             // The dialog is created lazily once and reused, so the listener is set again on every
             // tap before showing it.
-            companyTypeDialog.setOnCompanyTypeDialogClickListener(object : CompanyTypeDialog.OnCompanyTypeDialogClickListener {
+            companyTypeDialog.onCompanyTypeDialogClickListener = object : CompanyTypeDialog.OnCompanyTypeDialogClickListener {
                 override fun onConfirmClick(companyType: CompanyType) {
                     viewModel.companyType = companyType.type
                     dataBinding?.tvCompanyType?.text = companyType.describe
@@ -109,7 +111,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
                         else -> {}
                     }
                 }
-            })
+            }
              companyTypeDialog.show(supportFragmentManager, "CompanyTypeDialog")
         }
         dataBinding?.tvExperience?.setOnClickListener {
@@ -126,7 +128,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
             // displayed.
             viewModel.getVipInfo { vipList ->
                 val joinPayTypeDialog = JoinPayTypeDialog.newInstance()
-                joinPayTypeDialog.setVipList(vipList)
+                joinPayTypeDialog.vipList = vipList
                 joinPayTypeDialog.setOnConfirmClick { vipId, vipName ->
                     dataBinding?.tvJoinPayType?.text = vipName
                     viewModel.vipId = vipId
@@ -140,11 +142,11 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
         dataBinding?.tvStoreArea?.setOnClickListener {
             // Only the location text is kept. The store area sent on submit is read back from this
             // TextView.
-            areaSelectDialog.setOnAreaSelectDialogClickListener(object : AreaSelectDialog.OnAreaSelectDialogClickListener {
+            areaSelectDialog.onAreaSelectDialogClickListener = object : AreaSelectDialog.OnAreaSelectDialogClickListener {
                 override fun onAreaSelectClick(location: String, codes: String) {
                     dataBinding?.tvStoreArea?.text = location
                 }
-            })
+            }
              areaSelectDialog.show(supportFragmentManager, "AreaSelectDialog")
         }
         dataBinding?.ivIdentityCardFront?.setOnClickListener {
@@ -177,7 +179,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -220,7 +222,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -263,7 +265,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -280,13 +282,13 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
                 }
         }
         dataBinding?.tvStoreType?.setOnClickListener {
-            storeTypeDialog.setOnStoreTypeDialogClickListener(object : StoreTypeDialog.OnStoreTypeDialogClickListener {
+            storeTypeDialog.onStoreTypeDialogClickListener = object : StoreTypeDialog.OnStoreTypeDialogClickListener {
                 override fun onConfirmClick(storeType: StoreType) {
                     // The label text stored here is mapped back to an id on submit, so it must
                     // stay a StoreType.type value.
                     dataBinding?.tvStoreType?.text = storeType.type
                 }
-            })
+            }
              storeTypeDialog.show(supportFragmentManager, "StoreTypeDialog")
         }
         // Checks run in form order and return at the first failure, so each tap shows at most one

@@ -13,6 +13,7 @@ import com.melnedor.bus_common.entities.function.mine.CompanyInfoEntity
 import com.melnedor.bus_common.enums.StoreState
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 商户认证页

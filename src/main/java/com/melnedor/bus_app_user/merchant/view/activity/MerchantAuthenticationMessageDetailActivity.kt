@@ -15,6 +15,7 @@ import com.melnedor.bus_common.entities.function.merchant.MerchantAuthentication
 import com.melnedor.bus_common.enums.StoreState
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 商家认证信息详情界面

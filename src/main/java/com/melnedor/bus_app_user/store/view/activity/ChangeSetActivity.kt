@@ -8,6 +8,7 @@ import com.melnedor.bus_app_user.store.viewmodel.ChangeSetViewModel
 import com.melnedor.bus_common.entities.function.store.ExchangeEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ChangeSetActivity : BaseActivity<ActivityChangeSetBinding>() {
@@ -35,7 +36,7 @@ class ChangeSetActivity : BaseActivity<ActivityChangeSetBinding>() {
         viewModel.isExchange.observe(this) {
             // Setting isChecked fires the checked listener, which writes the value back; the
             // button notifies only on an actual change, so this round trip stops after one pass.
-            dataBinding.btnIsChange.isChecked = it
+            dataBinding.btnIsChange.isChecked = it == true
         }
 
         viewModel.loadingState.observe(this) {

@@ -13,13 +13,14 @@ import com.melnedor.bus_common.entities.function.collectinvite.CollectInviteEnti
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Screen for editing the collect-invite settings: the toggle, reward, time limit, goods limit,
  * delivery code and delivery fee. The fields are mirrored into the view model's LiveData.
  */
 @AndroidEntryPoint
-class CollectInviteSetActivity : Hilt_CollectInviteSetActivity<ActivityCollectInviteSetBinding>() {
+class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>() {
 
     private val viewModel by viewModels<CollectInviteSetViewModel>()
 

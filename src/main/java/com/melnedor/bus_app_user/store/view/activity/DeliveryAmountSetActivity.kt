@@ -18,6 +18,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class DeliveryAmountSetActivity :
@@ -88,8 +89,8 @@ class DeliveryAmountSetActivity :
             // The tapped item is swapped for a copy with isSelect flipped, so provinceList gets a
             // new value and its observer resubmits the list to the adapter.
             provinceListAdapter.setOnItemClick { item ->
-                viewModel.provinceList.value = ListUtil.replace(
-                    viewModel.provinceList.value,
+                viewModel.getProvinceList().value = ListUtil.replace(
+                    viewModel.getProvinceList().value,
                     item,
                     item.copy(isSelect = !item.isSelect)
                 )
@@ -121,7 +122,7 @@ class DeliveryAmountSetActivity :
             val selectProvinceList = ArrayList<String>()
             // Only ids of selected provinces are collected; with none selected, an empty list is
             // passed to listToString.
-            viewModel.provinceList.value!!.forEach {
+            viewModel.getProvinceList().value!!.forEach {
                 if (it.isSelect) selectProvinceList.add(it.id!!)
             }
 
@@ -145,7 +146,7 @@ class DeliveryAmountSetActivity :
             dataBinding.layoutContinueDeliveryAmount.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.provinceList.observe(this) {
+        viewModel.getProvinceList().observe(this) {
             provinceListAdapter.submitList(it)
         }
 

@@ -13,6 +13,7 @@ import com.melnedor.bus_common.entities.function.store.InviteEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity as BasicVmActivity
 
 @AndroidEntryPoint
 class InviteSetActivity: BasicVmActivity<ActivityInviteSetBinding>() {

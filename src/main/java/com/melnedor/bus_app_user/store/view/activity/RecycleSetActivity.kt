@@ -19,6 +19,7 @@ import com.melnedor.bus_common.entities.function.store.RecycleEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
@@ -40,21 +41,21 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
         dataBinding.titleBar.bindActivity(this)
 
         dataBinding.btnIsRecycle.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.isRecycle().value = isChecked
+            viewModel.isRecycle.value = isChecked
         }
 
         dataBinding.btnRecyclerTypeGoods.setOnClickListener {
             // Comparing with true treats an unset (null) flag as off, so the first tap turns the
             // type on.
-            viewModel.isRecycleGoods().value = viewModel.isRecycleGoods().value != true
+            viewModel.isRecycleGoods.value = viewModel.isRecycleGoods.value != true
         }
 
         dataBinding.btnRecyclerTypeBook.setOnClickListener {
-            viewModel.isRecycleBook().value = viewModel.isRecycleBook().value != true
+            viewModel.isRecycleBook.value = viewModel.isRecycleBook.value != true
         }
 
         dataBinding.btnRecyclerTypeClothes.setOnClickListener {
-            viewModel.isRecycleClothes().value = viewModel.isRecycleClothes().value != true
+            viewModel.isRecycleClothes.value = viewModel.isRecycleClothes.value != true
         }
 
         dataBinding.btnRecyclerBalanceVoucher.setOnClickListener {
@@ -140,7 +141,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
         }
 
         dataBinding.btnRecycleDoor.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.isDoor().value = isChecked
+            viewModel.isDoor.value = isChecked
         }
 
         dataBinding.barRecycleServiceRange.setOnSeekBarChangeListener(object :
@@ -245,15 +246,15 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
         // Validation runs only while recycling is on. With it off, updateRecycle is called without
         // any checks. Checks stop at the first missing field and show a toast for it.
         dataBinding.btnSave.setOnClickListener {
-            if (viewModel.isRecycle().value == true) {
+            if (viewModel.isRecycle.value == true) {
                 // A rate is required only for types that are switched on. Text left over from a
                 // switched-off type is not checked.
-                if (viewModel.isRecycleGoods().value == true && TextUtils.isEmpty(viewModel.recycleGoodsRate.value)) {
+                if (viewModel.isRecycleGoods.value == true && TextUtils.isEmpty(viewModel.recycleGoodsRate.value)) {
                     ToastUtil.showShortToast("请填写商品回收折扣")
                     return@setOnClickListener
                 }
 
-                if (viewModel.isRecycleBook().value == true && TextUtils.isEmpty(viewModel.recycleBookRate.value)) {
+                if (viewModel.isRecycleBook.value == true && TextUtils.isEmpty(viewModel.recycleBookRate.value)) {
                     ToastUtil.showShortToast("请填写书籍回收折扣")
                     return@setOnClickListener
                 }
@@ -283,7 +284,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                 }
 
                 // All five clothes weights are required once clothes recycling is on.
-                if (viewModel.isRecycleClothes().value == true) {
+                if (viewModel.isRecycleClothes.value == true) {
                     if (TextUtils.isEmpty(viewModel.recycleClothesSummer)) {
                         ToastUtil.showShortToast("请输入夏装重量")
                         return@setOnClickListener
@@ -319,7 +320,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             }
         }
 
-        viewModel.isRecycle().observe(this) {
+        viewModel.isRecycle.observe(this) {
             // setChecked calls the change listener only when the state actually changes, so
             // feeding the value back does not loop.
             dataBinding.btnIsRecycle.setChecked(it)
@@ -340,7 +341,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             }
         }
 
-        viewModel.isRecycleGoods().observe(this) {
+        viewModel.isRecycleGoods.observe(this) {
             dataBinding.btnRecyclerTypeGoods.isSelected = it
             if (it) {
                 dataBinding.layoutRecycleGoodsRate.visibility = View.VISIBLE
@@ -349,7 +350,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             }
         }
 
-        viewModel.isRecycleBook().observe(this) {
+        viewModel.isRecycleBook.observe(this) {
             dataBinding.btnRecyclerTypeBook.isSelected = it
             if (it) {
                 dataBinding.layoutRecycleBookRate.visibility = View.VISIBLE
@@ -358,7 +359,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             }
         }
 
-        viewModel.isRecycleClothes().observe(this) {
+        viewModel.isRecycleClothes.observe(this) {
             dataBinding.btnRecyclerTypeClothes.isSelected = it
             if (it) {
                 dataBinding.layoutClothesRecycle.visibility = View.VISIBLE
@@ -410,7 +411,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             }
         }
 
-        viewModel.isDoor().observe(this) {
+        viewModel.isDoor.observe(this) {
             dataBinding.btnRecycleDoor.isChecked = it
         }
 
@@ -473,24 +474,24 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
         // isRecycle is set before the per-type flags and balanceType on purpose: its observer
         // shows every section, and the later goods, book, clothes and balance-type observers then
         // hide what is unused. Reversing the order would leave unused sections visible.
-        viewModel.isRecycle().value = recycleEntity.isRecycle == "1"
+        viewModel.isRecycle.value = recycleEntity.isRecycle == "1"
 
         // A type counts as enabled when the server sent a non-empty rate for it, or a non-null
         // weight set for clothes.
-        viewModel.isRecycleGoods().value = !TextUtils.isEmpty(recycleEntity.recycleGoodsRate)
-        viewModel.isRecycleBook().value = !TextUtils.isEmpty(recycleEntity.recycleBookRate)
-        viewModel.isRecycleClothes().value = recycleEntity.purchaseClothesWeightSet != null
+        viewModel.isRecycleGoods.value = !TextUtils.isEmpty(recycleEntity.recycleGoodsRate)
+        viewModel.isRecycleBook.value = !TextUtils.isEmpty(recycleEntity.recycleBookRate)
+        viewModel.isRecycleClothes.value = recycleEntity.purchaseClothesWeightSet != null
 
         viewModel.balanceType.value = recycleEntity.purchaseMoneyType
 
-        if (viewModel.isRecycleGoods().value == true) {
+        if (viewModel.isRecycleGoods.value == true) {
             viewModel.recycleGoodsRate.value = recycleEntity.recycleGoodsRate
             // setText also fires the TextWatcher, which writes the same text back into the view
             // model.
             dataBinding.etRecycleGoodsRate.setText(recycleEntity.recycleGoodsRate)
         }
 
-        if (viewModel.isRecycleBook().value == true) {
+        if (viewModel.isRecycleBook.value == true) {
             viewModel.recycleBookRate.value = recycleEntity.recycleBookRate
             dataBinding.etRecycleBookRate.setText(recycleEntity.recycleBookRate)
         }
@@ -507,7 +508,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                 recycleEntity.purchaseAddress?.provinceName + recycleEntity.purchaseAddress?.cityName + recycleEntity.purchaseAddress?.areaName + recycleEntity.purchaseAddress?.address
         }
 
-        viewModel.isDoor().value = recycleEntity.isDoorPurchase == "1"
+        viewModel.isDoor.value = recycleEntity.isDoorPurchase == "1"
 
         viewModel.serviceRange = recycleEntity.purchaseRateRange ?: ""
         dataBinding.tvRecycleServiceRange.text = recycleEntity.purchaseRateRange ?: ""
@@ -518,7 +519,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             dataBinding.barRecycleServiceRange.progress = (recycleEntity.purchaseRateRange ?: "").split("~")[1].replace("%", "").trim().toString().toInt()
         }
 
-        if (viewModel.isRecycleClothes().value == true) {
+        if (viewModel.isRecycleClothes.value == true) {
 
             recycleEntity.purchaseClothesWeightSet?.apply {
 

@@ -16,6 +16,7 @@ import com.melnedor.bus_common.entities.function.store.RentEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseDataActivity
 
 @AndroidEntryPoint
 class RentSetActivity : BaseDataActivity<ActivityRentSetBinding>() {

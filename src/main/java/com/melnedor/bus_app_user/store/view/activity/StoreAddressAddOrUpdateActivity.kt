@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreAddressAddOrUpdateActivity :
@@ -94,13 +95,13 @@ class StoreAddressAddOrUpdateActivity :
         dataBinding.tvArea.setOnClickListener {
             // The dialog is created once and reused. The listener is set again on every tap, so
             // only one callback is ever active.
-            areaSelectDialog.setOnAreaSelectDialogClickListener(object :
+            areaSelectDialog.onAreaSelectDialogClickListener = object :
                 AreaSelectDialog.OnAreaSelectDialogClickListener {
                 // Only the location text is kept; the codes argument is not stored.
                 override fun onAreaSelectClick(location: String, codes: String) {
                     viewModel.storeArea.value = location
                 }
-            })
+            }
             areaSelectDialog.show(supportFragmentManager, "AreaSelectDialog")
         }
 
@@ -122,7 +123,7 @@ class StoreAddressAddOrUpdateActivity :
         if (viewModel.isUpdate) {
             dataBinding.btnDelete.visibility = View.VISIBLE
             dataBinding.btnDelete.setOnClickListener {
-                deleteAddressConfirmDialog.setContent("确认删除此地址信息")
+                deleteAddressConfirmDialog.content = "确认删除此地址信息"
                 deleteAddressConfirmDialog.setOnConfirmClick {
                     viewModel.deleteStoreAddress {
                         finish()

@@ -9,6 +9,7 @@ import com.melnedor.bus_app_user.store.view.adapter.StoreAddressListAdapter
 import com.melnedor.bus_app_user.store.viewmodel.StoreAddressListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreAddressListActivity :
@@ -28,7 +29,7 @@ class StoreAddressListActivity :
         dataBinding.recyclerView.adapter = storeAddressListAdapter.apply {
             // Sends every field back unchanged except the default flag, which is flipped, so a tap
             // toggles default status.
-            onDefaultClick = {
+            setOnDefaultClick {
                 viewModel.updateStoreAddress(
                     it.id,
                     it.name,
@@ -40,7 +41,7 @@ class StoreAddressListActivity :
             }
             // Passes the current values so the form opens prefilled; is_update true with the id
             // marks it as an edit.
-            onEditClick = {
+            setOnEditClick {
                 ARouter.getInstance().build("/user/store/address/add_or_update")
                     .withBoolean("is_update", true)
                     .withString("id", it.id)

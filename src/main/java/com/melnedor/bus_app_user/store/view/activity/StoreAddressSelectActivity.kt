@@ -13,6 +13,7 @@ import com.melnedor.bus_app_user.store.viewmodel.StoreAddressSelectViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseVBActivity
 
 @AndroidEntryPoint
 class StoreAddressSelectActivity :

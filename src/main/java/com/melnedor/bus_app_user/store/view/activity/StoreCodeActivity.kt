@@ -14,6 +14,7 @@ import com.melnedor.sup_common.utils.ImageUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseVBActivity
 
 @AndroidEntryPoint
 class StoreCodeActivity :

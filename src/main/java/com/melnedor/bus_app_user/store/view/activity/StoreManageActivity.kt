@@ -7,6 +7,7 @@ import com.melnedor.bus_app_user.databinding.ActivityStoreManageBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.CompanyType
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Hub for store settings. Each row opens its screen through an ARouter path, and the rows below

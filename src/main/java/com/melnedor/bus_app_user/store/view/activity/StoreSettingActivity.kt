@@ -27,13 +27,14 @@ import com.melnedor.bus_fun_photo.CoilEngine
 import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreSettingActivity : BaseActivity<ActivityStoreSettingBinding>() {
     private val viewModel: StoreSettingViewModel by viewModels()
 
-    override val layout: Int
-        get() = R.layout.activity_store_setting
+    override fun getLayout(): Int =
+        R.layout.activity_store_setting
 
     /**
      * Launchers are registered as property initializers so they exist before the activity is
@@ -110,7 +111,7 @@ class StoreSettingActivity : BaseActivity<ActivityStoreSettingBinding>() {
                             .setCropEngine(CircleCropEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -153,9 +154,9 @@ class StoreSettingActivity : BaseActivity<ActivityStoreSettingBinding>() {
         // listener is replaced on every open.
         dataBinding.layoutLocation.setOnClickListener {
             viewModel.locationCodes.value?.let {
-                areaSelectDialog.setCodes(it)
+                areaSelectDialog.codes = it
             }
-            areaSelectDialog.setOnAreaSelectDialogClickListener(object :
+            areaSelectDialog.onAreaSelectDialogClickListener = object :
                 AreaSelectDialog.OnAreaSelectDialogClickListener {
                 override fun onAreaSelectClick(location: String, codes: String) {
                     // Codes are stored before location so both are set when putUserInfo sends
@@ -164,7 +165,7 @@ class StoreSettingActivity : BaseActivity<ActivityStoreSettingBinding>() {
                     viewModel.location.value = location
                     viewModel.putUserInfo(this@StoreSettingActivity)
                 }
-            })
+            }
             areaSelectDialog.show(supportFragmentManager, "AreaSelectDialog")
         }
 

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_user.store.viewmodel.UpdateStoreAnnouncementViewMode
 import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Edits the announcement received in the "store_announcement" extra and returns it under the same

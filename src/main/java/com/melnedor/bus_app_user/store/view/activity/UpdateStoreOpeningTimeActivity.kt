@@ -11,10 +11,11 @@ import com.melnedor.bus_app_user.store.viewmodel.UpdateStoreOpeningTimeViewModel
 import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UpdateStoreOpeningTimeActivity :
-    Hilt_UpdateStoreOpeningTimeActivity<ActivityUpdateStoreOpeningTimeBinding>() {
+    BaseActivity<ActivityUpdateStoreOpeningTimeBinding>() {
 
     //ViewModel
     private val viewModel : UpdateStoreOpeningTimeViewModel by viewModels()

@@ -7,8 +7,10 @@ import com.melnedor.bus_app_user.databinding.ItemProvinceListBinding
 import com.melnedor.bus_common.entities.function.store.ProvinceEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class ProvinceListAdapter @Inject constructor(override val context: Context) :
+class ProvinceListAdapter @Inject constructor(@ActivityContext override val context: Context) :
     BaseListAdapter<ItemProvinceListBinding, ProvinceEntity>(context, object : DiffUtil.ItemCallback<ProvinceEntity>() {
         override fun areItemsTheSame(
             oldItem: ProvinceEntity,

@@ -7,11 +7,12 @@ import com.melnedor.bus_app_user.databinding.ItemStoreAddressListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
 
 /**
  * Resources come from the application context, so colours resolve without the activity theme.
  */
-class StoreAddressListAdapter @Inject constructor(@ApplicationContext override val context: Context) :
+class StoreAddressListAdapter @Inject constructor(@ApplicationContext private val context: Context) :
     BaseListAdapter<ItemStoreAddressListBinding, StoreAddressListAdapter.StoreAddressModel>(
         context,
         object : DiffUtil.ItemCallback<StoreAddressModel>() {

@@ -11,9 +11,10 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
 
 class StoreAddressSelectListAdapter @Inject constructor(
-    @ApplicationContext override val context: Context
+    @ApplicationContext private val context: Context
 ) : BaseListAdapter<ItemStoreAddressSelectListBinding, StoreAddressSelectListAdapter.StoreAddressSelectModel>(
     context, object :
         DiffUtil.ItemCallback<StoreAddressSelectModel>() {

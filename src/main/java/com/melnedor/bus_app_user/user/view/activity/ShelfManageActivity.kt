@@ -13,6 +13,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ShelfManageActivity : BaseActivity<ActivityShelfManageBinding>() {
@@ -34,7 +35,7 @@ class ShelfManageActivity : BaseActivity<ActivityShelfManageBinding>() {
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this)
         val recyclerView = dataBinding.recyclerView
-        shelfManageAdapter.setOnShelfManageAdapterClickListener(object : ShelfManageAdapter.OnShelfManageAdapterClickListener {
+        shelfManageAdapter.onShelfManageAdapterClickListener = object : ShelfManageAdapter.OnShelfManageAdapterClickListener {
             override fun onEditShelfClick(item: ShelfEntity) {
                 // The same EditDialog instance serves create and edit, so title, content and
                 // confirm callback are set again before every show.
@@ -54,7 +55,7 @@ class ShelfManageActivity : BaseActivity<ActivityShelfManageBinding>() {
                 selectDialog.apply {
                     // The title is set on the activity, not on the dialog
                     this@ShelfManageActivity.setTitle("删除确认")
-                    setContent("是否删除${item.name}书架")
+                    content = "是否删除${item.name}书架"
                     setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                         override fun onConfirmClick() {
                             viewModel.deleteShelf(item.id)
@@ -63,7 +64,7 @@ class ShelfManageActivity : BaseActivity<ActivityShelfManageBinding>() {
                     show(supportFragmentManager, "SelectDialog")
                 }
             }
-        })
+        }
         recyclerView.adapter = shelfManageAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)
         dataBinding.btnCreateShelf.setOnClickListener {

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.databinding.ActivityUserManageBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UserManageActivity : BaseActivity<ActivityUserManageBinding>() {

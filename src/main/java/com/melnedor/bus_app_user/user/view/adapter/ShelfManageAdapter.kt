@@ -10,12 +10,14 @@ import com.melnedor.bus_common.entities.function.change.release.ShelfEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 书架管理适配器
  */
 class ShelfManageAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemShelfManageBinding, ShelfEntity>(context, object :
     DiffUtil.ItemCallback<ShelfEntity>() {
     /**

@@ -12,6 +12,7 @@ import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseMvvmActivity
 
 @AndroidEntryPoint
 class ContentEditComplexActivity :

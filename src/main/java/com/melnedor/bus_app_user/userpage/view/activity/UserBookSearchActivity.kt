@@ -10,6 +10,7 @@ import com.melnedor.bus_common.views.widgets.SearchBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseBusActivity
 
 @AndroidEntryPoint
 class UserBookSearchActivity : BaseBusActivity<ActivityUserBookSearchBinding>() {
@@ -44,7 +45,7 @@ class UserBookSearchActivity : BaseBusActivity<ActivityUserBookSearchBinding>() 
             userGoodsAdapter.apply {
                 // Select mode is turned off before the adapter is attached, so the grid only
                 // displays books.
-                setInSelectMode(false)
+                isInSelectMode = false
             }
             adapter = userGoodsAdapter
             // Three books per row.

@@ -12,10 +12,11 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UserDescriptionAwardsActivity :
-    Hilt_UserDescriptionAwardsActivity<ActivityUserDescriptionAwardsBinding>() {
+    BaseActivity<ActivityUserDescriptionAwardsBinding>() {
 
     val viewModel by viewModels<UserDescriptionAwardsViewModel>()
     private val selectDialog by lazy { SelectDialog() }
@@ -104,7 +105,7 @@ class UserDescriptionAwardsActivity :
         if (viewModel.isEdit) {
             dataBinding.btnDelete.visibility = View.VISIBLE
             dataBinding.btnDelete.setOnClickListener {
-                selectDialog.setContent("是否删除该条荣誉奖项")
+                selectDialog.content = "是否删除该条荣誉奖项"
                 selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
                         viewModel.deleteUserAwards {

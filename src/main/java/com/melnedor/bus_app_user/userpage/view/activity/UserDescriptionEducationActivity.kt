@@ -13,6 +13,7 @@ import com.melnedor.bus_app_user.userpage.viewmodel.UserDescriptionEducationView
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UserDescriptionEducationActivity : BaseActivity<ActivityUserDescriptionEducationBinding>() {
@@ -59,12 +60,12 @@ class UserDescriptionEducationActivity : BaseActivity<ActivityUserDescriptionEdu
         dataBinding.layoutEducationBackground.setOnClickListener {
             // The dialog instance is reused, so the listener is set again on every click before
             // showing it.
-            educationBackgroundSelectDialog.setOnEducationBackgroundSelectDialogClickListener(object :
+            educationBackgroundSelectDialog.onEducationBackgroundSelectDialogClickListener = object :
                 EducationBackgroundSelectDialog.OnEducationBackgroundSelectDialogClickListener {
                 override fun onSelectClick(selectEducationBackground: String) {
                     viewModel.educationBackground.value = selectEducationBackground
                 }
-            })
+            }
             educationBackgroundSelectDialog.show(
                 supportFragmentManager,
                 "EducationBackgroundSelectDialog"
@@ -81,14 +82,14 @@ class UserDescriptionEducationActivity : BaseActivity<ActivityUserDescriptionEdu
             // The stored index is handed over so the picker opens on the current range. A pick
             // updates both index and text together so they stay in step.
             yearRangePickerDialog.yearRangeIndex = viewModel.yearRangeIndex
-            yearRangePickerDialog.setOnYearRangePickerDialogClickListener(object :
+            yearRangePickerDialog.onYearRangePickerDialogClickListener = object :
                 YearRangePickerDialog.OnYearRangePickerDialogClickListener {
                 override fun getYearRange(yearRange: String, yearRangeIndex: String) {
                     viewModel.yearRangeIndex = yearRangeIndex
                     viewModel.timeRange.value = yearRange
                 }
 
-            })
+            }
             yearRangePickerDialog.show(
                 supportFragmentManager,
                 "YearRangePickerDialog"

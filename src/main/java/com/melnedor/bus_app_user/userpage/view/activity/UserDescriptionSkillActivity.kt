@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UserDescriptionSkillActivity : BaseActivity<ActivityUserDescriptionSkillBinding>() {
@@ -76,7 +77,7 @@ class UserDescriptionSkillActivity : BaseActivity<ActivityUserDescriptionSkillBi
         if (viewModel.isEdit) {
             dataBinding.btnDelete.visibility = View.VISIBLE
             dataBinding.btnDelete.setOnClickListener {
-                selectDialog.setContent("是否删除该条个人技能")
+                selectDialog.content = "是否删除该条个人技能"
                 selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
                         viewModel.deleteUserSkill {

@@ -15,6 +15,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class UserDescriptionWorkActivity :
@@ -148,7 +149,7 @@ class UserDescriptionWorkActivity :
         if (viewModel.isEdit) {
             dataBinding.btnDelete.visibility = View.VISIBLE
             dataBinding.btnDelete.setOnClickListener {
-                selectDialog.setContent("是否删除该条工作经历")
+                selectDialog.content = "是否删除该条工作经历"
                 selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                     override fun onConfirmClick() {
                         viewModel.deleteUserWork { finish() }

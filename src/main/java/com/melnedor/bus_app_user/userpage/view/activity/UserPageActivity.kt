@@ -39,6 +39,7 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import com.melnedor.sup_base.base.impl.BaseActivity as DataBindingActivity
 
 /**
  * 用户主页
@@ -99,16 +100,16 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
     var fragmentList: MutableList<Fragment> = mutableListOf()
 
     private fun getFragments(info: UserPageEntity): List<Pair<String,Fragment>>{
-        val leftText = if ((TextUtils.isEmpty((info.getFree_shipping_price()))
-                            || TextUtils.isEmpty((info.getDefault_shipping_price())))
-            || (TextUtils.isEmpty((info.getContinued_weight_price()))
-                            || (info.getFree_shipping_price()!!.toDouble() == 0.0)
-                            || (info.getDefault_shipping_price()!!.toDouble() == 0.0)
-                            || (info.getContinued_weight_price()!!.toDouble() == 0.0))
+        val leftText = if ((TextUtils.isEmpty((info.free_shipping_price))
+                            || TextUtils.isEmpty((info.default_shipping_price)))
+            || (TextUtils.isEmpty((info.continued_weight_price))
+                            || (info.free_shipping_price!!.toDouble() == 0.0)
+                            || (info.default_shipping_price!!.toDouble() == 0.0)
+                            || (info.continued_weight_price!!.toDouble() == 0.0))
         ) {
             "可选择多种交换"
         } else {
-            "可选择多种交换（交换运费各自付，运费￥" + info.getDefault_shipping_price() + "，续重" + info.getContinued_weight_price() + "元/公斤）"
+            "可选择多种交换（交换运费各自付，运费￥" + info.default_shipping_price + "，续重" + info.continued_weight_price + "元/公斤）"
         }
 
         return mutableListOf<Pair<String, Fragment>>().also {
@@ -121,13 +122,13 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
                 it.add(
                     "可易" to UserGoodsFragment.newInstance(
                         viewModel.userId,
-                        info.getAccountType() ?: "0",
-                        (info.getHaveVoucher() == "1"),
-                        (info.isChange() == "1"),
-                        (info.isRent() == "1"),
-                        (info.getHaveVoucher() == "1"),
+                        info.accountType ?: "0",
+                        (info.haveVoucher == "1"),
+                        (info.isChange == "1"),
+                        (info.isRent == "1"),
+                        (info.haveVoucher == "1"),
                         leftText,
-                        (info.getShow_blind_box() == "1")
+                        (info.show_blind_box == "1")
                     )
                 )
                 it.add("评价" to UserEvaluateFragment.newInstance(viewModel.userId))
@@ -206,68 +207,68 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
             }
         }
 
-        dataBinding.ivAvatar.load(ImageUrlUtil.getImageUrl(info.getAvatar())) {
+        dataBinding.ivAvatar.load(ImageUrlUtil.getImageUrl(info.avatar)) {
             error(CommonR.drawable.ic_default_user)
             transformations(CircleCropTransformation())
         }
-        dataBinding.tvNickname.setText(info.getNickname())
-        dataBinding.tvStoreType.setText(info.getCompanyType())
+        dataBinding.tvNickname.setText(info.nickname)
+        dataBinding.tvStoreType.setText(info.companyType)
 
         // A gender that matches neither MAN nor WOMAN leaves the icon visible with whatever image
         // it already had.
-        if (TextUtils.isEmpty(info.getGender())) {
+        if (TextUtils.isEmpty(info.gender)) {
             dataBinding.ivGender.visibility = View.GONE
         } else {
             dataBinding.ivGender.visibility = View.VISIBLE
-            if (info.getGender() == Gender.MAN.getGender()) {
+            if (info.gender == Gender.MAN.gender) {
                 dataBinding.ivGender.setImageResource(CommonR.drawable.ic_gender_male)
-            } else if (info.getGender() == Gender.WOMAN.getGender()) {
+            } else if (info.gender == Gender.WOMAN.gender) {
                 dataBinding.ivGender.setImageResource(CommonR.drawable.ic_gender_female)
             }
         }
 
         // INVISIBLE keeps the view's space in the layout, unlike GONE.
-        if (TextUtils.isEmpty(info.getLocation())) {
+        if (TextUtils.isEmpty(info.location)) {
             dataBinding.tvLocation.visibility = View.INVISIBLE
         } else {
             dataBinding.tvLocation.visibility = View.VISIBLE
-            dataBinding.tvLocation.setText(info.getLocation())
+            dataBinding.tvLocation.setText(info.location)
         }
 
-        if (TextUtils.isEmpty(info.getLoginTime())) {
+        if (TextUtils.isEmpty(info.loginTime)) {
             dataBinding.tvComeTime.visibility = View.INVISIBLE
         } else {
             dataBinding.tvComeTime.visibility = View.VISIBLE
-            dataBinding.tvComeTime.setText(info.getLoginTime() + "来过")
+            dataBinding.tvComeTime.setText(info.loginTime + "来过")
         }
 
         // Account type "1" labels the text as a store notice; every other type labels it as a
         // personal signature. Each has its own placeholder when empty.
-        if (info.getAccountType() == "1"){
-            if (TextUtils.isEmpty(info.getPersonalSign())) {
+        if (info.accountType == "1"){
+            if (TextUtils.isEmpty(info.personalSign)) {
                 dataBinding.tvSignature.setText("店铺公告：" + "暂时未发布任何店铺公告")
             } else {
-                dataBinding.tvSignature.setText("店铺公告：" + info.getPersonalSign())
+                dataBinding.tvSignature.setText("店铺公告：" + info.personalSign)
             }
         }else {
-            if (TextUtils.isEmpty(info.getPersonalSign())) {
+            if (TextUtils.isEmpty(info.personalSign)) {
                 dataBinding.tvSignature.setText("个性签名：" + "这家伙很懒，什么都没留下!")
             } else {
-                dataBinding.tvSignature.setText("个性签名：" + info.getPersonalSign())
+                dataBinding.tvSignature.setText("个性签名：" + info.personalSign)
             }
         }
 
-        dataBinding.tvAttention.setText(info.getAttentionNumber())
-        dataBinding.tvFans.setText(info.getFansNumber())
-        dataBinding.tvChangeOut.setText(info.getChangeNumber())
+        dataBinding.tvAttention.setText(info.attentionNumber)
+        dataBinding.tvFans.setText(info.fansNumber)
+        dataBinding.tvChangeOut.setText(info.changeNumber)
 
         // Setting this triggers the isAttention observer from initObserver, which restyles
         // btnAttention.
-        viewModel.isAttention.value = info.isBeAttention() == "1"
+        viewModel.isAttention.value = info.isBeAttention == "1"
 
         // Ownership here is checked against the returned info's userId, while initUI checks
         // viewModel.userId.
-        if (MMKVController.getUserId() == info.getUserId()) {
+        if (MMKVController.getUserId() == info.userId) {
             dataBinding.btnEditInfo.visibility = View.GONE
             dataBinding.btnStoreManage.visibility = View.VISIBLE
             dataBinding.btnStoreManage.setOnClickListener {
@@ -282,21 +283,21 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
                     // UNAUTHORIZED opens the authentication form. The other three known states
                     // open the detail page with the state and companyInfo. Any other status value
                     // does nothing.
-                    if (info.getStoreStatus() == StoreState.UNAUTHORIZED.getState()) {
+                    if (info.storeStatus == StoreState.UNAUTHORIZED.state) {
                         ARouter.getInstance().build("/user/merchant_authentication").navigation()
-                    } else if (info.getStoreStatus() == StoreState.AUTHORIZING.getState()) {
+                    } else if (info.storeStatus == StoreState.AUTHORIZING.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
-                            .withString("store_state", info.getStoreStatus())
+                            .withString("store_state", info.storeStatus)
                             .withSerializable("company_info", viewModel.companyInfo as Serializable?)
                             .navigation()
-                    } else if (info.getStoreStatus() == StoreState.AUTHORIZED_SUCCESS.getState()) {
+                    } else if (info.storeStatus == StoreState.AUTHORIZED_SUCCESS.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
-                            .withString("store_state", info.getStoreStatus())
+                            .withString("store_state", info.storeStatus)
                             .withSerializable("company_info", viewModel.companyInfo as Serializable?)
                             .navigation()
-                    } else if (info.getStoreStatus() == StoreState.AUTHORIZED_REFUSE.getState()) {
+                    } else if (info.storeStatus == StoreState.AUTHORIZED_REFUSE.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
-                            .withString("store_state", info.getStoreStatus())
+                            .withString("store_state", info.storeStatus)
                             .withSerializable("company_info", viewModel.companyInfo as Serializable?)
                             .navigation()
                     }
@@ -308,7 +309,7 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
             dataBinding.btnEditInfo.visibility = View.GONE
         }
 
-        if(info.isInvite() == "1"){
+        if(info.isInvite == "1"){
             dataBinding.btnUserShare.setImageResource(CommonR.drawable.btn_invite_share)
         }else{
             dataBinding.btnUserShare.setImageResource(CommonR.drawable.btn_user_share)
@@ -316,8 +317,8 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
         dataBinding.btnUserShare.setOnClickListener {
             // In invite mode a click shows a toast when isInviteFinish is "1" and otherwise does
             // nothing.
-            if(info.isInvite() == "1"){
-                if(info.isInviteFinish() == "1") ToastUtil.showShortToast("商家换享劵已发完或已达到今日上限")
+            if(info.isInvite == "1"){
+                if(info.isInviteFinish == "1") ToastUtil.showShortToast("商家换享劵已发完或已达到今日上限")
             }else{
                 // Crops the screenshot from the top of layoutTab to the bottom edge. On a
                 // 1080x2400 screen with layoutTab at y=600, the bitmap is 1080x1800, starting at
@@ -337,12 +338,12 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
         }
 
         // Each bind button is shown and wired when its flag is "1" and hidden otherwise.
-        if(info.getShowJoinStore() == "1"){
+        if(info.showJoinStore == "1"){
             dataBinding.btnApplyBind.visibility = View.VISIBLE
             dataBinding.btnApplyBind.setOnClickListener {
                 // One selectDialog is shared by both bind buttons. Content and confirm action are
                 // reset on every click, so the dialog reflects the button just pressed.
-                selectDialog.setContent("是否申请绑定易货圈")
+                selectDialog.content = "是否申请绑定易货圈"
                 selectDialog.setOnConfirmClick {
                     viewModel.userApplyCustomer()
                 }
@@ -352,10 +353,10 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
             dataBinding.btnApplyBind.visibility = View.GONE
         }
 
-        if(info.getShowInviteJoinStore() == "1"){
+        if(info.showInviteJoinStore == "1"){
             dataBinding.btnInviteBind.visibility = View.VISIBLE
             dataBinding.btnInviteBind.setOnClickListener {
-                selectDialog.setContent("是否邀请绑定易货圈")
+                selectDialog.content = "是否邀请绑定易货圈"
                 selectDialog.setOnConfirmClick {
                     viewModel.storeInviteCustomer()
                 }
@@ -378,14 +379,14 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
      * and 9 shows " (极好)".
      */
     private fun configUserScoreUI(userScore: UserScoreEntity){
-        dataBinding.tvScore.text = (DecimalUtil.zeroPlaceString(userScore.getDynamicScore()!!))
-        if(userScore.getDynamicScore()!!.toDouble() <= 0){
+        dataBinding.tvScore.text = (DecimalUtil.zeroPlaceString(userScore.dynamicScore!!))
+        if(userScore.dynamicScore!!.toDouble() <= 0){
             dataBinding.tvScoreLevel.text = (" (较差)")
-        }else if(userScore.getDynamicScore()!!.toDouble() < 5){
+        }else if(userScore.dynamicScore!!.toDouble() < 5){
             dataBinding.tvScoreLevel.text = (" (普通)")
-        }else if(userScore.getDynamicScore()!!.toDouble() < 7){
+        }else if(userScore.dynamicScore!!.toDouble() < 7){
             dataBinding.tvScoreLevel.text = (" (良好)")
-        }else if(userScore.getDynamicScore()!!.toDouble() < 9){
+        }else if(userScore.dynamicScore!!.toDouble() < 9){
             dataBinding.tvScoreLevel.text = (" (优秀)")
         }else{
             dataBinding.tvScoreLevel.text = (" (极好)")

@@ -16,15 +16,17 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by goodsId, and contents by equals, so a changed field on the same goodsId
  * rebinds that row instead of replacing it.
  */
-class UserAgentGoodsAdapter @Inject constructor(private val context: Context) :
+class UserAgentGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserGoodsAgentBinding, AgentGoodsEntity>(
         context,
-        diffCallBack = object : DiffUtil.ItemCallback<AgentGoodsEntity>() {
+        diffCallback = object : DiffUtil.ItemCallback<AgentGoodsEntity>() {
             override fun areItemsTheSame(
                 oldItem: AgentGoodsEntity,
                 newItem: AgentGoodsEntity

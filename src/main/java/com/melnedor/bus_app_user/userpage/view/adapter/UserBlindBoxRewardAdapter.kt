@@ -11,14 +11,16 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxUserPag
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by blind box id, and contents by equals, so any field change rebinds the row.
  */
-class UserBlindBoxRewardAdapter @Inject constructor(private val context: Context) :
+class UserBlindBoxRewardAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserBlindBoxRewardBinding, BlindBoxUserPageEntity>(
         context,
-        diffCallBack = object : DiffUtil.ItemCallback<BlindBoxUserPageEntity>() {
+        diffCallback = object : DiffUtil.ItemCallback<BlindBoxUserPageEntity>() {
             override fun areItemsTheSame(
                 oldItem: BlindBoxUserPageEntity,
                 newItem: BlindBoxUserPageEntity

@@ -7,15 +7,17 @@ import com.melnedor.bus_app_user.databinding.ItemUserBookClassifyBinding
 import com.melnedor.bus_app_user.userpage.model.UserPageBookClassifyEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by the classify text, so two groups with the same name count as one item to
  * DiffUtil.
  */
-class UserBookClassifyAdapter @Inject constructor(private val context: Context) :
+class UserBookClassifyAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserBookClassifyBinding, UserPageBookClassifyEntity>(
         context,
-        diffCallBack = object : DiffUtil.ItemCallback<UserPageBookClassifyEntity>() {
+        diffCallback = object : DiffUtil.ItemCallback<UserPageBookClassifyEntity>() {
             override fun areItemsTheSame(
                 oldItem: UserPageBookClassifyEntity,
                 newItem: UserPageBookClassifyEntity

@@ -14,14 +14,16 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by goodsId, and contents by equals.
  */
-class UserCollectInviteGoodsAdapter @Inject constructor(private val context: Context) :
+class UserCollectInviteGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserCollectInviteGoodsBinding, UserGoodsEntity>(
         context,
-        diffCallBack = object : DiffUtil.ItemCallback<UserGoodsEntity>() {
+        diffCallback = object : DiffUtil.ItemCallback<UserGoodsEntity>() {
             override fun areItemsTheSame(
                 oldItem: UserGoodsEntity,
                 newItem: UserGoodsEntity

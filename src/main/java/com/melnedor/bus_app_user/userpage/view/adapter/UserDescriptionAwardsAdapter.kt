@@ -8,11 +8,12 @@ import com.melnedor.bus_app_user.databinding.ItemUserDescriptionAwardsBinding
 import com.melnedor.bus_common.entities.function.userpage.description.AwardsEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * A plain adapter with no diffing. setData replaces the whole list.
  */
-class UserDescriptionAwardsAdapter @Inject constructor(private val context: Context):BaseAdapter<ItemUserDescriptionAwardsBinding,AwardsEntity>(context) {
+class UserDescriptionAwardsAdapter @Inject constructor(@ActivityContext private val context: Context):BaseAdapter<ItemUserDescriptionAwardsBinding,AwardsEntity>(context) {
 
     var isMine=false
 

@@ -8,11 +8,12 @@ import com.melnedor.bus_app_user.databinding.ItemUserDescriptionEducationBinding
 import com.melnedor.bus_common.entities.function.userpage.description.EducationEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @option：教育背景
  */
-class UserDescriptionEducationAdapter @Inject constructor(override val context: Context) : BaseAdapter<ItemUserDescriptionEducationBinding, EducationEntity>(
+class UserDescriptionEducationAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseAdapter<ItemUserDescriptionEducationBinding, EducationEntity>(
     context
 ) {
 

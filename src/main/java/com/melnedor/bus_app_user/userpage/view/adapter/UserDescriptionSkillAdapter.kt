@@ -8,11 +8,12 @@ import com.melnedor.bus_app_user.databinding.ItemUserDescriptionSkillBinding
 import com.melnedor.bus_common.entities.function.userpage.description.SkillEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @option：习得技能
  */
-class UserDescriptionSkillAdapter @Inject constructor(override val context: Context) : BaseAdapter<ItemUserDescriptionSkillBinding, SkillEntity>(
+class UserDescriptionSkillAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseAdapter<ItemUserDescriptionSkillBinding, SkillEntity>(
     context
 ) {
 

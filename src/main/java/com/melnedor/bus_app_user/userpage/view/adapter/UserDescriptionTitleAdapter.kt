@@ -6,11 +6,12 @@ import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.databinding.ItemUserDescriptionTitleBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseNoDataAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @option：介绍Title
  */
-class UserDescriptionTitleAdapter @Inject constructor(override val context: Context) : BaseNoDataAdapter<ItemUserDescriptionTitleBinding>(
+class UserDescriptionTitleAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseNoDataAdapter<ItemUserDescriptionTitleBinding>(
     context
 ) {
 

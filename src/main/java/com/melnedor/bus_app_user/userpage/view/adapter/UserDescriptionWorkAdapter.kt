@@ -8,11 +8,12 @@ import com.melnedor.bus_app_user.databinding.ItemUserDescriptionWorkBinding
 import com.melnedor.bus_common.entities.function.userpage.description.WorkEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @option：工作经历
  */
-class UserDescriptionWorkAdapter @Inject constructor(override val context: Context) : BaseAdapter<ItemUserDescriptionWorkBinding, WorkEntity>(
+class UserDescriptionWorkAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseAdapter<ItemUserDescriptionWorkBinding, WorkEntity>(
     context
 ) {
 

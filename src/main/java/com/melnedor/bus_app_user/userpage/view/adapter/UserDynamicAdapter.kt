@@ -10,11 +10,13 @@ import com.melnedor.bus_app_user.databinding.ItemUserDynamicBinding
 import com.melnedor.bus_common.entities.function.userpage.dynamic.UserDynamicEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @option：用户动态
  */
-class UserDynamicAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemUserDynamicBinding, UserDynamicEntity>(
+class UserDynamicAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemUserDynamicBinding, UserDynamicEntity>(
     context,
     object : DiffUtil.ItemCallback<UserDynamicEntity>() {
         override fun areItemsTheSame(oldItem: UserDynamicEntity, newItem: UserDynamicEntity): Boolean {

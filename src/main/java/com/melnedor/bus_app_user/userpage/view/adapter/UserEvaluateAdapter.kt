@@ -14,11 +14,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 用户评价列表适配器
  */
-class UserEvaluateAdapter @Inject constructor(private val context: Context) :
+class UserEvaluateAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserEvaluateBinding, UserEvaluateEntity>(
         context,
         object : DiffUtil.ItemCallback<UserEvaluateEntity>() {

@@ -22,11 +22,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 用户商品列表适配器
  */
-class UserGoodsAdapter @Inject constructor(private val context: Context) :
+class UserGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserGoodsBinding, UserGoodsEntity>(context, object :
         DiffUtil.ItemCallback<UserGoodsEntity>() {
         /**

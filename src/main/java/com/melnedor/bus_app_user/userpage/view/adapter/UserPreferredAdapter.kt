@@ -9,11 +9,13 @@ import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.databinding.ItemUserSelfOperatedBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 优选好货
  */
-class UserPreferredAdapter @Inject constructor(private val context: Context) :
+class UserPreferredAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserSelfOperatedBinding, UserPreferredAdapter.UserPreferredGoodsModel>(
         context = context, diffUtil
     ) {

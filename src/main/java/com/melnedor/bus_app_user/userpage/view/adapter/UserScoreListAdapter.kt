@@ -12,11 +12,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 积分明细
  */
-class UserScoreListAdapter @Inject constructor(private val context: Context) :
+class UserScoreListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserScoreListBinding, UserScoreRecordEntity>(
         context, diffUtil
     ) {

@@ -10,8 +10,10 @@ import com.melnedor.bus_app_user.databinding.ItemUserSelfOperatedBinding
 import com.melnedor.bus_app_user.userpage.view.adapter.UserSelfOperatedAdapter.UserSelfOperatedGoodsModel
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class UserSelfOperatedAdapter @Inject constructor(private val context: Context) :
+class UserSelfOperatedAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserSelfOperatedBinding, UserSelfOperatedGoodsModel>(
         context, object : DiffUtil.ItemCallback<UserSelfOperatedGoodsModel>() {
             override fun areItemsTheSame(

@@ -15,9 +15,11 @@ import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class UserSelfOperatedDialogAdapter @Inject constructor(
-    override val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemUserSelfOperatedDialogBinding, UserSelfOperatedDialogAdapter.GoodsModel>(
     context,
     object : DiffUtil.ItemCallback<GoodsModel>() {
@@ -83,8 +85,8 @@ class UserSelfOperatedDialogAdapter @Inject constructor(
         this.onSubtractSingleClick = onSubtractSingleClick
     }
 
-    override val layout: Int
-        get() = R.layout.item_user_self_operated_dialog
+    override fun getLayout(): Int =
+        R.layout.item_user_self_operated_dialog
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemUserSelfOperatedDialogBinding>,

@@ -7,8 +7,10 @@ import com.melnedor.bus_app_user.databinding.ItemUserSelfOperatedDialogStyleBind
 import com.melnedor.bus_app_user.userpage.view.adapter.UserSelfOperatedDialogStyleAdapter.GoodsStyleModel
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class UserSelfOperatedDialogStyleAdapter @Inject constructor(private val context: Context) :
+class UserSelfOperatedDialogStyleAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserSelfOperatedDialogStyleBinding, GoodsStyleModel>(
         context, object : DiffUtil.ItemCallback<GoodsStyleModel>() {
             override fun areItemsTheSame(

@@ -7,12 +7,14 @@ import com.melnedor.bus_app_user.databinding.ItemUserSelfOperatedDialogStyleQual
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * List adapter for per-style quantity rows. Add and subtract taps pass the row's model to
  * callbacks set by the caller.
  */
-class UserSelfOperatedDialogStyleQualityAdapter @Inject constructor(private val context: Context) :
+class UserSelfOperatedDialogStyleQualityAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemUserSelfOperatedDialogStyleQualityBinding, UserSelfOperatedDialogStyleQualityAdapter.GoodsStyleQualityModel>(
         context,
         object : DiffUtil.ItemCallback<GoodsStyleQualityModel>() {
@@ -56,7 +58,7 @@ class UserSelfOperatedDialogStyleQualityAdapter @Inject constructor(private val 
         item: GoodsStyleQualityModel,
         position: Int
     ) {
-        val binding = viewHolder.getDataBinding()
+        val binding = viewHolder.dataBinding
         binding.tvStyle.text = "${item.style}数量"
         // quality is held as text and parsed here, so a non-numeric value throws
         // NumberFormatException.

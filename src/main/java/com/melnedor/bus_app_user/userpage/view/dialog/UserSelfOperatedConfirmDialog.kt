@@ -14,10 +14,11 @@ import com.melnedor.bus_app_user.userpage.view.adapter.UserSelfOperatedDialogSty
 import com.melnedor.bus_app_user.userpage.viewmodel.UserSelfOperatedConfirmViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
 class UserSelfOperatedConfirmDialog :
-    Hilt_UserSelfOperatedConfirmDialog<DialogUserSelfOperatedConfirmBinding>() {
+    BaseBottomSheetDialogFragment<DialogUserSelfOperatedConfirmBinding>() {
 
     companion object {
         private const val USER_ID = "user_id"
@@ -66,7 +67,7 @@ class UserSelfOperatedConfirmDialog :
             userSelfOperatedDialogAdapter.apply {
                 // Each handler builds a new list of copied models and never edits the current
                 // items, so the previous list is left unchanged.
-                onStyleItemClick = { item ->
+                setOnStyleItemClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         val styleList = arrayListOf<UserSelfOperatedDialogStyleAdapter.GoodsStyleModel>()
@@ -96,7 +97,7 @@ class UserSelfOperatedConfirmDialog :
                     }
                 }
                 // Raises by one the quantity of the style matching the clicked item's style.
-                onAddClick = { item ->
+                setOnAddClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         val styleQualityList = arrayListOf<UserSelfOperatedDialogStyleQualityAdapter.GoodsStyleQualityModel>()
@@ -125,7 +126,7 @@ class UserSelfOperatedConfirmDialog :
                     viewModel.goodsList.value = goodsModelList
                 }
                 // Lowers the matching style's quantity by one.
-                onSubtractClick = { item ->
+                setOnSubtractClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         val styleQualityList = arrayListOf<UserSelfOperatedDialogStyleQualityAdapter.GoodsStyleQualityModel>()
@@ -156,7 +157,7 @@ class UserSelfOperatedConfirmDialog :
                     viewModel.goodsList.value = goodsModelList
                 }
                 // Raises by one the quantity of the whole goods item whose goodsId matches.
-                onAddSingleClick = { item ->
+                setOnAddSingleClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         if (item.goodsId == goodsModel.goodsId) {
@@ -175,7 +176,7 @@ class UserSelfOperatedConfirmDialog :
                     viewModel.goodsList.value = goodsModelList
                 }
                 // Lowers the whole goods item's quantity by one.
-                onSubtractClick = { item ->
+                setOnSubtractClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         if (item.goodsId == goodsModel.goodsId) {

@@ -20,6 +20,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class UserAgentGoodsFragment : BaseFragment<FragmentUserAgentGoodsBinding>() {
@@ -52,8 +53,8 @@ class UserAgentGoodsFragment : BaseFragment<FragmentUserAgentGoodsBinding>() {
                     userId = viewModel.userId
                     // Only another user's entrusted goods can be selected. On the user's own list,
                     // selection is off.
-                    setInSelectMode(MMKVController.userId != viewModel.userId) // 区分不是自己的委托集合才可以选择和添加到购物车
-                    setOnUserAgentGoodsAdapterClickListener(object : UserAgentGoodsAdapter.OnUserAgentGoodsAdapterClickListener {
+                    isInSelectMode = MMKVController.userId != viewModel.userId // 区分不是自己的委托集合才可以选择和添加到购物车
+                    onUserAgentGoodsAdapterClickListener = object : UserAgentGoodsAdapter.OnUserAgentGoodsAdapterClickListener {
                         override fun onGoodsSelectClick(item: AgentGoodsEntity) { // 其他人的委托单集合
                             // Assigning a new list, with the tapped item replaced by a copy whose
                             // isSelect is flipped, is what makes the observer resubmit it to the
@@ -102,18 +103,18 @@ class UserAgentGoodsFragment : BaseFragment<FragmentUserAgentGoodsBinding>() {
                                     // The dialog is created once and reused, so its cart type,
                                     // list and listener are set again before each show.
                                     goodsSelectToCartDialog.apply {
-                                        setCartType(CartType.BUY_CART)
+                                        cartType = CartType.BUY_CART
                                         selectGoodsList.value = selectList
-                                        setOnGoodsSelectToCartDialogClickListener(object : GoodsSelectToCartDialog.OnGoodsSelectToCartDialogClickListener {
+                                        onGoodsSelectToCartDialogClickListener = object : GoodsSelectToCartDialog.OnGoodsSelectToCartDialogClickListener {
                                             override fun onAddCartClick(bookList: List<UserGoodsEntity>) {
                                                 viewModel.addCartByAgent(bookList)
                                             }
-                                        })
+                                        }
                                     }.show(childFragmentManager, "GoodsSelectToCartDialog")
                                 }
                             }
                         }
-                    })
+                    }
                 }.also {
                     adapter = it
                 }

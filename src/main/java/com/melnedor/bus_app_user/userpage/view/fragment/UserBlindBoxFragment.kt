@@ -20,9 +20,10 @@ import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRec
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class UserBlindBoxFragment : Hilt_UserBlindBoxFragment<FragmentUserBlindBoxBinding>() {
+class UserBlindBoxFragment : BaseFragment<FragmentUserBlindBoxBinding>() {
 
     private val viewModel: UserBlindBoxViewModel by viewModels()
 
@@ -71,9 +72,9 @@ class UserBlindBoxFragment : Hilt_UserBlindBoxFragment<FragmentUserBlindBoxBindi
         userGoodsAdapter.apply {
             // Selection mode is on only when the shown list belongs to a user other than the
             // logged-in one.
-            setInSelectMode(MMKVController.getUserId() != viewModel.userId)
-            setCanShowBookPrice(false)
-            setOnUserBookAdapterClickListener(object :
+            isInSelectMode = MMKVController.getUserId() != viewModel.userId
+            canShowBookPrice = false
+            onUserBookAdapterClickListener = object :
                 UserGoodsAdapter.OnUserBookAdapterClickListener {
                 override fun onSeePriceClick(item: UserGoodsEntity) {
                 }
@@ -114,18 +115,18 @@ class UserBlindBoxFragment : Hilt_UserBlindBoxFragment<FragmentUserBlindBoxBindi
                         goodsSelectToCartDialog.apply {
                             cartType = CartType.BUY_CART
                             selectGoodsList.value = selectList
-                            setOnGoodsSelectToCartDialogClickListener(object :
+                            onGoodsSelectToCartDialogClickListener = object :
                                 GoodsSelectToCartDialog.OnGoodsSelectToCartDialogClickListener {
                                 override fun onAddCartClick(bookList: List<UserGoodsEntity>) {
                                     viewModel.addCart(CartType.BUY_CART, bookList)
                                 }
-                            })
+                            }
                         }
                             .show(childFragmentManager, "GoodsSelectToCartDialog")
                     }
                 }
 
-            })
+            }
         }
         recyclerView.apply {
             adapter = userGoodsAdapter

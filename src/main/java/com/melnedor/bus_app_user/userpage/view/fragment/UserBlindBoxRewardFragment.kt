@@ -10,6 +10,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseDataBindingFragment
 
 @AndroidEntryPoint
 class UserBlindBoxRewardFragment :
@@ -67,7 +68,7 @@ class UserBlindBoxRewardFragment :
                 else -> {}
             }
         }
-        viewModel.blindBoxList_2.observe(this) {
+        viewModel.getBlindBoxList().observe(this) {
             userBlindBoxRewardAdapter.submitList(it)
         }
     }
@@ -76,7 +77,7 @@ class UserBlindBoxRewardFragment :
         super.onViewCreated(view, savedInstanceState)
         // A missing user id argument becomes an empty string. It must be set before the refresh
         // below so the first load uses it.
-        viewModel.setUserId(arguments?.getString(USER_ID) ?: "")
+        viewModel.userId = arguments?.getString(USER_ID) ?: ""
         // Runs each time the view is created, so a recreated view reloads from the first page.
         viewModel.refreshBlindBoxList()
     }

@@ -15,6 +15,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class UserCollectInviteFragment :
@@ -74,7 +75,7 @@ class UserCollectInviteFragment :
                     // Every item is rebuilt with copy() rather than changed in place, so the list
                     // handed to setGoodsList holds new objects with the new isSelect state.
                     val list = mutableListOf<UserGoodsEntity>().apply {
-                        (viewModel.goodsList.value ?: arrayListOf()).forEach { goods ->
+                        (viewModel.getGoodsList().value ?: arrayListOf()).forEach { goods ->
                             if (goods.goodsId == it.goodsId) {
                                 this.add(goods.copy(isSelect = true))
                             } else {
@@ -106,7 +107,7 @@ class UserCollectInviteFragment :
             // Scans the current list for a selected item. If several are selected, the last one
             // wins.
             var goodsSelect: UserGoodsEntity? = null
-            (viewModel.goodsList.value ?: arrayListOf()).forEach {
+            (viewModel.getGoodsList().value ?: arrayListOf()).forEach {
                 if (it.isSelect)
                     goodsSelect = it
             }
@@ -161,7 +162,7 @@ class UserCollectInviteFragment :
             }
         }
         // Every new goods list, including each selection change, is submitted to the adapter.
-        viewModel.goodsList.observe(this) {
+        viewModel.getGoodsList().observe(this) {
             userCollectInviteGoodsAdapter.submitList(it)
         }
         // The loading dialog follows loadingState: true shows it and false dismisses it.

@@ -13,6 +13,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 private const val USER_ID = "user_id"
 
@@ -55,7 +56,7 @@ class UserDynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             userDynamicAdapter.isMine = viewModel.userId == MMKVController.getUserId()
             userDynamicAdapter.onUserDynamicAdapterClickListener = object : UserDynamicAdapter.OnUserDynamicAdapterClickListener {
                 override fun onDeleteDynamicClick(item: UserDynamicEntity) {
-                    selectDialog.setContent("是否删除该条动态")
+                    selectDialog.content = "是否删除该条动态"
                     // The single lazy dialog is reused, so its listener is replaced on every tap
                     // and a confirm deletes only the most recently tapped item.
                     selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
@@ -71,14 +72,14 @@ class UserDynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             refreshLayout.setOnRefreshListener {
-                viewModel.getUserDynamicList()
+                viewModel.userDynamicList
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getUserDynamicMoreList()
             }
             // Tapping the empty view retries with the same full reload as pull-to-refresh.
             emptyView.setOnEmptyClickListener {
-                viewModel.getUserDynamicList()
+                viewModel.userDynamicList
             }
         }
     }
@@ -107,6 +108,6 @@ class UserDynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Loading here rather than in initUI fetches once per fragment instance, not again each
         // time the view is recreated.
-        viewModel.getUserDynamicList()
+        viewModel.userDynamicList
     }
 }

@@ -9,6 +9,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseBindingFragment
 
 /**
  * The key must match between newInstance and getIntentParam.
@@ -51,7 +52,7 @@ class UserEvaluateFragment :
 
             refreshLayout.apply {
                 setOnRefreshListener {
-                    viewModel.getUserEvaluateList_2()
+                    viewModel.getUserEvaluateList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getUserEvaluateMoreList()
@@ -60,7 +61,7 @@ class UserEvaluateFragment :
 
             // Tapping the empty view retries the same full refresh as pull-to-refresh.
             emptyView.setOnEmptyClickListener{
-                viewModel.getUserEvaluateList_2()
+                viewModel.getUserEvaluateList()
             }
         }
     }
@@ -97,7 +98,7 @@ class UserEvaluateFragment :
         super.onCreate(savedInstanceState)
         // The first page is requested in onCreate, not when the view is built, so recreating only
         // the view does not refetch the list.
-        viewModel.getUserEvaluateList_2()
+        viewModel.getUserEvaluateList()
     }
 
 }

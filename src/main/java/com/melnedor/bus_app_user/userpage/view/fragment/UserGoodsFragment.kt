@@ -27,6 +27,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 【我的主页】书籍
@@ -84,14 +85,14 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
      * (personal), change, rent and voucher to true, and the cart button and blind box to false.
      */
     override fun getIntentParam(bundle: Bundle) {
-        viewModel.setUserId(bundle.getString(USER_ID, ""))
-        viewModel.setAccountType(bundle.getString(ACCOUNT_TYPE, "0"))
-        viewModel.setChangeCartButtonShow(bundle.getBoolean(IS_CHANGE_CART_BUTTON_SHOW, false))
-        viewModel.setChange(bundle.getBoolean(IS_CHANGE, true))
-        viewModel.setRent(bundle.getBoolean(IS_RENT, true))
-        viewModel.setHaveVoucher(bundle.getBoolean(HAVE_VOUCHER, true))
-        viewModel.setTip(bundle.getString(TIP, ""))
-        viewModel.setShowBlindBox(bundle.getBoolean(IS_Blind_BOX, false))
+        viewModel.userId = bundle.getString(USER_ID, "")
+        viewModel.accountType = bundle.getString(ACCOUNT_TYPE, "0")
+        viewModel.isChangeCartButtonShow = bundle.getBoolean(IS_CHANGE_CART_BUTTON_SHOW, false)
+        viewModel.isChange = bundle.getBoolean(IS_CHANGE, true)
+        viewModel.isRent = bundle.getBoolean(IS_RENT, true)
+        viewModel.haveVoucher = bundle.getBoolean(HAVE_VOUCHER, true)
+        viewModel.tip = bundle.getString(TIP, "")
+        viewModel.isShowBlindBox = bundle.getBoolean(IS_Blind_BOX, false)
     }
 
     override fun getLayout(): Int {
@@ -132,7 +133,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
 
     override fun initUI() {
         // 底部提示语
-        dataBinding.tvTip.text = viewModel.getTip()
+        dataBinding.tvTip.text = viewModel.tip
 
         //tab
         dataBinding.tabLayout.visibility = View.GONE
@@ -141,12 +142,12 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
         // single "立即购买".
         dataBinding.tabLayout.getTabAt(0)?.view?.setOnClickListener {
             viewModel.protype.value =
-                if (viewModel.getAccountType() == "0") GoodsType.PERSONAL_GOODS.getType() else GoodsType.BUSINESS_GOODS.getType()
+                if (viewModel.accountType == "0") GoodsType.PERSONAL_GOODS.type else GoodsType.BUSINESS_GOODS.type
 
             viewModel.getUserGoodsList()
 
-            userGoodsAdapter.setCanShowBookPrice(false)
-            if (MMKVController.getUserId() != viewModel.getUserId()) dataBinding.tvBookNumber.text = "已选择0件"
+            userGoodsAdapter.canShowBookPrice = false
+            if (MMKVController.getUserId() != viewModel.userId) dataBinding.tvBookNumber.text = "已选择0件"
 
             dataBinding.btnAddRentCart.visibility = View.GONE
             dataBinding.btnAddChangeCart.visibility = View.GONE
@@ -155,12 +156,12 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
         }
         dataBinding.tabLayout.getTabAt(1)?.view?.setOnClickListener {
             viewModel.protype.value =
-                if (viewModel.getAccountType() == "0") GoodsType.PERSONAL_SKILL.getType() else GoodsType.BUSINESS_SERVICE.getType()
+                if (viewModel.accountType == "0") GoodsType.PERSONAL_SKILL.type else GoodsType.BUSINESS_SERVICE.type
 
             viewModel.getUserGoodsList()
 
-            userGoodsAdapter.setCanShowBookPrice(false)
-            if (MMKVController.getUserId() != viewModel.getUserId()) dataBinding.tvBookNumber.text = "已选择0件"
+            userGoodsAdapter.canShowBookPrice = false
+            if (MMKVController.getUserId() != viewModel.userId) dataBinding.tvBookNumber.text = "已选择0件"
 
             dataBinding.btnAddRentCart.visibility = View.GONE
             dataBinding.btnAddChangeCart.visibility = View.GONE
@@ -172,15 +173,15 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
         refreshRecyclerView.getRecyclerView().run {
             // Select mode is on only when viewing someone else's page, that is, when the logged-in
             // id differs from the page's user id.
-            userGoodsAdapter.setInSelectMode(MMKVController.getUserId() != viewModel.getUserId())
-            userGoodsAdapter.setChange(viewModel.isChange())
-            userGoodsAdapter.setRent(viewModel.isRent())
-            userGoodsAdapter.setOnUserBookAdapterClickListener(object :
+            userGoodsAdapter.isInSelectMode = MMKVController.getUserId() != viewModel.userId
+            userGoodsAdapter.isChange = viewModel.isChange
+            userGoodsAdapter.isRent = viewModel.isRent
+            userGoodsAdapter.onUserBookAdapterClickListener = object :
                 UserGoodsAdapter.OnUserBookAdapterClickListener {
                 override fun onBookSelectClick(item: UserGoodsEntity) {
 
                     //说明：不是服务
-                    if (viewModel.protype.value != GoodsType.PERSONAL_SKILL.getType() && viewModel.protype.value != GoodsType.BUSINESS_SERVICE.getType()) {
+                    if (viewModel.protype.value != GoodsType.PERSONAL_SKILL.type && viewModel.protype.value != GoodsType.BUSINESS_SERVICE.type) {
                         // Goods are multi-select. Only the tapped entry flips its isSelect, and
                         // the list is replaced by a new one so observers see the change.
                         viewModel.userGoodsList.value = ListUtil.replace(
@@ -222,8 +223,8 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
 
                     // The page-level switches from the arguments override the per-entry flags, so
                     // they can only hide a button, never show one.
-                    if (!viewModel.isChange()) exchangeShow = false
-                    if (!viewModel.isRent()) rentShow = false
+                    if (!viewModel.isChange) exchangeShow = false
+                    if (!viewModel.isRent) rentShow = false
                     dataBinding.tvBookNumber.text = "已选择${selectBookList.size}件"
 
                     //重新赋值List
@@ -232,13 +233,13 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                             // With nothing selected, the untouched original list is restored, so
                             // no entry keeps a rewritten price.
                             0 -> viewModel.userGoodsList.value =
-                                viewModel.getOriginalUserGoodsList()
+                                viewModel.originalUserGoodsList
 
                             // With exactly one selection, that entry's salePrice becomes 0.0. All
                             // other entries come back unselected with their original prices.
                             1 -> {
                                 val list = ArrayList<UserGoodsEntity>()
-                                viewModel.getOriginalUserGoodsList().forEach { temp ->
+                                viewModel.originalUserGoodsList.forEach { temp ->
                                     if (temp.goodsId == selectBookList[0].goodsId) {
                                         list.add(temp.copy(
                                             salePrice = 0.0,
@@ -265,7 +266,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                     }
                                 }
                                 val list = ArrayList<UserGoodsEntity>()
-                                viewModel.getOriginalUserGoodsList().forEach { temp ->
+                                viewModel.originalUserGoodsList.forEach { temp ->
                                     var isSelect = false
                                     selectBookList.forEach { tempSelect ->
                                         if (temp.goodsId == tempSelect.goodsId) isSelect = true
@@ -329,19 +330,19 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                         dataBinding.btnAddRentCart.setOnClickListener {
                             // Adding to the rent cart requires the voucher flag. Without it, the
                             // user is sent to the credit authorisation route instead.
-                            if (viewModel.getHaveVoucher()) {
+                            if (viewModel.haveVoucher) {
                                 when (selectList.size) {
                                     0 -> ToastUtil.showShortToast("请选择您想要加入租物车的商品/服务")
                                     else -> {
                                         with(goodsSelectToCartDialog) {
-                                            this.setCartType(CartType.RENT_CART)
+                                            this.cartType = CartType.RENT_CART
                                             this.selectGoodsList.value = list
-                                            this.setOnGoodsSelectToCartDialogClickListener(object :
+                                            this.onGoodsSelectToCartDialogClickListener = object :
                                                 GoodsSelectToCartDialog.OnGoodsSelectToCartDialogClickListener {
-                                                override fun onAddCartClick(bookList: MutableList<UserGoodsEntity>) {
+                                                override fun onAddCartClick(bookList: List<UserGoodsEntity>) {
                                                     viewModel.addCart(CartType.RENT_CART, bookList)
                                                 }
-                                            })
+                                            }
                                             this.show(childFragmentManager, "GoodsSelectToCartDialog")
                                         }
 
@@ -349,7 +350,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                 }
                             } else {
                                 with(selectDialog) {
-                                    this.setContent("请去授权芝麻信用")
+                                    this.content = "请去授权芝麻信用"
                                     this.setOnConfirmClick {
                                         ARouter.getInstance().build("/balance/credit/apply").navigation()
                                     }
@@ -364,19 +365,19 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                     if (saleShow) {
                         dataBinding.btnAddBuyCart.visibility = View.VISIBLE
                         dataBinding.btnAddBuyCart.setOnClickListener {
-                            if (viewModel.protype.value != GoodsType.PERSONAL_SKILL.getType() && viewModel.protype.value != GoodsType.BUSINESS_SERVICE.getType()) {
+                            if (viewModel.protype.value != GoodsType.PERSONAL_SKILL.type && viewModel.protype.value != GoodsType.BUSINESS_SERVICE.type) {
                                 when (selectList.size) {
                                     0 -> ToastUtil.showShortToast("请选择您想要购买的商品")
                                     else -> {
                                         with(goodsSelectToCartDialog) {
-                                            this.setCartType(CartType.SALE_CART)
+                                            this.cartType = CartType.SALE_CART
                                             this.selectGoodsList.value = selectList
-                                            this.setOnGoodsSelectToCartDialogClickListener(object :
+                                            this.onGoodsSelectToCartDialogClickListener = object :
                                                 GoodsSelectToCartDialog.OnGoodsSelectToCartDialogClickListener {
-                                                override fun onAddCartClick(bookList: MutableList<UserGoodsEntity>) {
+                                                override fun onAddCartClick(bookList: List<UserGoodsEntity>) {
                                                     viewModel.addCart(CartType.SALE_CART, bookList)
                                                 }
-                                            })
+                                            }
                                             this.show(childFragmentManager, "GoodsSelectToCartDialog")
                                         }
                                     }
@@ -409,13 +410,13 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                         // An empty price result shows a toast instead of an empty dialog.
                         if (it.isEmpty()) ToastUtil.showShortToast("暂无数据")
                         else {
-                            userGoodsPriceDialog.setGoodsList(it.toMutableList())
+                            userGoodsPriceDialog.goodsList = it.toMutableList()
                             userGoodsPriceDialog.show(childFragmentManager, "UserGoodsPriceDialog")
                         }
                     }
                 }
 
-            })
+            }
             adapter = userGoodsAdapter
             // The goods grid has three columns.
             layoutManager = GridLayoutManager(requireContext(), 3)
@@ -424,7 +425,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
 
             // On someone else's page, refreshing resets the count label, because the reloaded list
             // starts with nothing selected.
-            if (MMKVController.getUserId() != viewModel.getUserId()) dataBinding.tvBookNumber.text =
+            if (MMKVController.getUserId() != viewModel.userId) dataBinding.tvBookNumber.text =
                 "已选择0件"
             viewModel.getUserGoodsList()
 
@@ -436,7 +437,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
 
         // On the user's own page, the selection count and match layout are hidden, since select
         // mode is off there.
-        if (MMKVController.getUserId() == viewModel.getUserId()) {
+        if (MMKVController.getUserId() == viewModel.userId) {
             dataBinding.tvTip.visibility = View.GONE
             dataBinding.layoutMatch.visibility = View.GONE
             dataBinding.tvBookNumber.visibility = View.GONE
@@ -462,7 +463,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
 
 
     override fun initObserver() {
-        viewModel.getRefreshState().observe(this@UserGoodsFragment) { state ->
+        viewModel.refreshState.observe(this@UserGoodsFragment) { state ->
             when (state) {
                 RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
                 RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
@@ -481,14 +482,14 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
             // The release button appears only on the user's own page when the list is empty.
             // Merchant authentication state decides whether it opens the release page or shows a
             // dialog first.
-            if (viewModel.getUserId() == MMKVController.getUserId() && it.size == 0) {
+            if (viewModel.userId == MMKVController.getUserId() && it.size == 0) {
                 dataBinding.btnRelease.visibility = View.VISIBLE
                 dataBinding.btnRelease.setOnClickListener {
                     when (MMKVController.getCompanyAuthenticationState()) {
-                        StoreState.UNAUTHORIZED.getState() -> {
+                        StoreState.UNAUTHORIZED.state -> {
                             with(selectDialog) {
-                                this.setContent("认证商家之后才可以发布商品/服务")
-                                this.setConfirmText("去认证")
+                                this.content = "认证商家之后才可以发布商品/服务"
+                                this.confirmText = "去认证"
                                 this.setOnConfirmClick {
                                     ARouter.getInstance().build("/user/merchant_authentication").navigation()
                                 }
@@ -496,9 +497,9 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                             }
                         }
 
-                        StoreState.AUTHORIZING.getState() -> {
+                        StoreState.AUTHORIZING.state -> {
                             with(tipDialog) {
-                                this.setContent("请耐心等待商家认证通过后可以发布商品/服务")
+                                this.content = "请耐心等待商家认证通过后可以发布商品/服务"
                                 this.show(childFragmentManager, "TipDialog")
                             }
                         }
@@ -517,7 +518,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
             userGoodsAdapter.submitList(it)
         }
 
-        viewModel.getLoadingState().observe(this@UserGoodsFragment){
+        viewModel.loadingState.observe(this@UserGoodsFragment){
             // The loading dialog follows the ViewModel's loading state, shown on true and
             // dismissed on false.
             if(it) loadingDialog.show(childFragmentManager, "LoadingDialog")

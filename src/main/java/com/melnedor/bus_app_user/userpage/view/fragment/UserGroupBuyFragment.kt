@@ -15,9 +15,10 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class UserGroupBuyFragment : Hilt_UserGroupBuyFragment<FragmentUserGroupBuyBinding>() {
+class UserGroupBuyFragment : BaseFragment<FragmentUserGroupBuyBinding>() {
 
     companion object {
 
@@ -56,7 +57,7 @@ class UserGroupBuyFragment : Hilt_UserGroupBuyFragment<FragmentUserGroupBuyBindi
     override fun initUI() {
         dataBinding.refreshRecyclerView.recyclerView.apply {
             // Only the clicked goods stays selected
-            userCollectInviteGoodsAdapter.onSelectClick = { selectGoods ->
+            userCollectInviteGoodsAdapter.setOnSelectClick { selectGoods ->
                 val newGoodsList = arrayListOf<UserGoodsEntity>()
                 (viewModel.goodsList_2.value ?: arrayListOf()).forEach { oldGoods ->
                     if (oldGoods.goodsId == selectGoods.goodsId) {
@@ -68,7 +69,7 @@ class UserGroupBuyFragment : Hilt_UserGroupBuyFragment<FragmentUserGroupBuyBindi
                         newGoodsList += oldGoods.copy(isSelect = false)
                     }
                 }
-                viewModel.goodsList = newGoodsList
+                viewModel.setGoodsList(newGoodsList)
             }
             adapter = userCollectInviteGoodsAdapter
             // Goods are laid out in three columns.

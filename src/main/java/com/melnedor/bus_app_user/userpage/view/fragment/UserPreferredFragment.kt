@@ -11,6 +11,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class UserPreferredFragment : BaseFragment<FragmentUserPreferredBinding>() {
@@ -21,7 +22,7 @@ class UserPreferredFragment : BaseFragment<FragmentUserPreferredBinding>() {
     private val viewModel: UserPreferredViewModel by viewModels()
 
     override fun getIntentParam(bundle: Bundle) {
-        viewModel.setUserId(bundle.getString(USER_ID).orEmpty())
+        viewModel.userId = bundle.getString(USER_ID).orEmpty()
     }
 
     override fun getLayout(): Int {

@@ -12,12 +12,13 @@ import com.melnedor.bus_app_user.userpage.viewmodel.UserSelfOperatedViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 自营管理
  */
 @AndroidEntryPoint
-class UserSelfOperatedFragment : Hilt_UserSelfOperatedFragment<FragmentUserSelfOperatedBinding>() {
+class UserSelfOperatedFragment : BaseFragment<FragmentUserSelfOperatedBinding>() {
 
     @Inject
     lateinit var userSelfOperatedAdapter: UserSelfOperatedAdapter
@@ -38,7 +39,7 @@ class UserSelfOperatedFragment : Hilt_UserSelfOperatedFragment<FragmentUserSelfO
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing user id becomes an empty string instead of null.
-        bundle.getString(USER_ID).also { viewModel.setUserId(it ?: "") }
+        bundle.getString(USER_ID).also { viewModel.userId = it ?: "" }
     }
 
     override fun getLayout() = R.layout.fragment_user_self_operated

@@ -8,6 +8,7 @@ import com.melnedor.bus_app_user.databinding.FragmentUserVoucherBinding
 import com.melnedor.bus_app_user.userpage.viewmodel.UserVoucherViewModel
 import com.melnedor.bus_common.utils.DecimalUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * Bundle keys shared by newInstance and getIntentParam, so writing and reading the arguments must

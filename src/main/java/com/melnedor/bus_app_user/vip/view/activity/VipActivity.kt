@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VipActivity : BaseActivity<ActivityVipBinding>() {
@@ -90,7 +91,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>() {
                 content.append("\n")
             }
             vipDescribeDialog.apply {
-                setContent(content.toString())
+                this.content = content.toString()
                 show(supportFragmentManager, "TipDialog")
             }
         }
@@ -149,7 +150,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>() {
                 }
                 // The local VIP flag is set only for a successful payment; failure and cancel
                 // leave it unchanged.
-                MMKVController.vip = true
+                MMKVController.isVip = true
             }
             WeChatPayStatus.FAILURE.code -> {
                 ToastUtil.showShortToast("开通失败")
@@ -218,11 +219,11 @@ class VipActivity : BaseActivity<ActivityVipBinding>() {
             }
             // The first bar covers scores up to 369, the second the following 9631 points
             if ((userInfoEntity.vipScore?.toDouble() ?: 0.0) < 369.0) {
-                dataBinding.viewRankOne.setProgress((userInfoEntity.vipScore?.toDouble() ?: 0.0) / 369)
-                dataBinding.viewRankTwo.setProgress(0.0)
+                dataBinding.viewRankOne.progress = (userInfoEntity.vipScore?.toDouble() ?: 0.0) / 369
+                dataBinding.viewRankTwo.progress = 0.0
             } else {
-                dataBinding.viewRankOne.setProgress(1.0)
-                dataBinding.viewRankTwo.setProgress(((userInfoEntity.vipScore?.toDouble() ?: 0.0) - 369) / 9631)
+                dataBinding.viewRankOne.progress = 1.0
+                dataBinding.viewRankTwo.progress = ((userInfoEntity.vipScore?.toDouble() ?: 0.0) - 369) / 9631
             }
         } else {
             dataBinding.layoutUser.visibility = View.GONE

@@ -14,6 +14,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class VipBoardActivity : BaseActivity<ActivityVipBoardBinding>() {
@@ -78,7 +79,7 @@ class VipBoardActivity : BaseActivity<ActivityVipBoardBinding>() {
             }
         }
         // Each emission replaces the adapter's whole list rather than appending to it.
-        viewModel.rankList_2.observe(this) { list ->
+        viewModel.rankList.observe(this) { list ->
             vipBoardScoreListAdapter.submitList(list)
         }
     }

@@ -5,6 +5,7 @@ import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeAllowanceFragment
 import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeCashFragment
 import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeScoreFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity as TabActivity
 
 @AndroidEntryPoint
 class VipIncomeActivity : TabActivity() {

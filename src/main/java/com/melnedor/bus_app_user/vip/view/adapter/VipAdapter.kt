@@ -9,13 +9,15 @@ import com.melnedor.bus_app_user.databinding.ItemVipBinding
 import com.melnedor.bus_common.entities.function.vip.VipEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by id across list updates, and a row is redrawn only when the whole entity
  * differs by equality.
  */
 class VipAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVipBinding, VipEntity>(
     context,
     object : DiffUtil.ItemCallback<VipEntity>() {

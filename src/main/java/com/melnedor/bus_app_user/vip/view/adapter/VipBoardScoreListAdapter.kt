@@ -12,13 +12,15 @@ import com.melnedor.bus_common.entities.function.vip.VipBoardRankEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by userId, so a user whose rank or score changes is updated in place rather
  * than removed and reinserted.
  */
 class VipBoardScoreListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVipBoardScoreListBinding, VipBoardRankEntity>(
     context,
     object : DiffUtil.ItemCallback<VipBoardRankEntity>() {

@@ -7,12 +7,14 @@ import com.melnedor.bus_app_user.databinding.ItemVipIncomeAllowanceListBinding
 import com.melnedor.bus_common.entities.function.vip.VipIncomeAllowanceEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are keyed by id, and content changes are detected through entity equality.
  */
 class VipIncomeAllowanceListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVipIncomeAllowanceListBinding, VipIncomeAllowanceEntity>(
     context,
     object : DiffUtil.ItemCallback<VipIncomeAllowanceEntity>() {

@@ -14,12 +14,14 @@ import com.melnedor.bus_common.entities.function.vip.VipIncomeCashUserEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Each row shows a head entry from first and lists the entries in second in a nested list.
  */
 class VipIncomeCashListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVipIncomeCashListBinding, VipIncomeCashEntity>(
     context,
     object : DiffUtil.ItemCallback<VipIncomeCashEntity>() {

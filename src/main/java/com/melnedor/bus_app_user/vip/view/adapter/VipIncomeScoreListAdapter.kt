@@ -7,12 +7,14 @@ import com.melnedor.bus_app_user.databinding.ItemVipIncomeScoreListBinding
 import com.melnedor.bus_common.entities.function.vip.VipIncomeScoreEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are keyed by id and redrawn when entity equality fails.
  */
 class VipIncomeScoreListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemVipIncomeScoreListBinding, VipIncomeScoreEntity>(
     context,
     object : DiffUtil.ItemCallback<VipIncomeScoreEntity>() {

@@ -87,7 +87,7 @@ class VipIncomeAllowanceFragment :
         }
 
         // Each emission replaces the whole adapter list, so it must carry every loaded page.
-        viewModel.allowanceList_2.observe(this) {
+        viewModel.allowanceList.observe(this) {
             vipIncomeAllowanceListAdapter.submitList(it)
         }
     }
@@ -95,7 +95,7 @@ class VipIncomeAllowanceFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The first page is requested here, once per fragment creation, rather than in initUI;
-        // rows reach the adapter only through the allowanceList_2 observer.
+        // rows reach the adapter only through the allowanceList observer.
         viewModel.refreshAllowanceList()
     }
 }

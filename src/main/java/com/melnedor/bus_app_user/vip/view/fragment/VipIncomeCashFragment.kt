@@ -9,6 +9,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseVBFragment
 
 @AndroidEntryPoint
 class VipIncomeCashFragment :
@@ -89,7 +90,7 @@ class VipIncomeCashFragment :
             }
             // Each emission replaces the whole list the adapter shows; load-more pages arrive as a
             // new full list.
-            cashList_2.observe(this@VipIncomeCashFragment) {
+            cashList.observe(this@VipIncomeCashFragment) {
                 vipIncomeCashListAdapter.submitList(it)
             }
         }
