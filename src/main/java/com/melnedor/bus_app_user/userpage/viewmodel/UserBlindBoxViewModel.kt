@@ -48,13 +48,13 @@ class UserBlindBoxViewModel @Inject constructor(
             refreshState.value = RefreshState.REFRESH
             val resp =
                 userService.getUserGoodsList(
-                    appId = MMKVController.userId,
+                    loginUserId = MMKVController.userId,
                     userId = userId,
                     page = page,
-                    size = 12,
-                    goodsType = GoodsType.PERSONAL_BOOK.type,
-                    series = null,
-                    sort = "1")
+                    limit = 12,
+                    type = GoodsType.PERSONAL_BOOK.type,
+                    protype = null,
+                    isBlindBox = "1")
 
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
@@ -87,13 +87,13 @@ class UserBlindBoxViewModel @Inject constructor(
         launch({
             val resp =
                 userService.getUserGoodsList(
-                    appId = MMKVController.userId,
+                    loginUserId = MMKVController.userId,
                     userId = userId,
                     page = page,
-                    size = 12,
-                    goodsType = GoodsType.PERSONAL_BOOK.type,
-                    series = null,
-                    sort = "1")
+                    limit = 12,
+                    type = GoodsType.PERSONAL_BOOK.type,
+                    protype = null,
+                    isBlindBox = "1")
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items != null && resp.data!!.items.isNotEmpty()) {
                     userGoodsList.value =
@@ -129,7 +129,7 @@ class UserBlindBoxViewModel @Inject constructor(
                 jsonList.add(
                     GoodsSelectEntity(
                         goodsId = goods.goodsId!!,
-                        chooseQuality = goods.chooseQuality
+                        quality = goods.chooseQuality
                     )
                 )
             }
@@ -138,8 +138,8 @@ class UserBlindBoxViewModel @Inject constructor(
             // goodsId must be non-null.
             val params = gson.toJson(jsonList)
             val resp = changeService.addCart(
-                goodsList = params,
-                from = cartType.type
+                goodsListString = params,
+                type = cartType.type
             )
 
             if (RespUtil.isSuccess(resp.result, resp.msg)) {

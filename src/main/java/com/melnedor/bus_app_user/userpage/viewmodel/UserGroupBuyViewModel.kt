@@ -22,8 +22,8 @@ class UserGroupBuyViewModel @Inject constructor(
     private val userService: UserService,
     private val collectInviteService: CollectInviteService,
 ) : BaseViewModel() {
-    private val goodsList by lazy { MutableLiveData<MutableList<UserGoodsEntity>>() }
-    val goodsList_2: LiveData<MutableList<UserGoodsEntity>>
+    private val goodsList by lazy { MutableLiveData<List<UserGoodsEntity>>() }
+    val goodsList_2: LiveData<List<UserGoodsEntity>>
         get() = goodsList
 
     /**

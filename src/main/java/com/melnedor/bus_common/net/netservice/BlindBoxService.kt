@@ -62,7 +62,7 @@ interface BlindBoxService {
      * 获取个人主页的盲盒列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/homepageList")
-    suspend fun getBlindBoxListInUserPage(@Query("user_id") userId: String?, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxUserPageEntity?>?>
+    suspend fun getBlindBoxListInUserPage(@Query("user_id") userId: String?, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxUserPageEntity>>
 
     /**
      * 删除盲盒

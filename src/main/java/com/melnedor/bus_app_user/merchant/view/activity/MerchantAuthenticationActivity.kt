@@ -68,7 +68,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
             }
         })
         dataBinding?.tvMerchantDescribe?.setOnClickListener {
-            tipDialog.content = CommonDatabase.merchantAuthenticationTip
+            tipDialog.content = CommonDatabase.getMerchantAuthenticationTip()
              tipDialog.show(supportFragmentManager, "TipDialog")
         }
         dataBinding?.tvCompanyType?.setOnClickListener {
@@ -439,7 +439,7 @@ class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenti
         super.onCreate(savedInstanceState)
         // companyInfo is assigned in this class only by getIntentParam. When it is null, nothing
         // is prefilled and the form starts empty.
-        viewModel.companyInfo?.let {
+        viewModel.companyInfo?.also {
             // A null company type becomes "", which fails the first submit check, so the user must
             // pick a type again.
             viewModel.companyType = it.companyType ?: ""

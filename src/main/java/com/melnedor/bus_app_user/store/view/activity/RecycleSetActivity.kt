@@ -456,7 +456,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                     this.operatingCenterList = viewModel.operatingCenterList.toMutableList()
                     this.onOperatingCenterDialogClickListener = object : OperatingCenterDialog.OnOperatingCenterDialogClickListener {
                         override fun onConfirmClick(operatingCenter: OperatingCenterEntity) {
-                            dataBinding.tvOperatingCenter.text = operatingCenter.nickname
+                            this@RecycleSetActivity.dataBinding.tvOperatingCenter.text = operatingCenter.nickname
                             // A center without an id is requested with "". The reply re-enters
                             // configRecycleInfo and refills the whole form.
                             viewModel.getOperatingCenterRecycleInfo(operatingCenter.id ?: "") {

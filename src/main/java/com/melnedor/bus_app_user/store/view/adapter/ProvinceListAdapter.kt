@@ -10,7 +10,7 @@ import javax.inject.Inject
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter.BaseViewHolder
 import dagger.hilt.android.qualifiers.ActivityContext
 
-class ProvinceListAdapter @Inject constructor(@ActivityContext override val context: Context) :
+class ProvinceListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemProvinceListBinding, ProvinceEntity>(context, object : DiffUtil.ItemCallback<ProvinceEntity>() {
         override fun areItemsTheSame(
             oldItem: ProvinceEntity,

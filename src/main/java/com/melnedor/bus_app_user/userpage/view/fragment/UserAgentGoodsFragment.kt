@@ -86,7 +86,7 @@ class UserAgentGoodsFragment : BaseFragment<FragmentUserAgentGoodsBinding>() {
                                         it.isSale,
                                         "0",
                                         "0",
-                                        number = 1,
+                                        chooseQuality = 1,
                                         isSelect = true
                                     )
                                 }
