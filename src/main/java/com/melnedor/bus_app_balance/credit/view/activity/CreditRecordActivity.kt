@@ -12,10 +12,11 @@ import com.melnedor.bus_common.views.dialogs.DateSelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class CreditRecordActivity :
-    BusBaseActivity<ActivityCreditRecordBinding>() {
+    BaseActivity<ActivityCreditRecordBinding>() {
 
     @Inject
     lateinit var creditRecordAdapter: CreditRecordAdapter
@@ -74,7 +75,7 @@ class CreditRecordActivity :
     override fun initObserver() {
         // The button text follows the view model's range, not the dialog, so it is restored when
         // the activity is recreated.
-        viewModel.dateRange_2.observe(this) {
+        viewModel.dateRange.observe(this) {
             dataBinding.btnDateRange.text = it
         }
         viewModel.refreshState.observe(this) {
@@ -107,7 +108,7 @@ class CreditRecordActivity :
                 else -> {}
             }
         }
-        viewModel.creditRecordList_2.observe(this) {
+        viewModel.creditRecordList.observe(this) {
             creditRecordAdapter.submitList(it)
         }
     }

@@ -14,9 +14,15 @@ import com.melnedor.bus_common.views.dialogs.TipDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
+
+/**
+ * Public constant; every reader and writer of this key must use the same string.
+ */
+const val IS_CONTRACT = "is_contract"   // 是否为合同列表
 
 @AndroidEntryPoint
-class VoucherGiveRecordListFragment : Hilt_VoucherGiveRecordListFragment<FragmentVoucherGiveRecordListBinding>() {
+class VoucherGiveRecordListFragment : BaseFragment<FragmentVoucherGiveRecordListBinding>() {
 
     @Inject
     lateinit var creditRecordAdapter: CreditRecordAdapter
@@ -57,7 +63,7 @@ class VoucherGiveRecordListFragment : Hilt_VoucherGiveRecordListFragment<Fragmen
         if (viewModel.isContract) {
             dataBinding.tvTip.visibility = View.VISIBLE
             dataBinding.tvTip.setOnClickListener {
-                tipDialog.setContent("易货店线下给客户充值转至线上仍受所签合同约束，交易或转账不扣除押金/信用")
+                tipDialog.content = "易货店线下给客户充值转至线上仍受所签合同约束，交易或转账不扣除押金/信用"
                 tipDialog.show(childFragmentManager, "TipDialog")
             }
         } else {
@@ -92,7 +98,7 @@ class VoucherGiveRecordListFragment : Hilt_VoucherGiveRecordListFragment<Fragmen
     }
 
     override fun initObserver() {
-        viewModel.dateRange_2.observe(this) {
+        viewModel.dateRange.observe(this) {
             dataBinding.btnDateRange.text = it
         }
         viewModel.refreshState.observe(this) {
@@ -135,7 +141,7 @@ class VoucherGiveRecordListFragment : Hilt_VoucherGiveRecordListFragment<Fragmen
                 }
             }
         }
-        viewModel.creditRecordList_2.observe(this) {
+        viewModel.creditRecordList.observe(this) {
             creditRecordAdapter.submitList(it)
         }
     }

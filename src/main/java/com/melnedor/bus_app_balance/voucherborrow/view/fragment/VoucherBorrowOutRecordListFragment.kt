@@ -12,6 +12,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * @description 借券记录（出券方） - 列表Fragment
@@ -38,7 +39,7 @@ class VoucherBorrowOutRecordListFragment :
     override fun initUI() {
         val refreshRecyclerView = dataBinding.refreshRecyclerView
         val recyclerView = refreshRecyclerView.recyclerView
-        voucherBorrowOutRecordListAdapter.onAgreeClick = {
+        voucherBorrowOutRecordListAdapter.setOnAgreeClick {
             VoucherBorrowAgreeDialog.newInstance()
                 .apply {
                     lifeSpan= it.applyLifeSpan?:""
@@ -46,12 +47,12 @@ class VoucherBorrowOutRecordListFragment :
                     // The dialog reports limitTime first and money second, but agreeVoucherBorrow
                     // takes money before limitTime. The `it` inside still means the clicked
                     // record, and a null id is sent as "".
-                    onConfirmClick = { limitTime, money ->
+                    setOnConfirmClick { limitTime, money ->
                         viewModel.agreeVoucherBorrow(it.id?:"",money,limitTime)
                     }
                 }.show(childFragmentManager, "VoucherBorrowAgreeDialog")
         }
-        voucherBorrowOutRecordListAdapter.onRefuseClick = {
+        voucherBorrowOutRecordListAdapter.setOnRefuseClick {
             VoucherBorrowRefuseDialog.newInstance().apply {
                 // The parameter is named `reason` so that `it` still refers to the clicked record
                 // and not the dialog's argument.

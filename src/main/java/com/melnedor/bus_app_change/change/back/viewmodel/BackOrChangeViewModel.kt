@@ -14,11 +14,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the goods list being edited and turns the change-price and return choices into one submit
  * call.
  */
+@HiltViewModel
 class BackOrChangeViewModel @Inject constructor(
     private val orderService: OrderService,
     private val retrofit: Retrofit,
@@ -178,7 +180,7 @@ class BackOrChangeViewModel @Inject constructor(
                     }
                 }
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("提交改价/退回失败")
         }, {
             loadingState.value = false
@@ -196,8 +198,8 @@ class BackOrChangeViewModel @Inject constructor(
     ) {
         val resp = orderService.postChangePriceAndBack(
             orderId,
-            if (changePriceList.isEmpty()) null else gson.toJson(changePriceList),
-            if (backList.isEmpty()) null else gson.toJson(backList)
+            if (changePriceList.isEmpty()) "" else gson.toJson(changePriceList),
+            if (backList.isEmpty()) "" else gson.toJson(backList)
         )
 
         // onFinish runs only when the response passes RespUtil; otherwise the server's message is

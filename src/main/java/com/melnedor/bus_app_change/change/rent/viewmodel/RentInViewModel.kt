@@ -13,7 +13,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
     private val orderService=retrofit.create(OrderService::class.java)
     /**
@@ -32,7 +34,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
                 refreshState.value=RefreshState.REFRESH
             }
             // Pages hold 10 items; a refresh always asks for page 1.
-            val response= orderService.getRentInOrderList(page,10,status)
+            val response= orderService.getRentInOrderList(page,10,status ?: "")
             if (RespUtil.isSuccess(response)){
                 if (response.data!!.items.isEmpty()){
                     refreshState.value=RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -53,7 +55,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
 
     fun getRentInOrderMoreList(){
         launch({
-            val response= orderService.getRentInOrderList(page,10,status)
+            val response= orderService.getRentInOrderList(page,10,status ?: "")
             if (RespUtil.isSuccess(response)){
                 if (response.data!!.items.isEmpty()){
                     refreshState.value=RefreshState.LOAD_MORE_WITH_NO_DATA

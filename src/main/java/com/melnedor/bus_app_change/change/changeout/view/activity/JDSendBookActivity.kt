@@ -134,18 +134,18 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                         companyNameMap[it.company!!] = it.com!!
                     }
                     deliveryCompanySelectDialog.let {
-                        it.setCompanyNameList(companyNameList)
-                        it.setCompanyNameMap(companyNameMap)
-                        it.setSelectDeliveryCompany(companyList[0].company!!)
-                        it.setSelectDeliveryCompanyCode(companyList[0].com!!)
-                        it.setOnDeliveryCompanySelectDialogClickListener(object : DeliveryCompanySelectDialog.OnDeliveryCompanySelectDialogClickListener {
+                        it.companyNameList = companyNameList
+                        it.companyNameMap = companyNameMap
+                        it.selectDeliveryCompany = companyList[0].company!!
+                        it.selectDeliveryCompanyCode = companyList[0].com!!
+                        it.onDeliveryCompanySelectDialogClickListener = object : DeliveryCompanySelectDialog.OnDeliveryCompanySelectDialogClickListener {
                             override fun onConfirmClick(
                                 deliveryCompany: String, deliveryCompanyCode: String
                             ) {
                                 viewModel.deliveryCompanyCode = deliveryCompanyCode
                                 dataBinding.tvDeliveryCompany.text = deliveryCompany
                             }
-                        })
+                        }
                         it.show(
                             supportFragmentManager, "DeliveryCompanySelectDialog"
                         )
@@ -204,7 +204,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
         // 取件时间
         dataBinding.layoutDeliveryTime.setOnClickListener {
             orderDateSelectDialog.let {
-                it.setOnOrderDateSelectDialogClickListener(object : OrderDateSelectDialog.OnOrderDateSelectDialogClickListener {
+                it.onOrderDateSelectDialogClickListener = object : OrderDateSelectDialog.OnOrderDateSelectDialogClickListener {
                     override fun onDateSelectClick(
                         year: Int, month: Int, day: Int, hour: Int
                     ) {
@@ -235,7 +235,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                         viewModel.pickupStartTime = pickupStartTime
                         viewModel.pickupEndTime = pickupEndTime
                     }
-                })
+                }
                 it.show(
                     supportFragmentManager, "OrderDateSelectDialog"
                 )

@@ -17,6 +17,7 @@ import com.melnedor.bus_common.entities.function.change.rent.RentOutOrderEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class RentOutOrderDetailActivity : BaseActivity<ActivityRentOutOrderDetailBinding>() {
@@ -28,7 +29,7 @@ class RentOutOrderDetailActivity : BaseActivity<ActivityRentOutOrderDetailBindin
 
     override fun getIntentParam() {
         // A missing "order_id" extra is passed on as an empty string, never null.
-        viewModel.setOrderId(intent.getStringExtra("order_id") ?: "")
+        viewModel.orderId = intent.getStringExtra("order_id") ?: ""
     }
 
     override fun getLayout(): Int {
