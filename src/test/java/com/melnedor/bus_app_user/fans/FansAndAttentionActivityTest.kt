@@ -1,0 +1,47 @@
+package com.melnedor.bus_app_user.fans
+
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_user.R
+import com.melnedor.bus_app_user.fans.view.fragment.FansFragment
+import com.melnedor.bus_app_user.openRoute
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FansAndAttentionActivityTest {
+
+    @Test
+    fun fansTabListsMyFansAndFollowsOneBack() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        MMKVController.userId = "7"
+        val page = """{"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": [
+            {"id": "21", "nickname": "读书人", "personal_sign": "爱换书", "is_subscribe": "0"}]}}"""
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/subscribe/fansList": $page,
+            "GET /ReplaceAPI/public/index.php/user/subscribe/subscribeList": $page,
+            "POST /ReplaceAPI/public/index.php/user/subscribe/subscribe": {"result": "success", "msg": ""}}""")
+        val activity = openRoute("/user/fans_and_attention", Bundle().apply { putInt("index", 1) }) as AppCompatActivity
+        AppLauncher.settle(3000) { activity.supportFragmentManager.fragments.any { it is FansFragment } }
+        val fans = activity.supportFragmentManager.fragments.first { it is FansFragment } as FansFragment
+        val list = fans.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+
+        assertTrue(list.shownTexts().containsAll(listOf("读书人", "爱换书")))
+        assertTrue(server.requests().any { it.path.endsWith("/fansList") && it.query["user_id"] == "7" })
+
+        list.getChildAt(0).findViewById<ImageView>(R.id.iv_attention)!!.performClick()
+        AppLauncher.settle(5000) { server.requests().any { it.method == "POST" } }
+        val follow = server.requests().first { it.method == "POST" }
+        assertEquals(mapOf("user_id" to "7", "to_user_id" to "21"), follow.form)
+    }
+}

@@ -1,0 +1,57 @@
+package com.melnedor.bus_app_user.user
+
+import com.melnedor.bus_app_user.openRoute
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
+import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ShelfManageActivityTest {
+
+    private val create = "/ReplaceAPI/public/index.php/user/book_shelf/create"
+
+    private fun openWithOneShelf(): Pair<ShelfManageActivity, stubserver.StubServer> {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book_shelf/all": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "shelf_name": "文学"}]}},
+            "POST $create": {"result": "success", "msg": "", "data": "9"}}""")
+        val activity = openRoute("/user/shelf/manage") as ShelfManageActivity
+        AppLauncher.settle(5000) { (activity.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        return activity to server
+    }
+
+    private fun typeNewShelf(activity: ShelfManageActivity, name: String) {
+        activity.dataBinding.btnCreateShelf.performClick()
+        AppLauncher.settle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        dialog.dataBinding.etContent.setText(name)
+        dialog.dataBinding.btnConfirm.performClick()
+    }
+
+    @Test
+    fun newShelfNameIsSentToTheServer() {
+        val (activity, server) = openWithOneShelf()
+        assertTrue(activity.dataBinding.recyclerView.shownTexts().contains("文学"))
+
+        typeNewShelf(activity, "历史")
+        AppLauncher.settle(5000) { server.requests().any { it.path == create } }
+
+        assertEquals(mapOf("shelf_name" to "历史"), server.requests().first { it.path == create }.form)
+    }
+
+    @Test
+    fun emptyShelfNameIsRefused() {
+        val (activity, server) = openWithOneShelf()
+        typeNewShelf(activity, "")
+        AppLauncher.settle()
+
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().none { it.path == create })
+    }
+}
