@@ -18,7 +18,9 @@ import kotlinx.coroutines.async
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MerchantAuthenticationViewModel @Inject constructor(
     private val userService: UserService,
     val commonService: CommonService
@@ -151,20 +153,16 @@ class MerchantAuthenticationViewModel @Inject constructor(
                 MMKVController.getUserId(),
                 companyName = "",
                 companyType = companyType,
-                contactPhone = phone,
-                userName = "",
-                idNumber = "",
-                haveoffstore = if (haveOfflineStore.value == true) "1" else "0",//是否有实体店：0无1有
-                provinceCityDistrict = storeArea,
-                detailAddress = storeAddress,
-                position = "${MMKVController.getLongitude()},${MMKVController.getLatitude()}",
-                email = null,
-                idFFile = identityCardFront!!,
-                idBFile = identityCardBack!!,
-                businessLicense = businessLicense!!,
-                introduction = null,
+                phone = phone,
+                haveOfflineStore = if (haveOfflineStore.value == true) "1" else "0",//是否有实体店：0无1有
+                storeArea = storeArea,
+                storeAddress = storeAddress,
+                storeLocation = "${MMKVController.getLongitude()},${MMKVController.getLatitude()}",
+                identityCardFrontImage = identityCardFront!!,
+                identityCardBackImage = identityCardBack!!,
+                storeLicenseImage = businessLicense!!,
                 storeName = storeName,
-                storeTypeId = storeTypeId,
+                industryId = storeTypeId,
                 lever = isLever.value,
                 vipId = vipId
             )
