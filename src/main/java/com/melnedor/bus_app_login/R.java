@@ -17,7 +17,7 @@ public final class R {
     }
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int btn_login=2131296634;
 
     public static int btn_sms_code=2131296731;
@@ -60,7 +60,7 @@ public final class R {
 
     public static int tv_privacy=2131298706;
 
-    private id_2() {
+    private id() {
     }
   }
 }

@@ -72,7 +72,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 dataBinding.ivLoginWechat.setOnClickListener {
                     // A null value counts as not agreed, so the user must tick the agreement box
                     // first.
-                    if (viewModel.isAgree_2.value != true) {
+                    if (viewModel.isAgree().value != true) {
                         ToastUtil.showShortToast("请先阅读并同意《换享用户协议》和《换享隐私政策》")
                     } else {
                         //注册微信
@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             //手机号密码登录
             dataBinding.ivLoginPassword.visibility = View.VISIBLE
             dataBinding.ivLoginPassword.setOnClickListener {
-                if (viewModel.isAgree_2.value != true) {
+                if (viewModel.isAgree().value != true) {
                     ToastUtil.showShortToast("请先阅读并同意《换享用户协议》和《换享隐私政策》")
                 } else {
                     //跳转到密码登录界面
@@ -142,7 +142,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     //验证码不能为空
                     ToastUtil.showShortToast("验证码不能为空")
                 } else
-                    if (viewModel.isAgree_2.value != true) {//判断是否同意《换享用户协议》和《换享隐私政策》
+                    if (viewModel.isAgree().value != true) {//判断是否同意《换享用户协议》和《换享隐私政策》
                         ToastUtil.showShortToast("请先阅读并同意《换享用户协议》和《换享隐私政策》")
                     } else {
                         if (viewModel.isLogin) {
@@ -180,7 +180,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun initObserver() {
         //监听是否同意《换享用户协议》和《换享隐私政策》
-        viewModel.isAgree_2.observe(this) { isAgree ->
+        viewModel.isAgree().observe(this) { isAgree ->
             dataBinding.tvAgreementSelect.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 if (isAgree) CommonR.drawable.ic_select else CommonR.drawable.ic_select_not, 0, 0, 0
             )

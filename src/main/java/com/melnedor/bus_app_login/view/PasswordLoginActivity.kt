@@ -12,11 +12,12 @@ import com.melnedor.bus_app_login.databinding.ActivityPasswordLoginBinding
 import com.melnedor.bus_app_login.viewmodel.PasswordLoginViewModel
 import com.melnedor.bus_common.entities.function.login.login.CaptchaEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordLoginActivity : Hilt_PasswordLoginActivity<ActivityPasswordLoginBinding>() {
+class PasswordLoginActivity : BaseActivity<ActivityPasswordLoginBinding>() {
 
     private val viewModel: PasswordLoginViewModel by viewModels()
 

@@ -15,6 +15,7 @@ import com.melnedor.bus_app_login.R
 import com.melnedor.bus_app_login.databinding.ActivityPhoneLoginBinding
 import com.melnedor.bus_app_login.viewmodel.PhoneLoginViewModel
 import com.melnedor.bus_base.activity.web.WebType
+import com.melnedor.sup_base.base.impl.BaseActivity
 import com.melnedor.sup_common.utils.LogUtil
 import dagger.hilt.android.AndroidEntryPoint
 

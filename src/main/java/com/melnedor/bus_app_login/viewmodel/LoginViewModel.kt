@@ -10,10 +10,12 @@ import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val loginService: LoginService = retrofit.create(LoginService::class.java)

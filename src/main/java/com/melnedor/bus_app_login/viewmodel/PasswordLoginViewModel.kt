@@ -8,8 +8,10 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PasswordLoginViewModel @Inject constructor(private val loginService: LoginService)
     : BaseViewModel(){
 
@@ -20,7 +22,7 @@ class PasswordLoginViewModel @Inject constructor(private val loginService: Login
     var captchaKey = ""
 
     fun getCaptcha(onConfigInfo:  (CaptchaEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = loginService.getCaptcha()
             if(RespUtil.isSuccess(resp)){
                 // Stored before onConfigInfo runs, so the key sent later matches the captcha

@@ -6,9 +6,11 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class PhoneLoginViewModel @Inject constructor(retrofit: Retrofit)
     : BaseViewModel() {
     /**

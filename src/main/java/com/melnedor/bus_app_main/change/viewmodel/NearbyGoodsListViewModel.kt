@@ -37,7 +37,7 @@ class NearbyGoodsListViewModel @Inject constructor(
     fun getBookList() {
 
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val response =
@@ -77,7 +77,7 @@ class NearbyGoodsListViewModel @Inject constructor(
                     }
                 }
             },
-            exceptionError = { e, msg ->
+            onError = { e ->
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -86,7 +86,7 @@ class NearbyGoodsListViewModel @Inject constructor(
 
     fun getBookMoreList() {
         launch(
-            block = {
+            onLaunch = {
                 val response =
                     homeService.getRecommendBookList(page = page, limit = 10, nearby = "nearby")
                 when {
@@ -119,7 +119,7 @@ class NearbyGoodsListViewModel @Inject constructor(
                     }
                 }
             },
-            exceptionError = { e, _ ->
+            onError = { e ->
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -136,7 +136,7 @@ class NearbyGoodsListViewModel @Inject constructor(
         onComplete: () -> Unit
     ) {
         launch(
-            block = {
+            onLaunch = {
                 if (item.page == 0) {
                     item.page = 2//初始化表示第一页被展示，即第二页开始展示
                 }
@@ -158,11 +158,11 @@ class NearbyGoodsListViewModel @Inject constructor(
                     }
                 }
             },
-            exceptionError = { e, msg ->
+            onError = { e ->
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            finallyError = {
+            onComplete = {
                 onComplete()
             }
         )

@@ -35,7 +35,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
      * 加载更多书籍数据
      */
     fun getBookMoreList() {
-        launch(request = {
+        launch(onLaunch = {
             //获取推荐书籍信息
             val resp =
                 homeService.getRecommendBookList(
@@ -61,7 +61,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -75,7 +75,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
         onFailure: () -> Unit,
         onComplete: () -> Unit
     ) {
-        launch(request = {
+        launch(onLaunch = {
             if (item.page == 0) {
                 // An item not yet paged starts at page 2, so its first call skips page 1; after
                 // that each success advances the page by one.
@@ -91,10 +91,10 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, finish = {
+        }, onComplete = {
             onComplete()
         })
     }
@@ -149,7 +149,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
     }
     //刷新列表数据
     fun getBookList_2() {
-        launch(request = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             //获取推荐书籍信息
@@ -177,7 +177,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }

@@ -54,7 +54,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -81,7 +81,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -105,7 +105,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure.invoke()
         }, {

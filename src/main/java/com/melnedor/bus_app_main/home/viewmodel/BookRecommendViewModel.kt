@@ -34,7 +34,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
      * 获取首页推荐商品列表
      */
     fun getHomeRecommendBookList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp =
@@ -63,7 +63,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             }
         }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
-        }, onCompletion = {
+        }, onComplete = {
             refreshState.value = RefreshState.REFRESH_FINISH
         })
     }
@@ -72,7 +72,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
      * 首页推荐列表-更多
      */
     fun getHomeRecommendBookMoreList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp =
                 homeService.getHomeRecommendGoodsList(
                     page,
@@ -119,7 +119,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
         onFailure: () -> Unit,
         onComplete: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             if (item.page == 0) {
                 item.page = 2
             }
@@ -135,7 +135,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
         }, onError = {
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, onCompletion = {
+        }, onComplete = {
             onComplete()
         })
     }

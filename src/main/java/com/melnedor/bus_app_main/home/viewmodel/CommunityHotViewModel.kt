@@ -19,7 +19,7 @@ class CommunityHotViewModel @Inject constructor(private val communityService: Co
     var page: Int = 1
 
     fun getGoodsList_2() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp = communityService.getCommunityHot(page, 10, "sheqv")
@@ -45,14 +45,14 @@ class CommunityHotViewModel @Inject constructor(private val communityService: Co
                 // On failure the earlier list stays in goodsList while the state reports no data.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             // 出错
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun getGoodsMoreList() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             val resp = communityService.getCommunityHot(page, 10, "sheqv")
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
@@ -77,7 +77,7 @@ class CommunityHotViewModel @Inject constructor(private val communityService: Co
                 // message.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

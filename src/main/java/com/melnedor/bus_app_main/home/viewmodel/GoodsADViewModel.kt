@@ -30,7 +30,7 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
      * Restarts from page 1 for goodsCategoryId, which every list request sends.
      */
     fun getGoodsList_2() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp = homeService.getGoodsList(page, 10, goodsCategoryId)
@@ -57,13 +57,13 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun getGoodsMoreList() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             val resp = homeService.getGoodsList(page, 10, goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
@@ -90,7 +90,7 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -154,7 +154,7 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     ) {
         // item.page tracks each store's own paging. A value of 0 means only the first page is
         // shown, so the first request asks for page 2, then 3, and so on.
-        launch(tryBlock = {
+        launch(onLaunch = {
             if (item.page == 0) item.page = 2 //默认调用的page是1，下次调用则page应该是2
 
             val storeId = item.store!!.storeId!!
@@ -170,10 +170,10 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 // the finallyBlock.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, finallyBlock = {
+        }, onComplete = {
             onComplete()
         })
     }

@@ -52,7 +52,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -84,7 +84,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -155,7 +155,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         }) {

@@ -66,7 +66,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(res.msg)
             }
-        }, {_,_ ->
+        }, {_ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -100,7 +100,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(res.msg)
             }
-        }, {_,_ ->
+        }, {_ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -159,7 +159,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
             }else{
                 ToastUtil.showShortToast(res.msg)
             }
-        },{ _,_ ->
+        },{ _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         },{

@@ -52,7 +52,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -80,7 +80,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        } , { _, _ ->
+        } , { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -142,7 +142,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         } , {

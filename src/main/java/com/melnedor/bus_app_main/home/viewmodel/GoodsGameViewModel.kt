@@ -37,7 +37,7 @@ class GoodsGameViewModel
     // page unchanged.
     fun getGoodsList() {
 
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
 
@@ -66,7 +66,7 @@ class GoodsGameViewModel
     }
 
     fun getGoodsMoreList() {
-        launch(block = {
+        launch(onLaunch = {
             //获取下一页商品列表数据
             val resp = homeService.getGoodsList(page,10,goodsCategoryId)
 
@@ -141,7 +141,7 @@ class GoodsGameViewModel
         onFailure: () -> Unit,
         onComplete: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             //首次加载更多时从第二页开始
             if (item.page == 0) {
                 item.page = 2

@@ -40,7 +40,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
      */
     fun getHomeRecommendGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val res = homeService.getHomeRecommendGoodsList(
@@ -58,10 +58,10 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             },
-            complete = {
+            onComplete = {
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         )
@@ -69,7 +69,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
 
     fun getHomeRecommendGoodsMoreList() {
         launch(
-            block = {
+            onLaunch = {
                 val res = homeService.getHomeRecommendGoodsList(
                     page,
                     10,
@@ -95,7 +95,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -111,7 +111,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
         // A page of 0 means this store has not been paged yet. Extra goods start at page 2 and
         // come 10 at a time for item.store's storeId, which must not be null.
         launch(
-            block = {
+            onLaunch = {
                 if (item.page == 0)
                     item.page = 2
 
@@ -132,11 +132,11 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            complete = {
+            onComplete = {
                 onComplete()
             }
         )

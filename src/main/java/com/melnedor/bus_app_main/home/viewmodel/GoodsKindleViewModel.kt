@@ -38,7 +38,7 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
 
     fun getGoodsList() {
         launch(
-            action = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val response = homeService.getGoodsList(
@@ -70,7 +70,7 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
                     ToastUtil.showShortToast(response.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -81,7 +81,7 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
      */
     fun getGoodsMoreList() {
         launch(
-            action = {
+            onLaunch = {
                 val response = homeService.getGoodsList(
                     page,
                     10,
@@ -116,7 +116,7 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
                     ToastUtil.showShortToast(response.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -168,7 +168,7 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
         onComplete: () -> Unit
     ) {
         launch(
-            action = {
+            onLaunch = {
                 if (item.page == 0) {
                     // A page of 0 is treated as page 2, so the first "more" request for a store
                     // skips page 1.
@@ -196,11 +196,11 @@ class GoodsKindleViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
                     ToastUtil.showShortToast(response.msg)
                 }
             },
-            error = {
+            onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            complete = {
+            onComplete = {
                 onComplete()
             }
         )

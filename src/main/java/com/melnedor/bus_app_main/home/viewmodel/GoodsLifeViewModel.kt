@@ -51,7 +51,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 page = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -87,7 +87,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 page++
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -137,7 +137,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         }, {

@@ -32,7 +32,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
      */
     fun getGoodsList_2(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val goodsListResp = homeService.getGoodsList(page,10,goodsCategoryId)
@@ -59,7 +59,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -67,7 +67,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
 
     fun getGoodsMoreList(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val goodsListResp = homeService.getGoodsList(page,10,goodsCategoryId)
                 if(RespUtil.isSuccess(goodsListResp)){
                     val respData = goodsListResp.data
@@ -95,7 +95,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -153,7 +153,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
         onComplete: () -> Unit
     ){
         launch(
-            tryBlock = {
+            onLaunch = {
                 if(0 == item.page){
                     item.page = 2
                 }
@@ -175,11 +175,11 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(moreDataResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            finallyBlock = {
+            onComplete = {
                 onComplete()
             }
         )

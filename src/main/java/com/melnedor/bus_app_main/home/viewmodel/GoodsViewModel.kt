@@ -34,7 +34,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     //书籍商品推荐列表
     fun getGoodsList_2() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
@@ -58,7 +58,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -87,7 +87,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
      * 加载店铺的更多推荐书籍
      */
     fun getRecommendBookMoreData(item: HomeGoodsRecommendEntity, onSuccess: (data: List<HomeGoodsRecommendGoodsEntity>) -> Unit, onFailure: () -> Unit, onComplete: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             if (item.page == 0) item.page = 2
             val resp = homeService.getRecommendGoodsMoreData(goodsCategoryId, item.store!!.storeId!!, item.page, 10)
             if (RespUtil.isSuccess(resp)) {
@@ -100,10 +100,10 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 // still runs.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, complete = { onComplete() })
+        }, onComplete = { onComplete() })
     }
 
     /**
@@ -125,7 +125,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
      * 商品列表
      */
     fun getGoodsMoreList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
@@ -147,7 +147,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

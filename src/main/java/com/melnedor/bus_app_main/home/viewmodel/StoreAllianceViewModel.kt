@@ -47,7 +47,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
 
@@ -81,7 +81,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
                     ToastUtil.showShortToast(resp.msg)
                 }
 
-            }, error = {
+            }, onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )

@@ -21,7 +21,7 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
     }
 
     fun refreshGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.setValue(RefreshState.REFRESH)
             val resp = homeService.getHomeGoodsList(page,10,categoryId)
@@ -48,14 +48,14 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-            onError = { _, _->
+            onError = { _->
                 refreshState.setValue(RefreshState.REFRESH_ERROR)
             }
         )
     }
 
     fun loadMoreGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             val resp = homeService.getHomeGoodsList(page,10,categoryId)
             if(RespUtil.isSuccess(resp)){
                 if(resp.data?.items.isNullOrEmpty()){
@@ -77,7 +77,7 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-            onError = { _, _->
+            onError = { _->
                 refreshState.setValue(RefreshState.LOAD_MORE_ERROR)
             }
         )

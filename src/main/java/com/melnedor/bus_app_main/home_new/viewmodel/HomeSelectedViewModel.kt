@@ -22,7 +22,7 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
     val goodsList by lazy { MutableLiveData<List<HomeGoodsModel>>()}
 
     fun refreshGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp = homeService.getHomeSelectedGoodsList(page = page, pageSize = 10)
@@ -44,13 +44,13 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             val resp = homeService.getHomeSelectedGoodsList(page = page, pageSize = 10)
             if (RespUtil.isSuccess(resp)){
                 if (resp.data?.items.isNullOrEmpty()){
@@ -69,7 +69,7 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -51,7 +51,7 @@ class CommunityViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取公告消息失败")
         })
     }
@@ -70,7 +70,7 @@ class CommunityViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取附近门店失败")
         })
     }

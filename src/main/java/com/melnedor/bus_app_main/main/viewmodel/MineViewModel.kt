@@ -20,7 +20,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     var recyclerNumber: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
     fun getNumber(){
-        launch(block = {
+        launch(onLaunch = {
             val resp = userService.getChangeNumber(MMKVController.userId)
             if (RespUtil.isSuccess(resp) && resp.data != null){
                 val data: NumberEntity? = resp.data
@@ -42,7 +42,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      * The callback runs only on success; failures show a toast instead.
      */
     fun getUserInfo(onConfigUserInfoUI:(UserInfoEntity) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = userService.getUserInfo(MMKVController.userId)
             if (RespUtil.isSuccess(resp)) {
                 val data : UserInfoEntity? = resp.data
@@ -66,7 +66,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     }
 
     fun getWorkListInfo(onResult:(List<dataStore>) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             val resp = userService.getWorkInfoInList(MMKVController.phone)
             if (RespUtil.isSuccess(resp)) {
                 onResult(resp.data!!)
@@ -79,7 +79,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     }
 
     fun getWorkMan(){
-        launch(block={
+        launch(onLaunch={
             val resp = userService.getWorkInfoInUnlogin(MMKVController.phone)
             if (RespUtil.isSuccess(resp)) {
                 MMKVController.workMan = false
@@ -96,7 +96,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      * Same switch as getWorkMan, but scoped to Store_id, and it sets workMan to true.
      */
     fun getWorkMan_true(Store_id: String){
-        launch(block={
+        launch(onLaunch={
             val resp = userService.getWorkInfoInEdit(Store_id,MMKVController.phone)
             if (RespUtil.isSuccess(resp)) {
                 MMKVController.workMan = true

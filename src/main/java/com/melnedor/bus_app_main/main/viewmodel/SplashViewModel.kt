@@ -16,7 +16,7 @@ class SplashViewModel @Inject constructor(
         // On success every stored setting is overwritten. A missing list is saved as empty and a
         // missing alert picture as an empty string. Each flag is true only when its field is
         // exactly "1", so null, absent or any other value stores false.
-        launch(block = {
+        launch(onLaunch = {
             commonService.getConfigParam().also { resp ->
                 if (RespUtil.isSuccess(resp)) {
                     // 首页按钮
@@ -60,9 +60,9 @@ class SplashViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("初始化发生错误")
-        }, complete = {
+        }, onComplete = {
             onComplete()
         })
     }
