@@ -67,7 +67,7 @@ public final class R {
         }
     }
 
-    public static final class ViewId {
+    public static final class id {
         public static int actShop = 2131296324;
         public static int activity_main_frameLayout = 2131296349;
         public static int app_bar_layout = 2131296361;
@@ -269,7 +269,7 @@ public final class R {
         public static int zxing_barcode_surface = 2131299112;
         public static int zxing_viewfinder_view = 2131299122;
 
-        private ViewId() {
+        private id() {
         }
     }
 

@@ -65,13 +65,13 @@ public final class CustomBarcodeScannerBinding implements ViewBinding {
     int id;
     missingId: {
       // The surface is checked first, so a layout missing both views reports the surface's id.
-      id = R.ViewId.zxing_barcode_surface;
+      id = R.id.zxing_barcode_surface;
       BarcodeView zxingBarcodeSurface = ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeSurface == null) {
         break missingId;
       }
 
-      id = R.ViewId.zxing_viewfinder_view;
+      id = R.id.zxing_viewfinder_view;
       ViewfinderView zxingViewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (zxingViewfinderView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DialogSelectShopBinding implements ViewBinding {
     int id;
     missingId: {
       // actShop is the only required child, so it is the only id this can report.
-      id = R.ViewId.actShop;
+      id = R.id.actShop;
       AutoCompleteTextView actShop = ViewBindings.findChildViewById(rootView, id);
       if (actShop == null) {
         break missingId;

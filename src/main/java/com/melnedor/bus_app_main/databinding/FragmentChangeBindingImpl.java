@@ -2,6 +2,7 @@ package com.melnedor.bus_app_main.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,15 +24,15 @@ public class FragmentChangeBindingImpl extends FragmentChangeBinding {
         sIncludes = null;
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_map, 1);
-        sViewsWithIds.put(R.ViewId.tv_map, 2);
-        sViewsWithIds.put(R.ViewId.line_map, 3);
-        sViewsWithIds.put(R.ViewId.layout_goods, 4);
-        sViewsWithIds.put(R.ViewId.tv_goods, 5);
-        sViewsWithIds.put(R.ViewId.line_goods, 6);
-        sViewsWithIds.put(R.ViewId.layout_circle, 7);
-        sViewsWithIds.put(R.ViewId.tv_circle, 8);
-        sViewsWithIds.put(R.ViewId.layout_fragment_change, 9);
+        sViewsWithIds.put(R.id.layout_map, 1);
+        sViewsWithIds.put(R.id.tv_map, 2);
+        sViewsWithIds.put(R.id.line_map, 3);
+        sViewsWithIds.put(R.id.layout_goods, 4);
+        sViewsWithIds.put(R.id.tv_goods, 5);
+        sViewsWithIds.put(R.id.line_goods, 6);
+        sViewsWithIds.put(R.id.layout_circle, 7);
+        sViewsWithIds.put(R.id.tv_circle, 8);
+        sViewsWithIds.put(R.id.layout_fragment_change, 9);
     }
     // views
     @NonNull

@@ -21,18 +21,18 @@ public class FragmentChangeMapBindingImpl extends FragmentChangeMapBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
         // found by its tag, so ids start at slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_radar_detail, 2);
-        sViewsWithIds.put(R.ViewId.map_view, 3);
-        sViewsWithIds.put(R.ViewId.iv_avatar, 4);
-        sViewsWithIds.put(R.ViewId.iv_certification_official, 5);
-        sViewsWithIds.put(R.ViewId.tv_nickname, 6);
-        sViewsWithIds.put(R.ViewId.btn_chat, 7);
-        sViewsWithIds.put(R.ViewId.tv_tip, 8);
-        sViewsWithIds.put(R.ViewId.btn_close, 9);
-        sViewsWithIds.put(R.ViewId.refresh_layout_put_change, 10);
-        sViewsWithIds.put(R.ViewId.recycler_view_put_change, 11);
-        sViewsWithIds.put(R.ViewId.btn_func, 12);
-        sViewsWithIds.put(R.ViewId.layout_empty, 13);
+        sViewsWithIds.put(R.id.layout_radar_detail, 2);
+        sViewsWithIds.put(R.id.map_view, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 4);
+        sViewsWithIds.put(R.id.iv_certification_official, 5);
+        sViewsWithIds.put(R.id.tv_nickname, 6);
+        sViewsWithIds.put(R.id.btn_chat, 7);
+        sViewsWithIds.put(R.id.tv_tip, 8);
+        sViewsWithIds.put(R.id.btn_close, 9);
+        sViewsWithIds.put(R.id.refresh_layout_put_change, 10);
+        sViewsWithIds.put(R.id.recycler_view_put_change, 11);
+        sViewsWithIds.put(R.id.btn_func, 12);
+        sViewsWithIds.put(R.id.layout_empty, 13);
     }
     // views
     @NonNull

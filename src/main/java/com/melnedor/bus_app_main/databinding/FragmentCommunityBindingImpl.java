@@ -20,26 +20,26 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
     static {
         // Each id gets its own slot from 1 to 20; slot 0 stays with the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.iv_community_avatar, 1);
-        sViewsWithIds.put(R.ViewId.tv_community_name, 2);
-        sViewsWithIds.put(R.ViewId.tv_community_switch, 3);
-        sViewsWithIds.put(R.ViewId.tv_community_master, 4);
-        sViewsWithIds.put(R.ViewId.tv_search, 5);
-        sViewsWithIds.put(R.ViewId.refresh_layout, 6);
-        sViewsWithIds.put(R.ViewId.app_bar_layout, 7);
-        sViewsWithIds.put(R.ViewId.view_message_looper, 8);
-        sViewsWithIds.put(R.ViewId.recycler_view, 9);
-        sViewsWithIds.put(R.ViewId.layout_apply, 10);
-        sViewsWithIds.put(R.ViewId.layout_market, 11);
-        sViewsWithIds.put(R.ViewId.layout_task, 12);
-        sViewsWithIds.put(R.ViewId.layout_tab_layout_goods, 13);
-        sViewsWithIds.put(R.ViewId.tab_layout_goods, 14);
-        sViewsWithIds.put(R.ViewId.tv_filtrate, 15);
-        sViewsWithIds.put(R.ViewId.layout_tag, 16);
-        sViewsWithIds.put(R.ViewId.tag_layout, 17);
-        sViewsWithIds.put(R.ViewId.btn_tag_reset, 18);
-        sViewsWithIds.put(R.ViewId.btn_tag_confirm, 19);
-        sViewsWithIds.put(R.ViewId.view_pager_goods, 20);
+        sViewsWithIds.put(R.id.iv_community_avatar, 1);
+        sViewsWithIds.put(R.id.tv_community_name, 2);
+        sViewsWithIds.put(R.id.tv_community_switch, 3);
+        sViewsWithIds.put(R.id.tv_community_master, 4);
+        sViewsWithIds.put(R.id.tv_search, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.app_bar_layout, 7);
+        sViewsWithIds.put(R.id.view_message_looper, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
+        sViewsWithIds.put(R.id.layout_apply, 10);
+        sViewsWithIds.put(R.id.layout_market, 11);
+        sViewsWithIds.put(R.id.layout_task, 12);
+        sViewsWithIds.put(R.id.layout_tab_layout_goods, 13);
+        sViewsWithIds.put(R.id.tab_layout_goods, 14);
+        sViewsWithIds.put(R.id.tv_filtrate, 15);
+        sViewsWithIds.put(R.id.layout_tag, 16);
+        sViewsWithIds.put(R.id.tag_layout, 17);
+        sViewsWithIds.put(R.id.btn_tag_reset, 18);
+        sViewsWithIds.put(R.id.btn_tag_confirm, 19);
+        sViewsWithIds.put(R.id.view_pager_goods, 20);
     }
     // views
     @NonNull

@@ -20,23 +20,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Each id has its own slot; a new view needs the next free slot and a larger count in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tv_city, 1);
-        sViewsWithIds.put(R.ViewId.tv_search, 2);
-        sViewsWithIds.put(R.ViewId.tv_book_classify, 3);
-        sViewsWithIds.put(R.ViewId.refresh_layout, 4);
-        sViewsWithIds.put(R.ViewId.app_bar_layout, 5);
-        sViewsWithIds.put(R.ViewId.banner_view, 6);
-        sViewsWithIds.put(R.ViewId.view_message_looper, 7);
-        sViewsWithIds.put(R.ViewId.layout_choose, 8);
-        sViewsWithIds.put(R.ViewId.tv_choose, 9);
-        sViewsWithIds.put(R.ViewId.view_choose, 10);
-        sViewsWithIds.put(R.ViewId.layout_recommend, 11);
-        sViewsWithIds.put(R.ViewId.tv_recommend, 12);
-        sViewsWithIds.put(R.ViewId.view_recommend, 13);
-        sViewsWithIds.put(R.ViewId.tab_layout_schl, 14);
-        sViewsWithIds.put(R.ViewId.tab_layout_goods, 15);
-        sViewsWithIds.put(R.ViewId.view_pager_schl, 16);
-        sViewsWithIds.put(R.ViewId.view_pager_goods, 17);
+        sViewsWithIds.put(R.id.tv_city, 1);
+        sViewsWithIds.put(R.id.tv_search, 2);
+        sViewsWithIds.put(R.id.tv_book_classify, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.app_bar_layout, 5);
+        sViewsWithIds.put(R.id.banner_view, 6);
+        sViewsWithIds.put(R.id.view_message_looper, 7);
+        sViewsWithIds.put(R.id.layout_choose, 8);
+        sViewsWithIds.put(R.id.tv_choose, 9);
+        sViewsWithIds.put(R.id.view_choose, 10);
+        sViewsWithIds.put(R.id.layout_recommend, 11);
+        sViewsWithIds.put(R.id.tv_recommend, 12);
+        sViewsWithIds.put(R.id.view_recommend, 13);
+        sViewsWithIds.put(R.id.tab_layout_schl, 14);
+        sViewsWithIds.put(R.id.tab_layout_goods, 15);
+        sViewsWithIds.put(R.id.view_pager_schl, 16);
+        sViewsWithIds.put(R.id.view_pager_goods, 17);
     }
     // views
     @NonNull

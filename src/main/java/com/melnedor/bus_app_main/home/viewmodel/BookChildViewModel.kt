@@ -15,7 +15,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import retrofit2.Retrofit
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val homeService: HomeService = retrofit.create(HomeService::class.java)

@@ -17,10 +17,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Lives as long as this ViewModel, so page and the list persist between refreshes.
  */
+@HiltViewModel
 class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
     /**

@@ -15,7 +15,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
 

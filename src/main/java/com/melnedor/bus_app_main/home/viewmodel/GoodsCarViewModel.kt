@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * @des 书籍频道viewModel
  */
+@HiltViewModel
 class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() {
 
     private val homeService: HomeService = retrofit.create(HomeService::class.java)

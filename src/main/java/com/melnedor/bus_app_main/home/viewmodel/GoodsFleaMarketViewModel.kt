@@ -16,7 +16,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsFleaMarketViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val homeService = retrofit.create(HomeService::class.java)

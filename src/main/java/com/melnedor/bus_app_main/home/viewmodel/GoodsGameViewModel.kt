@@ -13,6 +13,7 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -20,6 +21,7 @@ import retrofit2.Retrofit
  * Loads recommended stores, each with its goods, for goodsCategoryId, ten stores per page, and
  * tracks the paging state in refreshState.
  */
+@HiltViewModel
 class GoodsGameViewModel
 @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 

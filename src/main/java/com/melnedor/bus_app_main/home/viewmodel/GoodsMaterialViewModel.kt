@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsMaterialViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() {
     private val homeService: HomeService = retrofit.create(HomeService::class.java)
 

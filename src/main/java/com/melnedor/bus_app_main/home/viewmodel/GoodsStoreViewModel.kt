@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * home页面 周边用品商店 viewModel类
  */
+@HiltViewModel
 class GoodsStoreViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
     val goodsList = MutableLiveData<List<HomeGoodsRecommendEntity>>(mutableListOf())

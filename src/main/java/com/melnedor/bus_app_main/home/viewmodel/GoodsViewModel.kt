@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 商品
  */
+@HiltViewModel
 class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     //书籍网络请求：书籍推荐列表，推荐详情列表

@@ -12,7 +12,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreAllianceViewModel @Inject constructor(private val homeService: HomeService) : BaseViewModel() {
     /**
      * This starts as an empty list rather than null, so load-more can merge into it before any

@@ -11,11 +11,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads the home selected goods list in pages of 10, publishing items through goodsList and
  * progress through refreshState.
  */
+@HiltViewModel
 class HomeSelectedViewModel @Inject constructor(private val homeService: HomeService): BaseViewModel(){
 
     private var page = 1

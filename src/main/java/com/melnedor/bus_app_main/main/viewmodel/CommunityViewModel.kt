@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.ArrayList
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CommunityViewModel @Inject constructor(
     private val communityService: CommunityService,
     private val changeService: ChangeService

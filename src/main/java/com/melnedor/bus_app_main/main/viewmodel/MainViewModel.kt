@@ -19,7 +19,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import java.io.File
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MainViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val systemService = retrofit.create(SystemService::class.java)

@@ -10,7 +10,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MineViewModel @Inject constructor(private val userService: UserService) : BaseViewModel() {
     var waitPayJump: Int = 0
     var changeNumber: MutableLiveData<Int> = MutableLiveData<Int>(0)

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_main.home.viewmodel.StoreAllianceViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreAllianceActivity : BaseActivity<ActivityStoreAllianceBinding>() {

@@ -13,9 +13,10 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class BookDoneFragment : Hilt_BookDoneFragment<FragmentLayoutCommonListBinding>() {
+class BookDoneFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     @Inject
     lateinit var homeBookAdapter: HomeBookAdapter

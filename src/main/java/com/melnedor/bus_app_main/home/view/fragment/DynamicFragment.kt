@@ -12,6 +12,7 @@ import com.melnedor.bus_common.views.dialogs.VideoPreviewDialog
 import com.melnedor.sup_common.widgets.list.RefreshState as SupRefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class DynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {

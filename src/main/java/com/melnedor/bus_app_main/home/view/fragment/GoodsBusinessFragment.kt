@@ -12,9 +12,10 @@ import com.melnedor.bus_common.entities.function.main.home.HomeGoodsRecommendEnt
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class GoodsBusinessFragment : Hilt_GoodsBusinessFragment<FragmentLayoutCommonListBinding>() {
+class GoodsBusinessFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     /**
      * Scoped to the host activity, so the goods list and paging state outlive this fragment's view
      * and are shared with anything else in the activity that uses this view model.

@@ -12,13 +12,14 @@ import com.melnedor.bus_common.entities.function.main.home.HomeGoodsRecommendEnt
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * 描述：商品推荐列表 detail
  */
 @AndroidEntryPoint
 class GoodsFragment :
-    Hilt_GoodsFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object{
         const val GOODS_CATEGORY_ID = "goods_category_id"

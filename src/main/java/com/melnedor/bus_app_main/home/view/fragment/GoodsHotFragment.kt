@@ -15,6 +15,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class GoodsHotFragment : BaseFragment<FragmentGoodsHotBinding>() {

@@ -11,6 +11,7 @@ import com.melnedor.bus_common.entities.function.main.home.HomeGoodsRecommendEnt
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseFragmentDataBinding
 
 @AndroidEntryPoint
 class GoodsLifeFragment: BaseFragmentDataBinding<FragmentLayoutCommonListBinding>() {

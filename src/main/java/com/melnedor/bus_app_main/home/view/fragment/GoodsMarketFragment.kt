@@ -11,9 +11,10 @@ import com.melnedor.bus_common.entities.function.main.home.HomeGoodsRecommendEnt
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class GoodsMarketFragment:Hilt_GoodsMarketFragment<FragmentLayoutCommonListBinding>()  {
+class GoodsMarketFragment:BaseFragment<FragmentLayoutCommonListBinding>()  {
     companion object{
         fun newInstance() = GoodsMarketFragment()
     }

@@ -10,6 +10,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseBindingFragment
 
 @AndroidEntryPoint
 class HomeGoodsFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>() {

@@ -44,12 +44,13 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /*
 Android 主界面 Activity
 */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+class MainActivity : BaseActivity<ActivityMainBinding>() {
     // 底部导航 Fragment 管理器
     private lateinit var fragmentManager: FragmentManager
     @Inject lateinit var gson: Gson

@@ -55,9 +55,10 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding>() {
+class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
 
 
     @Inject

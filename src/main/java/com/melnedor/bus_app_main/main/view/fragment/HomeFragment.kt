@@ -32,6 +32,7 @@ import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.schl.view.fragment.GoodsSubListFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BindingFragment
 
 /**
  * Loading runs in two places. onCreate fetches the notice messages and the school tabs once per

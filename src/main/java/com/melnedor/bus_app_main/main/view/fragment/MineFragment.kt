@@ -31,6 +31,7 @@ import com.melnedor.bus_common.utils.LoginUtil.toLogin
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class MineFragment : BaseFragment<FragmentMineBinding>() {

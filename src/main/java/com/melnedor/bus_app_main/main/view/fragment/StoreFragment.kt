@@ -13,6 +13,7 @@ import com.melnedor.bus_app_main.message.view.adapter.StoreAdapter
 import com.melnedor.bus_common.entities.function.main.home.StoreItemEntity
 import com.melnedor.bus_common.utils.LoginUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class StoreFragment : BaseFragment<FragmentStoreBinding>() {
