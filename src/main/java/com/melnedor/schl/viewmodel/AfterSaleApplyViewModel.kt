@@ -12,8 +12,10 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AfterSaleApplyViewModel
 @Inject constructor(
     private val schlService: SCHLService,
@@ -145,7 +147,7 @@ class AfterSaleApplyViewModel
             // The message is shown whether the request succeeded or failed, and on success only
             // after onFinish has run.
             ToastUtil.showShortToast(resp.msg)
-        }, { _, _ -> }, {
+        }, { _ -> }, {
             // Clears the loading flag set before the request.
             loadingState.value = false
         })

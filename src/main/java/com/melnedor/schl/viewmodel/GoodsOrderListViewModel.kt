@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsOrderListViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
     private var page = 1
     private val orderList by lazy { MutableLiveData<List<GoodsOrderEntity>>() }

@@ -20,6 +20,7 @@ import com.melnedor.schl.viewmodel.GoodsDetailViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity as BaseMVVMActivity
 
 @AndroidEntryPoint
 class GoodsDetailActivity :

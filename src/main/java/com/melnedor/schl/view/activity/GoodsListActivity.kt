@@ -21,9 +21,10 @@ import com.melnedor.schl.view.fragment.GoodsSubListFragment
 import com.melnedor.schl.viewmodel.GoodsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class GoodsListActivity : Hilt_GoodsListActivity<ActivitySchlGoodsListBinding>() {
+class GoodsListActivity : BaseActivity<ActivitySchlGoodsListBinding>() {
 
     override fun getLayout(): Int = com.melnedor.bus_app_schl.R.layout.activity_schl_goods_list
     override fun initUI() {
@@ -73,16 +74,16 @@ class GoodsListActivity : Hilt_GoodsListActivity<ActivitySchlGoodsListBinding>()
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The `!!` relies on the mediator setting customView before the tab is added.
                     // A tab without one would throw here.
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id_2.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id_2.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
                     tvText.setTextColor(Color.parseColor("#F88586"))
                     tvText.typeface = Typeface.DEFAULT_BOLD
                     viewLine.visibility = View.VISIBLE
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id_2.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id_2.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
                     tvText.setTextColor(Color.parseColor("#323232"))
                     tvText.typeface = Typeface.DEFAULT
                     viewLine.visibility = View.INVISIBLE

@@ -9,9 +9,10 @@ import com.melnedor.schl.view.adapter.GoodsOrderDeliveryListAdapter
 import com.melnedor.schl.viewmodel.GoodsOrderDeliveryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class GoodsOrderDeliveryActivity : Hilt_GoodsOrderDeliveryActivity<ActivitySchlGoodsOrderDeliveryBinding>() {
+class GoodsOrderDeliveryActivity : BaseActivity<ActivitySchlGoodsOrderDeliveryBinding>() {
 
     override fun getIntentParam() {
         // Missing extras become empty strings, so these fields are never null.

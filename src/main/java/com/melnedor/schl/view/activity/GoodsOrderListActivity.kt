@@ -3,10 +3,11 @@ package com.melnedor.schl.view.activity
 import androidx.fragment.app.Fragment
 import com.melnedor.schl.view.fragment.GoodsAfterSaleListFragment
 import com.melnedor.schl.view.fragment.GoodsOrderListFragment
+import com.melnedor.bus_base.activity.page.PageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsOrderListActivity : Hilt_GoodsOrderListActivity() {
+class GoodsOrderListActivity : PageActivity() {
 
     /**
      * Each pair is a tab title and its page, in display order: all orders, then after-sale orders.

@@ -12,9 +12,10 @@ import com.melnedor.schl.viewmodel.GoodsOrderListViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class GoodsOrderListFragment: Hilt_GoodsOrderListFragment<FragmentLayoutCommonListBinding>(){
+class GoodsOrderListFragment: BaseFragment<FragmentLayoutCommonListBinding>(){
 
     @Inject
     lateinit var goodsOrderListAdapter: GoodsOrderListAdapter

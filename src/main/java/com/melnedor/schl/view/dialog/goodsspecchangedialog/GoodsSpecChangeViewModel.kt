@@ -8,10 +8,12 @@ import com.melnedor.schl.view.adapter.GoodsDetailSpecListAdapter.SpecModel
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  *商品规格选择弹框 VM
  */
+@HiltViewModel
 class GoodsSpecChangeViewModel @Inject constructor(private val schlService: SCHLService): BaseViewModel() {
 
     fun getSchlId(): String {
