@@ -156,10 +156,10 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
         // recommend list, so the first extra request asks for page 2.
         if (item.page == 0) item.page = 2
         val storeBooksResp = homeService.getRecommendGoodsMoreData(
-            goodsLabelId = goodsCategoryId,
-            storeId = item.store!!.storeId!!,
-            pageIndex = item.page,
-            pageSize = 10,
+            categoryId = goodsCategoryId,
+            userId = item.store!!.storeId!!,
+            page = item.page,
+            limit = 10,
         )
         if (!RespUtil.isSuccess(storeBooksResp)) {
             ToastUtil.showShortToast(storeBooksResp.msg)
@@ -181,7 +181,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
     /**
      * 处理更多书籍的数据列表
      */
-     private fun dealWithMoreDataSource(userId: String,originalDtaSource: MutableList<HomeRecommendGoodsDTO>) :MutableList<HomeGoodsRecommendGoodsEntity>{
+     private fun dealWithMoreDataSource(userId: String,originalDtaSource: List<HomeRecommendGoodsDTO>) :MutableList<HomeGoodsRecommendGoodsEntity>{
         val dataSource = mutableListOf<HomeGoodsRecommendGoodsEntity>()
         originalDtaSource.forEach {
             dataSource.add(HomeGoodsRecommendGoodsEntity(

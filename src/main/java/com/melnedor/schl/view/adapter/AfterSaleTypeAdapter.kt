@@ -7,13 +7,14 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
 import com.melnedor.bus_common.entities.business.schl.AfterSaleTypeEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists after-sale types. Each row shows a title and description, and a tap reports the row's item
  * through the callback set by setOnItemClick.
  */
 class AfterSaleTypeAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlAfterSaleTypeBinding, AfterSaleTypeEntity>(
     context,
     object : DiffUtil.ItemCallback<AfterSaleTypeEntity>() {

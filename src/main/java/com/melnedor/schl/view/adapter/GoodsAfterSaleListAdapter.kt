@@ -10,13 +10,14 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsAfterSaleListBinding
 import com.melnedor.bus_common.entities.business.schl.AfterSaleEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 校园频道 -
  * 功能简介: 售后商品列表
  */
 class GoodsAfterSaleListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlGoodsAfterSaleListBinding, AfterSaleEntity>(
     context,
     object : DiffUtil.ItemCallback<AfterSaleEntity>() {

@@ -11,13 +11,14 @@ import com.melnedor.bus_common.entities.business.schl.GoodsCartEntity
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 校园頻道-商城
  * 功能简介:购物车Adapter
  */
 class GoodsCartListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemSchlGoodsCartListBinding, GoodsCartEntity>(
     context,
     object : DiffUtil.ItemCallback<GoodsCartEntity>() {

@@ -9,9 +9,10 @@ import com.melnedor.bus_app_schl.R
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderDetailGoodsListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsOrderDetailGoodsListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) :
     BaseListAdapter<ItemSchlGoodsOrderDetailGoodsListBinding, GoodsOrderDetailGoodsListAdapter.GoodsOrderDetailGoodsModel>(
         context,

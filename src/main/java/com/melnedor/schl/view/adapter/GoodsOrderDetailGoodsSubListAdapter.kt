@@ -14,12 +14,13 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderDetailGoodsSubLis
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 商品订单详情中商品列表item的adapter
  */
 class GoodsOrderDetailGoodsSubListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext override val context: Context
 ) : BaseListAdapter<ItemSchlGoodsOrderDetailGoodsSubListBinding, GoodsOrderDetailGoodsSubListAdapter.GoodsOrderDetailGoodsSubModel>(
     context,
     object : DiffUtil.ItemCallback<GoodsOrderDetailGoodsSubModel>() {

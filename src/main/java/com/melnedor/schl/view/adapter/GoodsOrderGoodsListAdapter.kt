@@ -8,12 +8,13 @@ import com.melnedor.bus_app_schl.R
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderGoodsListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are diffed by name, so two goods with the same name count as the same row. Content changes
  * are caught by data-class equality.
  */
-class GoodsOrderGoodsListAdapter @Inject constructor(private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderGoodsListBinding, GoodsOrderGoodsListAdapter.GoodsOrderGoodsModel>(
+class GoodsOrderGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderGoodsListBinding, GoodsOrderGoodsListAdapter.GoodsOrderGoodsModel>(
     context, object : DiffUtil.ItemCallback<GoodsOrderGoodsModel>() {
         override fun areItemsTheSame(oldItem: GoodsOrderGoodsModel, newItem: GoodsOrderGoodsModel): Boolean {
             return oldItem.name == newItem.name

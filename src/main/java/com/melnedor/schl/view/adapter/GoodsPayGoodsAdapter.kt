@@ -13,12 +13,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by schlId, so schlId is expected to be unique within one submitted list.
  */
 class GoodsPayGoodsAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemSchlGoodsPayGoodsBinding, GoodsPayGoodsAdapter.GoodsModel>(
         context,

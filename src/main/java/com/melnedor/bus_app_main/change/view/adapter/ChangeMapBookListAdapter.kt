@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 交换地图——书籍列表适配器
  */
 class ChangeMapBookListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemChangeMapBookListBinding, ChangeMapGoodsEntity>(
     context, object : DiffUtil.ItemCallback<ChangeMapGoodsEntity>() {
         override fun areItemsTheSame(

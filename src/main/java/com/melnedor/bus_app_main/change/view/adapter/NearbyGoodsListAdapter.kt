@@ -16,12 +16,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 交换地图——附近闲置书籍列表适配器
  */
 class NearbyGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemNearbyGoodsListBinding, NearbyGoodsEntity>(
     context, object : DiffUtil.ItemCallback<NearbyGoodsEntity>() {
         override fun areItemsTheSame(

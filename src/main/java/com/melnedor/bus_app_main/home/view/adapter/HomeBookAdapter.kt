@@ -25,13 +25,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Shows one row per recommended user. The row holds either a single goods card or a horizontal
  * list of that user's goods that can load more pages.
  */
 class HomeBookAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemHomeBookBinding, HomeRecommendEntity>(
     context,
     object : DiffUtil.ItemCallback<HomeRecommendEntity>() {

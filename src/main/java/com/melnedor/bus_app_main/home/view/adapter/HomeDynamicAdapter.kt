@@ -17,12 +17,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists topics, matched by id and compared by the entity's equals.
  */
 class HomeDynamicAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemHomeDynamicBinding, TopicEntity>(
     context,
     object : DiffUtil.ItemCallback<TopicEntity>() {

@@ -27,8 +27,9 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class HomeGoodsAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemHomeGoodsBinding, HomeGoodsRecommendEntity>(context, object : DiffUtil.ItemCallback<HomeGoodsRecommendEntity>(){
+class HomeGoodsAdapter @Inject constructor(@ActivityContext override val context: Context) : BaseListAdapter<ItemHomeGoodsBinding, HomeGoodsRecommendEntity>(context, object : DiffUtil.ItemCallback<HomeGoodsRecommendEntity>(){
     // Entries are identified by their store
     override fun areItemsTheSame(
         oldItem: HomeGoodsRecommendEntity,

@@ -17,11 +17,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists books with their distance; rows are identified by goodsId.
  */
-class HomeLowPostAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
+class HomeLowPostAdapter @Inject constructor(@ActivityContext override val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
     override fun areItemsTheSame(
         oldItem: HomeLowPostEntity,
         newItem: HomeLowPostEntity

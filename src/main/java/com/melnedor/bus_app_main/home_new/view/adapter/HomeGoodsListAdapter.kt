@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Binds the home goods list; each row opens a detail page chosen by the item's type string.
  */
 class HomeGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemHomeGoodsListBinding, HomeGoodsListAdapter.HomeGoodsModel>(
     context, object : DiffUtil.ItemCallback<HomeGoodsModel>() {
         override fun areItemsTheSame(oldItem: HomeGoodsModel, newItem: HomeGoodsModel): Boolean {

@@ -15,9 +15,10 @@ import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class CommunityMenuAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext override val context: Context
 ) : BaseListAdapter<ItemCommunityMenuBinding, CommunityMenuEntity>(
     context,
     object : DiffUtil.ItemCallback<CommunityMenuEntity>() {

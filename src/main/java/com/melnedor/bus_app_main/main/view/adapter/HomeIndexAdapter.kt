@@ -13,9 +13,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class HomeIndexAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext override val context: Context
 ) : BaseListAdapter<ItemHomeIndexBinding, HomeIndexModel>(
     context,
     object : DiffUtil.ItemCallback<HomeIndexModel>() {

@@ -23,11 +23,11 @@ class StoreAdapter : RecyclerView.Adapter<StoreAdapter.StoreViewHolder>() {
     private var onItemSelected: ((StoreModel) -> Unit)? = null
 
     class StoreViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val ivLogo: ImageView = view.findViewById(R.id.ivLogo)
-        val tvName: TextView = view.findViewById(R.id.tvName)
-        val tvSold: TextView = view.findViewById(R.id.tvSold)
-        val tvAddress: TextView = view.findViewById(R.id.tvAddress)
-        val tvSupport: TextView = view.findViewById(R.id.tvSupport)
+        val ivLogo: ImageView = view.findViewById(R.id.ivLogo)!!
+        val tvName: TextView = view.findViewById(R.id.tvName)!!
+        val tvSold: TextView = view.findViewById(R.id.tvSold)!!
+        val tvAddress: TextView = view.findViewById(R.id.tvAddress)!!
+        val tvSupport: TextView = view.findViewById(R.id.tvSupport)!!
     }
 
     fun setOnItemSelectedListener(onItemSelected: (StoreModel) -> Unit) {
