@@ -22,7 +22,7 @@ import javax.inject.Inject
  * belongs to a single activity.
  */
 class HomeSeekBookAdapter @Inject constructor(
-    @ActivityContext override @ActivityContext val context: Context
+    @ActivityContext override val context: Context
 ) :
     BaseListAdapter<ItemHomeSeekBookBinding, SeekBookEntity>(
         context,

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * The chat list of the message tab: one row per chat partner with the last message and the unread
  * count; a tap opens the chat, the delete button hands the row to setOnItemDelete.
  */
-class ChatMessageAdapter @Inject constructor(@ActivityContext@ActivityContext  context: Context) :
+class ChatMessageAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseListAdapter<ItemChatMessageBinding, MessageEntity>(
         context,
         object : DiffUtil.ItemCallback<MessageEntity>() {

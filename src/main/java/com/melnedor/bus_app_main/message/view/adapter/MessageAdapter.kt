@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The message summary above the chat list: system, interaction, order, recycle and group chat
  * messages, each with its latest text and unread count, each opening its list.
  */
-class MessageAdapter @Inject constructor(@ActivityContext@ActivityContext  context: Context) :
+class MessageAdapter @Inject constructor(@ActivityContext context: Context) :
     BaseAdapter<ItemMessageBinding, MessageNumberEntity>(context) {
 
     override fun getLayout(): Int = R.layout.item_message

@@ -11,7 +11,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class AfterSaleGoodsSelectAdapter @Inject constructor(@ActivityContext@ActivityContext  context: Context):
+class AfterSaleGoodsSelectAdapter @Inject constructor(@ActivityContext context: Context):
     BaseListAdapter<ItemSchlAfterSaleGoodsSelectBinding, GoodsSpecEntity>(context, object : DiffUtil.ItemCallback<GoodsSpecEntity>() {
         override fun areItemsTheSame(
             oldItem: GoodsSpecEntity,
