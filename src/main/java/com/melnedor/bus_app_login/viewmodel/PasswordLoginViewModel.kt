@@ -58,7 +58,7 @@ class PasswordLoginViewModel @Inject constructor(private val loginService: Login
                     onFinish()
                 }else{
                     val userEntity = LoginUtil.SaveUserEntity(
-                        id = resp.data?.id,
+                        userId = resp.data?.id,
                         token = resp.data?.token,
                         nickname = resp.data?.nickname,
                         avatar = resp.data?.avatar,

@@ -26,7 +26,7 @@ class PhoneLoginViewModel @Inject constructor(retrofit: Retrofit)
             if(RespUtil.isSuccess(resp)){
                 // Any field missing from data is passed on as null.
                 val userEntity = LoginUtil.SaveUserEntity(
-                    id = resp.data?.id,
+                    userId = resp.data?.id,
                     token = resp.data?.token,
                     nickname = resp.data?.nickname,
                     avatar = resp.data?.avatar,
