@@ -15,10 +15,10 @@ class GoodsListViewModel @Inject constructor(private val schlService: SCHLServic
     fun getGoodsClassify(onConfigClassify: (MutableList<GoodsClassifyEntity>) -> Unit) {
         launch {
             val res = schlService.getGoodsClassify()
-            if (res.isSuccess()) {
+            if (isSuccess(res)) {
                 // A null payload reaches the callback as an empty list; on failure only the toast
                 // appears and the callback never runs.
-                onConfigClassify(res.data ?: mutableListOf())
+                onConfigClassify(res.data?.toMutableList() ?: mutableListOf())
             } else {
                 ToastUtil.showShortToast(res.msg)
             }

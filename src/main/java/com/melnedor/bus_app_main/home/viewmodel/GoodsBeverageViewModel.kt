@@ -101,7 +101,7 @@ class GoodsBeverageViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                         goodsType = goods.goodsType,
                         originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
                         weChatPrice = goods.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = goods.servicePrice?.toDouble() ?: 0.0,
+                        serviceService = goods.servicePrice?.toDouble() ?: 0.0,
                         vipPrice = goods.voucherPrice?.toDouble() ?: 0.0
                     )
                 )
@@ -182,7 +182,7 @@ class GoodsBeverageViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                     goodsType = it.goodsType,
                     originalPrice = it.originalPrice?.toDouble() ?: 0.0,
                     weChatPrice = it.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = it.servicePrice?.toDouble() ?: 0.0,
+                    serviceService = it.servicePrice?.toDouble() ?: 0.0,
                     vipPrice = it.voucherPrice?.toDouble() ?: 0.0
                 )
             )

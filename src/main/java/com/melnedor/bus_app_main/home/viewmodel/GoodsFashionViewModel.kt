@@ -119,7 +119,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                         goodsType = dto.goodsType,
                         originalPrice = dto.originalPrice?.toDouble() ?: 0.0,
                         salePrice = dto.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = dto.servicePrice?.toDouble() ?: 0.0,
+                        serviceService = dto.servicePrice?.toDouble() ?: 0.0,
                         voucherPrice = dto.voucherPrice?.toDouble() ?: 0.00,
                     )
                 )
@@ -192,7 +192,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble() ?: 0.0,
                 salePrice = it.salePrice?.toDouble() ?: 0.0,
-                servicePrice = it.servicePrice?.toDouble() ?: 0.0,
+                serviceService = it.servicePrice?.toDouble() ?: 0.0,
                 voucherPrice = it.voucherPrice?.toDouble() ?: 0.00,
             ))
         }

@@ -103,7 +103,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                     goodsType = goods.goodsType,
                     originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
                     salePrice = goods.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = goods.servicePrice?.toDouble() ?: 0.0,
+                    serviceService = goods.servicePrice?.toDouble() ?: 0.0,
                     voucherPrice = goods.voucherPrice?.toDouble() ?: 0.0
                 ))
             }
@@ -165,7 +165,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble() ?:0.0,
                 salePrice = it.salePrice?.toDouble() ?:0.0,
-                servicePrice = it.servicePrice?.toDouble() ?:0.0,
+                serviceService = it.servicePrice?.toDouble() ?:0.0,
                 voucherPrice = it.voucherPrice?.toDouble() ?:0.0
             ))
         }

@@ -115,7 +115,7 @@ class GoodsGameViewModel
                     HomeGoodsRecommendGoodsEntity(
                         goodsId = temp.goodsId, goodsLogo = temp.goodsLogo, goodsName = temp.goodsName, goodsType = temp.goodsType,
                         originalPrice = temp.originalPrice?.toDouble() ?: 0.0, salePrice = temp.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
+                        serviceService = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
                         userId = it.userId
                     )
                 )
@@ -177,7 +177,7 @@ class GoodsGameViewModel
                 HomeGoodsRecommendGoodsEntity(
                     goodsId = temp.goodsId, goodsLogo = temp.goodsLogo, goodsName = temp.goodsName, goodsType = temp.goodsType,
                     originalPrice = temp.originalPrice?.toDouble() ?: 0.0, salePrice = temp.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
+                    serviceService = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
                     userId = userId
                 )
             )

@@ -153,7 +153,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
         // userId.
         originalDtaSource.forEach { dto ->
             displayDataSource.add(HomeGoodsRecommendEntity(
-                goods = arrayListOf<HomeGoodsRecommendGoodsEntity>().apply {
+                goodsList = arrayListOf<HomeGoodsRecommendGoodsEntity>().apply {
                     // A null goodsList gives the store an empty goods list.
                     if (dto.goodsList != null) {
                         dto.goodsList!!.forEach { item ->

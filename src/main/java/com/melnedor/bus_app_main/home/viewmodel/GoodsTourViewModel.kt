@@ -122,7 +122,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                         goodsType = goods.goodsType,
                         originalPrice = goods.originalPrice?.toDouble()?:0.00,
                         salePrice = goods.salePrice?.toDouble()?:0.00,
-                        servicePrice = goods.servicePrice?.toDouble()?:0.00,
+                        serviceService = goods.servicePrice?.toDouble()?:0.00,
                         voucherPrice = goods.voucherPrice?.toDouble()?:0.00
                     )
                 )
@@ -202,7 +202,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble()?:0.00,
                 salePrice = it.salePrice?.toDouble()?:0.00,
-                servicePrice = it.servicePrice?.toDouble()?:0.00,
+                serviceService = it.servicePrice?.toDouble()?:0.00,
                 voucherPrice = it.voucherPrice?.toDouble()?:0.00
             ))
         }

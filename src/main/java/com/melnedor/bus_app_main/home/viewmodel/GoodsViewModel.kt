@@ -39,7 +39,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
-            val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
+            val resp = homeService.getGoodsList(page, limit = 10, categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 // Null and empty data both report no data. goodsList keeps whatever it held
                 // before.
@@ -115,9 +115,9 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
         val dataSource = ArrayList<HomeGoodsRecommendGoodsEntity>()
         for (bookItem in originalDtaSource)
             // The userId field receives the store's storeId here.
-            dataSource.add(HomeGoodsRecommendGoodsEntity(userId = userId, goodId = bookItem.goodsId, goodsLogo = bookItem.goodsLogo,
+            dataSource.add(HomeGoodsRecommendGoodsEntity(userId = userId, goodsId = bookItem.goodsId, goodsLogo = bookItem.goodsLogo,
                     goodsName = bookItem.goodsName, goodsType = bookItem.goodsType, originalPrice = bookItem.originalPrice?.toDouble()
-                    ?: 0.0, salePrice = bookItem.salePrice?.toDouble() ?: 0.0, servicePrice = bookItem.servicePrice?.toDouble()
+                    ?: 0.0, salePrice = bookItem.salePrice?.toDouble() ?: 0.0, serviceService = bookItem.servicePrice?.toDouble()
                     ?: 0.0, voucherPrice = bookItem.voucherPrice?.toDouble() ?: 0.0))
         return dataSource
     }
@@ -128,7 +128,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
      */
     fun getGoodsMoreList() {
         launch(onLaunch = {
-            val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
+            val resp = homeService.getGoodsList(page, limit = 10, categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA

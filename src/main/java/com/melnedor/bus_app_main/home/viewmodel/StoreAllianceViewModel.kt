@@ -93,7 +93,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
      * Each store becomes one recommend entry holding its goods. Every goods item carries the
      * store's userId, a missing price becomes 0.0, and the last price is always 0.0.
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<StoreAllianceEntity>): MutableList<HomeGoodsRecommendEntity> {
+    private fun dealWithDataSource(originalDataSource: List<StoreAllianceEntity>): MutableList<HomeGoodsRecommendEntity> {
         var list = mutableListOf<HomeGoodsRecommendEntity>()
         for (entity in originalDataSource) {
             var list1 = mutableListOf<HomeGoodsRecommendGoodsEntity>()

@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(
     }
 
     var seekPage: Int = 1
-    val seekBookList = MutableLiveData<MutableList<SeekBookEntity>>(java.util.ArrayList())
+    val seekBookList = MutableLiveData<List<SeekBookEntity>>(java.util.ArrayList())
 
     fun getSeekBookList_2() {
         launch({

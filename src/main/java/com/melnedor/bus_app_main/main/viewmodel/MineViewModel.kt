@@ -23,7 +23,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
 
     fun getNumber(){
         launch(onLaunch = {
-            val resp = userService.getChangeNumber(MMKVController.userId)
+            val resp = userService.getChangeNumber(MMKVController.userId)!!
             if (RespUtil.isSuccess(resp) && resp.data != null){
                 val data: NumberEntity? = resp.data
                 changeNumber.value = data?.requireCount?.toInt() ?: 0
@@ -45,7 +45,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      */
     fun getUserInfo(onConfigUserInfoUI:(UserInfoEntity) -> Unit) {
         launch(onLaunch = {
-            val resp = userService.getUserInfo(MMKVController.userId)
+            val resp = userService.getUserInfo(MMKVController.userId)!!
             if (RespUtil.isSuccess(resp)) {
                 val data : UserInfoEntity? = resp.data
                 // A missing store status is cached as "-1".
@@ -69,7 +69,7 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
 
     fun getWorkListInfo(onResult:(List<dataStore>) -> Unit) {
         launch(onLaunch = {
-            val resp = userService.getWorkInfoInList(MMKVController.phone)
+            val resp = userService.getWorkInfoInList(MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
                 onResult(resp.data!!)
             } else {
@@ -82,9 +82,9 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
 
     fun getWorkMan(){
         launch(onLaunch={
-            val resp = userService.getWorkInfoInUnlogin(MMKVController.phone)
+            val resp = userService.getWorkInfoInUnlogin(MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
-                MMKVController.workMan = false
+                MMKVController.isWorkMan = false
                 // toString() on a null token stores the text "null".
                 MMKVController.token = resp.data?.token.toString()
                 ToastUtil.showShortToast("切换成功")
@@ -99,9 +99,9 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      */
     fun getWorkMan_true(Store_id: String){
         launch(onLaunch={
-            val resp = userService.getWorkInfoInEdit(Store_id,MMKVController.phone)
+            val resp = userService.getWorkInfoInEdit(Store_id,MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
-                MMKVController.workMan = true
+                MMKVController.isWorkMan = true
                 MMKVController.token = resp.data?.token.toString()
                 ToastUtil.showShortToast("切换成功")
             } else {

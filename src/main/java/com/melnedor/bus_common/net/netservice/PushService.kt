@@ -13,8 +13,8 @@ interface PushService {
     @FormUrlEncoded
     @POST("https://p.api.example:8080/ReplaceAPI/public/index.php/push/user/savePushToken")
     suspend fun savePushToken(
-        @Field("push_token") token: String,
-        @Field("registration_id") registrationId: String,
-        @Field("model") model: String
+        @Field("push_token") token: String?,
+        @Field("registration_id") registrationId: String?,
+        @Field("model") model: String?
     ): Resp<Any>
 }

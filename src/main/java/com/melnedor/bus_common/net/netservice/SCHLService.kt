@@ -44,7 +44,7 @@ interface SCHLService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("category_id") scldId: String,
-        @Query("keyword") name: String
+        @Query("keyword") name: String?
     ): Resp<Pager<GoodsListEntity>>
 
     /**

@@ -39,7 +39,7 @@ interface SeekService {
     @GET("https://api.bookstore.example:8080/ReplaceAPI/public/index.php/seek/seek2/seekListByBook")
     suspend fun getSeekBookList(@Query("page") page: Int,
                                 @Query("limit") limit: Int,
-                                @Query("user_id") userId: String): Resp<Pager<SeekBookEntity>>
+                                @Query("user_id") userId: String?): Resp<Pager<SeekBookEntity>>
 
     /**
      * 通过搜索获取求书列表

@@ -74,16 +74,16 @@ class GoodsListActivity : BaseActivity<ActivitySchlGoodsListBinding>() {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The `!!` relies on the mediator setting customView before the tab is added.
                     // A tab without one would throw here.
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
                     tvText.setTextColor(Color.parseColor("#F88586"))
                     tvText.typeface = Typeface.DEFAULT_BOLD
                     viewLine.visibility = View.VISIBLE
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
-                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)
+                    val tvText = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+                    val viewLine = tab.customView!!.findViewById<View>(R.id.view_line)!!
                     tvText.setTextColor(Color.parseColor("#323232"))
                     tvText.typeface = Typeface.DEFAULT
                     viewLine.visibility = View.INVISIBLE

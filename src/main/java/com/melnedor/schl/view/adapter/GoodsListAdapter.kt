@@ -102,7 +102,7 @@ class GoodsListAdapter @Inject constructor(@ActivityContext private val context:
 
             // A voucher needs both the flag "1" and a non-zero voucherPrice. Its amount is shown
             // without a currency sign.
-            if (item.isShowVoucher()=="1")
+            if (item.isShowVoucher=="1")
             {
                 if (item.voucherPrice?.toDouble()==0.0)
                 {

@@ -20,7 +20,7 @@ import dagger.hilt.android.qualifiers.ActivityContext
  * 商品订单详情中商品列表item的adapter
  */
 class GoodsOrderDetailGoodsSubListAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemSchlGoodsOrderDetailGoodsSubListBinding, GoodsOrderDetailGoodsSubListAdapter.GoodsOrderDetailGoodsSubModel>(
     context,
     object : DiffUtil.ItemCallback<GoodsOrderDetailGoodsSubModel>() {

@@ -48,7 +48,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
     override fun getIntentParam(bundle: Bundle) {
         // A missing key yields an empty string rather than null, so the view model always receives
         // a non-null id.
-        viewModel.setScldId(bundle.getString(SCHL_ID, ""))
+        viewModel.scldId = bundle.getString(SCHL_ID, "")
     }
 
     override fun getLayout(): Int = com.melnedor.bus_base.R.layout.fragment_layout_common_list
@@ -60,14 +60,14 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
             recyclerView.layoutManager = GridLayoutManager(requireContext(),2)
 
             refreshLayout.setOnRefreshListener {
-                viewModel.getGoodsList_2()
+                viewModel.getGoodsList()
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getGoodsMoreList()
             }
             // tapping the empty view reloads the first page
             emptyView.setOnEmptyClickListener {
-                viewModel.getGoodsList_2()
+                viewModel.getGoodsList()
             }
         }
     }
@@ -112,7 +112,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The first load uses the same call as pull-to-refresh and tapping the empty view.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 
@@ -122,7 +122,7 @@ class GoodsSubListFragment : FragmentBinding<FragmentLayoutCommonListBinding>() 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshListEvent(event: RefreshListEvent){
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
     override fun useEventBus(): Boolean = true

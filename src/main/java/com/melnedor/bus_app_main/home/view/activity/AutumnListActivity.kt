@@ -42,8 +42,8 @@ class AutumnListActivity : BaseActivity<ActivityAutumnBinding>() {
             false);
     }
 
-    override val layout: Int
-        get() = R.layout.activity_autumn;
+    override fun getLayout(): Int =
+        R.layout.activity_autumn;
 
     override fun initUI() {
     }

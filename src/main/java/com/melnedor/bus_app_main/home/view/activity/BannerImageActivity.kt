@@ -22,8 +22,8 @@ class BannerImageActivity : BaseActivity<ActivityBannerImageBinding>() {
         imageUrl = intent.getStringExtra("image_url") ?: ""
     }
 
-    override val layout: Int
-        get() = R.layout.activity_banner_image
+    override fun getLayout(): Int =
+        R.layout.activity_banner_image
 
     override fun initUI() {
         val titleBar: TitleBar = dataBinding.titleBar

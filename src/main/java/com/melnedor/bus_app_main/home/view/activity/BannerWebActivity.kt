@@ -18,8 +18,8 @@ class BannerWebActivity : BaseActivity<ActivityBannerWebBinding>() {
         webUrl = intent.getStringExtra("web_url") ?: ""
     }
 
-    override val layout: Int
-        get() = R.layout.activity_banner_web
+    override fun getLayout(): Int =
+        R.layout.activity_banner_web
 
     override fun initUI() {
         val titleBar: TitleBar = dataBinding.titleBar

@@ -25,8 +25,8 @@ class ScanActivity : BaseActivity<ActivityScanBinding>() {
         dataBinding.titleBar.bindActivity(this)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_scan
+    override fun getLayout(): Int =
+        R.layout.activity_scan
 
     override fun initObserver() {
     }

@@ -29,7 +29,7 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ActivityContext
 
-class HomeGoodsAdapter @Inject constructor(@ActivityContext override val context: Context) : BaseListAdapter<ItemHomeGoodsBinding, HomeGoodsRecommendEntity>(context, object : DiffUtil.ItemCallback<HomeGoodsRecommendEntity>(){
+class HomeGoodsAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemHomeGoodsBinding, HomeGoodsRecommendEntity>(context, object : DiffUtil.ItemCallback<HomeGoodsRecommendEntity>(){
     // Entries are identified by their store
     override fun areItemsTheSame(
         oldItem: HomeGoodsRecommendEntity,
@@ -50,8 +50,8 @@ class HomeGoodsAdapter @Inject constructor(@ActivityContext override val context
     }
 
 }) {
-    override val layout: Int
-        get() = R.layout.item_home_goods
+    override fun getLayout(): Int =
+        R.layout.item_home_goods
 
     public override fun onBind(
         viewHolder: BaseViewHolder<ItemHomeGoodsBinding>,

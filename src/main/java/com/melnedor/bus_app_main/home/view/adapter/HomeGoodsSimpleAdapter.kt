@@ -20,10 +20,10 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 /**
  * Binds one goods entry inside a row's horizontal list; it shows no service price.
  */
-class HomeGoodsSimpleAdapter(override val context: Context) : BaseAdapter<ItemHomeGoodsSimpleBinding, HomeGoodsRecommendGoodsEntity>(context) {
+class HomeGoodsSimpleAdapter(private val context: Context) : BaseAdapter<ItemHomeGoodsSimpleBinding, HomeGoodsRecommendGoodsEntity>(context) {
 
-    override val layout: Int
-        get() = R.layout.item_home_goods_simple
+    override fun getLayout(): Int =
+        R.layout.item_home_goods_simple
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemHomeGoodsSimpleBinding>,

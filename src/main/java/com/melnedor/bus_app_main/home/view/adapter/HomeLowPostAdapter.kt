@@ -22,7 +22,7 @@ import dagger.hilt.android.qualifiers.ActivityContext
 /**
  * Lists books with their distance; rows are identified by goodsId.
  */
-class HomeLowPostAdapter @Inject constructor(@ActivityContext override val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
+class HomeLowPostAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
     override fun areItemsTheSame(
         oldItem: HomeLowPostEntity,
         newItem: HomeLowPostEntity
@@ -40,8 +40,8 @@ class HomeLowPostAdapter @Inject constructor(@ActivityContext override val conte
 
 }) {
 
-    override val layout: Int
-        get() = R.layout.item_home_low_post
+    override fun getLayout(): Int =
+        R.layout.item_home_low_post
 
     public override fun onBind(
         viewHolder: BaseViewHolder<ItemHomeLowPostBinding>,

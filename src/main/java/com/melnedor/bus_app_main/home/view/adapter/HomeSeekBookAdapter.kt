@@ -22,7 +22,7 @@ import javax.inject.Inject
  * belongs to a single activity.
  */
 class HomeSeekBookAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemHomeSeekBookBinding, SeekBookEntity>(
         context,

@@ -36,7 +36,7 @@ class HomeGoodsFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>()
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument falls back to an empty category id rather than null.
-        viewModel.setCategoryId(bundle.getString(CATEGORY_ID, ""))
+        viewModel.categoryId = bundle.getString(CATEGORY_ID, "")
     }
 
     override fun getLayout(): Int {

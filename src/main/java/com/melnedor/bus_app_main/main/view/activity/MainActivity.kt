@@ -174,7 +174,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if(LoginUtil.isLogin()) {
             // 弹出预先被设置的活动弹窗
             if (MMKVController.isAlert()) {
-                activityDialog.setImage(MMKVController.getAlertPic() ?: "")
+                activityDialog.image = MMKVController.getAlertPic() ?: ""
                 activityDialog.show(
                     supportFragmentManager,
                     "ActivityDialog"

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ActivityContext
 
 class CommunityMenuAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCommunityMenuBinding, CommunityMenuEntity>(
     context,
     object : DiffUtil.ItemCallback<CommunityMenuEntity>() {
@@ -40,8 +40,8 @@ class CommunityMenuAdapter @Inject constructor(
 
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_community_menu
+    override fun getLayout(): Int =
+        R.layout.item_community_menu
 
     // Starts as a no-op, so tapping id "5" does nothing until a callback is set.
     private var onShowRecyclerDialog: () -> Unit = {}

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ActivityContext
 
 class HomeIndexAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemHomeIndexBinding, HomeIndexModel>(
     context,
     object : DiffUtil.ItemCallback<HomeIndexModel>() {
@@ -39,8 +39,8 @@ class HomeIndexAdapter @Inject constructor(
         val title: String,
     )
 
-    override val layout: Int
-        get() = R.layout.item_home_index
+    override fun getLayout(): Int =
+        R.layout.item_home_index
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemHomeIndexBinding>,

@@ -27,7 +27,7 @@ class SelectShopDialogFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // 构造自定义布局
         val v = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_select_shop, null)
-        val actShop = v.findViewById<AutoCompleteTextView>(R.id.actShop)
+        val actShop = v.findViewById<AutoCompleteTextView>(R.id.actShop)!!
         // 适配下拉内容
         val adapter = ArrayAdapter(
             requireContext(),

@@ -69,8 +69,8 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
     private val goodsViewModel: GoodsViewModel by viewModels()
     private val goodsBookViewModel: GoodsBookViewModel by viewModels()
 
-    override val layout: Int
-        get() = R.layout.fragment_community
+    override fun getLayout(): Int =
+        R.layout.fragment_community
 
     /**
      * 商品列表查询条件

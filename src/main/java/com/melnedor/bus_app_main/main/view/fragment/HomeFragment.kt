@@ -80,7 +80,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         viewModel.getLastEnterFriendCirceId()
         // A logged-in user sees the stored city, or "未选择" when it is empty, before getCity runs. A
         // logged-out user sees "请登录" instead.
-        if (LoginUtil.isLogin) {
+        if (LoginUtil.isLogin()) {
             dataBinding.tvCity.text =
                 if (TextUtils.isEmpty(MMKVController.city)) "未选择" else MMKVController.city
             viewModel.getCity()
@@ -103,9 +103,9 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
             if (it.isShow == "1") {
                 dataSource.add(
                     HomeIndexModel(
-                        code = it.id ?: "",
-                        uri = it.image ?: "",
-                        text = it.name ?: "",
+                        id = it.id ?: "",
+                        icon = it.image ?: "",
+                        title = it.name ?: "",
                     )
                 )
             }
@@ -116,7 +116,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
      * 配置广告招牌
      */
     private fun configBannerUI(bannerList: List<BannerEntity>) {
-        val bannerUIList = ArrayList<Pair<String?, () -> Unit>>()
+        val bannerUIList = ArrayList<Pair<String, () -> Unit>>()
         bannerList.forEach {
             // A banner shows only when is_show is "1" and application is anything but "1",
             // including null.
@@ -163,7 +163,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                 viewModel.getBanner { configBannerUI(it) }
                 goodsHotViewModel.getHomeRecommendGoodsList()
                 goodsViewModel.getGoodsList_2()
-                goodsBookViewModel.getGoodsList_2()
+                goodsBookViewModel.getGoodsList()
                 finishRefresh()
             }
             setEnableLoadMore(false)
@@ -207,10 +207,10 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         // Reading the city list, opening the city dialog, search and book classify all need a
         // login; otherwise the user is sent to log in.
         dataBinding.tvCity.setOnClickListener {
-            if (LoginUtil.isLogin) {
+            if (LoginUtil.isLogin()) {
                 // The dialog instance is reused, so its data and confirm handler are replaced on
                 // every click. After confirm, the label is reread from MMKVController.city.
-                cityDialog.setDataSource(viewModel.getCityList())
+                cityDialog.dataSource = viewModel.cityList
                 cityDialog.setOnConfirmClick {
                     dataBinding.tvCity.text = MMKVController.city
                 }
@@ -220,14 +220,14 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
             }
         }
         dataBinding.tvSearch.setOnClickListener {
-            if (LoginUtil.isLogin) {
+            if (LoginUtil.isLogin()) {
                 ARouter.getInstance().build("/book/search").navigation()
             } else {
                 LoginUtil.toLogin()
             }
         }
         dataBinding.tvBookClassify.setOnClickListener {
-            if (LoginUtil.isLogin) {
+            if (LoginUtil.isLogin()) {
                 ARouter.getInstance().build("/book/classify/goods/guide").navigation()
             } else {
                 LoginUtil.toLogin()

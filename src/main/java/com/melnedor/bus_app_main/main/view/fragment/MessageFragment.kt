@@ -52,7 +52,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 
         // 删除聊天记录前弹窗确认
         chatMessageAdapter.setOnItemDelete {
-            selectDialog.setContent("是否删除聊天记录")
+            selectDialog.content = "是否删除聊天记录"
             // The confirm action is replaced on every delete tap, so the one shared dialog always
             // deletes the item that was just tapped.
             selectDialog.setOnConfirmClick {
@@ -93,6 +93,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                 RefreshState.LOAD_MORE_FINISH -> {
                     dataBinding.refreshLayout.finishLoadMore()
                 }
+                else -> {}
             }
         }
 

@@ -261,7 +261,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
      */
     private fun configUserInfoUI(userInfo: UserInfoEntity) {
         // 设置个人vip
-        MMKVController.vip = userInfo.isVip == "1"
+        MMKVController.isVip = userInfo.isVip == "1"
 
         // Replaces the listener set in initUI. Each call reattaches it with this call's
         // userInfo.company.
@@ -292,11 +292,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         dataBinding.tvAttention.text = "关注：${userInfo.attentionNumber}"
 
         // 是否设置了默认配送金额
-        MMKVController.setDeliveryAmount = (userInfo.defaultDeliveryAmount != null)
+        MMKVController.isSetDeliveryAmount = (userInfo.defaultDeliveryAmount != null)
 
         // 配置 出租 换货允许标志
-        MMKVController.rent = (userInfo.company?.isRent == "1")
-        MMKVController.exchange = (userInfo.company?.isExchange == "1")
+        MMKVController.isRent = (userInfo.company?.isRent == "1")
+        MMKVController.isExchange = (userInfo.company?.isExchange == "1")
 
 
         // 认证商家
@@ -347,7 +347,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             CompanyType.OPERATING_CENTER.type -> "客户绑定/管理"
             else -> "易物圈"
         }
-        dataBinding.barCustomerManage.setTitle(title)
+        dataBinding.barCustomerManage.title = title
         dataBinding.barCustomerManage.setOnClickListener {
             if (isLogin()) {
                 ARouter.getInstance().build("/user/customer/store")

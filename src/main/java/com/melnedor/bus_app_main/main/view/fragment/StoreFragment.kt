@@ -78,7 +78,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding>() {
 
 
     override fun initObserver() {
-        viewModel.isTagListShow().observe(this) { }
+        viewModel.isTagListShow.observe(this) { }
 
     }
 

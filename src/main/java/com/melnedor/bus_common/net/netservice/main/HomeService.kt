@@ -27,7 +27,7 @@ interface HomeService {
      */
     @GET("https://shop-api.example:8080/ReplaceAPI/public/index.php/banner/banner/get")
     suspend fun getBanner(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("application") application: String,
     ): Resp<List<BannerEntity>>
 
@@ -109,7 +109,7 @@ interface HomeService {
     suspend fun getGoodsList(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("category_id") categoryId: String
+        @Query("category_id") categoryId: String?
     ): Resp<List<HomeRecommendDTO>>
 
     /**
@@ -166,7 +166,7 @@ interface HomeService {
      */
     @GET("https://shop-api.example:8080/ReplaceAPI/public/index.php/book/book/slideList")
     suspend fun getRecommendGoodsMoreData(
-        @Query("category_id") categoryId: String,
+        @Query("category_id") categoryId: String?,
         @Query("user_id") userId: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
