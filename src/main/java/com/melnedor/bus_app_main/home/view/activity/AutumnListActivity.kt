@@ -75,10 +75,10 @@ class AutumnListActivity : BaseActivity<ActivityAutumnBinding>() {
         // 设置布局
         setContentView(R.layout.activity_autumn)
         // 初始化 Toolbar
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById(R.id.toolbar)!!
 
-        val backBut: ImageView = findViewById(R.id.btnBack)
-        val titleText: TextView = findViewById(R.id.titleText)
+        val backBut: ImageView = findViewById(R.id.btnBack)!!
+        val titleText: TextView = findViewById(R.id.titleText)!!
 
         titleText.text = "商品列表"
         titleText.setTextColor(Color.BLACK);
@@ -86,7 +86,7 @@ class AutumnListActivity : BaseActivity<ActivityAutumnBinding>() {
         backBut.setOnClickListener { finish() }
 
         // 初始化 RecyclerView
-        val recyclerView: RecyclerView = findViewById(R.id.shopRecyclerView)
+        val recyclerView: RecyclerView = findViewById(R.id.shopRecyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(this) // 使用线性布局
         // Must be assigned here, before onResume calls loadData, because loadData dereferences the
         // lateinit adapter.

@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.zxing.integration.android.IntentIntegrator
-import com.tencent.map.geolocation.TencentLocationManager
 import com.melnedor.bus_app_main.R
 import com.melnedor.bus_app_main.databinding.ActivityMainBinding
 import com.melnedor.bus_app_main.main.view.dialogs.ActivityDialog
@@ -148,8 +147,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         fragmentManager = supportFragmentManager
         // Must come after fragmentManager is assigned, or the lateinit read throws.
         showFragmentByIndex(0)
-        // 设置使用腾讯地理位置已经获取隐私政策授权
-        TencentLocationManager.setUserAgreePrivacy(true)
 
         viewModel.getVersion(this@MainActivity) {
             // updateInfo is a comma-separated list of lines. A null value throws here.

@@ -1,0 +1,115 @@
+package com.melnedor.bus_app_main
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.melnedor.bus_app_login.view.LoginActivity
+import com.melnedor.bus_app_main.databinding.ActivityPermissionStatementBinding
+import com.melnedor.bus_app_main.main.view.activity.MainActivity
+import com.melnedor.bus_app_main.main.view.activity.PermissionStatementActivity
+import com.melnedor.bus_app_main.main.view.fragment.HomeFragment
+import com.melnedor.bus_app_main.main.view.fragment.MessageFragment
+import com.melnedor.bus_app_main.main.view.fragment.MineFragment
+import com.melnedor.bus_app_main.main.view.fragment.StoreFragment
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.sup_base.base.impl.BaseActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.content.Intent
+import com.melnedor.bus_base.service.ChatService
+import org.robolectric.Robolectric
+import java.time.Duration
+import com.melnedor.sup_common.R as SupR
+
+@RunWith(RobolectricTestRunner::class)
+class MainTest {
+
+    /** ARouter keeps the first test's application; this points it at the current one (AppLauncher does not yet). */
+    @Before
+    fun pointARouterAtThisApplication() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    private val config = """{"GET /ReplaceAPI/public/index.php/common/common/configParam":
+        {"result": "success", "msg": "", "data": {"isAlert": "0", "showBlindBox": "1"}}}"""
+
+    private fun shown(activity: Activity): Fragment? =
+        (activity as MainActivity).supportFragmentManager.fragments.firstOrNull { it.isAdded && !it.isHidden }
+
+    private fun tab(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        AppLauncher.settle()
+    }
+
+    /** A later start: the splash waits for the config, then its one second, then opens main. */
+    private fun launchAgain(): Activity {
+        val server = AppLauncher.serve(config)
+        val splash = AppLauncher.start()
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && MMKVController.homeIndexList.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        return splash
+    }
+
+    @Test
+    fun firstLaunchShowsTheTermsThenMain() {
+        val server = AppLauncher.serve(config)
+        AppLauncher.start()
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() }
+        val terms = AppLauncher.next()!!
+        assertTrue(terms is PermissionStatementActivity)
+        assertTrue(MMKVController.isShowBlindBox)
+        val screen = (terms as BaseActivity<*>).dataBinding as ActivityPermissionStatementBinding
+        screen.btnEnter.performClick()
+        assertFalse(terms.isFinishing)
+        screen.tvAgree.performClick()
+        screen.btnEnter.performClick()
+        assertTrue(terms.isFinishing)
+        assertTrue(AppLauncher.next() is MainActivity)
+        assertFalse(MMKVController.isFirstOpen())
+    }
+
+    @Test
+    fun laterLaunchesGoStraightToMain() {
+        MMKVController.isFirstOpen = false
+        val splash = launchAgain()
+        assertTrue(splash.isFinishing)
+        assertTrue(AppLauncher.next() is MainActivity)
+    }
+
+    @Test
+    fun theFourTabsAndTheLoginGate() {
+        MMKVController.isFirstOpen = false
+        launchAgain()
+        val main = AppLauncher.next()!!
+        assertTrue(shown(main) is HomeFragment)
+        // the chat service binds as on a device: its own binder handed back
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, ChatService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component,
+            Robolectric.buildService(ChatService::class.java, intent).create().get().onBind(intent))
+        tab(main, SupR.id.item_second)
+        assertTrue(AppLauncher.next() is LoginActivity)
+        assertTrue(shown(main) is HomeFragment)
+        tab(main, SupR.id.item_fourth)
+        assertTrue(shown(main) is MineFragment)
+
+        MMKVController.isLogin = true
+        tab(main, SupR.id.item_second)
+        assertTrue(shown(main) is StoreFragment)
+        tab(main, SupR.id.item_third)
+        assertTrue(shown(main) is MessageFragment)
+        tab(main, SupR.id.item_first)
+        assertTrue(shown(main) is HomeFragment)
+        assertEquals(4, (main as MainActivity).supportFragmentManager.fragments.count { it.isAdded })
+    }
+}
