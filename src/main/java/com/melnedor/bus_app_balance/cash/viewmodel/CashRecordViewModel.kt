@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.Calendar
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CashRecordViewModel @Inject constructor(private val balanceService: BalanceService) :
     BaseViewModel() {
     /**
@@ -69,7 +71,7 @@ class CashRecordViewModel @Inject constructor(private val balanceService: Balanc
             // If no range is set, the current year and month are used, built the same way as the
             // default.
             val cashRecordListResponse = balanceService.getBalanceRecordList(
-                dateRange = mutableDateRange.value
+                date = mutableDateRange.value
                     ?: "${Calendar.getInstance().get(Calendar.YEAR)}-${
                         StringUtil.zeroFill(
                             Calendar.getInstance().get(
@@ -108,7 +110,7 @@ class CashRecordViewModel @Inject constructor(private val balanceService: Balanc
     fun loadMoreCashRecordList() {
         launch({
             val cashRecordListResponse = balanceService.getBalanceRecordList(
-                dateRange = mutableDateRange.value
+                date = mutableDateRange.value
                     ?: "${Calendar.getInstance().get(Calendar.YEAR)}-${
                         StringUtil.zeroFill(
                             Calendar.getInstance().get(

@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherGiveListCircleViewModel @Inject constructor(
     private val balanceService: BalanceService,
 ) : BaseViewModel() {
@@ -60,7 +62,7 @@ class VoucherGiveListCircleViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -82,7 +84,7 @@ class VoucherGiveListCircleViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -99,9 +101,9 @@ class VoucherGiveListCircleViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
-            ToastUtil.showShortToast("转赠失败")
         }, { _ ->
+            ToastUtil.showShortToast("转赠失败")
+        }, {
             loadingState.value = false
         })
     }

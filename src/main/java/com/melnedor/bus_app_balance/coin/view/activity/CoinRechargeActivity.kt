@@ -14,12 +14,13 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 充值
  */
 @AndroidEntryPoint
-class CoinRechargeActivity : BaseBindingActivity<ActivityCoinRechargeBinding>() {
+class CoinRechargeActivity : BaseActivity<ActivityCoinRechargeBinding>() {
     private val viewModel: CoinRechargeViewModel by viewModels()
 
     private var mPayCode = WeChatPayStatus.DEFAULT.code
@@ -51,7 +52,7 @@ class CoinRechargeActivity : BaseBindingActivity<ActivityCoinRechargeBinding>() 
                 ToastUtil.showShortToast("请输入要充值的金额")
                 return@setOnClickListener
             }
-            selectDialog.setContent("是否确认要充值 ¥$rechargeAmount")
+            selectDialog.content = "是否确认要充值 ¥$rechargeAmount"
             // Re-set on every click so the confirm action uses the amount typed at that moment.
             selectDialog.setOnConfirmClick {
                 viewModel.rechargeCash(this, rechargeAmount) {

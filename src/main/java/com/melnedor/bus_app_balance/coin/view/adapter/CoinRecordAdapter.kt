@@ -19,12 +19,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * @Description: 换享币流水明细Adapter
  */
 class CoinRecordAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCoinRecordBinding, RecordEntity>(
     context,
     object : DiffUtil.ItemCallback<RecordEntity>() {
@@ -42,8 +43,8 @@ class CoinRecordAdapter @Inject constructor(
         ) = oldItem == newItem
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_coin_record
+    override fun getLayout(): Int =
+        R.layout.item_coin_record
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemCoinRecordBinding>,

@@ -11,9 +11,10 @@ import com.melnedor.bus_common.enums.newTemp.DepositType
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class DepositListActivity : Hilt_DepositListActivity<ActivityDepositListBinding>() {
+class DepositListActivity : BaseActivity<ActivityDepositListBinding>() {
 
     private val viewModel by viewModels<DepositListViewModel>()
 
@@ -24,7 +25,7 @@ class DepositListActivity : Hilt_DepositListActivity<ActivityDepositListBinding>
         val depositType = intent.getSerializableExtra("deposit_type")
         // Throws if the "deposit_type" extra is missing or not a DepositType. initUI reads
         // viewModel.depositType for the title, so this must run before it.
-        viewModel.setDepositType(depositType as DepositType)
+        viewModel.depositType = depositType as DepositType
     }
 
     override fun getLayout(): Int =R.layout.activity_deposit_list

@@ -16,11 +16,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Drives cart checkout: pick an address, confirm the cart into an order, load its pay info, then
  * pay.
  */
+@HiltViewModel
 class CartPayViewModel @Inject constructor(
   retrofit: Retrofit
 ) : BaseViewModel() {
@@ -94,7 +96,7 @@ class CartPayViewModel @Inject constructor(
         return@launch
       }
       // The owner of the first usable voucher takes precedence over the preset sender
-      val fromUserId = if (canResp.data.isEmpty()) this.fromUserId else canResp.data[0].userId ?: ""
+      val fromUserId = if (canResp.data.isEmpty()) this@CartPayViewModel.fromUserId else canResp.data[0].userId ?: ""
       val resp = changeService.confirmCartPay(cartId, addressId, message, fromUserId)
       if (RespUtil.isSuccess(resp)) {
         // getCartPayInfoByOrder reads orderId, so it must be stored before that call.

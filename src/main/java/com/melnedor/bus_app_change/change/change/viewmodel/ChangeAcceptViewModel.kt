@@ -21,12 +21,14 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the ids of both sides of an exchange and drives detail loading, accepting and paying, and
  * auto-dispatch. The screen fills these fields before calling the methods, and an empty string
  * means "not given".
  */
+@HiltViewModel
 class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val changeService: ChangeService
     private val buyService: SeekService
@@ -178,7 +180,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                     changeOutGoodsPrice ?: "",
                                     changeInSeekId,
                                     addressId,
-                                    message.value
+                                    message.value ?: ""
                                 )
 
                                 // On the WeChat path, loading is cleared as soon as payment is
@@ -233,7 +235,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                     voucherAmount,
                                     voucherFromUserId,
                                     addressId,
-                                    message.value
+                                    message.value ?: ""
                                 )
 
                                 if (RespUtil.isSuccess(response.result, response.msg)) {
@@ -284,7 +286,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                                 changeInGoodsQuality ?: "",
                                 changeInGoodsPrice ?: "",
                                 addressId,
-                                message.value
+                                message.value ?: ""
                             )
 
                             if (RespUtil.isSuccess(response.result, response.msg)) {
@@ -357,7 +359,7 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                     "2",
                     requireId,
                     addressId,
-                    message.value
+                    message.value ?: ""
                 )
             }else{
                 changeService.confirmOrderPay(

@@ -19,7 +19,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CoinAcceptViewModel @Inject constructor(
     retrofit: Retrofit
 ) : BaseViewModel() {
@@ -54,7 +56,7 @@ class CoinAcceptViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取信息失败")
             onFinish()
         })
@@ -74,7 +76,7 @@ class CoinAcceptViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
                 onFinish()
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取信息失败")
             onFinish()
         })
@@ -125,7 +127,7 @@ class CoinAcceptViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("下单失败，请稍后再试")
         }, {
             loadingState.value = false

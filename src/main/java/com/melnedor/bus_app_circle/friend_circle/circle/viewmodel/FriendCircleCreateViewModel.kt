@@ -20,7 +20,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FriendCircleCreateViewModel @Inject constructor(
     val retrofit : Retrofit
 ) : BaseViewModel() {
@@ -67,7 +69,7 @@ class FriendCircleCreateViewModel @Inject constructor(
      */
     fun getFriendCircleDetail(onSuccess : (friendCircle : FriendCircleEntity) -> Unit, onFinish : () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 // 1. 获取 用户id
                 val userId = MMKVController.getUserId()
                 // 2. 获取 圈子详情
@@ -81,8 +83,8 @@ class FriendCircleCreateViewModel @Inject constructor(
                     onFinish()
                 }
             },
-            catchBlock = {
-                ToastUtil.showShortToast("获取${CircleManager.getCircleName()}详情失败")
+            onError = {
+                ToastUtil.showShortToast("获取${CircleManager.circleName}详情失败")
                 onFinish()
             }
         )
@@ -93,7 +95,7 @@ class FriendCircleCreateViewModel @Inject constructor(
      */
     fun createOrUpdateFriendCircle(context: Context, onFinish: () -> Unit) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 // 1. 开启 loading 状态
                 loadingState.value = true
                 // 2. 检验 圈子名以及圈子描述的合法性
@@ -122,10 +124,10 @@ class FriendCircleCreateViewModel @Inject constructor(
                     ToastUtil.showShortToast(checkResponse.msg)
                 }
             },
-            catchBlock = {
-                ToastUtil.showShortToast("处理${CircleManager.getCircleName()}信息失败")
+            onError = {
+                ToastUtil.showShortToast("处理${CircleManager.circleName}信息失败")
             },
-            finallyBlock = {
+            onComplete = {
                 loadingState.value = false
             }
         )

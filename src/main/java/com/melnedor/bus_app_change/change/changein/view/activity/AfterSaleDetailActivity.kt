@@ -17,6 +17,7 @@ import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Des：售后详情
@@ -190,7 +191,7 @@ class AfterSaleDetailActivity :
             // listener on the same instance before showing it.
             dataBinding.btnRepeal.setOnClickListener {
                 selectDialog.apply {
-                    setContent("是否确定要撤销此售后申请")
+                    content = "是否确定要撤销此售后申请"
                     setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                         override fun onConfirmClick() {
                             if (viewModel.isBack) {

@@ -17,6 +17,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleJu
 import com.melnedor.bus_common.entities.function.circle.PasswordValidTimeEntity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class FriendCircleJurisdictionActivity : BaseActivity<ActivityFriendCircleJurisdictionBinding>() {
@@ -123,14 +124,14 @@ class FriendCircleJurisdictionActivity : BaseActivity<ActivityFriendCircleJurisd
             setOnClickListener {
                 //选择入群密码有效时长
                 passwordValidTimeDialog.apply dialog@{
-                    setPasswordValidTimeList(viewModel.passwordValidTimeList)
-                    setSelectPasswordValidTime(viewModel.passwordValidTime.value)
-                    setOnPasswordValidTimeDialogClickListener(object :
+                    passwordValidTimeList = viewModel.passwordValidTimeList
+                    selectPasswordValidTime = viewModel.passwordValidTime.value
+                    onPasswordValidTimeDialogClickListener = object :
                         PasswordValidTimeDialog.OnPasswordValidTimeDialogClickListener{
                         override fun onConfirmClick(selectPasswordValidTime: PasswordValidTimeEntity) {
                             viewModel.passwordValidTime.value = selectPasswordValidTime
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "PasswordValidTimeDialog")
             }
         }
