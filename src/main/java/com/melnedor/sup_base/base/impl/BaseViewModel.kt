@@ -14,8 +14,6 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel{
 
     var refreshState:MutableLiveData<RefreshState> = MutableLiveData()
 
-    fun launch(onLaunch: suspend CoroutineScope.() -> Unit) = launch(onLaunch, {}, {})
-
     fun launch(
         onLaunch: suspend CoroutineScope.() -> Unit,
         onError: suspend CoroutineScope.(Exception) -> Unit = {},
