@@ -6,9 +6,11 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class PhoneLoginViewModel @Inject constructor(retrofit: Retrofit)
     : BaseViewModel() {
     /**
@@ -24,7 +26,7 @@ class PhoneLoginViewModel @Inject constructor(retrofit: Retrofit)
             if(RespUtil.isSuccess(resp)){
                 // Any field missing from data is passed on as null.
                 val userEntity = LoginUtil.SaveUserEntity(
-                    id = resp.data?.id,
+                    userId = resp.data?.id,
                     token = resp.data?.token,
                     nickname = resp.data?.nickname,
                     avatar = resp.data?.avatar,

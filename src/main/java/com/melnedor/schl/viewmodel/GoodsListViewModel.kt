@@ -7,6 +7,7 @@ import com.melnedor.bus_common.net.response.utils.RespUtil.isSuccess
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class GoodsListViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {
@@ -15,7 +16,7 @@ class GoodsListViewModel @Inject constructor(private val schlService: SCHLServic
     fun getGoodsClassify(onConfigClassify: (MutableList<GoodsClassifyEntity>) -> Unit) {
         launch {
             val res = schlService.getGoodsClassify()
-            if (res.isSuccess()) {
+            if (isSuccess(res)) {
                 // A null payload reaches the callback as an empty list; on failure only the toast
                 // appears and the callback never runs.
                 onConfigClassify(res.data?.toMutableList() ?: mutableListOf())

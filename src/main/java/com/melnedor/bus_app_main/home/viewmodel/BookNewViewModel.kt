@@ -15,7 +15,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
 
@@ -54,7 +56,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -81,7 +83,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -105,7 +107,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure.invoke()
         }, {

@@ -17,10 +17,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Lives as long as this ViewModel, so page and the list persist between refreshes.
  */
+@HiltViewModel
 class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
     /**
@@ -34,7 +36,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
      * 获取首页推荐商品列表
      */
     fun getHomeRecommendBookList() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp =
@@ -63,7 +65,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             }
         }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
-        }, onCompletion = {
+        }, onComplete = {
             refreshState.value = RefreshState.REFRESH_FINISH
         })
     }
@@ -72,7 +74,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
      * 首页推荐列表-更多
      */
     fun getHomeRecommendBookMoreList() {
-        launch(block = {
+        launch(onLaunch = {
             val resp =
                 homeService.getHomeRecommendGoodsList(
                     page,
@@ -119,7 +121,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
         onFailure: () -> Unit,
         onComplete: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             if (item.page == 0) {
                 item.page = 2
             }
@@ -135,7 +137,7 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
         }, onError = {
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, onCompletion = {
+        }, onComplete = {
             onComplete()
         })
     }

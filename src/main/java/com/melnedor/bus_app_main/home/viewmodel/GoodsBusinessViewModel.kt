@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     var goodsCategoryId = "7"
@@ -52,7 +54,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -84,7 +86,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -155,7 +157,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         }) {

@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * @des 书籍频道viewModel
  */
+@HiltViewModel
 class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() {
 
     private val homeService: HomeService = retrofit.create(HomeService::class.java)
@@ -66,7 +68,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(res.msg)
             }
-        }, {_,_ ->
+        }, {_ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -100,7 +102,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(res.msg)
             }
-        }, {_,_ ->
+        }, {_ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -159,7 +161,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
             }else{
                 ToastUtil.showShortToast(res.msg)
             }
-        },{ _,_ ->
+        },{ _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         },{

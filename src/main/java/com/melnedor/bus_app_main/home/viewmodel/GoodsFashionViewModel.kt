@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 时尚好物
  */
+@HiltViewModel
 class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     /**
@@ -117,7 +119,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                         goodsType = dto.goodsType,
                         originalPrice = dto.originalPrice?.toDouble() ?: 0.0,
                         salePrice = dto.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = dto.servicePrice?.toDouble() ?: 0.0,
+                        serviceService = dto.servicePrice?.toDouble() ?: 0.0,
                         voucherPrice = dto.voucherPrice?.toDouble() ?: 0.00,
                     )
                 )
@@ -154,10 +156,10 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
         // recommend list, so the first extra request asks for page 2.
         if (item.page == 0) item.page = 2
         val storeBooksResp = homeService.getRecommendGoodsMoreData(
-            goodsLabelId = goodsCategoryId,
-            storeId = item.store!!.storeId!!,
-            pageIndex = item.page,
-            pageSize = 10,
+            categoryId = goodsCategoryId,
+            userId = item.store!!.storeId!!,
+            page = item.page,
+            limit = 10,
         )
         if (!RespUtil.isSuccess(storeBooksResp)) {
             ToastUtil.showShortToast(storeBooksResp.msg)
@@ -179,7 +181,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
     /**
      * 处理更多书籍的数据列表
      */
-     private fun dealWithMoreDataSource(userId: String,originalDtaSource: MutableList<HomeRecommendGoodsDTO>) :MutableList<HomeGoodsRecommendGoodsEntity>{
+     private fun dealWithMoreDataSource(userId: String,originalDtaSource: List<HomeRecommendGoodsDTO>) :MutableList<HomeGoodsRecommendGoodsEntity>{
         val dataSource = mutableListOf<HomeGoodsRecommendGoodsEntity>()
         originalDtaSource.forEach {
             dataSource.add(HomeGoodsRecommendGoodsEntity(
@@ -190,7 +192,7 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble() ?: 0.0,
                 salePrice = it.salePrice?.toDouble() ?: 0.0,
-                servicePrice = it.servicePrice?.toDouble() ?: 0.0,
+                serviceService = it.servicePrice?.toDouble() ?: 0.0,
                 voucherPrice = it.voucherPrice?.toDouble() ?: 0.00,
             ))
         }

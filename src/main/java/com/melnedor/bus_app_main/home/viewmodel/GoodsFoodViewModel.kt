@@ -17,7 +17,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val homeService = retrofit.create(HomeService::class.java)
@@ -52,7 +54,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -80,7 +82,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        } , { _, _ ->
+        } , { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -101,7 +103,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                     goodsType = goods.goodsType,
                     originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
                     salePrice = goods.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = goods.servicePrice?.toDouble() ?: 0.0,
+                    serviceService = goods.servicePrice?.toDouble() ?: 0.0,
                     voucherPrice = goods.voucherPrice?.toDouble() ?: 0.0
                 ))
             }
@@ -142,7 +144,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         } , {
@@ -163,7 +165,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble() ?:0.0,
                 salePrice = it.salePrice?.toDouble() ?:0.0,
-                servicePrice = it.servicePrice?.toDouble() ?:0.0,
+                serviceService = it.servicePrice?.toDouble() ?:0.0,
                 voucherPrice = it.voucherPrice?.toDouble() ?:0.0
             ))
         }

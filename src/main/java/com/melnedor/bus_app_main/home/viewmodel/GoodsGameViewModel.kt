@@ -13,6 +13,7 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -20,6 +21,7 @@ import retrofit2.Retrofit
  * Loads recommended stores, each with its goods, for goodsCategoryId, ten stores per page, and
  * tracks the paging state in refreshState.
  */
+@HiltViewModel
 class GoodsGameViewModel
 @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
@@ -37,7 +39,7 @@ class GoodsGameViewModel
     // page unchanged.
     fun getGoodsList() {
 
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
 
@@ -66,7 +68,7 @@ class GoodsGameViewModel
     }
 
     fun getGoodsMoreList() {
-        launch(block = {
+        launch(onLaunch = {
             //获取下一页商品列表数据
             val resp = homeService.getGoodsList(page,10,goodsCategoryId)
 
@@ -113,7 +115,7 @@ class GoodsGameViewModel
                     HomeGoodsRecommendGoodsEntity(
                         goodsId = temp.goodsId, goodsLogo = temp.goodsLogo, goodsName = temp.goodsName, goodsType = temp.goodsType,
                         originalPrice = temp.originalPrice?.toDouble() ?: 0.0, salePrice = temp.salePrice?.toDouble() ?: 0.0,
-                        servicePrice = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
+                        serviceService = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
                         userId = it.userId
                     )
                 )
@@ -141,7 +143,7 @@ class GoodsGameViewModel
         onFailure: () -> Unit,
         onComplete: () -> Unit
     ) {
-        launch(block = {
+        launch(onLaunch = {
             //首次加载更多时从第二页开始
             if (item.page == 0) {
                 item.page = 2
@@ -175,7 +177,7 @@ class GoodsGameViewModel
                 HomeGoodsRecommendGoodsEntity(
                     goodsId = temp.goodsId, goodsLogo = temp.goodsLogo, goodsName = temp.goodsName, goodsType = temp.goodsType,
                     originalPrice = temp.originalPrice?.toDouble() ?: 0.0, salePrice = temp.salePrice?.toDouble() ?: 0.0,
-                    servicePrice = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
+                    serviceService = temp.servicePrice?.toDouble() ?: 0.0, voucherPrice = temp.voucherPrice?.toDouble() ?: 0.0,
                     userId = userId
                 )
             )

@@ -20,7 +20,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val homeService: HomeService = retrofit.create(HomeService::class.java)
@@ -40,7 +42,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
      */
     fun getHomeRecommendGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val res = homeService.getHomeRecommendGoodsList(
@@ -58,10 +60,10 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             },
-            complete = {
+            onComplete = {
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         )
@@ -69,7 +71,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
 
     fun getHomeRecommendGoodsMoreList() {
         launch(
-            block = {
+            onLaunch = {
                 val res = homeService.getHomeRecommendGoodsList(
                     page,
                     10,
@@ -95,7 +97,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -111,7 +113,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
         // A page of 0 means this store has not been paged yet. Extra goods start at page 2 and
         // come 10 at a time for item.store's storeId, which must not be null.
         launch(
-            block = {
+            onLaunch = {
                 if (item.page == 0)
                     item.page = 2
 
@@ -132,11 +134,11 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     ToastUtil.showShortToast(res.msg)
                 }
             },
-            error = {
+            onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            complete = {
+            onComplete = {
                 onComplete()
             }
         )
@@ -151,7 +153,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
         // userId.
         originalDtaSource.forEach { dto ->
             displayDataSource.add(HomeGoodsRecommendEntity(
-                goods = arrayListOf<HomeGoodsRecommendGoodsEntity>().apply {
+                goodsList = arrayListOf<HomeGoodsRecommendGoodsEntity>().apply {
                     // A null goodsList gives the store an empty goods list.
                     if (dto.goodsList != null) {
                         dto.goodsList!!.forEach { item ->

@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService: HomeService = retrofit.create(HomeService::class.java)
     var goodsCategoryId: String = "3"
@@ -51,7 +53,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 page = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -87,7 +89,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 page++
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -137,7 +139,7 @@ class GoodsLifeViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             } else {
                 ToastUtil.showShortToast(response.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
         }, {

@@ -14,7 +14,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel(){
     private val homeService = retrofit.create(HomeService::class.java)
 
@@ -32,7 +34,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
      */
     fun getGoodsList_2(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val goodsListResp = homeService.getGoodsList(page,10,goodsCategoryId)
@@ -59,7 +61,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -67,7 +69,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
 
     fun getGoodsMoreList(){
         launch(
-            tryBlock = {
+            onLaunch = {
                 val goodsListResp = homeService.getGoodsList(page,10,goodsCategoryId)
                 if(RespUtil.isSuccess(goodsListResp)){
                     val respData = goodsListResp.data
@@ -95,7 +97,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(goodsListResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -120,7 +122,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                         goodsType = goods.goodsType,
                         originalPrice = goods.originalPrice?.toDouble()?:0.00,
                         salePrice = goods.salePrice?.toDouble()?:0.00,
-                        servicePrice = goods.servicePrice?.toDouble()?:0.00,
+                        serviceService = goods.servicePrice?.toDouble()?:0.00,
                         voucherPrice = goods.voucherPrice?.toDouble()?:0.00
                     )
                 )
@@ -153,7 +155,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
         onComplete: () -> Unit
     ){
         launch(
-            tryBlock = {
+            onLaunch = {
                 if(0 == item.page){
                     item.page = 2
                 }
@@ -175,11 +177,11 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                     ToastUtil.showShortToast(moreDataResp.msg)
                 }
             },
-            catchBlock = {
+            onError = {
                 ToastUtil.showShortToast("获取更多书籍信息失败")
                 onFailure()
             },
-            finallyBlock = {
+            onComplete = {
                 onComplete()
             }
         )
@@ -200,7 +202,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
                 goodsType = it.goodsType,
                 originalPrice = it.originalPrice?.toDouble()?:0.00,
                 salePrice = it.salePrice?.toDouble()?:0.00,
-                servicePrice = it.servicePrice?.toDouble()?:0.00,
+                serviceService = it.servicePrice?.toDouble()?:0.00,
                 voucherPrice = it.voucherPrice?.toDouble()?:0.00
             ))
         }

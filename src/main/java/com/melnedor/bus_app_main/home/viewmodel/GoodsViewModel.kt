@@ -14,10 +14,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 商品
  */
+@HiltViewModel
 class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     //书籍网络请求：书籍推荐列表，推荐详情列表
@@ -34,10 +36,10 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     //书籍商品推荐列表
     fun getGoodsList_2() {
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
-            val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
+            val resp = homeService.getGoodsList(page, limit = 10, categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 // Null and empty data both report no data. goodsList keeps whatever it held
                 // before.
@@ -58,7 +60,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -87,7 +89,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
      * 加载店铺的更多推荐书籍
      */
     fun getRecommendBookMoreData(item: HomeGoodsRecommendEntity, onSuccess: (data: List<HomeGoodsRecommendGoodsEntity>) -> Unit, onFailure: () -> Unit, onComplete: () -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             if (item.page == 0) item.page = 2
             val resp = homeService.getRecommendGoodsMoreData(goodsCategoryId, item.store!!.storeId!!, item.page, 10)
             if (RespUtil.isSuccess(resp)) {
@@ -100,10 +102,10 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 // still runs.
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取更多书籍信息失败")
             onFailure()
-        }, complete = { onComplete() })
+        }, onComplete = { onComplete() })
     }
 
     /**
@@ -113,9 +115,9 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
         val dataSource = ArrayList<HomeGoodsRecommendGoodsEntity>()
         for (bookItem in originalDtaSource)
             // The userId field receives the store's storeId here.
-            dataSource.add(HomeGoodsRecommendGoodsEntity(userId = userId, goodId = bookItem.goodsId, goodsLogo = bookItem.goodsLogo,
+            dataSource.add(HomeGoodsRecommendGoodsEntity(userId = userId, goodsId = bookItem.goodsId, goodsLogo = bookItem.goodsLogo,
                     goodsName = bookItem.goodsName, goodsType = bookItem.goodsType, originalPrice = bookItem.originalPrice?.toDouble()
-                    ?: 0.0, salePrice = bookItem.salePrice?.toDouble() ?: 0.0, servicePrice = bookItem.servicePrice?.toDouble()
+                    ?: 0.0, salePrice = bookItem.salePrice?.toDouble() ?: 0.0, serviceService = bookItem.servicePrice?.toDouble()
                     ?: 0.0, voucherPrice = bookItem.voucherPrice?.toDouble() ?: 0.0))
         return dataSource
     }
@@ -125,8 +127,8 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
      * 商品列表
      */
     fun getGoodsMoreList() {
-        launch(block = {
-            val resp = homeService.getGoodsList(page, pageSize = 10, goodsCategoryId = goodsCategoryId)
+        launch(onLaunch = {
+            val resp = homeService.getGoodsList(page, limit = 10, categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -147,7 +149,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

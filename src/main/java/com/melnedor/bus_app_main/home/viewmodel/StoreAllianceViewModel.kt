@@ -12,7 +12,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreAllianceViewModel @Inject constructor(private val homeService: HomeService) : BaseViewModel() {
     /**
      * This starts as an empty list rather than null, so load-more can merge into it before any
@@ -47,7 +49,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
 
@@ -81,7 +83,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
                     ToastUtil.showShortToast(resp.msg)
                 }
 
-            }, error = {
+            }, onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -91,7 +93,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
      * Each store becomes one recommend entry holding its goods. Every goods item carries the
      * store's userId, a missing price becomes 0.0, and the last price is always 0.0.
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<StoreAllianceEntity>): MutableList<HomeGoodsRecommendEntity> {
+    private fun dealWithDataSource(originalDataSource: List<StoreAllianceEntity>): MutableList<HomeGoodsRecommendEntity> {
         var list = mutableListOf<HomeGoodsRecommendEntity>()
         for (entity in originalDataSource) {
             var list1 = mutableListOf<HomeGoodsRecommendGoodsEntity>()

@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HomeGoodsViewModel @Inject constructor(private val homeService: HomeService) : BaseViewModel(){
     var categoryId = ""
 
@@ -21,7 +23,7 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
     }
 
     fun refreshGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.setValue(RefreshState.REFRESH)
             val resp = homeService.getHomeGoodsList(page,10,categoryId)
@@ -48,14 +50,14 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-            onError = { _, _->
+            onError = { _->
                 refreshState.setValue(RefreshState.REFRESH_ERROR)
             }
         )
     }
 
     fun loadMoreGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             val resp = homeService.getHomeGoodsList(page,10,categoryId)
             if(RespUtil.isSuccess(resp)){
                 if(resp.data?.items.isNullOrEmpty()){
@@ -77,7 +79,7 @@ class HomeGoodsViewModel @Inject constructor(private val homeService: HomeServic
                 ToastUtil.showShortToast(resp.msg)
             }
         },
-            onError = { _, _->
+            onError = { _->
                 refreshState.setValue(RefreshState.LOAD_MORE_ERROR)
             }
         )

@@ -11,18 +11,20 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads the home selected goods list in pages of 10, publishing items through goodsList and
  * progress through refreshState.
  */
+@HiltViewModel
 class HomeSelectedViewModel @Inject constructor(private val homeService: HomeService): BaseViewModel(){
 
     private var page = 1
     val goodsList by lazy { MutableLiveData<List<HomeGoodsModel>>()}
 
     fun refreshGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH
             val resp = homeService.getHomeSelectedGoodsList(page = page, pageSize = 10)
@@ -44,13 +46,13 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreGoodsList(){
-        launch(block = {
+        launch(onLaunch = {
             val resp = homeService.getHomeSelectedGoodsList(page = page, pageSize = 10)
             if (RespUtil.isSuccess(resp)){
                 if (resp.data?.items.isNullOrEmpty()){
@@ -69,7 +71,7 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.util.ArrayList
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CommunityViewModel @Inject constructor(
     private val communityService: CommunityService,
     private val changeService: ChangeService
@@ -51,7 +53,7 @@ class CommunityViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取公告消息失败")
         })
     }
@@ -70,7 +72,7 @@ class CommunityViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             ToastUtil.showShortToast("获取附近门店失败")
         })
     }

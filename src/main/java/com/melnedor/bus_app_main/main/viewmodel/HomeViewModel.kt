@@ -20,7 +20,9 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val changeService: ChangeService,
     private val homeService: HomeService,
@@ -114,7 +116,7 @@ class HomeViewModel @Inject constructor(
     }
 
     var seekPage: Int = 1
-    val seekBookList = MutableLiveData<MutableList<SeekBookEntity>>(java.util.ArrayList())
+    val seekBookList = MutableLiveData<List<SeekBookEntity>>(java.util.ArrayList())
 
     fun getSeekBookList_2() {
         launch({

@@ -10,7 +10,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MineViewModel @Inject constructor(private val userService: UserService) : BaseViewModel() {
     var waitPayJump: Int = 0
     var changeNumber: MutableLiveData<Int> = MutableLiveData<Int>(0)
@@ -20,8 +22,8 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     var recyclerNumber: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
     fun getNumber(){
-        launch(block = {
-            val resp = userService.getChangeNumber(MMKVController.userId)
+        launch(onLaunch = {
+            val resp = userService.getChangeNumber(MMKVController.userId)!!
             if (RespUtil.isSuccess(resp) && resp.data != null){
                 val data: NumberEntity? = resp.data
                 changeNumber.value = data?.requireCount?.toInt() ?: 0
@@ -42,8 +44,8 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      * The callback runs only on success; failures show a toast instead.
      */
     fun getUserInfo(onConfigUserInfoUI:(UserInfoEntity) -> Unit) {
-        launch(block = {
-            val resp = userService.getUserInfo(MMKVController.userId)
+        launch(onLaunch = {
+            val resp = userService.getUserInfo(MMKVController.userId)!!
             if (RespUtil.isSuccess(resp)) {
                 val data : UserInfoEntity? = resp.data
                 // A missing store status is cached as "-1".
@@ -66,8 +68,8 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     }
 
     fun getWorkListInfo(onResult:(List<dataStore>) -> Unit) {
-        launch(block = {
-            val resp = userService.getWorkInfoInList(MMKVController.phone)
+        launch(onLaunch = {
+            val resp = userService.getWorkInfoInList(MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
                 onResult(resp.data!!)
             } else {
@@ -79,10 +81,10 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
     }
 
     fun getWorkMan(){
-        launch(block={
-            val resp = userService.getWorkInfoInUnlogin(MMKVController.phone)
+        launch(onLaunch={
+            val resp = userService.getWorkInfoInUnlogin(MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
-                MMKVController.workMan = false
+                MMKVController.isWorkMan = false
                 // toString() on a null token stores the text "null".
                 MMKVController.token = resp.data?.token.toString()
                 ToastUtil.showShortToast("切换成功")
@@ -96,10 +98,10 @@ class MineViewModel @Inject constructor(private val userService: UserService) : 
      * Same switch as getWorkMan, but scoped to Store_id, and it sets workMan to true.
      */
     fun getWorkMan_true(Store_id: String){
-        launch(block={
-            val resp = userService.getWorkInfoInEdit(Store_id,MMKVController.phone)
+        launch(onLaunch={
+            val resp = userService.getWorkInfoInEdit(Store_id,MMKVController.phone)!!
             if (RespUtil.isSuccess(resp)) {
-                MMKVController.workMan = true
+                MMKVController.isWorkMan = true
                 MMKVController.token = resp.data?.token.toString()
                 ToastUtil.showShortToast("切换成功")
             } else {

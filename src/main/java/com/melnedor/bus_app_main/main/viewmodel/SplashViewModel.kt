@@ -7,7 +7,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val commonService: CommonService,
 ) : BaseViewModel() {
@@ -16,7 +18,7 @@ class SplashViewModel @Inject constructor(
         // On success every stored setting is overwritten. A missing list is saved as empty and a
         // missing alert picture as an empty string. Each flag is true only when its field is
         // exactly "1", so null, absent or any other value stores false.
-        launch(block = {
+        launch(onLaunch = {
             commonService.getConfigParam().also { resp ->
                 if (RespUtil.isSuccess(resp)) {
                     // 首页按钮
@@ -60,9 +62,9 @@ class SplashViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             ToastUtil.showShortToast("初始化发生错误")
-        }, complete = {
+        }, onComplete = {
             onComplete()
         })
     }

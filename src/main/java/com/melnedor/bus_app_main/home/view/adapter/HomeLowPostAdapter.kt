@@ -17,11 +17,12 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists books with their distance; rows are identified by goodsId.
  */
-class HomeLowPostAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
+class HomeLowPostAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemHomeLowPostBinding, HomeLowPostEntity>(context, object : DiffUtil.ItemCallback<HomeLowPostEntity>() {
     override fun areItemsTheSame(
         oldItem: HomeLowPostEntity,
         newItem: HomeLowPostEntity
@@ -39,8 +40,8 @@ class HomeLowPostAdapter @Inject constructor(override val context: Context) : Ba
 
 }) {
 
-    override val layout: Int
-        get() = R.layout.item_home_low_post
+    override fun getLayout(): Int =
+        R.layout.item_home_low_post
 
     public override fun onBind(
         viewHolder: BaseViewHolder<ItemHomeLowPostBinding>,

@@ -10,6 +10,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment as BaseBindingFragment
 
 @AndroidEntryPoint
 class HomeGoodsFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>() {
@@ -35,7 +36,7 @@ class HomeGoodsFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>()
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument falls back to an empty category id rather than null.
-        viewModel.setCategoryId(bundle.getString(CATEGORY_ID, ""))
+        viewModel.categoryId = bundle.getString(CATEGORY_ID, "")
     }
 
     override fun getLayout(): Int {

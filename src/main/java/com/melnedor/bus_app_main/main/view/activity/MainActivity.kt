@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.zxing.integration.android.IntentIntegrator
-import com.tencent.map.geolocation.TencentLocationManager
 import com.melnedor.bus_app_main.R
 import com.melnedor.bus_app_main.databinding.ActivityMainBinding
 import com.melnedor.bus_app_main.main.view.dialogs.ActivityDialog
@@ -44,12 +43,13 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /*
 Android 主界面 Activity
 */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+class MainActivity : BaseActivity<ActivityMainBinding>() {
     // 底部导航 Fragment 管理器
     private lateinit var fragmentManager: FragmentManager
     @Inject lateinit var gson: Gson
@@ -147,8 +147,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         fragmentManager = supportFragmentManager
         // Must come after fragmentManager is assigned, or the lateinit read throws.
         showFragmentByIndex(0)
-        // 设置使用腾讯地理位置已经获取隐私政策授权
-        TencentLocationManager.setUserAgreePrivacy(true)
 
         viewModel.getVersion(this@MainActivity) {
             // updateInfo is a comma-separated list of lines. A null value throws here.
@@ -173,7 +171,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if(LoginUtil.isLogin()) {
             // 弹出预先被设置的活动弹窗
             if (MMKVController.isAlert()) {
-                activityDialog.setImage(MMKVController.getAlertPic() ?: "")
+                activityDialog.image = MMKVController.getAlertPic() ?: ""
                 activityDialog.show(
                     supportFragmentManager,
                     "ActivityDialog"

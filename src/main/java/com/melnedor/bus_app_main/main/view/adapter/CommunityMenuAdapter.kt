@@ -15,9 +15,10 @@ import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class CommunityMenuAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCommunityMenuBinding, CommunityMenuEntity>(
     context,
     object : DiffUtil.ItemCallback<CommunityMenuEntity>() {
@@ -39,8 +40,8 @@ class CommunityMenuAdapter @Inject constructor(
 
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_community_menu
+    override fun getLayout(): Int =
+        R.layout.item_community_menu
 
     // Starts as a no-op, so tapping id "5" does nothing until a callback is set.
     private var onShowRecyclerDialog: () -> Unit = {}

@@ -55,9 +55,10 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding>() {
+class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
 
 
     @Inject
@@ -68,8 +69,8 @@ class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding>() {
     private val goodsViewModel: GoodsViewModel by viewModels()
     private val goodsBookViewModel: GoodsBookViewModel by viewModels()
 
-    override val layout: Int
-        get() = R.layout.fragment_community
+    override fun getLayout(): Int =
+        R.layout.fragment_community
 
     /**
      * 商品列表查询条件

@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class MessageFragment : BaseFragment<FragmentMessageBinding>() {
@@ -51,7 +52,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 
         // 删除聊天记录前弹窗确认
         chatMessageAdapter.setOnItemDelete {
-            selectDialog.setContent("是否删除聊天记录")
+            selectDialog.content = "是否删除聊天记录"
             // The confirm action is replaced on every delete tap, so the one shared dialog always
             // deletes the item that was just tapped.
             selectDialog.setOnConfirmClick {
@@ -92,6 +93,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                 RefreshState.LOAD_MORE_FINISH -> {
                     dataBinding.refreshLayout.finishLoadMore()
                 }
+                else -> {}
             }
         }
 
