@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_login.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_main.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_balance.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_book.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_community.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_topic.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_change.DataBinderMapperImpl());

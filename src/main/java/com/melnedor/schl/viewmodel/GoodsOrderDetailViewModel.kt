@@ -7,7 +7,6 @@ import com.melnedor.bus_common.net.response.utils.RespUtil.isSuccess
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class GoodsOrderDetailViewModel @Inject constructor(private val schlService: SCHLService) : BaseViewModel() {

@@ -14,7 +14,6 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_base_wechat.WeChatPayController
 import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_widget_toast.ToastUtil
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel

@@ -35,7 +35,6 @@ import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLa
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Form for one after-sale request. The type id from the intent decides which sections show and

@@ -12,7 +12,6 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.schl.viewmodel.AfterSaleDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class AfterSaleDetailActivity : BaseActivity<ActivitySchlAfterSaleDetailBinding>() {

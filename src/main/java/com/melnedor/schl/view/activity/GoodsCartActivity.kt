@@ -18,7 +18,6 @@ import com.melnedor.schl.viewmodel.GoodsCartViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {

@@ -22,7 +22,6 @@ import com.melnedor.schl.view.fragment.GoodsSubListFragment
 import com.melnedor.schl.viewmodel.GoodsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GoodsListActivity : BaseActivity<ActivitySchlGoodsListBinding>() {

@@ -10,7 +10,6 @@ import com.melnedor.schl.view.adapter.GoodsOrderDeliveryListAdapter
 import com.melnedor.schl.viewmodel.GoodsOrderDeliveryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GoodsOrderDeliveryActivity : BaseActivity<ActivitySchlGoodsOrderDeliveryBinding>() {

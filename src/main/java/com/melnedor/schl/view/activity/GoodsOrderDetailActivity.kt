@@ -15,7 +15,6 @@ import com.melnedor.schl.view.adapter.GoodsOrderDetailGoodsSubListAdapter
 import com.melnedor.schl.viewmodel.GoodsOrderDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GoodsOrderDetailActivity : BaseActivity<ActivitySchlGoodsOrderDetailBinding>() {

@@ -4,7 +4,6 @@ import com.melnedor.bus_base.activity.page.PageActivity
 import androidx.fragment.app.Fragment
 import com.melnedor.schl.view.fragment.GoodsAfterSaleListFragment
 import com.melnedor.schl.view.fragment.GoodsOrderListFragment
-import com.melnedor.bus_base.activity.page.PageActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -8,7 +8,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
 import com.melnedor.bus_common.entities.business.schl.AfterSaleTypeEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists after-sale types. Each row shows a title and description, and a tap reports the row's item

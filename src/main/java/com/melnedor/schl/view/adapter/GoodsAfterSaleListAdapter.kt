@@ -11,7 +11,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsAfterSaleListBinding
 import com.melnedor.bus_common.entities.business.schl.AfterSaleEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 校园频道 -

@@ -12,7 +12,6 @@ import com.melnedor.bus_common.entities.business.schl.GoodsCartEntity
 import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 校园頻道-商城

@@ -10,7 +10,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsDetailImageListBinding
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsDetailImageListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsDetailImageListBinding, String>(
     context,

@@ -7,7 +7,6 @@ import com.melnedor.bus_app_schl.R
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsDetailSpecListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsDetailSpecListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsDetailSpecListBinding, GoodsDetailSpecListAdapter.SpecModel>(
     context,

@@ -14,7 +14,6 @@ import com.melnedor.bus_common.entities.business.schl.GoodsListEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsListBinding, GoodsListEntity>(
     context,

@@ -8,7 +8,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderDeliveryListBindi
 import com.melnedor.bus_common.entities.business.schl.GoodsOrderDeliveryStepEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsOrderDeliveryListAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemSchlGoodsOrderDeliveryListBinding, GoodsOrderDeliveryStepEntity>(
     context,

@@ -10,7 +10,6 @@ import com.melnedor.bus_app_schl.R
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderDetailGoodsListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsOrderDetailGoodsListAdapter @Inject constructor(
     @ActivityContext private val context: Context,

@@ -15,7 +15,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderDetailGoodsSubLis
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 商品订单详情中商品列表item的adapter

@@ -9,7 +9,6 @@ import com.melnedor.bus_app_schl.R
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderGoodsListBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are diffed by name, so two goods with the same name count as the same row. Content changes

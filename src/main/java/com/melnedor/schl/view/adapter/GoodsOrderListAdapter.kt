@@ -12,7 +12,6 @@ import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderListBinding
 import com.melnedor.bus_common.entities.business.schl.GoodsOrderEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
-import dagger.hilt.android.qualifiers.ActivityContext
 
 class GoodsOrderListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemSchlGoodsOrderListBinding, GoodsOrderEntity>(
     context, object : DiffUtil.ItemCallback<GoodsOrderEntity>() {

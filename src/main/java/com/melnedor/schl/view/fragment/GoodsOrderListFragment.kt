@@ -13,7 +13,6 @@ import com.melnedor.schl.viewmodel.GoodsOrderListViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class GoodsOrderListFragment: BaseFragment<FragmentLayoutCommonListBinding>(){

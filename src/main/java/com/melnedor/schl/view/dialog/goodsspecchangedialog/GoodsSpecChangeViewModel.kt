@@ -9,7 +9,6 @@ import com.melnedor.schl.view.adapter.GoodsDetailSpecListAdapter.SpecModel
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  *商品规格选择弹框 VM
