@@ -1,11 +1,13 @@
 package com.melnedor.bus_app_fission.activity.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.melnedor.bus_common.entities.function.activity.ActivityEntity
 import com.melnedor.bus_common.net.netservice.ActivityService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ActivityGuideViewModel @Inject constructor(
     private val activityService: ActivityService
 ) : BaseViewModel() {

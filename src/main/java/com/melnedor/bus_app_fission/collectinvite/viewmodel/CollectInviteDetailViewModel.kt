@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,6 +19,7 @@ import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class CollectInviteDetailViewModel @Inject constructor(
     private val collectInviteService: CollectInviteService,
     private val inviteService: InviteService,

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.function.collectinvite.CollectInviteListEntity
@@ -12,6 +13,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class CollectInviteListViewModel @Inject constructor(private val collectInviteService: CollectInviteService) :
     BaseViewModel() {
 

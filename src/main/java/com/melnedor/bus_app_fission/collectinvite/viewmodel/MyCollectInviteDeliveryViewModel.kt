@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -21,6 +22,7 @@ import javax.inject.Inject
 /**
  * 我的送礼界面发货信息ViewModel
  */
+@HiltViewModel
 class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectInviteService: CollectInviteService)
     : BaseViewModel() {
     private var page = 1

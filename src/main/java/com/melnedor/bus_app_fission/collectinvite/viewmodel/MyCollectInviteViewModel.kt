@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -13,6 +14,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
 
+@HiltViewModel
 class MyCollectInviteViewModel @Inject constructor(
     private val collectInviteService: CollectInviteService
 ) : BaseViewModel() {

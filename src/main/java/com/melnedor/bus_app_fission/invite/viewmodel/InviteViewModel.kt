@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.invite.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
@@ -18,6 +19,7 @@ import javax.inject.Inject
 /**
  * 邀请有奖
  */
+@HiltViewModel
 class InviteViewModel @Inject constructor(
     private val inviteService: InviteService,
     private val userService: UserService

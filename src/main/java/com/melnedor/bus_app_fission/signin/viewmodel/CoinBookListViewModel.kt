@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.signin.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.function.signin.CoinBookEntity
 import com.melnedor.bus_common.enums.CoinBookType
@@ -11,6 +12,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class CoinBookListViewModel @Inject constructor(private val signInService: SignInService) : BaseViewModel() {
 
     var coinBookType = CoinBookType.BLIND

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.signin.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.signin.SignInEntity
@@ -10,6 +11,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(private val signInService: SignInService) : BaseViewModel() {
 
     val signInInfo = MutableLiveData<SignInEntity>()

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_help.help.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 
 import com.melnedor.bus_common.entities.function.help.QAEntity
@@ -10,6 +11,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
 
+@HiltViewModel
 class HelpQAViewModel @Inject constructor(
     private val helpService: HelpService
 ) : BaseViewModel() {

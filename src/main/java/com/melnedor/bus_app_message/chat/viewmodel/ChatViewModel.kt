@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import com.google.gson.Gson
 import com.melnedor.bus_app_message.chat.repository.ChatRepository
@@ -21,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatRepository: ChatRepository,
     private val commonService: CommonService,

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import com.google.gson.Gson
 import com.melnedor.bus_base.service.ChatService
@@ -18,6 +19,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class SendMoneyViewModel @Inject constructor(
     retrofit: Retrofit,
     val gson: Gson

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.leave.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.message.LeaveMessageEntity
@@ -12,6 +13,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class LeaveMessageViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel(){
     private val messageService: MessageService = retrofit.create(MessageService::class.java)
 

@@ -1,7 +1,7 @@
 package com.melnedor.bus_app_message.order.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
-
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.change.back.BackStatusEntity
@@ -24,6 +24,7 @@ import retrofit2.Retrofit
  * Loads paged order messages for one type and handles deleting, marking messages read, checking
  * change status and fetching return order states.
  */
+@HiltViewModel
 class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val messageService: MessageService = retrofit.create(MessageService::class.java)

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.system.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.business.message.SystemMessageEntity
@@ -14,6 +15,7 @@ import javax.inject.Inject
 /**
  * Loads system messages 10 at a time. page always holds the number of the next page to request.
  */
+@HiltViewModel
 class SystemMessageViewModel @Inject constructor(private val messageService: MessageService) :
     BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.melnedor.bus_app_setting.address.repository.AddressEditRepository
 import com.melnedor.bus_common.managers.RouterManager
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * 地址编辑（新增和修改）
  */
+@HiltViewModel
 class AddressEditViewModel @Inject constructor(
     private val addressEditRepository: AddressEditRepository
 ): BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddressListViewModel @Inject constructor(
     private val addressListRepository: AddressListRepository
 ) : BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.luck.picture.lib.entity.LocalMedia
@@ -13,6 +14,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class FeedBackSubmitViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val settingService: SettingService,

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.function.setting.feedback.FeedBackTypeEntity
 import com.melnedor.bus_common.net.netservice.SettingService
@@ -8,6 +9,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class FeedBackTypeViewModel @Inject constructor(
     private val settingService: SettingService
 ) : BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.userinfo.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
@@ -14,6 +15,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class UserInfoViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val userService: UserService,

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,7 +20,7 @@ import javax.inject.Inject
  * UninitializedPropertyAccessException.
  */
 @AndroidEntryPoint
-class CollectInviteListActivity :BaseDBActivity<ActivityCollectInviteListBinding>() {
+class CollectInviteListActivity :BaseActivity<ActivityCollectInviteListBinding>() {
 
     @Inject
     lateinit var collectInviteListAdapter: CollectInviteListAdapter

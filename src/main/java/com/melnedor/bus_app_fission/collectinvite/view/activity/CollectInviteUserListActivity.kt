@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CollectInviteUserListActivity
-    : Hilt_CollectInviteUserListActivity<ActivityCollectInviteUserListBinding>() {
+    : BaseActivity<ActivityCollectInviteUserListBinding>() {
 
     private val viewModel by viewModels<CollectInviteUserListViewModel>()
 

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.activity
 
+import com.melnedor.bus_base.activity.page.PageActivity
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 @AndroidEntryPoint
-class MyCollectInviteActivity: Hilt_MyCollectInviteActivity() {
+class MyCollectInviteActivity: PageActivity() {
 
     @Inject
     lateinit var gson: Gson

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.activity
 
+import com.melnedor.bus_base.activity.page.PageActivity
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_fission.collectinvite.view.fragment.MyCollectInviteDeliveryFragment
 import com.melnedor.bus_app_fission.collectinvite.view.fragment.MyCollectInviteFragment
@@ -7,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Pair
 
 @AndroidEntryPoint
-class MyCollectInviteBusinessActivity : Hilt_MyCollectInviteBusinessActivity() {
+class MyCollectInviteBusinessActivity : PageActivity() {
 
     override fun getFragments(): List<Pair<String, Fragment>> {
         // The tab order is fixed. Only the second tab uses the delivery fragment; the other two

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.invite.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InviteActivity : BaseMvvmActivity<ActivityInviteBinding>() {
+class InviteActivity : BaseActivity<ActivityInviteBinding>() {
 
     @Inject
     lateinit var inviteUserAdapter: InviteUserAdapter

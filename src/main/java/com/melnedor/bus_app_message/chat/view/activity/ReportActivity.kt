@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.Manifest
 import android.content.Context
 import android.text.TextUtils
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReportActivity : Hilt_ReportActivity<ActivityReportBinding>() {
+class ReportActivity : BaseActivity<ActivityReportBinding>() {
 
     // 共享数据
     private val viewModel: ReportViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.circlechat.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melnedor.bus_app_message.R
@@ -15,7 +16,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CircleChatListActivity :
-    BaseVbActivity<ActivityCircleChatListBinding>() {
+    BaseActivity<ActivityCircleChatListBinding>() {
 
     @Inject
     lateinit var circleChatListAdapter: CircleChatListAdapter

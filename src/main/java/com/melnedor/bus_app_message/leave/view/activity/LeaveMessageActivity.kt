@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.leave.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LeaveMessageActivity : BaseBindingActivity<ActivityLeaveMessageBinding>() {
+class LeaveMessageActivity : BaseActivity<ActivityLeaveMessageBinding>() {
 
     @Inject
     lateinit var leaveMessageAdapter: LeaveMessageAdapter

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.order.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderMessageSubFragment : AppBaseFragment<FragmentLayoutCommonListBinding>() {
+class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     private val viewModel: OrderMessageSubViewModel by viewModels()
 
     @Inject
@@ -55,7 +56,7 @@ class OrderMessageSubFragment : AppBaseFragment<FragmentLayoutCommonListBinding>
         // The cast needs a non-null OrderMessageType under this key, as newInstance stores it;
         // otherwise it throws.
         viewModel.type = bundle.getSerializable(ORDER_MESSAGE_TYPE) as OrderMessageType
-        viewModel.recycle = bundle.getBoolean(IS_RECYCLE, false)
+        viewModel.isRecycle = bundle.getBoolean(IS_RECYCLE, false)
     }
 
     override fun getLayout(): Int {
@@ -272,12 +273,12 @@ class OrderMessageSubFragment : AppBaseFragment<FragmentLayoutCommonListBinding>
             // The adapter takes each new list as a whole through submitList.
             orderMessageSubAdapter.submitList(it)
         })
-        viewModel.isNeedUpdateMessageNumber.observe(this, {
+        viewModel.isNeedUpdateMessageNumber().observe(this, {
             if (it) {
                 (requireActivity() as OrderMessageActivity).getMessageReadNumber()
                 // Reset to false so a replayed true value, such as when the observer starts again,
                 // does not trigger another count refresh.
-                viewModel.isNeedUpdateMessageNumber.value = false
+                viewModel.isNeedUpdateMessageNumber().value = false
             }
         })
     }

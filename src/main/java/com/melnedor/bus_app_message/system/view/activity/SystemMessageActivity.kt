@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.system.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class SystemMessageActivity :
-    BaseVMActivity<ActivitySystemMessageBinding>() {
+    BaseActivity<ActivitySystemMessageBinding>() {
 
     private val viewModel by viewModels<SystemMessageViewModel>()
 

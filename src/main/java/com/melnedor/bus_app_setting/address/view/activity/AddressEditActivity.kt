@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils

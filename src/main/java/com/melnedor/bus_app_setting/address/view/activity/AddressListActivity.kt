@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +26,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class AddressListActivity : BaseToolbarActivity<ActivityAddressListBinding>() {
+class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
     @Inject
     lateinit var addressAdapter: AddressAdapter
 

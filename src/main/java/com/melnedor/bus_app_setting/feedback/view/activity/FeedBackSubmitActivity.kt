@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.Manifest
 import android.content.Context
 import android.os.Build
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmitBinding>() {
+class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
 
     @Inject
     lateinit var photoAdapter: PhotoAdapter

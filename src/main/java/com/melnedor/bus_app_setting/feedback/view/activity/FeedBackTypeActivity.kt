@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager

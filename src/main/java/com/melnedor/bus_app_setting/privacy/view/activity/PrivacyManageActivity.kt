@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.privacy.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melnedor.bus_app_setting.R
@@ -9,7 +10,7 @@ import com.melnedor.sup_common.utils.SystemUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyManageActivity : Hilt_PrivacyManageActivity<ActivityPrivacyManageBinding>() {
+class PrivacyManageActivity : BaseActivity<ActivityPrivacyManageBinding>() {
 
     private val viewModel: PrivacyManageViewModel by viewModels()
 

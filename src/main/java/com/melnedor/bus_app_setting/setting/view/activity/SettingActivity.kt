@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.setting.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -22,7 +23,7 @@ import com.melnedor.sup_fun_push.base.PushClient
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity: BaseBindActivity<ActivitySettingBinding>() {
+class SettingActivity: BaseActivity<ActivitySettingBinding>() {
 
     override fun getLayout() = R.layout.activity_setting
 

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.userinfo.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.content.Intent
 import androidx.activity.viewModels
 import com.melnedor.bus_app_setting.R
@@ -10,7 +11,7 @@ import com.melnedor.sup_common.widgets.TitleBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateGenderActivity : BaseServiceActivity<ActivityUpdateGenderBinding>() {
+class UpdateGenderActivity : BaseActivity<ActivityUpdateGenderBinding>() {
 
     private val viewModel by viewModels<UpdateGenderViewModel>()
 

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.userinfo.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
@@ -13,7 +14,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateNicknameActivity : BaseServiceActivity<ActivityUpdateNicknameBinding>() {
+class UpdateNicknameActivity : BaseActivity<ActivityUpdateNicknameBinding>() {
 
     private val viewModel by viewModels<UpdateNicknameViewModel>()
 

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.userinfo.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
