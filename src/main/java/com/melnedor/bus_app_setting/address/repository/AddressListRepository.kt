@@ -56,10 +56,10 @@ class AddressListRepository @Inject constructor(
         } else {
             // Clear the previous default, then mark the chosen address as default
             var address = addressDao.getAddressByDefault("1")
-            address.default = "0"
+            address.isDefault = "0"
             addressDao.update(address)
             address = addressDao.getAddressById(addressId)
-            address.default = "1"
+            address.isDefault = "1"
             addressDao.update(address)
             val list = addressDao.getAddressesListByDefaultAndId()
             emit(DataState.Success(list))
