@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_base.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_help.DataBinderMapperImpl());
   }
 }
