@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_fun_photo.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_fun_map.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_help.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_setting.DataBinderMapperImpl());
   }
 }

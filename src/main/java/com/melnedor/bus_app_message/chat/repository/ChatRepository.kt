@@ -23,7 +23,7 @@ class ChatRepository @Inject constructor(
     private val messageService: MessageService
 ) : BaseRepository() {
 
-    suspend fun refreshChatList(toUserId: String): Flow<DataState<ChatResp>> = launch {
+    suspend fun refreshChatList(toUserId: String): Flow<DataState<ChatResp>> = launch({
         val resp = messageService.getChatContentList(MMKVController.userId, toUserId)
         if (RespUtil.isSuccess(resp.result, resp.msg)) {
             if (resp.data.size > 0) {
@@ -83,9 +83,9 @@ class ChatRepository @Inject constructor(
             // On failure the local store is not read.
             emit(DataState.Failure(resp.msg))
         }
-    }
+    })
 
-    suspend fun loadMoreChatList(lastChatId: String, toUserId: String, endTime: Long): Flow<DataState<List<ChatEntity>>> = launch {
+    suspend fun loadMoreChatList(lastChatId: String, toUserId: String, endTime: Long): Flow<DataState<List<ChatEntity>>> = launch({
         // Only lastChatId and the current user go to the server; toUserId filters the local
         // queries alone.
         val resp = messageService.getChatHistoryContentList(lastChatId, MMKVController.userId)
@@ -139,20 +139,20 @@ class ChatRepository @Inject constructor(
         else {
             emit(DataState.Failure(resp.msg))
         }
-    }
+    })
 
-    suspend fun createChat(chatContent: ChatEntity): Flow<DataState<Long>> = launch {
+    suspend fun createChat(chatContent: ChatEntity): Flow<DataState<Long>> = launch({
         val res = chatDao.insert(chatContent)
         emit(DataState.Success(res))
-    }
+    })
 
-    suspend fun updateChat(chatContent: ChatEntity): Flow<DataState<Boolean>> = launch {
+    suspend fun updateChat(chatContent: ChatEntity): Flow<DataState<Boolean>> = launch({
         chatDao.update(chatContent)
         emit(DataState.Success(true))
-    }
+    })
 
-    suspend fun deleteChat(chatContent: ChatEntity): Flow<DataState<Boolean>> = launch {
+    suspend fun deleteChat(chatContent: ChatEntity): Flow<DataState<Boolean>> = launch({
         chatDao.delete(chatContent)
         emit(DataState.Success(true))
-    }
+    })
 }

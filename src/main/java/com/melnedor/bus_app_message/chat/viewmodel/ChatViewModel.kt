@@ -151,7 +151,7 @@ class ChatViewModel @Inject constructor(
                     }
                 }.launchIn(this)
             },
-            error = {
+            onError = {
                 chatContent.run {
                     // If the failure happens before createChat emits, chatId is still null and the
                     // caller's own id is used.
@@ -168,7 +168,7 @@ class ChatViewModel @Inject constructor(
                 // The saved copy keeps the failure flag; a null id becomes 0L.
                 onSave(chatImgContent.copy(id = it ?: 0L))
             }.launchIn(this)
-        }, error = {
+        }, onError = {
             val chatImgContent = chatContent.copy(isSendError = true)
             onSave(chatImgContent)
         })
@@ -200,7 +200,7 @@ class ChatViewModel @Inject constructor(
                         onSend(chatImgContent)
                     }
                 }
-            }, error = {
+            }, onError = {
                 val chatImgContent = chatContent.copy(isSendError = true)
                 onSend(chatImgContent)
             }
@@ -231,7 +231,7 @@ class ChatViewModel @Inject constructor(
                         onSendError(goodsChat)
                     }
                 }.launchIn(this)
-            }, error = {
+            }, onError = {
                 chatContent.run {
                     onSendError(copy(id = chatId ?: id, isSendError = true))
                 }

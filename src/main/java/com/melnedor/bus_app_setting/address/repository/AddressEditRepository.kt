@@ -24,7 +24,7 @@ class AddressEditRepository @Inject constructor(
         address: String,
         locationCodes: String
     ): Flow<DataState<String>> =
-        launch {
+        launch({
             // The server is called first and Room is only written after success, so a failed
             // request leaves the local list unchanged.
             val resp = addressService.addAddress(
@@ -60,7 +60,7 @@ class AddressEditRepository @Inject constructor(
                 // Failures reach the caller as the server's message and skip all local changes.
                 emit(DataState.Failure(resp.msg))
             }
-        }
+        })
 
     suspend fun editAddress(
         addressId: String,
@@ -71,7 +71,7 @@ class AddressEditRepository @Inject constructor(
         areaCode: String,
         address: String,
         locationCodes: String
-    ): Flow<DataState<Boolean>> = launch {
+    ): Flow<DataState<Boolean>> = launch({
         val resp = addressService.editAddress(
             addressId,
             MMKVController.userId,
@@ -103,9 +103,9 @@ class AddressEditRepository @Inject constructor(
         } else {
             emit(DataState.Failure(resp.msg))
         }
-    }
+    })
 
-    suspend fun deleteAddress(addressId: String): Flow<DataState<Boolean>> = launch {
+    suspend fun deleteAddress(addressId: String): Flow<DataState<Boolean>> = launch({
         val resp = addressService.deleteAddress(addressId, MMKVController.userId)
         if (RespUtil.isSuccess(resp)) {
             // The row is read before deletion because its default flag decides whether another
@@ -126,5 +126,5 @@ class AddressEditRepository @Inject constructor(
         } else {
             emit(DataState.Failure(resp.msg))
         }
-    }
+    })
 }

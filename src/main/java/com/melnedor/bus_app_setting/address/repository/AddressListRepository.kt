@@ -21,7 +21,7 @@ class AddressListRepository @Inject constructor(
      */
     private val pageSize = 10
 
-    suspend fun refreshAddressList() = launch<List<AddressEntity>> {
+    suspend fun refreshAddressList() = launch<List<AddressEntity>>({
         val response = addressService.getAddressList(MMKVController.getUserId(), 1, pageSize)
         if (!RespUtil.isSuccess(response)) {
             emit(DataState.Failure(response.msg))
@@ -32,9 +32,9 @@ class AddressListRepository @Inject constructor(
             addressDao.insertAll(list)
             emit(DataState.Success(list))
         }
-    }
+    })
 
-    suspend fun loadMoreAddressList(page: Int) = launch<List<AddressEntity>> {
+    suspend fun loadMoreAddressList(page: Int) = launch<List<AddressEntity>>({
         val response = addressService.getAddressList(MMKVController.getUserId(), page, pageSize)
         if (!RespUtil.isSuccess(response)) {
             emit(DataState.Failure(response.msg))
@@ -45,9 +45,9 @@ class AddressListRepository @Inject constructor(
             addressDao.insertAll(list)
             emit(DataState.Success(list))
         }
-    }
+    })
 
-    suspend fun setAddressDefault(addressId: String) = launch<List<AddressEntity>> {
+    suspend fun setAddressDefault(addressId: String) = launch<List<AddressEntity>>({
         // The cache changes only after the server accepts the new default; on failure local data
         // stays untouched.
         val response = addressService.defaultAddress(addressId, MMKVController.getUserId())
@@ -64,7 +64,7 @@ class AddressListRepository @Inject constructor(
             val list = addressDao.getAddressesListByDefaultAndId()
             emit(DataState.Success(list))
         }
-    }
+    })
 
     /**
      * Reads only the local cache, with no network call.

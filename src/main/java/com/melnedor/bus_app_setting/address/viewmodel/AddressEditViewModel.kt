@@ -103,16 +103,16 @@ class AddressEditViewModel @Inject constructor(
                         if (isNeedBack) {
                             onResult(it.data)
                         }
-                        ToastUtil.showShortToast(msg = "新增地址成功")
+                        ToastUtil.showShortToast(content = "新增地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
                         // Failure shows the message carried by the result, while Error shows a
                         // fixed text.
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "新增地址失败")
+                        ToastUtil.showShortToast(content = "新增地址失败")
                     }
                 }
             }.onCompletion {
@@ -146,14 +146,14 @@ class AddressEditViewModel @Inject constructor(
                         loadingState.value = true
                     }
                     is DataState.Success -> {
-                        ToastUtil.showShortToast(msg = "编辑地址成功")
+                        ToastUtil.showShortToast(content = "编辑地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "编辑地址失败")
+                        ToastUtil.showShortToast(content = "编辑地址失败")
                     }
                 }
             }.onCompletion {
@@ -174,14 +174,14 @@ class AddressEditViewModel @Inject constructor(
                         loadingState.value = true
                     }
                     is DataState.Success -> {
-                        ToastUtil.showShortToast(msg = "删除地址成功")
+                        ToastUtil.showShortToast(content = "删除地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "删除地址失败")
+                        ToastUtil.showShortToast(content = "删除地址失败")
                     }
                 }
             }.onCompletion {

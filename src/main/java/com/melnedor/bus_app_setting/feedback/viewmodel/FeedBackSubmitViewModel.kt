@@ -62,7 +62,7 @@ class FeedBackSubmitViewModel @Inject constructor(
                         })
                 }
             }
-        }, { e, netException ->
+        }, { e ->
             ToastUtil.showShortToast("提交反馈失败")
         }, {
             loadingState.value = false
@@ -80,9 +80,9 @@ class FeedBackSubmitViewModel @Inject constructor(
             return
         }
         val response = settingService.postFeedBack(
-            feedBackType = feedBackType,
-            content = content,
-            images = images
+            reason = feedBackType,
+            describe = content,
+            imageList = images
         )
         if (RespUtil.isSuccess(response)) {
             onFinish.invoke()

@@ -24,13 +24,13 @@ class FeedBackTypeViewModel @Inject constructor(
             val response = settingService.getFeedBackType()
             // On success, the list is replaced by response.items and onFinish is not called.
             if (RespUtil.isSuccess(response.result, response.msg)) {
-                feedBackReasonList.value = response.items
+                feedBackReasonList.value = response.items.toMutableList()
             } else {
                 ToastUtil.showShortToast(response.msg)
                 // onFinish runs only when loading fails, both here and in the error handler below.
                 onFinish.invoke()
             }
-        }, { e, netException ->
+        }, { e ->
             ToastUtil.showShortToast("获取反馈类别失败")
             onFinish.invoke()
         })

@@ -43,7 +43,7 @@ class PrivacyManageViewModel @Inject constructor(
                 settingService.putShowOnMapState(userId, if(isShowOnMap.value!!) {"1"} else {"0"} )
 
             },
-            { _, _ ->
+            { _ ->
                 ToastUtil.showShortToast("请求失败")
             }
         )

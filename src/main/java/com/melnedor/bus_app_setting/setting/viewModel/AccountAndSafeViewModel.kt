@@ -13,7 +13,7 @@ class AccountAndSafeViewModel @Inject constructor(
     private val loginService: LoginService,
 ): BaseViewModel() {
     fun registerAccount(onSuccess: () -> Unit){
-        launch(tryBlock = {
+        launch(onLaunch = {
             val resp=loginService.registerAccount()
             when{
                 // onSuccess runs before the success toast. Any non-success response only shows the

@@ -20,19 +20,19 @@ class PasswordSettingViewModel @Inject constructor(
     fun getSmsCode(onGetSmsCode: () -> Unit){
         // The code is requested for the phone number stored in MMKVController, not one passed in.
         // A thrown error shows a fixed retry message instead.
-        launch(tryBlock = {
+        launch(onLaunch = {
             val resp=loginService.getSMSCode(MMKVController.phone)
             if(RespUtil.isSuccess(resp)){
                 onGetSmsCode()
             }
             ToastUtil.showShortToast(resp.msg)
-        }, catchBlock = {
+        }, onError = {
             ToastUtil.showShortToast("获取验证码失败，请稍后重试")
         })
     }
 
     fun setPassword(smsCode: String, password: String,onFinish: () -> Unit){
-        launch(tryBlock = {
+        launch(onLaunch = {
             loadingState.value=true
             val resp=loginService.setPassword(smsCode, password)
             if(RespUtil.isSuccess(resp)){
@@ -40,9 +40,9 @@ class PasswordSettingViewModel @Inject constructor(
                 onFinish()
             }
             ToastUtil.showShortToast(resp.msg)
-        },catchBlock = {
+        },onError = {
 
-        }, finallyBlock = {
+        }, onComplete = {
             loadingState.value=false
         })
     }

@@ -34,14 +34,14 @@ class UserInfoViewModel @Inject constructor(
     var locationCodes = MutableLiveData<String>()
 
     fun getUserInfo(onConfigUserInfo: (UserEntity) -> Unit) {
-        launch(request = {
+        launch(onLaunch = {
             val resp = userService.getUserInfoInEdit(MMKVController.getUserId())
             when (RespUtil.isSuccess(resp)) {
                 // A success response with no data leaves the callback uncalled and shows no toast.
                 true -> resp.data?.let { onConfigUserInfo(it) }
                 else -> ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取用户信息失败")
         })
     }

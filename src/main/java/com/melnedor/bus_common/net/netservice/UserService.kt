@@ -202,20 +202,20 @@ interface UserService {
     @PUT("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/updateProfile")
     suspend fun putEditUserInfo(
         @Field("user_id") userId: String,
-        @Field("avatar") avatar: String,
-        @Field("nick_name") nickname: String,
-        @Field("personal_sign") personalSign: String,
-        @Field("sex") sex: String,
-        @Field("runTime") runTime: String,
-        @Field("location") location: String,
-        @Field("location_codes") locationCodes: String
-    ): Resp<*>?
+        @Field("avatar") avatar: String?,
+        @Field("nick_name") nickname: String?,
+        @Field("personal_sign") personalSign: String?,
+        @Field("sex") sex: String?,
+        @Field("runTime") runTime: String?,
+        @Field("location") location: String?,
+        @Field("location_codes") locationCodes: String?
+    ): Resp<*>
 
     //获取用户信息
     @GET("https://api.service.example:8080/ReplaceAPI/public/index.php/user/user/profile")
     suspend fun getUserInfoInEdit(
         @Query("user_id") user_id: String
-    ): Resp<UserEntity>?
+    ): Resp<UserEntity>
 
     //添加荣誉
     @FormUrlEncoded

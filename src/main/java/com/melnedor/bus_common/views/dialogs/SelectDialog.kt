@@ -14,7 +14,6 @@ class SelectDialog : BaseDialogFragment<DialogSelectBinding>() {
      * These texts are nullable. A null value leaves the button or content blank.
      */
     var content: String? = ""
-    @JvmName("contentTo") fun setContent(value: String?) { content = value }
     var cancelText: String? = "取消"
     var confirmText: String? = "确定"
     private var onConfirmClick: () -> Unit = {}

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flow
 
 abstract class BaseRepository : IBaseRepository {
     fun <T> launch(
+            onLaunch: suspend FlowCollector<DataState<T>>.() -> Unit,
             onError: suspend (Exception) -> Unit = {},
-            onComplete: suspend () -> Unit = {},
-            onLaunch: suspend FlowCollector<DataState<T>>.() -> Unit
+            onComplete: suspend () -> Unit = {}
     ): Flow<DataState<T>> {
         // Throwables that are not Exception, and failures inside onError or onComplete, reach the
         // outer catch, which still emits Error.

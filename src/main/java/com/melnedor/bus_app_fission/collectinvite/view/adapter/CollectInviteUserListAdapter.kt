@@ -16,13 +16,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists goods the user can start a collect-invite for. Each row's button opens the group-buy page,
  * and tapping the row opens a detail page chosen by product type.
  */
-class CollectInviteUserListAdapter @Inject constructor(private val context: Context) :
+class CollectInviteUserListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCollectInviteUserListBinding, CollectInviteListGoodEntity>(
         context,
         object : DiffUtil.ItemCallback<CollectInviteListGoodEntity>() {

@@ -18,9 +18,10 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class MyCollectInviteAdapter @Inject constructor(private val context: Context) :
+class MyCollectInviteAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemMyCollectInviteBinding, CollectInviteOrderEntity>(
         context,
         object : DiffUtil.ItemCallback<CollectInviteOrderEntity>() {

@@ -16,13 +16,14 @@ import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Recipient rows for sending. DiffUtil treats rows with the same userInfo.userId as one row, so
  * two entries for one user would be merged in animations.
  */
-class MyCollectInviteToSendAdapter @Inject constructor(override val context: Context):
+class MyCollectInviteToSendAdapter @Inject constructor(@ActivityContext private val context: Context):
     BaseListAdapter<ItemMyCollectInviteToSendBinding, ChangeOutSendListEntity>(context,object : DiffUtil.ItemCallback<ChangeOutSendListEntity>() {
         override fun areItemsTheSame(oldItem: ChangeOutSendListEntity, newItem: ChangeOutSendListEntity): Boolean {
             return oldItem.userInfo.userId == newItem.userInfo.userId

@@ -9,12 +9,13 @@ import com.melnedor.bus_app_fission.R
 import com.melnedor.bus_app_fission.collectinvite.model.ChangeOutSendListOrderEntity
 import com.melnedor.bus_app_fission.databinding.ItemMyCollectInviteToSendSubBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Order rows under one recipient. DiffUtil treats rows with the same orderId as one row.
  */
-class MyCollectInviteToSendSubAdapter @Inject constructor(override val context: Context):
+class MyCollectInviteToSendSubAdapter @Inject constructor(@ActivityContext private val context: Context):
     BaseListAdapter<ItemMyCollectInviteToSendSubBinding, ChangeOutSendListOrderEntity>(context,object : DiffUtil.ItemCallback<ChangeOutSendListOrderEntity>() {
         override fun areItemsTheSame(oldItem: ChangeOutSendListOrderEntity, newItem: ChangeOutSendListOrderEntity): Boolean {
             return oldItem.orderId == newItem.orderId

@@ -11,13 +11,14 @@ import com.melnedor.bus_app_fission.databinding.ItemMyCollectInviteToSendSubGood
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Horizontal goods thumbnails for one order. DiffUtil treats items with the same goodsId as one
  * item, so duplicate goodsIds in an order would be diffed as one.
  */
-class MyCollectInviteToSendSubGoodsHAdapter @Inject constructor(override val context: Context):
+class MyCollectInviteToSendSubGoodsHAdapter @Inject constructor(@ActivityContext private val context: Context):
     BaseListAdapter<ItemMyCollectInviteToSendSubGoodsHBinding, ChangeOutSendListOrderChangeOutEntity>(context,object : DiffUtil.ItemCallback<ChangeOutSendListOrderChangeOutEntity>() {
         override fun areItemsTheSame(oldItem: ChangeOutSendListOrderChangeOutEntity, newItem: ChangeOutSendListOrderChangeOutEntity): Boolean {
             return oldItem.goodsId == newItem.goodsId

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_fission.databinding.ItemMyCollectInviteToSendSubGood
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ import javax.inject.Inject
  * onToSendSubGoodsVAdapterClickListener.
  */
 class MyCollectInviteToSendSubGoodsVAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemMyCollectInviteToSendSubGoodsVBinding, ChangeOutSendListOrderChangeOutEntity>(
     context,
     diffCallback = object :

@@ -91,7 +91,7 @@ class MyCollectInviteFragment:BaseFragment<FragmentLayoutCommonListBinding>() {
 
                         override fun onConfirmClick(id: String) {
                             selectDialog.run {
-                                setContent("是否确认收到商品");
+                                content = "是否确认收到商品";
                                 setOnConfirmClick {
                                     viewModel.confirmOrder(id)
                                 }

@@ -9,10 +9,11 @@ import com.melnedor.bus_app_fission.databinding.ItemInviteIncomeBinding
 import com.melnedor.bus_common.entities.function.invite.InviteIncomeEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class InviteIncomeAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemInviteIncomeBinding, InviteIncomeEntity>(context, object :
     DiffUtil.ItemCallback<InviteIncomeEntity>() {
     override fun areItemsTheSame(

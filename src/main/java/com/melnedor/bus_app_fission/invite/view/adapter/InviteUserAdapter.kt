@@ -14,10 +14,11 @@ import com.melnedor.bus_common.entities.function.invite.InviteUserEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class InviteUserAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemInviteUserBinding, InviteUserEntity>(context, object :
     DiffUtil.ItemCallback<InviteUserEntity>() {
     override fun areItemsTheSame(

@@ -13,10 +13,11 @@ import com.melnedor.bus_common.entities.function.invite.SecondUserEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class InviteUserSubAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemInviteUserSubBinding, SecondUserEntity>(context, object :
     DiffUtil.ItemCallback<SecondUserEntity>() {
     override fun areItemsTheSame(

@@ -43,7 +43,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
             // user cancels.
             clipboard.setPrimaryClip(clip)
             weChatCodeCopyDialog.apply {
-                setContent("客服微信号已成功复制，是否前往微信搜索并添加")
+                content = "客服微信号已成功复制，是否前往微信搜索并添加"
                 setOnConfirmClick {
                     // Starting the WeChat component when it is not installed would throw, so this
                     // check comes first.

@@ -11,13 +11,14 @@ import com.melnedor.bus_app_help.R
 import com.melnedor.bus_app_help.databinding.ItemHelpChangeFlowBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Each item is an Int handed straight to Coil as image data. The value is both identity and
  * content, so equal Ints in one list count as the same item.
  */
-class HelpChangeFlowPageAdapter @Inject constructor(private val context: Context) :
+class HelpChangeFlowPageAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemHelpChangeFlowBinding, Int>(context, object : DiffUtil.ItemCallback<Int>() {
         override fun areItemsTheSame(oldItem: Int, newItem: Int): Boolean {
             return oldItem == newItem

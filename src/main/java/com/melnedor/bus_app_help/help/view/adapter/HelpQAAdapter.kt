@@ -15,9 +15,10 @@ import com.melnedor.bus_common.entities.function.help.QAEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class HelpQAAdapter @Inject constructor(private val context: Context) :
+class HelpQAAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemHelpQaBinding, QAEntity>(context, object : DiffUtil.ItemCallback<QAEntity>() {
         override fun areItemsTheSame(oldItem: QAEntity, newItem: QAEntity): Boolean {
             return oldItem.id == newItem.id

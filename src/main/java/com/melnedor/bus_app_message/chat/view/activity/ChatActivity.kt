@@ -266,7 +266,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             val dialog = selectDialog
             // 此处设置的是界面标题
             setTitle("重新发送")
-            dialog.setContent("是否重新发送消息")
+            dialog.content = "是否重新发送消息"
             dialog.setOnConfirmClick {
                 chatAdapter.dataSource.removeAt(position)
                 chatAdapter.notifyItemRemoved(position)

@@ -104,7 +104,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
         dataBinding.rvImage.apply {
             // 设置适配器
             adapter = photoAdapter.apply {
-                setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+                onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
                     override fun onAddClick() {
                         // 获取读图权限
                         val permissionsList = arrayListOf<String>()
@@ -195,7 +195,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
                             // 预览已选照片
                             .startActivityPreview(itemPos, true, viewModel.mediaImageList)
                     }
-                })
+                }
             }
             // 设置显示样式
             layoutManager = CusGirdLayoutManager(this@ReportActivity, 3).apply {

@@ -100,7 +100,7 @@ class SendMoneyActivity : BaseActivity<ActivitySendMoneyBinding>() {
                 ToastUtil.showShortToast("单次最高转账1000")
                 return@setOnClickListener
             }
-            selectDialog.setContent("是否向${viewModel.userNickname}转账${dataBinding.etAmount.text}元")
+            selectDialog.content = "是否向${viewModel.userNickname}转账${dataBinding.etAmount.text}元"
             selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                 override fun onConfirmClick() {
                     viewModel.sendMoney(

@@ -47,6 +47,7 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import java.io.File
 import java.util.regex.Pattern
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -56,7 +57,7 @@ import kotlin.math.abs
  * decided when items are added, not when bound.
  */
 class ChatAdapter @Inject constructor(
-    val context: Context,
+    @ActivityContext val context: Context,
     val gson: Gson
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

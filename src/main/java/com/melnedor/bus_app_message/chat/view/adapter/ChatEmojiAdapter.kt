@@ -4,9 +4,10 @@ import android.content.Context
 import com.melnedor.bus_app_message.databinding.ItemChatEmojiBinding
 import com.melnedor.bus_common.R
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class ChatEmojiAdapter @Inject constructor(private val context: Context)
+class ChatEmojiAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseAdapter<ItemChatEmojiBinding, Int>(context) {
 
     interface OnChatEmojiAdapterClickListener {

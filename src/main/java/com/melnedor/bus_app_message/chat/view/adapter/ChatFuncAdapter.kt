@@ -4,10 +4,11 @@ import android.content.Context
 import com.melnedor.bus_app_message.R
 import com.melnedor.bus_app_message.databinding.ItemChatFuncBinding
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseNoDataAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class ChatFuncAdapter @Inject constructor(
-    private val context: Context)
+    @ActivityContext private val context: Context)
     : BaseNoDataAdapter<ItemChatFuncBinding>(context) {
 
     interface OnChatFuncAdapterClickListener {

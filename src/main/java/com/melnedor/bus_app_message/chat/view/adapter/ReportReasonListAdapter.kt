@@ -6,9 +6,10 @@ import com.melnedor.bus_app_message.R
 import com.melnedor.bus_app_message.databinding.ItemReportReasonListBinding
 import com.melnedor.bus_common.entities.function.message.ChatTipsReportReasonEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class ReportReasonListAdapter @Inject constructor(private val context: Context)
+class ReportReasonListAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemReportReasonListBinding, ChatTipsReportReasonEntity>(
     context,
     object : DiffUtil.ItemCallback<ChatTipsReportReasonEntity>() {

@@ -110,10 +110,10 @@ class BiddingInfoFragment(biddingInfo: BiddingInfoEntity) : BaseFragment<Fragmen
             }else if("1" == biddingInfo.isBuyer && "-" == biddingInfo.sellerPrice?.freightPrice){
                 ToastUtil.showShortToast("请等待对方运费出价")
             }else{
-                selectDialog.setContent(
+                selectDialog.content = 
                     if("1" == biddingInfo.isBuyer) "是否以对方售价成交"
                     else "是否接受对方的求购价"
-                )
+                
                 selectDialog.setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener{
                     override fun onConfirmClick() {
                         // A buyer accepting the seller's price is both the paying side and the

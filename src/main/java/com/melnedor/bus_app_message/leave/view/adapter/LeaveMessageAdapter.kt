@@ -27,6 +27,7 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
@@ -34,7 +35,7 @@ import javax.inject.Inject
  * string, and a tap on the row is routed by its category string.
  */
 class LeaveMessageAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemLeaveMessageBinding, LeaveMessageEntity>(
     context,
     object : DiffUtil.ItemCallback<LeaveMessageEntity>() {

@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import com.melnedor.bus_app_message.R
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class LeaveMessageTypeAdapter @Inject constructor(  val context:Context) : BaseAdapter() {
+class LeaveMessageTypeAdapter @Inject constructor(  @ActivityContext val context:Context) : BaseAdapter() {
   /**
    * Must match the labelled positions in getItem (0 to 4); any other position gets an empty label.
    */

@@ -14,13 +14,14 @@ import com.melnedor.bus_app_message.order.model.OrderMessageGoodsEntity
 import com.melnedor.bus_common.entities.function.message.OrderMessageDetailEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Lists order messages; every row builds and attaches its own nested goods list on each bind.
  */
 class OrderMessageSubAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemOrderMessageSubBinding, OrderMessageDetailEntity>(
     context,
     object : DiffUtil.ItemCallback<OrderMessageDetailEntity>() {

@@ -197,7 +197,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                     override fun onMessageDeleteClick(item: OrderMessageDetailEntity) {
                         //删除消息
                         selectDialog.apply {
-                            setContent("确认删除此条订单通知吗")
+                            content = "确认删除此条订单通知吗"
                             setOnConfirmClickListener(object : SelectDialog.OnConfirmClickListener {
                                 override fun onConfirmClick() {
                                     viewModel.deleteMessage(item)

@@ -13,13 +13,14 @@ import com.melnedor.sup_base_wechat.WeChatJumpController
 import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * Binds system message rows. Tapping a row opens a screen chosen by the messageType string,
  * passing linkId under the key that screen expects.
  */
-class SystemMessageAdapter @Inject constructor(override val context: Context) :
+class SystemMessageAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemSystemMessageBinding, SystemMessageEntity>(
         context,
         object : DiffUtil.ItemCallback<SystemMessageEntity>() {

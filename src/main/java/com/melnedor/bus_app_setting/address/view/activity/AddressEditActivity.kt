@@ -47,7 +47,7 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding>() {
             viewModel.addressChangeType = it as AddressChangeType
         }
 
-        viewModel.needBack = intent.getBooleanExtra("is_need_back", false)
+        viewModel.isNeedBack = intent.getBooleanExtra("is_need_back", false)
 
         // Only EDIT reads the address fields from the intent. ADD starts with every field empty.
         when (viewModel.addressChangeType) {
@@ -148,11 +148,11 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding>() {
             // The current codes are passed only when a selection already exists. The first pick
             // has nothing to seed.
             viewModel.locationCodes?.let {
-                areaSelectDialog.setCodes(it)
+                areaSelectDialog.codes = it
             }
             // The listener is replaced on each click because the dialog instance is shared across
             // opens.
-            areaSelectDialog.setOnAreaSelectDialogClickListener(object :
+            areaSelectDialog.onAreaSelectDialogClickListener = object :
                 AreaSelectDialog.OnAreaSelectDialogClickListener {
                 override fun onAreaSelectClick(location: String, codes: String) {
                     dataBinding.tvArea.text = location
@@ -164,7 +164,7 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding>() {
                     viewModel.codeCity = provinceCityArea[1]
                     viewModel.codeArea = provinceCityArea[2]
                 }
-            })
+            }
             areaSelectDialog.show(supportFragmentManager, "AreaSelectDialog")
         }
 
@@ -195,7 +195,7 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding>() {
 
         // 删除收货地址
         dataBinding.btnDelete.setOnClickListener {
-            deleteAddressConfirmDialog.setContent("确认删除此地址信息")
+            deleteAddressConfirmDialog.content = "确认删除此地址信息"
             deleteAddressConfirmDialog.setOnConfirmClick {
                 // The page closes only from the deletion callback, not when the dialog is
                 // confirmed.

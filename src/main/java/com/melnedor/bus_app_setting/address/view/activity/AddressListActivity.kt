@@ -60,11 +60,11 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
             //recyclerView
             this.recyclerView.apply {
                 adapter = addressAdapter.apply {
-                    setOnAddressAdapterClickListener(object : AddressAdapter.OnAddressAdapterClickListener {
+                    onAddressAdapterClickListener = object : AddressAdapter.OnAddressAdapterClickListener {
                         override fun onDefaultClick(addressId: String) {
                             //提示
                             selectDialog.apply {
-                                setContent("是否将此地址设为默认地址")
+                                content = "是否将此地址设为默认地址"
                                 // The dialog instance is shared, so the confirm action is replaced
                                 // on every show and only acts on this item's id.
                                 setOnConfirmClick {
@@ -83,7 +83,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
                                 configReturnOnlyData(address)
                             }
                         }
-                    })
+                    }
                 }
                 layoutManager = LinearLayoutManager(this@AddressListActivity)
             }
@@ -143,7 +143,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
             }
         }
         //地址列表
-        viewModel.addressList_2.observe(this) {
+        viewModel.getAddressList().observe(this) {
             // An empty list shows the no-content view whatever the refresh state was, and is still
             // submitted so old items are cleared.
             if (it.isEmpty())

@@ -9,12 +9,13 @@ import com.melnedor.bus_common.entities.function.setting.address.AddressEntity
 import com.melnedor.bus_common.managers.RouterManager
 import com.melnedor.bus_common.utils.AddressUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 /**
  * 收货地址列表适配器
  */
-class AddressAdapter @Inject constructor(override val context: Context) :
+class AddressAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemAddressBinding, AddressEntity>(
         context,
         object : DiffUtil.ItemCallback<AddressEntity>() {

@@ -64,7 +64,7 @@ class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
         })
         val activity = this@FeedBackSubmitActivity
         dataBinding.apply {
-            photoAdapter.setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+            photoAdapter.onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onAddClick() {
                     val arrayList = arrayListOf<String>()
                     // From API 33, image reads need READ_MEDIA_IMAGES. Older versions still use
@@ -103,7 +103,7 @@ class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
                                     .setMaxSelectNum(9)
                                     .setSelectedData(viewModel.mediaImageList)
-                                    .setSelectorUIStyle(pictureSelectorStyle)
+                                    .setSelectorUIStyle(getPictureSelectorStyle())
                                     .isDisplayCamera(false)
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -144,7 +144,7 @@ class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
                                     ListUtil.remove(
                                         viewModel.imageList.value!!,
                                         viewModel.imageList.value!![position]
-                                    )
+                                    ).toMutableList()
                                 // Removed at the same position as the path above so the two lists
                                 // stay aligned for the next preview or picker call.
                                 viewModel.mediaImageList.removeAt(position)
@@ -159,7 +159,7 @@ class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
                         })
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
-            })
+            }
             recyclerView.adapter = photoAdapter
             recyclerView.layoutManager = GridLayoutManager(activity, 3)
             btnSubmit.setOnClickListener {

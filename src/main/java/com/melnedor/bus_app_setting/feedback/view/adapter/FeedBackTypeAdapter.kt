@@ -11,7 +11,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class FeedBackTypeAdapter @Inject constructor(
-    @ApplicationContext override val context: Context,
+    @ApplicationContext private val context: Context,
 ) : BaseListAdapter<ItemFeedBackTypeBinding, FeedBackTypeEntity>(context, object :
     DiffUtil.ItemCallback<FeedBackTypeEntity>(){
     override fun areItemsTheSame(

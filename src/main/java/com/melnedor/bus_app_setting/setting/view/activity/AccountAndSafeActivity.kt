@@ -27,8 +27,8 @@ class AccountAndSafeActivity : BaseActivity<ActivityAccountAndSafeBinding>() {
         dataBinding.itemLogoutAccount.setOnClickListener {
             // The same dialog instance is reused, so its text and confirm callback are set again
             // before every show.
-            selectDialog.setContent("是否注销账号")
-            selectDialog.setConfirmText("前往注销")
+            selectDialog.content = "是否注销账号"
+            selectDialog.confirmText = "前往注销"
             selectDialog.setOnConfirmClick {
                 // Navigation and clearing the session run only when registerAccount calls back,
                 // not as soon as the dialog is confirmed.

@@ -83,7 +83,7 @@ class SettingActivity: BaseActivity<ActivitySettingBinding>() {
         dataBinding.itemClearCache.apply {
             setOnClickListener {
                 clearCacheConfirmDialog.apply {
-                    setContent("是否要清理缓存")
+                    content = "是否要清理缓存"
                     setOnConfirmClick {
                         CacheUtil.clearAllCache(this@SettingActivity)
                         // Recompute the size after clearing so the row shows the remaining cache,
@@ -98,9 +98,9 @@ class SettingActivity: BaseActivity<ActivitySettingBinding>() {
         dataBinding.tvVersion.text = "当前版本：v${AppUtils.getVersionName(this)}"
         dataBinding.btnLogout.setOnClickListener {
             quitConfirmDialog.apply {
-                setContent("确定退出登录？")
-                setCancelText("我再想想")
-                setConfirmText("去意已决")
+                content = "确定退出登录？"
+                cancelText = "我再想想"
+                confirmText = "去意已决"
                 // Runs only after the user confirms. Local data, chat and push are torn down
                 // before LoginUtil.exit() and finish() close the screen.
                 setOnConfirmClick {

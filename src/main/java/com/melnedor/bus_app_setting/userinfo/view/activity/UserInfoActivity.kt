@@ -115,7 +115,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                             .setCropEngine(CircleCropEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -163,11 +163,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
             // Codes are passed only when known. Otherwise the reused dialog keeps whatever
             // selection it last had.
             if (viewModel.locationCodes.value != null) {
-                areaSelectDialog.setCodes(viewModel.locationCodes.value!!)
+                areaSelectDialog.codes = viewModel.locationCodes.value!!
             }
             // One dialog instance is reused across clicks, so the listener is replaced on each
             // open rather than stacked.
-            areaSelectDialog.setOnAreaSelectDialogClickListener(object :
+            areaSelectDialog.onAreaSelectDialogClickListener = object :
                 AreaSelectDialog.OnAreaSelectDialogClickListener {
                 override fun onAreaSelectClick(location: String, codes: String) {
                     // Both codes and location are set before saving so the request carries a
@@ -176,7 +176,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                     viewModel.location.value = location
                     viewModel.putUserInfo(this@UserInfoActivity)
                 }
-            })
+            }
             areaSelectDialog.show(supportFragmentManager, "AreaSelectDialog")
         }
     }
