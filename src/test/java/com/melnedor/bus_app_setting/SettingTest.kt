@@ -68,12 +68,12 @@ class SettingTest {
     fun addressListShowsTheUsersAddresses() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
-            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "2", "city": "2", "area": "2",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "1", "city": "1", "area": "1",
             "address": "文三路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}}}""")
         val screen = AppLauncher.open("/setting/address_list")
         val row = rows(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0]
         assertEquals("张三", row.requireViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("浙江省杭州市西湖区文三路1号", row.requireViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals("北京市北京市东城区文三路1号", row.requireViewById<TextView>(R.id.tv_address).text.toString())
         assertEquals("7", server.requests().first { it.path.endsWith("/address/list") }.query["user_id"])
     }
 

@@ -7,11 +7,13 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Fields are set by the caller before use: bankAccountId is the target of both update and detail
  * loading.
  */
+@HiltViewModel
 class BankAccountEditViewModel @Inject constructor(
     private val balanceService: BalanceService
 ): BaseViewModel() {
@@ -28,13 +30,13 @@ class BankAccountEditViewModel @Inject constructor(
         onFinish: () -> Unit){
         // The toast shows the server message whether or not the call succeeds; onFinish runs only
         // on success.
-        launch {
+        launch({
             val result = balanceService.addBankAccount(accountName, openBank, accountNumber, connectPhone)
             if(RespUtil.isSuccess(result)){
                 onFinish()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
     fun updateBankAccount(
@@ -44,18 +46,18 @@ class BankAccountEditViewModel @Inject constructor(
         connectPhone: String,
         onFinish: () -> Unit
     ){
-        launch {
+        launch({
             // The fixed "0" argument is passed on every update.
             val result = balanceService.updateBankAccount(bankAccountId, accountName, openBank, accountNumber, connectPhone, "0")
             if(RespUtil.isSuccess(result)){
                 onFinish()
             }
             ToastUtil.showShortToast(result.msg)
-        }
+        })
     }
 
     fun getBankAccountDetail(onConfigDetail: (BankAccountEntity) -> Unit){
-        launch {
+        launch({
             val result = balanceService.getBankAccountDetail(bankAccountId)
             if(RespUtil.isSuccess(result)){
                 // A successful response must carry data; the !! throws if it is null.
@@ -63,7 +65,7 @@ class BankAccountEditViewModel @Inject constructor(
             }else{
                 ToastUtil.showShortToast(result.msg)
             }
-        }
+        })
     }
 
 }

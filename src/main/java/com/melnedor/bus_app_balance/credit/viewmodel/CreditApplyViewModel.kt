@@ -17,22 +17,24 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreditApplyViewModel @Inject constructor(
     private val balanceService: BalanceService
 ) : BaseViewModel() {
 
     fun getBusinessChooseAmountList(onConfigAmountList: (List<CreditChooseAmountEntity>) -> Unit) {
-        launch {
+        launch({
             val resp = balanceService.getBusinessChooseAmountList()
             if (RespUtil.isSuccess(resp)) onConfigAmountList(resp.data!!)
             else ToastUtil.showShortToast(resp.msg)
-        }
+        })
     }
 
     fun bindBusinessCreditAuthorization(activity: Activity, amount: String) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = balanceService.bindBusinessCreditAuthorization(amount)
                 if (RespUtil.isSuccess(resp)) {
                     // A success without a code shows its own toast instead of starting the
@@ -41,7 +43,7 @@ class CreditApplyViewModel @Inject constructor(
                     else getCredit(activity, resp.data!!)
                 } else ToastUtil.showShortToast(resp.msg)
             },
-            fail = {
+            onError = {
                 ToastUtil.showShortToast("信用授权失败，请稍后再试")
             }
         )

@@ -11,6 +11,7 @@ import com.melnedor.bus_app_balance.voucher.viewmodel.VoucherActivateRecordViewM
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Paged list of voucher activation records for the user id passed in the "from_user_id" extra.
@@ -28,7 +29,7 @@ class VoucherActivateRecordActivity : BaseActivity<ActivityVoucherActivateRecord
     @SuppressLint("MissingSuperCall")
     override fun getIntentParam() {
         // A missing extra becomes an empty string, so the view model never receives null.
-        viewModel.setFromUserId(intent.getStringExtra("from_user_id")?:"")
+        viewModel.fromUserId = intent.getStringExtra("from_user_id")?:""
     }
 
     override fun getLayout(): Int {

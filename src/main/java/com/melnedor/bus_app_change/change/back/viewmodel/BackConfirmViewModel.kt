@@ -13,7 +13,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BackConfirmViewModel @Inject constructor(
     private val orderService: OrderService,
     private val addressService: AddressService
@@ -34,7 +36,7 @@ class BackConfirmViewModel @Inject constructor(
     }
 
     fun getAddressList(onConfigAddressUI: (AddressEntity?) -> Unit) {
-        launch {
+        launch({
             // Only the first address is requested. An empty result passes null, and a failed
             // response never calls the callback.
             val resp = addressService.getAddressList(uid = MMKVController.getUserId(), page = 1, pageSize = 1)
@@ -45,7 +47,7 @@ class BackConfirmViewModel @Inject constructor(
                     resp.data!!.items[0]
                 })
             }
-        }
+        })
     }
 
     fun confirmBack(onFinish: () -> Unit) {

@@ -16,8 +16,10 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /** 购物车提交发起互换 */
+@HiltViewModel
 class CartChangePutViewModel @Inject constructor(
     retrofit: Retrofit, private val gson: Gson
 ) : BaseViewModel() {
@@ -41,7 +43,7 @@ class CartChangePutViewModel @Inject constructor(
 
     /** 获取地址 */
     fun getAddress(onConfigAddressUI: (AddressEntity) -> Unit) {
-        launch {
+        launch({
             // Page 1 with size 1 asks for just the first address of the current user.
             val resp = addressService.getAddressList(MMKVController.getUserId(), 1, 1)
             if (RespUtil.isSuccess(resp)) {
@@ -51,7 +53,7 @@ class CartChangePutViewModel @Inject constructor(
                     onConfigAddressUI(resp.data!!.items[0])
                 }
             }
-        }
+        })
     }
 
     /** 根据购物车id获取支付信息 */

@@ -8,7 +8,9 @@ import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeVoucherAcceptViewModel @Inject constructor(
     private val changeService: ChangeService
 ) : BaseViewModel() {
@@ -78,8 +80,8 @@ class ChangeVoucherAcceptViewModel @Inject constructor(
                 recordId,
                 addressId,
                 changeInGoods,
-                message.value,
-                purchaseExpressType
+                message.value ?: "",
+                purchaseExpressType ?: ""
             ).also {
                 if (RespUtil.isSuccess(it)) {
                     // Navigation to the change-in screen at index 4 happens before onFinish runs.
@@ -106,7 +108,7 @@ class ChangeVoucherAcceptViewModel @Inject constructor(
                 recordId,
                 addressId,
                 changeInGoods,
-                message.value
+                message.value ?: ""
             ).also {
                 if (RespUtil.isSuccess(it)) {
                     ARouter.getInstance().build("/change/change_in")

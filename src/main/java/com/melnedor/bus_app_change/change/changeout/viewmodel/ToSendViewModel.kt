@@ -23,7 +23,9 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ToSendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
 
     private val orderService: OrderService = retrofit.create(OrderService::class.java)
@@ -92,7 +94,7 @@ class ToSendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() 
      * Every `!!` on seller, address or change-out fields throws on a missing value. A single bad
      * order aborts the whole page, not just that row.
      */
-    private fun dealWithDataSource(originalDataSource:MutableList<ToSendOrderEntity>):List<ChangeOutSendListEntity>{
+    private fun dealWithDataSource(originalDataSource:List<ToSendOrderEntity>):List<ChangeOutSendListEntity>{
         val dataSource : MutableList<ChangeOutSendListEntity> = mutableListOf()
         originalDataSource.forEach { toSendOrderDataItem ->
             val sellerEntity = ChangeOutSendListUserEntity(

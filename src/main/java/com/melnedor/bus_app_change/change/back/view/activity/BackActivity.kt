@@ -8,13 +8,14 @@ import com.melnedor.bus_app_change.change.back.view.fragment.BackFragment
 import com.melnedor.bus_common.entities.function.change.back.BackStatusEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.bus_base.activity.page.PageActivity
 
 /**
  * 退货中心
  */
 @AndroidEntryPoint
-class BackActivity : BusPageActivity() {
-    override val titleBarTitle = "退回订单"
+class BackActivity : PageActivity() {
+    override fun getTitleBarTitle() = "退回订单"
 
     override fun tabModeIsScrollable(): Boolean = true
 
@@ -56,7 +57,7 @@ class BackActivity : BusPageActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDataBinding().viewPager.setCurrentItem(index)
+        dataBinding.viewPager.setCurrentItem(index)
     }
 
 }
