@@ -20,5 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_community.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_topic.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_change.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_help.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_setting.DataBinderMapperImpl());
   }
 }

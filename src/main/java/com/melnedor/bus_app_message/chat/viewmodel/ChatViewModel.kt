@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import com.google.gson.Gson
 import com.melnedor.bus_app_message.chat.repository.ChatRepository
@@ -21,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatRepository: ChatRepository,
     private val commonService: CommonService,
@@ -149,7 +151,7 @@ class ChatViewModel @Inject constructor(
                     }
                 }.launchIn(this)
             },
-            error = {
+            onError = {
                 chatContent.run {
                     // If the failure happens before createChat emits, chatId is still null and the
                     // caller's own id is used.
@@ -166,7 +168,7 @@ class ChatViewModel @Inject constructor(
                 // The saved copy keeps the failure flag; a null id becomes 0L.
                 onSave(chatImgContent.copy(id = it ?: 0L))
             }.launchIn(this)
-        }, error = {
+        }, onError = {
             val chatImgContent = chatContent.copy(isSendError = true)
             onSave(chatImgContent)
         })
@@ -198,7 +200,7 @@ class ChatViewModel @Inject constructor(
                         onSend(chatImgContent)
                     }
                 }
-            }, error = {
+            }, onError = {
                 val chatImgContent = chatContent.copy(isSendError = true)
                 onSend(chatImgContent)
             }
@@ -229,7 +231,7 @@ class ChatViewModel @Inject constructor(
                         onSendError(goodsChat)
                     }
                 }.launchIn(this)
-            }, error = {
+            }, onError = {
                 chatContent.run {
                     onSendError(copy(id = chatId ?: id, isSendError = true))
                 }

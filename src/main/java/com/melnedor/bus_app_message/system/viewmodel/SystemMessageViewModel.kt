@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.system.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.business.message.SystemMessageEntity
@@ -14,6 +15,7 @@ import javax.inject.Inject
 /**
  * Loads system messages 10 at a time. page always holds the number of the next page to request.
  */
+@HiltViewModel
 class SystemMessageViewModel @Inject constructor(private val messageService: MessageService) :
     BaseViewModel() {
 
@@ -44,7 +46,7 @@ class SystemMessageViewModel @Inject constructor(private val messageService: Mes
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -72,7 +74,7 @@ class SystemMessageViewModel @Inject constructor(private val messageService: Mes
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

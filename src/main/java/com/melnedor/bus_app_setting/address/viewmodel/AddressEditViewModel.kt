@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.melnedor.bus_app_setting.address.repository.AddressEditRepository
 import com.melnedor.bus_common.managers.RouterManager
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * 地址编辑（新增和修改）
  */
+@HiltViewModel
 class AddressEditViewModel @Inject constructor(
     private val addressEditRepository: AddressEditRepository
 ): BaseViewModel() {
@@ -101,16 +103,16 @@ class AddressEditViewModel @Inject constructor(
                         if (isNeedBack) {
                             onResult(it.data)
                         }
-                        ToastUtil.showShortToast(msg = "新增地址成功")
+                        ToastUtil.showShortToast(content = "新增地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
                         // Failure shows the message carried by the result, while Error shows a
                         // fixed text.
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "新增地址失败")
+                        ToastUtil.showShortToast(content = "新增地址失败")
                     }
                 }
             }.onCompletion {
@@ -144,14 +146,14 @@ class AddressEditViewModel @Inject constructor(
                         loadingState.value = true
                     }
                     is DataState.Success -> {
-                        ToastUtil.showShortToast(msg = "编辑地址成功")
+                        ToastUtil.showShortToast(content = "编辑地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "编辑地址失败")
+                        ToastUtil.showShortToast(content = "编辑地址失败")
                     }
                 }
             }.onCompletion {
@@ -172,14 +174,14 @@ class AddressEditViewModel @Inject constructor(
                         loadingState.value = true
                     }
                     is DataState.Success -> {
-                        ToastUtil.showShortToast(msg = "删除地址成功")
+                        ToastUtil.showShortToast(content = "删除地址成功")
                         onFinish()
                     }
                     is DataState.Failure -> {
-                        ToastUtil.showShortToast(msg = it.message)
+                        ToastUtil.showShortToast(content = it.message)
                     }
                     is DataState.Error -> {
-                        ToastUtil.showShortToast(msg = "删除地址失败")
+                        ToastUtil.showShortToast(content = "删除地址失败")
                     }
                 }
             }.onCompletion {

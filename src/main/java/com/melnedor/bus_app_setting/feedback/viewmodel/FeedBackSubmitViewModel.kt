@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.luck.picture.lib.entity.LocalMedia
@@ -13,6 +14,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class FeedBackSubmitViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val settingService: SettingService,
@@ -60,7 +62,7 @@ class FeedBackSubmitViewModel @Inject constructor(
                         })
                 }
             }
-        }, { e, netException ->
+        }, { e ->
             ToastUtil.showShortToast("提交反馈失败")
         }, {
             loadingState.value = false
@@ -78,9 +80,9 @@ class FeedBackSubmitViewModel @Inject constructor(
             return
         }
         val response = settingService.postFeedBack(
-            feedBackType = feedBackType,
-            content = content,
-            images = images
+            reason = feedBackType,
+            describe = content,
+            imageList = images
         )
         if (RespUtil.isSuccess(response)) {
             onFinish.invoke()

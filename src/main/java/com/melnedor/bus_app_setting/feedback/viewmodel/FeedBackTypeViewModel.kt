@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.function.setting.feedback.FeedBackTypeEntity
 import com.melnedor.bus_common.net.netservice.SettingService
@@ -8,6 +9,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 
+@HiltViewModel
 class FeedBackTypeViewModel @Inject constructor(
     private val settingService: SettingService
 ) : BaseViewModel() {
@@ -22,13 +24,13 @@ class FeedBackTypeViewModel @Inject constructor(
             val response = settingService.getFeedBackType()
             // On success, the list is replaced by response.items and onFinish is not called.
             if (RespUtil.isSuccess(response.result, response.msg)) {
-                feedBackReasonList.value = response.items
+                feedBackReasonList.value = response.items.toMutableList()
             } else {
                 ToastUtil.showShortToast(response.msg)
                 // onFinish runs only when loading fails, both here and in the error handler below.
                 onFinish.invoke()
             }
-        }, { e, netException ->
+        }, { e ->
             ToastUtil.showShortToast("获取反馈类别失败")
             onFinish.invoke()
         })

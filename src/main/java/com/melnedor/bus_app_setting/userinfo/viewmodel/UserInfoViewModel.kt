@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.userinfo.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.datastores.MMKVController
@@ -14,6 +15,7 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class UserInfoViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val userService: UserService,
@@ -32,14 +34,14 @@ class UserInfoViewModel @Inject constructor(
     var locationCodes = MutableLiveData<String>()
 
     fun getUserInfo(onConfigUserInfo: (UserEntity) -> Unit) {
-        launch(request = {
+        launch(onLaunch = {
             val resp = userService.getUserInfoInEdit(MMKVController.getUserId())
             when (RespUtil.isSuccess(resp)) {
                 // A success response with no data leaves the callback uncalled and shows no toast.
                 true -> resp.data?.let { onConfigUserInfo(it) }
                 else -> ToastUtil.showShortToast(resp.msg)
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showShortToast("获取用户信息失败")
         })
     }

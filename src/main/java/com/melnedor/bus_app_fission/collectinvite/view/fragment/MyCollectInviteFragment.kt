@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_fission.collectinvite.view.fragment
 
+import com.melnedor.sup_base.base.impl.BaseFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -90,7 +91,7 @@ class MyCollectInviteFragment:BaseFragment<FragmentLayoutCommonListBinding>() {
 
                         override fun onConfirmClick(id: String) {
                             selectDialog.run {
-                                setContent("是否确认收到商品");
+                                content = "是否确认收到商品";
                                 setOnConfirmClick {
                                     viewModel.confirmOrder(id)
                                 }

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_message.chat.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.Manifest
 import android.content.Context
 import android.text.TextUtils
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReportActivity : Hilt_ReportActivity<ActivityReportBinding>() {
+class ReportActivity : BaseActivity<ActivityReportBinding>() {
 
     // 共享数据
     private val viewModel: ReportViewModel by viewModels()
@@ -103,7 +104,7 @@ class ReportActivity : Hilt_ReportActivity<ActivityReportBinding>() {
         dataBinding.rvImage.apply {
             // 设置适配器
             adapter = photoAdapter.apply {
-                setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+                onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
                     override fun onAddClick() {
                         // 获取读图权限
                         val permissionsList = arrayListOf<String>()
@@ -194,7 +195,7 @@ class ReportActivity : Hilt_ReportActivity<ActivityReportBinding>() {
                             // 预览已选照片
                             .startActivityPreview(itemPos, true, viewModel.mediaImageList)
                     }
-                })
+                }
             }
             // 设置显示样式
             layoutManager = CusGirdLayoutManager(this@ReportActivity, 3).apply {

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.address.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +26,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class AddressListActivity : BaseToolbarActivity<ActivityAddressListBinding>() {
+class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
     @Inject
     lateinit var addressAdapter: AddressAdapter
 
@@ -59,11 +60,11 @@ class AddressListActivity : BaseToolbarActivity<ActivityAddressListBinding>() {
             //recyclerView
             this.recyclerView.apply {
                 adapter = addressAdapter.apply {
-                    setOnAddressAdapterClickListener(object : AddressAdapter.OnAddressAdapterClickListener {
+                    onAddressAdapterClickListener = object : AddressAdapter.OnAddressAdapterClickListener {
                         override fun onDefaultClick(addressId: String) {
                             //提示
                             selectDialog.apply {
-                                setContent("是否将此地址设为默认地址")
+                                content = "是否将此地址设为默认地址"
                                 // The dialog instance is shared, so the confirm action is replaced
                                 // on every show and only acts on this item's id.
                                 setOnConfirmClick {
@@ -82,7 +83,7 @@ class AddressListActivity : BaseToolbarActivity<ActivityAddressListBinding>() {
                                 configReturnOnlyData(address)
                             }
                         }
-                    })
+                    }
                 }
                 layoutManager = LinearLayoutManager(this@AddressListActivity)
             }
@@ -142,7 +143,7 @@ class AddressListActivity : BaseToolbarActivity<ActivityAddressListBinding>() {
             }
         }
         //地址列表
-        viewModel.addressList_2.observe(this) {
+        viewModel.getAddressList().observe(this) {
             // An empty list shows the no-content view whatever the refresh state was, and is still
             // submitted so old items are cleared.
             if (it.isEmpty())

@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_setting.feedback.view.activity
 
+import com.melnedor.sup_base.base.impl.BaseActivity
 import android.Manifest
 import android.content.Context
 import android.os.Build
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmitBinding>() {
+class FeedBackSubmitActivity : BaseActivity<ActivityFeedBackSubmitBinding>() {
 
     @Inject
     lateinit var photoAdapter: PhotoAdapter
@@ -63,7 +64,7 @@ class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmi
         })
         val activity = this@FeedBackSubmitActivity
         dataBinding.apply {
-            photoAdapter.setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+            photoAdapter.onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onAddClick() {
                     val arrayList = arrayListOf<String>()
                     // From API 33, image reads need READ_MEDIA_IMAGES. Older versions still use
@@ -102,7 +103,7 @@ class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmi
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
                                     .setMaxSelectNum(9)
                                     .setSelectedData(viewModel.mediaImageList)
-                                    .setSelectorUIStyle(pictureSelectorStyle)
+                                    .setSelectorUIStyle(getPictureSelectorStyle())
                                     .isDisplayCamera(false)
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -143,7 +144,7 @@ class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmi
                                     ListUtil.remove(
                                         viewModel.imageList.value!!,
                                         viewModel.imageList.value!![position]
-                                    )
+                                    ).toMutableList()
                                 // Removed at the same position as the path above so the two lists
                                 // stay aligned for the next preview or picker call.
                                 viewModel.mediaImageList.removeAt(position)
@@ -158,7 +159,7 @@ class FeedBackSubmitActivity : Hilt_FeedBackSubmitActivity<ActivityFeedBackSubmi
                         })
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
-            })
+            }
             recyclerView.adapter = photoAdapter
             recyclerView.layoutManager = GridLayoutManager(activity, 3)
             btnSubmit.setOnClickListener {
