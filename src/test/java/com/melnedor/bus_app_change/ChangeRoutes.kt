@@ -10,7 +10,6 @@ import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChang
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_app_change.change.coin.view.activity.CoinAcceptActivity
 import com.melnedor.bus_app_change.change.rent.view.activity.RentInActivity
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The "change" routes of the screens in the build, registered as ARouter$$Group$$change does; that table also
@@ -18,12 +17,6 @@ import org.robolectric.RuntimeEnvironment
  */
 object ChangeRoutes {
     fun register() {
-        // ARouter keeps the Application of its first init in a static field, so in a later test it would
-        // start screens on an Application that is gone: point it at this test's one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply {
-            isAccessible = true
-            set(null, RuntimeEnvironment.getApplication())
-        }
         ARouter.getInstance().addRouteGroup { atlas ->
             listOf(
                 "/change/coin/accept" to CoinAcceptActivity::class.java,

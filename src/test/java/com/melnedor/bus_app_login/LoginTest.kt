@@ -20,7 +20,6 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,12 +30,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    /** ARouter keeps the first test's application; this points it at the current one (AppLauncher does not yet). */
-    @Before
-    fun pointARouterAtThisApplication() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
 
     private val user = """{"id": "42", "token": "t-42", "nickname": "小换", "mobile": "13800000000", "storeStatus": "1"}"""
 

@@ -17,7 +17,6 @@ import com.melnedor.sup_base.base.impl.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,12 +32,6 @@ import com.melnedor.sup_common.R as SupR
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 
-    /** ARouter keeps the first test's application; this points it at the current one (AppLauncher does not yet). */
-    @Before
-    fun pointARouterAtThisApplication() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
 
     private val config = """{"GET /ReplaceAPI/public/index.php/common/common/configParam":
         {"result": "success", "msg": "", "data": {"isAlert": "0", "showBlindBox": "1"}}}"""
