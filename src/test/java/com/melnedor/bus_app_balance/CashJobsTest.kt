@@ -2,7 +2,10 @@ package com.melnedor.bus_app_balance
 
 import android.content.pm.PackageInfo
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_balance.cash.view.activity.BankAccountEditActivity
@@ -10,10 +13,17 @@ import com.melnedor.bus_app_balance.cash.view.activity.CashDetailActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashRechargeActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashRecordActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashWithdrawActivity
+import com.melnedor.bus_app_balance.coin.view.activity.CoinDetailActivity
+import com.melnedor.bus_app_balance.coin.view.activity.CoinGiveSearchActivity
+import com.melnedor.bus_app_balance.coupons.view.activity.CouponsActivity
+import com.melnedor.bus_app_balance.coupons.view.dialog.CouponsTipDialog
+import com.melnedor.bus_app_balance.databinding.ItemCouponsBinding
+import com.melnedor.bus_app_balance.databinding.ItemVoucherGiveListBinding
 import com.melnedor.bus_app_balance.deposit.view.activity.DepositListActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.WeChatPayStatus
 import com.melnedor.bus_common.events.PayEvent
+import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.greenrobot.eventbus.EventBus
@@ -197,5 +207,77 @@ class CashJobsTest {
         assertEquals("押金明细", screen.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
         val query = server.requests().single { it.path.endsWith("/recordList") }.query
         assertEquals(listOf("7", "5"), listOf(query["userId"], query["payType"]))
+    }
+
+    /** The one row [list] shows once its data has come, as a binding of type [T]. */
+    private fun <T : androidx.databinding.ViewDataBinding> onlyRow(list: RecyclerView): T {
+        AppLauncher.settle(3000) { list.childCount > 0 }
+        assertEquals(1, list.childCount)
+        return DataBindingUtil.getBinding<T>(list.getChildAt(0))!!
+    }
+
+    @Test
+    fun coinWalletShowsTheCoinsAndTransfersThemToAFoundUser() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{"GET $api/user/cash/summary": {"result": "success", "msg": "",
+            "data": {"other_amount": "88", "withdraw_amount": "0", "tip": "换享币可转账"}},
+            "GET $api/user/user/searchUser": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,
+            "items": [{"id": "u2", "nick_name": "小王", "mobile": "138", "avatar": "", "account_type": "1", "level": "1", "level_des": ""}]}},
+            "POST $api/user/other_amount/transfer": {"result": "success", "msg": "转账成功", "data": null}}""")
+        val detail = AppLauncher.open("/balance/coin/detail") as CoinDetailActivity
+        AppLauncher.settle(3000) { detail.dataBinding.tvCoin.text == "88" }
+        assertEquals("换享币可转账", detail.dataBinding.tvTip.text.toString())
+        detail.dataBinding.btnWithdraw.performClick()
+        assertEquals("可提现额度为0", toast())
+
+        detail.dataBinding.btnTransfer.performClick()
+        val screen = AppLauncher.next() as CoinGiveSearchActivity
+        screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText("小王")
+        screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search).performClick()
+        val row = onlyRow<ItemVoucherGiveListBinding>(screen.dataBinding.refreshRecyclerView.recyclerView)
+        assertEquals("小王", row.tvNickname.text.toString())
+        assertEquals("小王", server.requests().single { it.path.endsWith("/searchUser") }.query["keyword"])
+
+        row.btnGive.performClick()
+        AppLauncher.settle()
+        val amount = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        amount.dataBinding.etContent.setText("5")
+        amount.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/transfer") } }
+        val form = server.requests().single { it.path.endsWith("/transfer") }.form
+        assertEquals(listOf("u2", "5"), listOf(form["user_ids"], form["amount"]))
+        AppLauncher.settle(1000) { toast() == "转账成功" }
+        assertEquals("转账成功", toast())
+    }
+
+    @Test
+    fun unusedCouponsAreListedWithTheirRules() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/coupon/coupon/couponList": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "1", "content": "满50减5", "expire_date": "2026-12-31", "has_rule": "1",
+            "rule": {"title": "使用规则", "content": "满50<br/>可用", "expire_date": "至年底"}}]}}}""")
+        val screen = AppLauncher.open("/balance/coupons") as CouponsActivity
+        AppLauncher.settle(3000) { screen.fragmentList[0].view != null }
+        val row = onlyRow<ItemCouponsBinding>(screen.fragmentList[0].requireView().requireViewById(com.melnedor.sup_common.R.id.cus_recycler_view))
+        assertEquals(listOf("满50减5", "2026-12-31"), listOf(row.tvVoucherTitle.text.toString(), row.tvTimeRange.text.toString()))
+        val query = server.requests().first().query
+        assertEquals(listOf("7", "1", "1"), listOf(query["user_id"], query["state"], query["page"]))
+
+        row.btnDetail.performClick()
+        AppLauncher.settle()
+        val rule = screen.supportFragmentManager.findFragmentByTag("CouponsTipDialog") as CouponsTipDialog
+        assertEquals(listOf("使用规则", "满50\n可用", "使用时间范围：至年底"),
+            listOf(rule.dataBinding.tvTitle, rule.dataBinding.tvContent, rule.dataBinding.tvDateRange).map { it.text.toString() })
+    }
+
+    @Test
+    fun aFailedCouponsRequestShowsTheServersMessage() {
+        AppLauncher.serve("""{"GET /bookHouse/public/index.php/coupon/coupon/couponList": {"result": "error", "msg": "优惠券服务维护中", "data": null}}""")
+        val screen = AppLauncher.open("/balance/coupons") as CouponsActivity
+        AppLauncher.settle(3000) { toast() == "优惠券服务维护中" }
+        assertEquals("优惠券服务维护中", toast())
+        // The unused-coupons tab says that it has none.
+        AppLauncher.settle(1000) { screen.fragmentList[0].view != null }
+        assertEquals("暂无可使用优惠券～", screen.fragmentList[0].requireView().requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_empty).text.toString())
     }
 }

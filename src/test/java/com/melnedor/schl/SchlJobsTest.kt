@@ -1,13 +1,21 @@
 package com.melnedor.schl
 
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
 import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.schl.view.activity.AfterSaleApplyActivity
 import com.melnedor.schl.view.activity.AfterSaleDeliveryActivity
+import com.melnedor.schl.view.activity.AfterSaleTypeActivity
 import com.melnedor.schl.view.activity.GoodsCartActivity
 import com.melnedor.schl.view.activity.GoodsDetailActivity
 import com.melnedor.schl.view.activity.GoodsListActivity
 import com.melnedor.schl.view.activity.GoodsOrderDeliveryActivity
+import com.melnedor.schl.view.activity.GoodsPayActivity
+import com.melnedor.schl.view.dialog.AfterSaleReasonSelectDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -125,5 +133,95 @@ class SchlJobsTest {
         assertEquals("顺丰", activity.dataBinding.tvCompany.text.toString())
         assertEquals("O1", server.requests().single().query["unionNo"])
         assertEquals("SF1", server.requests().single().query["expNo"])
+    }
+
+    private val payData = """
+        "GET /ReplaceAPI/public/index.php/user/address/list": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "a1"}]}""")},
+        "GET $api/orders/couponList": ${ok("""[{"user_id": "9", "nick_name": "老李", "amount": "50"}]""")}"""
+
+    @Test
+    fun payingADirectBuyUsesTheAddressAndVoucherAndOpensTheOrders() {
+        val server = AppLauncher.serve("""{$payData,
+            "GET $api/orders/directOrderPreview": ${ok("""{"address": {"id": "a1", "consignee_name": "张三", "mobile": "138",
+                "province_name": "浙江", "city_name": "杭州", "district_name": "西湖", "address": "文三路1号"},
+                "goods_list": [{"schl_id": "3", "name": "铅笔", "cart_goods_num": "2", "price": "5", "service_price": "1", "cash_price": "5", "coupon_price": "0"}],
+                "cash_amount": "12", "balance_pay": "2", "coupon_amount": "0", "wechat_pay": "10"}""")},
+            "GET $api/orders_ver_second/directOrderPayment": {"result": "success", "msg": "ok", "payment": null}}""")
+        val activity = AppLauncher.open("/schl/goods_pay", extras("code" to "C1", "quality" to "2")) as GoodsPayActivity
+        server.waitFor("directOrderPreview")
+        AppLauncher.settle(2000) { activity.dataBinding.tvAmountPay.text.isNotEmpty() }
+
+        val preview = server.requests().single { it.path.endsWith("directOrderPreview") }.query
+        assertEquals(listOf("a1", "C1", "2", "9"), listOf(preview["address_id"], preview["code"], preview["num"], preview["from_user_id"]))
+        assertEquals("浙江杭州西湖文三路1号", activity.dataBinding.tvAddress.text.toString())
+        assertEquals("老李", activity.dataBinding.tvVoucherFrom.text.toString())
+        assertEquals(listOf("¥12.00", "-¥2", "¥10.00"),
+            listOf(activity.dataBinding.tvAmount, activity.dataBinding.tvBalanceDeduct, activity.dataBinding.tvAmountPay).map { it.text.toString() })
+
+        activity.dataBinding.btnPutOrder.performClick()
+        server.waitFor("directOrderPayment")
+        val pay = server.requests().single { it.path.endsWith("directOrderPayment") }.query
+        assertEquals(listOf("C1", "2", "a1", "9", "2"), listOf(pay["code"], pay["num"], pay["address_id"], pay["from_user_id"], pay["application_id"]))
+        AppLauncher.settle(2000) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals("com.melnedor.schl.view.activity.GoodsOrderListActivity", started().component!!.className)
+    }
+
+    @Test
+    fun payingWithoutAnAddressAsksForOneFirst() {
+        val server = AppLauncher.serve("""{
+            "GET /ReplaceAPI/public/index.php/user/address/list": ${ok("""{"total": 0, "totalPage": 0, "items": []}""")},
+            "GET $api/orders/couponList": ${ok("[]")},
+            "GET $api/orders/cartOrderPreview": ${ok("""{"address": null, "goods_list": [], "wechat_pay": "4"}""")}}""")
+        val activity = AppLauncher.open("/schl/goods_pay", Bundle().apply { putBoolean("is_cart_pay", true); putString("cart_list", "[\"5\"]") }) as GoodsPayActivity
+        server.waitFor("cartOrderPreview")
+        AppLauncher.settle(2000) { activity.dataBinding.tvAmountPay.text.isNotEmpty() }
+        assertEquals("[\"5\"]", server.requests().single { it.path.endsWith("cartOrderPreview") }.query["cart_list"])
+        assertEquals(View.VISIBLE, activity.dataBinding.tvAddressTip.visibility)
+        assertEquals(View.GONE, activity.dataBinding.layoutVoucherFrom.visibility)
+
+        activity.dataBinding.btnPutOrder.performClick()
+        assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
+        assertTrue(started().component!!.className.endsWith("AddressEditActivity"))
+        assertTrue(server.requests().none { it.path.endsWith("cartOrderPayment") })
+    }
+
+    @Test
+    fun afterSaleRequestOfTheChosenTypeSendsTheReasonAndAmount() {
+        val server = AppLauncher.serve("""{
+            "GET $api/after_sales/afterSalesType": ${ok("""[{"type": "2", "title": "退货退款", "des": "已收到货"}]""")},
+            "GET $api/after_sales/afterSalesReason": ${ok("""[{"reason": "质量问题"}, {"reason": "发错货"}]""")},
+            "GET $api/after_sales/replaceSpec": ${ok("[]")},
+            "GET $api/after_sales/orderDetail": ${ok("""{"cashPrice": "12", "couponPrice": "0", "num": "2"}""")},
+            "POST $api/after_sales/create": {"result": "success", "msg": "申请已提交", "data": null}}""")
+        val types = AppLauncher.open("/schl/after_sale_type", extras("order_detail_id" to "D1", "address_id" to "a1", "address" to "杭州")) as AfterSaleTypeActivity
+        val list = types.dataBinding.recyclerView
+        AppLauncher.settle(3000) { list.childCount > 0 }
+        val type = DataBindingUtil.getBinding<ItemSchlAfterSaleTypeBinding>(list.getChildAt(0))!!
+        assertEquals("退货退款", type.tvTitle.text.toString())
+        type.container.performClick()
+        val activity = AppLauncher.next() as AfterSaleApplyActivity
+        assertTrue(types.isFinishing)
+        AppLauncher.settle(3000) { activity.dataBinding.etPrice.text.isNotEmpty() && server.requests().any { it.path.endsWith("afterSalesReason") } }
+        assertEquals("退货退款", activity.dataBinding.tvAfterSaleType.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE),
+            listOf(activity.dataBinding.layoutDeliveryType, activity.dataBinding.layoutPrice, activity.dataBinding.layoutVoucher).map { it.visibility })
+        assertEquals("2", server.requests().single { it.path.endsWith("afterSalesReason") }.query["type"])
+
+        activity.dataBinding.btnApply.performClick()
+        assertEquals("未选择售后理由", ShadowToast.getTextOfLatestToast())
+        activity.dataBinding.layoutAfterSaleReason.performClick()
+        AppLauncher.settle()
+        (activity.supportFragmentManager.findFragmentByTag("AfterSaleReasonSelectDialog") as AfterSaleReasonSelectDialog).dataBinding.tvConfirm.performClick()
+        assertEquals("质量问题", activity.dataBinding.tvAfterSaleReason.text.toString())
+        activity.dataBinding.etContent.setText("笔芯断了")
+        activity.dataBinding.btnApply.performClick()
+        server.waitFor("after_sales/create")
+        val form = server.requests().single { it.method == "POST" }.form
+        assertEquals(listOf("2", "D1", "2", "质量问题", "笔芯断了", "12", "a1"),
+            listOf(form["type"], form["orderDetailId"], form["goods_qty"], form["reason"], form["content"], form["apply_refund_cash"], form["address_id"]))
+        AppLauncher.settle(2000) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
     }
 }
