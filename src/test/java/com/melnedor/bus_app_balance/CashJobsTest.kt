@@ -15,6 +15,9 @@ import com.melnedor.bus_app_balance.cash.view.activity.CashRecordActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashWithdrawActivity
 import com.melnedor.bus_app_balance.coin.view.activity.CoinDetailActivity
 import com.melnedor.bus_app_balance.coin.view.activity.CoinGiveSearchActivity
+import com.melnedor.bus_app_balance.coin.view.activity.CoinRecordActivity
+import com.melnedor.bus_app_balance.coin.view.activity.CoinWithdrawActivity
+import com.melnedor.bus_app_balance.databinding.ItemCashRecordBinding
 import com.melnedor.bus_app_balance.coupons.view.activity.CouponsActivity
 import com.melnedor.bus_app_balance.coupons.view.dialog.CouponsTipDialog
 import com.melnedor.bus_app_balance.databinding.ItemCouponsBinding
@@ -23,6 +26,7 @@ import com.melnedor.bus_app_balance.deposit.view.activity.DepositListActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.WeChatPayStatus
 import com.melnedor.bus_common.events.PayEvent
+import com.melnedor.bus_common.events.WithdrawEvent
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -248,6 +252,49 @@ class CashJobsTest {
         assertEquals(listOf("u2", "5"), listOf(form["user_ids"], form["amount"]))
         AppLauncher.settle(1000) { toast() == "转账成功" }
         assertEquals("转账成功", toast())
+    }
+
+    @Test
+    fun coinRecordsShowTheCoinsAndTheMonthsSpending() {
+        val server = AppLauncher.serve("""{"GET $api/user/cash/summary": {"result": "success", "msg": "", "data": {"other_amount": "88"}},
+            "GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"total": "1", "totalPage": "1", "spend": "3",
+            "items": [{"title": "转账给小王", "category_name": "换享币", "category_action": "转出", "add_time": "2026-12-01", "amount": "-3"}]}}}""")
+        val detail = AppLauncher.open("/balance/coin/detail") as CoinDetailActivity
+        detail.dataBinding.btnDetail.performClick()
+        val screen = AppLauncher.next() as CoinRecordActivity
+        val row = onlyRow<ItemCashRecordBinding>(screen.dataBinding.refreshRecyclerView.recyclerView)
+        assertEquals(listOf("转账给小王", "-3"), listOf(row.tvTitle.text.toString(), row.tvCash.text.toString()))
+        AppLauncher.settle(2000) { screen.dataBinding.tvCash.text.isNotEmpty() }
+        assertEquals("88.00", screen.dataBinding.tvCash.text.toString())
+        assertEquals("支出：¥3.00", screen.dataBinding.tvCashOut.text.toString())
+        assertEquals("1", server.requests().last { it.path.endsWith("/accountLog") }.query["type"])
+    }
+
+    @Test
+    fun coinWithdrawalIsSentOnceWeChatIsBound() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{$summary,
+            "GET $api/common/common/tips": {"result": "success", "msg": "", "data": {"withdraw": [{"tip": "到账微信零钱"}], "store_withdraw": []}},
+            "POST $api/user/withdraw/withdrawApply": {"result": "success", "msg": "提现已受理", "data": null}}""")
+        val screen = AppLauncher.open("/balance/coin/withdraw") as CoinWithdrawActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvAmount.text.isNotEmpty() && screen.dataBinding.tvTips.text.isNotEmpty() }
+        assertEquals("可提现余额10.00元", screen.dataBinding.tvAmount.text.toString())
+        screen.dataBinding.etWithdraw.setText("5")
+        screen.dataBinding.etSmsCode.setText("1234")
+        screen.dataBinding.btnSubmit.performClick()
+        assertEquals("您未安装微信，无法进行提现操作", toast())
+
+        installWeChat()
+        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.settle()
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("WithdrawConfirmDialog") != null)
+        // Binding WeChat for withdrawal ends in a WithdrawEvent, which sends what the screen holds.
+        EventBus.getDefault().post(WithdrawEvent())
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawApply") } }
+        val form = server.requests().single { it.path.endsWith("/withdrawApply") }.form
+        assertEquals(listOf("5", "1234", "2", "1"), listOf(form["amount"], form["sms_code"], form["source"], form["coupon_type"]))
+        AppLauncher.settle(1000) { toast() == "提现已受理" }
+        assertEquals("提现已受理", toast())
     }
 
     @Test
