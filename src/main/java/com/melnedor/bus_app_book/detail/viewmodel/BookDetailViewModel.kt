@@ -83,10 +83,10 @@ class BookDetailViewModel @Inject constructor(
     var commentContent = ""
 
     //数据
-    var replyToMessageId = ""
+    var replyToMessageId = "0"
 
     //数据
-    var replyToUserId = ""
+    var replyToUserId = "0"
 
     //数据
     var replyToItem: CommentEntity? = null

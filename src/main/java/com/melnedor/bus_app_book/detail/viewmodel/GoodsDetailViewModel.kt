@@ -139,10 +139,10 @@ class GoodsDetailViewModel @Inject constructor(
   var commentContent: String = ""
 
   /** 父留言id */
-  var replyToMessageId: String = ""
+  var replyToMessageId: String = "0"
 
   /** 父用户id */
-  var replyToUserId: String = ""
+  var replyToUserId: String = "0"
 
   /** 回复的item */
   var replyToItem: CommentEntity? = null

@@ -59,10 +59,10 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
     var commentContent = ""
 
     // 回复对应的messageId: 无回复，为"0"
-    var replyToMessageId = ""
+    var replyToMessageId = "0"
 
     // 回复对应的userId: 无回复，为"0"
-    var replyToUserId = ""
+    var replyToUserId = "0"
 
     // 回复的留言
     var replyToItem: CommentEntity? = null

@@ -63,8 +63,8 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
     /**
      * "0" here, together with "0" in replyToUserId, means no reply target (see putComment).
      */
-    var replyToMessageId = ""
-    var replyToUserId = ""
+    var replyToMessageId = "0"
+    var replyToUserId = "0"
     var replyToItem:CommentEntity? = null
 
 

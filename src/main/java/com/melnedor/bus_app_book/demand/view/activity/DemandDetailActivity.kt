@@ -131,7 +131,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         this.viewModel.getDemandDetail {
             configDetail(it)
         }
-        this.viewModel.goodsList
+        this.viewModel.getGoodsList_2()
     }
 
     private fun configDetail(detail: DemandDetailEntity) {

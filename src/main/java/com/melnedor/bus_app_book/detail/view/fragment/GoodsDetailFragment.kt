@@ -242,14 +242,14 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             requireActivity().finish()
         }
         // 加载商品评论列表
-        viewModel.bookCommentList
+        viewModel.getBookCommentList_2()
     }
 
     override fun onResume() {
         super.onResume()
 
         // 加载购物车列表
-        viewModel.cartList
+        viewModel.getCartList_2()
     }
 
     internal fun configGoodDetail(detail: GoodsEntity) {

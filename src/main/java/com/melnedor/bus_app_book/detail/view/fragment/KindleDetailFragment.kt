@@ -208,7 +208,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         }, {
             requireActivity().finish()
         })
-        viewModel.bookCommentList
+        viewModel.getBookCommentList_2()
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
 
         // The cart list is reloaded on every resume, including when the user comes back from
         // another screen.
-        viewModel.cartList
+        viewModel.getCartList_2()
     }
 
     private fun configGoodDetail(detail: GoodsEntity) {

@@ -205,10 +205,10 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
      * Each distribution flag is sent as true only when set to true, so an unset value counts as
      * false.
      */
-    val isDistributionByPay: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByDelivery: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByFace: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByFree: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val isDistributionByPay: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByDelivery: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByFace: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByFree: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
 
     /*********************************************************************************
      * 服装类目

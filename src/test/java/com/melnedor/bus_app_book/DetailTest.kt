@@ -1,0 +1,126 @@
+package com.melnedor.bus_app_book
+
+import com.melnedor.bus_app_book.detail.view.activity.BookDetailActivity
+import com.melnedor.bus_app_book.detail.view.activity.BookDetailCommentDetailActivity
+import com.melnedor.bus_app_book.detail.view.activity.BookHoldActivity
+import com.melnedor.bus_app_book.detail.view.activity.GoodsDetailActivity
+import com.melnedor.bus_app_book.detail.view.activity.KindleDetailActivity
+import com.melnedor.bus_app_book.detail.view.activity.ServiceDetailActivity
+import com.melnedor.bus_app_book.detail.view.fragment.GoodsDetailFragment
+import com.melnedor.bus_app_book.detail.view.fragment.KindleDetailFragment
+import com.melnedor.bus_app_book.detail.view.fragment.ServiceDetailFragment
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A book's, goods', device's or service's detail page and the actions it offers. */
+@RunWith(RobolectricTestRunner::class)
+class DetailTest {
+    private val detail = "/bookHouse/public/index.php/book/book/bookDetail"
+    private val replies = "/bookHouse/public/index.php/book/book/replyList"
+    private val cartAdd = "/enterprise/public/index.php/api/cart.goods/cartAdd"
+
+    private fun goods(id: String, name: String) = ok("""{"coupon_id": "$id", "coupon_name": "$name", "logo": "a.png",
+        "user_id": "21", "nick_name": "书店", "score": "8", "img_list": [], "qty": "3", "mode": "1", "is_exchange": "1",
+        "is_sale": "1", "author": "钱钟书", "value": "30"}""")
+
+    private val comments = ok("""{"total": 1, "totalPage": 1, "items": [{"id": "5", "user_id": "22", "nick_name": "读者",
+        "content": "好书", "reply_count": "2", "reply": {"id": "6", "nick_name": "书店", "content": "谢谢", "reply_to": "5", "root": "5"}}]}""")
+
+    @Test
+    fun bookDetailShowsTheBookAddsItToTheCartTakesAMessageAndOpensHoldersAndReplies() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{"GET $detail": ${goods("11", "围城")}, "GET $replies": $comments,
+            "POST $cartAdd": {"result": "success", "msg": "ok"},
+            "POST /safety/checkPost.php": ${ok("null")},
+            "POST /bookHouse/public/index.php/book/book/createReply": ${ok("""{"id": "8", "user_id": "7", "nick_name": "我"}""")},
+            "GET /bookHouse/public/index.php/book/book/otherHold": ${ok("""[{"coupon_id": "12", "coupon_name": "围城（二手）", "user_id": "23"}]""")},
+            "GET /bookHouse/public/index.php/book/book/moreReplyList": ${ok("null")}}""")
+        val screen = AppLauncher.open("/book/detail", extras("book_id" to "11")) as BookDetailActivity
+        AppLauncher.settle(5000) { screen.dataBinding.tvBookName.text.isNotEmpty() && screen.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        assertEquals(mapOf("id" to "11", "user_id" to "7"), server.sent("book/bookDetail").query.filterKeys { it != "agent_user_id" })
+        assertEquals("作者：钱钟书", screen.dataBinding.tvBookAuthor.text.toString())
+        assertTrue(screen.dataBinding.recyclerView.shownTexts().containsAll(listOf("读者", "好书", "共2条回复>")))
+
+        screen.dataBinding.btnAddCart.performClick()
+        server.waitFor("cartAdd")
+        assertTrue(server.sent("cartAdd").form["goods_id"]!!.contains("\"11\""))
+        AppLauncher.settle(2000) { toast() == "已加入易物车" }
+        assertEquals("已加入易物车", toast())
+
+        screen.dataBinding.tvRelease.performClick()
+        assertEquals("请输入内容", toast())
+        screen.dataBinding.etContent.setText("想换这本")
+        screen.dataBinding.tvRelease.performClick()
+        server.waitFor("createReply")
+        assertEquals(listOf("11", "7", "想换这本"), server.sent("createReply").form.let { listOf(it["coupon_id"], it["user_id"], it["content"]) })
+        AppLauncher.settle(2000) { screen.dataBinding.etContent.text.isEmpty() }
+        assertEquals("", screen.dataBinding.etContent.text.toString())
+
+        screen.dataBinding.recyclerView.tap(1, R.id.layout_reply)
+        val thread = AppLauncher.next() as BookDetailCommentDetailActivity
+        server.waitFor("moreReplyList")
+        assertEquals("5", server.sent("moreReplyList").query["id"])
+        thread.finish()
+
+        screen.dataBinding.tvMoreHold.performClick()
+        val holders = AppLauncher.next() as BookHoldActivity
+        server.waitFor("otherHold")
+        AppLauncher.settle(3000) { holders.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
+        assertEquals("11", server.sent("otherHold").query["id"])
+        assertTrue(holders.dataBinding.refreshRecyclerView.recyclerView.shownTexts().contains("围城（二手）"))
+    }
+
+    @Test
+    fun aDetailTheServerRefusesClosesTheScreenWithItsMessage() {
+        AppLauncher.serve("""{"GET $detail": {"result": "error", "msg": "商品已下架", "data": null}}""")
+        val screen = AppLauncher.open("/book/detail", extras("book_id" to "11"))
+        AppLauncher.settle(5000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("商品已下架", toast())
+    }
+
+    @Test
+    fun goodsDetailShowsTheGoodsAndItsCommentsAndAddsItForTheSeller() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{"GET $detail": ${goods("55", "保温杯")}, "GET $replies": $comments,
+            "POST $cartAdd": {"result": "error", "msg": "库存不足"}}""")
+        val screen = AppLauncher.open("/goods/detail", extras("goods_id" to "55")) as GoodsDetailActivity
+        val page = screen.supportFragmentManager.fragments.first { it is GoodsDetailFragment } as GoodsDetailFragment
+        AppLauncher.settle(5000) { page.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        assertEquals("保温杯", page.dataBinding.tvGoodsName.text.toString())
+        assertEquals("¥ 30", page.dataBinding.tvSalePrice.text.toString())
+        assertEquals("55", server.sent("replyList").query["coupon_id"])
+        assertTrue(page.dataBinding.recyclerView.shownTexts().contains("好书"))
+
+        page.dataBinding.btnCart.performClick()
+        server.waitFor("cartAdd")
+        assertEquals("21", server.sent("cartAdd").form["seller_id"])
+        AppLauncher.settle(2000) { toast() == "库存不足" }
+        assertEquals("库存不足", toast())
+    }
+
+    @Test
+    fun deviceAndServiceDetailsShowWhatTheServerHolds() {
+        val server = AppLauncher.serve("""{"GET $detail": ${goods("60", "Kindle 阅读器")}, "GET $replies": $comments,
+            "POST $cartAdd": {"result": "success", "msg": "ok"}}""")
+        val kindle = AppLauncher.open("/electronic/detail", extras("goods_id" to "60")) as KindleDetailActivity
+        val device = kindle.supportFragmentManager.fragments.first { it is KindleDetailFragment } as KindleDetailFragment
+        AppLauncher.settle(5000) { device.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        assertEquals("Kindle 阅读器", device.dataBinding.tvKindleName.text.toString())
+        assertTrue(device.dataBinding.recyclerView.shownTexts().contains("好书"))
+
+        val service = AppLauncher.open("/service/detail", extras("goods_id" to "60")) as ServiceDetailActivity
+        val page = service.supportFragmentManager.fragments.first { it is ServiceDetailFragment } as ServiceDetailFragment
+        AppLauncher.settle(5000) { page.dataBinding.tvServiceName.text.isNotEmpty() }
+        assertEquals("Kindle 阅读器", page.dataBinding.tvServiceName.text.toString())
+        page.dataBinding.btnFunc.performClick()
+        server.waitFor("cartAdd")
+        assertTrue(server.sent("cartAdd").form["goods_id"]!!.contains("\"60\""))
+    }
+}

@@ -1,0 +1,101 @@
+package com.melnedor.bus_app_book
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.melnedor.bus_app_book.release.book.view.activity.BookMultiplyReleaseActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookRecyclerReleaseSuccessActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookSearchReleaseActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookSimpleReleaseActivity
+import com.melnedor.bus_app_book.release.enter.view.activity.BusinessReleaseBookActivity
+import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseActivity
+import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseBookActivity
+import com.melnedor.bus_app_book.release.goods.view.activity.RecycleGoodsReleaseActivity
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The personal and business posting entries, batch posting by scan, searching a book to post, posting for recycling. */
+@RunWith(RobolectricTestRunner::class)
+class ReleaseEntryTest {
+    private val publish = "/shop/public/index.php/admin/book/bookPublish"
+
+    @Test
+    fun scannedBooksAreAllPostedForRecycling() {
+        MMKVController.userId = "7"
+        grantCamera()
+        val server = AppLauncher.serve("""{"POST /safety/checkPost.php": ${ok("null")}, "POST $publish": ${ok("null")}}""")
+        val personal = AppLauncher.open("/goods/release/personal") as PersonalReleaseActivity
+        personal.dataBinding.layoutBook.performClick()
+        val books = AppLauncher.next() as PersonalReleaseBookActivity
+        books.dataBinding.btnRecyclerRelease.performClick()
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        assertTrue(batch.intent.getBooleanExtra("is_recycler_release", false))
+
+        batch.dataBinding.ivRelease.performClick()
+        AppLauncher.settle()
+        batch.answer(Intent().putExtra("book_list", """[{"title": "围城", "isbn": "9787020002207", "summary": "小说", "pic": "http://img.example/w.jpg"},
+            {"title": "边城", "isbn": "9787020000000", "summary": "小说", "pic": "http://img.example/b.jpg"}]"""))
+        AppLauncher.settle(2000) { batch.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        assertEquals(2, batch.dataBinding.recyclerView.adapter!!.itemCount)
+        batch.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请选择地址", toast())
+
+        batch.dataBinding.layoutAddress.performClick()
+        batch.answer(place)
+        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("bookPublish") } == 2 }
+        assertEquals(setOf("围城", "边城"), server.requests().filter { it.path.endsWith("bookPublish") }.map { it.form["title"] }.toSet())
+        assertTrue(server.requests().filter { it.path.endsWith("bookPublish") }.all { it.form["location"] == "116.4,39.9" })
+        assertTrue(AppLauncher.next() is BookRecyclerReleaseSuccessActivity)
+    }
+
+    @Test
+    fun aBookFoundBySearchOpensThePostingFormFilledFromItsIsbn() {
+        val server = AppLauncher.serve("""{
+            "GET /ReplaceAPI/public/index.php/book/book/bookSearch": ${ok("""{"total": 1, "totalPage": 1, "items": [{"title": "边城", "isbn": "9787020000000", "author": "沈从文"}]}""")},
+            "GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok("""{"title": "边城", "isbn": "9787020000000"}""")}}""")
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        business.dataBinding.btnSearchRelease.performClick()
+        val search = AppLauncher.next() as BookSearchReleaseActivity
+        search.dataBinding.btnConfirm.performClick()
+        assertEquals("请选择你要发布的书籍", toast())
+
+        search.dataBinding.searchBar.findViewById<EditText>(R.id.et_search)!!.setText("边城")
+        search.dataBinding.searchBar.findViewById<View>(R.id.tv_search)!!.performClick()
+        server.waitFor("bookSearch")
+        assertEquals("边城", server.sent("bookSearch").query["keyword"])
+        search.dataBinding.refreshRecyclerView.recyclerView.tap(0, R.id.container)
+        search.dataBinding.btnConfirm.performClick()
+
+        val form = AppLauncher.next() as BookSimpleReleaseActivity
+        assertEquals(ReleaseType.SEARCH, form.intent.getSerializableExtra("release_type"))
+        server.waitFor("isbn.isbn/scan")
+        assertEquals("9787020000000", server.sent("isbn.isbn/scan").query["isbn"])
+        AppLauncher.settle(3000) { form.dataBinding.etBookName.text.isNotEmpty() }
+        assertEquals("边城", form.dataBinding.etBookName.text.toString())
+    }
+
+    @Test
+    fun recyclingGoodsFillsFromTheBarcodeAndRefusesAMissingStock() {
+        grantCamera()
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "旧衣物", "pic": "http://img.example/c.jpg", "code": "6902"}""")}}""")
+        val screen = AppLauncher.open("/goods/recycle/goods/release") as RecycleGoodsReleaseActivity
+        screen.dataBinding.btnReleaseGoods.performClick()
+        assertEquals("请输入商品名称", toast())
+
+        screen.scan(screen.dataBinding.btnGoodsScan, "6902")
+        server.waitFor("Barcode/scan")
+        AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
+        assertEquals("6902", server.sent("Barcode/scan").query["code"])
+        assertEquals("旧衣物", screen.dataBinding.etGoodsName.text.toString())
+        screen.dataBinding.btnReleaseGoods.performClick()
+        assertEquals("请输入商品库存", toast())
+    }
+}

@@ -1,0 +1,87 @@
+package com.melnedor.bus_app_book
+
+import com.melnedor.bus_app_book.release.goods.view.activity.GoodsSimpleReleaseActivity
+import com.melnedor.bus_app_book.want.view.activity.WantGoodsListActivity
+import com.melnedor.bus_app_book.want.view.activity.WantUserListActivity
+import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDealInActivity
+import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDetailActivity
+import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsListActivity
+import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Wanted goods and who wants them; warehouse stock. */
+@RunWith(RobolectricTestRunner::class)
+class WantAndWareHouseTest {
+    private val stock = "/ReplaceAPI/public/index.php/stock/stock"
+
+    @Test
+    fun wantedGoodsShowHowManyWantThemAndWho() {
+        val server = AppLauncher.serve("""{
+            "GET /ReplaceAPI/public/index.php/reminder/reminder/wantList": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "55", "coupon_name": "保温杯", "want_count": "3"}]}""")},
+            "GET /ReplaceAPI/public/index.php/reminder/reminder/userList": ${ok("""{"total": 1, "totalPage": 1, "items": [{"user_id": "22", "nick_name": "读者", "add_time": "2026-12-01"}]}""")}}""")
+        val screen = AppLauncher.open("/book/want/goods_list") as WantGoodsListActivity
+        server.waitFor("wantList")
+        val rows = screen.dataBinding.refreshRecyclerView.recyclerView
+        rows.tap(0, R.id.btn_detail)
+        assertTrue(rows.shownTexts().containsAll(listOf("保温杯", "3人想要")))
+
+        val users = AppLauncher.next() as WantUserListActivity
+        server.waitFor("reminder/userList")
+        assertEquals("55", server.sent("reminder/userList").query["id"])
+        AppLauncher.settle(3000) { users.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
+        assertTrue(users.dataBinding.refreshRecyclerView.recyclerView.shownTexts().containsAll(listOf("读者", "想要时间：2026-12-01")))
+
+        screen.dataBinding.btnRelease.performClick()
+        assertEquals(GoodsSimpleReleaseActivity::class.java.name, started()!!.component!!.className)
+    }
+
+    @Test
+    fun warehouseStockIsListedAndTakesInAQuantity() {
+        val server = AppLauncher.serve("""{
+            "GET $stock/all": ${ok("""[{"id": "5", "goodsName": "大米", "stock_num": "20", "state": "1"}]""")},
+            "GET $stock/detail": ${ok("""{"id": "5", "goodsName": "大米", "stock_num": "20", "img_arr": []}""")},
+            "GET $stock/putIn": {"result": "success", "msg": "入库成功", "data": null}}""")
+        val screen = AppLauncher.open("/goods/ware_house/goods/list") as WareHouseGoodsListActivity
+        server.waitFor("stock/all")
+        assertEquals("1", server.sent("stock/all").query["state"])
+        val list = screen.supportFragmentManager.fragments.first { it is WareHouseGoodsListFragment } as WareHouseGoodsListFragment
+        val rows = list.dataBinding.refreshRecyclerView.recyclerView
+        rows.tap(0, R.id.container)
+        assertTrue(rows.shownTexts().containsAll(listOf("大米", "库存：20")))
+
+        val detail = AppLauncher.next() as WareHouseGoodsDetailActivity
+        server.waitFor("stock/detail")
+        AppLauncher.settle(3000) { detail.dataBinding.tvGoodsName.text.isNotEmpty() }
+        detail.dataBinding.btnDealIn.performClick()
+        val dealIn = AppLauncher.next() as WareHouseGoodsDealInActivity
+        dealIn.dataBinding.btnDealIn.performClick()
+        assertEquals("请输入入库数量", toast())
+        dealIn.dataBinding.etQuality.setText("10")
+        dealIn.dataBinding.btnDealIn.performClick()
+        server.waitFor("stock/putIn")
+        assertEquals(listOf("5", "10", "0"), server.sent("stock/putIn").query.let { listOf(it["id"], it["num"], it["is_set_remind"]) })
+        AppLauncher.settle(2000) { dealIn.isFinishing }
+        assertTrue(dealIn.isFinishing)
+        assertEquals("入库成功", toast())
+    }
+
+    @Test
+    fun warehouseSearchNeedsAKeyword() {
+        val server = AppLauncher.serve("""{"GET $stock/all": ${ok("[]")}}""")
+        val screen = AppLauncher.open("/goods/ware_house/goods/list") as WareHouseGoodsListActivity
+        server.waitFor("stock/all")
+        val list = screen.supportFragmentManager.fragments.first { it is WareHouseGoodsListFragment } as WareHouseGoodsListFragment
+        list.dataBinding.tvSearch.performClick()
+        assertEquals("请输入搜索关键词", toast())
+        list.dataBinding.etSearch.setText("大米")
+        list.dataBinding.tvSearch.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.query["keyword"] == "大米" } }
+        assertTrue(server.requests().any { it.query["keyword"] == "大米" && it.query["state"] == "1" })
+    }
+}
