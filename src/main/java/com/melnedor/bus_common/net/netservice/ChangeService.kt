@@ -158,7 +158,7 @@ interface ChangeService {
         @Field("seller_goods") changeInGoodsList: String,
         @Field("buyer_goods") changeOutGoodsList: String,
         @Field("buyer_coupon") changeOutVoucherList: String,
-        @Field("seek_id") seekId: String,
+        @Field("seek_id") seekId: String?,
     ): Resp<ChangePutBusinessEntity>
 
     /**

@@ -65,7 +65,7 @@ class AfterSaleApplyMoreViewModel @Inject constructor(val retrofit: Retrofit) : 
     }
 
     private suspend fun applyMoreAfterSale(content: String?, imageStr: String?, onFinish: () -> Unit) {
-        val resp = orderService.applyMoreAfterSale(orderId = orderId, content = content, imgs = imageStr)
+        val resp = orderService.applyMoreAfterSale(orderId = orderId, content = content ?: "", imageList = imageStr ?: "")
         // onFinish runs only on success, but the server message is shown either way.
         if (RespUtil.isSuccess(resp)) onFinish.invoke()
         ToastUtil.showShortToast(resp.msg)
@@ -75,7 +75,7 @@ class AfterSaleApplyMoreViewModel @Inject constructor(val retrofit: Retrofit) : 
      * 归还补充
      */
     private suspend fun applyBackMoreAfterSale(content: String?, imageStr: String?, onFinish: () -> Unit) {
-        val resp = orderService.applyBackMoreAfterSale(orderId = orderId, content = content, imgs = imageStr)
+        val resp = orderService.applyBackMoreAfterSale(orderId = orderId, content = content ?: "", imageList = imageStr ?: "")
         if (RespUtil.isSuccess(resp)) onFinish.invoke()
         ToastUtil.showShortToast(resp.msg)
     }

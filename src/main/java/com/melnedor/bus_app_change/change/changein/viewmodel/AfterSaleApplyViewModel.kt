@@ -70,20 +70,20 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
         if (originalDataSource.cart_goods.isNullOrEmpty()){
             newDataSource.add(
                 AfterSaleGoodsEntity(
-                    id = "",
-                    logo = originalDataSource.bookCover ?: "",
-                    title = originalDataSource.bookTitle ?: "",
-                    qty = 1
+                    goodsId = "",
+                    goodsLogo = originalDataSource.bookCover ?: "",
+                    goodsName = originalDataSource.bookTitle ?: "",
+                    goodsQuality = 1
                 )
             )
         }else{
             originalDataSource.cart_goods!!.forEach {
                 newDataSource.add(
                     AfterSaleGoodsEntity(
-                        id = it.goodsId ?: "",
-                        logo = it.goodsLogo ?: "",
-                        title = it.goodsName ?: "",
-                        qty = it.quality?.toInt() ?: 1
+                        goodsId = it.goodsId ?: "",
+                        goodsLogo = it.goodsLogo ?: "",
+                        goodsName = it.goodsName ?: "",
+                        goodsQuality = it.quality?.toInt() ?: 1
                     )
                 )
             }
@@ -120,10 +120,10 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
         originalDataSource.store_send_back.forEach {
             newDataSource.add(
                 AfterSaleGoodsEntity(
-                    id = it.id,
-                    logo = it.logo,
-                    title = it.title,
-                    qty = it.qty.toInt()
+                    goodsId = it.id,
+                    goodsLogo = it.logo,
+                    goodsName = it.title,
+                    goodsQuality = it.qty.toInt()
                 )
             )
         }
@@ -215,7 +215,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
 
     private suspend fun applyAfterSale(content: String?, images: String?, onFinish: () -> Unit){
         // A reason must be selected first, because a null selectReason value throws here.
-        val resp = orderService.applyAfterSale(orderId, selectReason.value!!, content, images)
+        val resp = orderService.applyAfterSale(orderId, selectReason.value!!, content ?: "", images ?: "")
         if (isSuccess(resp)){
             ARouter.getInstance().build("/change/after_sale/detail")
                 .withString("order_id", orderId)
@@ -227,7 +227,7 @@ class AfterSaleApplyViewModel @Inject constructor(private val retrofit: Retrofit
     }
 
     private suspend fun applyBackAfterSale(content: String?, images: String?, onFinish: () -> Unit){
-        val resp = orderService.applyBackAfterSale(orderId, selectReason.value!!, backAmount, content, images)
+        val resp = orderService.applyBackAfterSale(orderId, selectReason.value!!, backAmount, content ?: "", images ?: "")
         if (isSuccess(resp)){
             ARouter.getInstance().build("/change/after_sale/detail")
                 .withString("order_id", orderId)

@@ -96,17 +96,17 @@ class ChangeInRefundDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
                 // A missing quantity counts as 1.
                 goodsList.add(ChangeInRefundDetailGoodsEntity(
                     goodsId = it.goodsId ?: "",
-                    goodsCover = it.goodsLogo ?: "",
-                    goodsTitle = it.goodsName ?: "",
-                    goodsAmount = it.quality?.toInt() ?: 1
+                    goodsLogo = it.goodsLogo ?: "",
+                    goodsName = it.goodsName ?: "",
+                    goodsQuality = it.quality?.toInt() ?: 1
                 ))
             }
         } else {
             goodsList.add(ChangeInRefundDetailGoodsEntity(
                 goodsId = originalDataSource.book?.bookId ?: "",
-                goodsCover = originalDataSource.book?.bookCover ?: "",
-                goodsTitle = originalDataSource.book?.bookName ?: "",
-                goodsAmount = 1
+                goodsLogo = originalDataSource.book?.bookCover ?: "",
+                goodsName = originalDataSource.book?.bookName ?: "",
+                goodsQuality = 1
             ))
         }
 
@@ -179,10 +179,10 @@ class ChangeInRefundDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
         // Every refund field here is non-null asserted, so a missing reason, end time, order
         // number or remark throws.
         val refundEntity = ChangeInRefundDetailRefundEntity(
-            refundCase = originalDataSource.refund[0].refundReason!!,
-            refundTime = originalDataSource.refund[0].applyEndTime!!,
+            refundReason = originalDataSource.refund[0].refundReason!!,
+            applyTime = originalDataSource.refund[0].applyEndTime!!,
             orderNumber = originalDataSource.order!!.orderNumber!!,
-            refundContext = originalDataSource.refund[0].refundRemark!!,
+            refundMessage = originalDataSource.refund[0].refundRemark!!,
             refundImageList =  if (TextUtils.isEmpty(originalDataSource.refund[0].refundImage)){
                 listOf()
             }else{
@@ -194,7 +194,7 @@ class ChangeInRefundDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
         return ChangeInRefundDetailEntity(
             orderId = orderId,
             orderStatus = orderStatus,
-            refundResult =refundResult,
+            orderDescribe = refundResult,
             goodsList, paymentEntity, refundEntity
         )
 

@@ -105,7 +105,7 @@ class EvaluateViewModel @Inject constructor(
         // The text must pass the content check before anything is sent. If it fails, only the
         // server message is shown.
         val contentRelRespond = commonService.checkTextLegitimacy(content.value!!)
-        if (RespUtil.isSuccess(result = contentRelRespond)) {
+        if (RespUtil.isSuccess(resp = contentRelRespond)) {
             val resultGoodsIdList = mutableListOf<String>()
             goodsList.value!!.forEach { goodsEntity ->
                 resultGoodsIdList.add(goodsEntity.goodsId!!)
@@ -117,22 +117,22 @@ class EvaluateViewModel @Inject constructor(
                 }
             }
             val resp = orderService.evaluateOrder(
-                whoId = MMKVController.getUserId(),
-                judgeLevel = if (isGoodEvaluation.value == true) "1" else "0",
-                goodIds = StringUtil.listToString(resultGoodsIdList),
+                userId = MMKVController.getUserId(),
+                level = if (isGoodEvaluation.value == true) "1" else "0",
+                goodsIds = StringUtil.listToString(resultGoodsIdList),
                 orderId = orderId,
-                receiveUserId = otherUserId,
-                judgeContent = content.value!!,
-                pic = images,
-                goodsInfoId = goodsList.value!![0].goodsId!!,
-                goodsName = goodsList.value!![0].goodsName!!,
-                images = goodsList.value!![0].goodsLogo!!,
-                userLabel = StringUtil.listToString(resultTagList),
-                judgeUserNickName = MMKVController.getNickname(),
-                judgeUserImg = MMKVController.getAvatar()
+                otherUserId = otherUserId,
+                content = content.value!!,
+                images = images,
+                firstGoodsId = goodsList.value!![0].goodsId!!,
+                firstGoodsName = goodsList.value!![0].goodsName!!,
+                firstGoodsLogo = goodsList.value!![0].goodsLogo!!,
+                evaluateTags = StringUtil.listToString(resultTagList),
+                nickname = MMKVController.getNickname(),
+                avatar = MMKVController.getAvatar()
             )
             // The server message is shown either way, but onFinish runs only on success.
-            if (RespUtil.isSuccess(result = resp)) onFinish()
+            if (RespUtil.isSuccess(resp = resp)) onFinish()
             ToastUtil.showShortToast(resp.msg)
         } else {
             ToastUtil.showShortToast(contentRelRespond.msg)

@@ -139,7 +139,7 @@ class JDSendBookInfoViewModel @Inject constructor(
                 val result =
                     orderService.cancelJDDeliveryOrder(
                         deliveryId = deliveryId,
-                        orderId = orderId,
+                        orderIds = orderId,
                         token = MMKVController.token
                     )
                 if (RespUtil.isSuccess(result)) {
@@ -170,7 +170,7 @@ class JDSendBookInfoViewModel @Inject constructor(
                 val result =
                     orderService.cancelThirdPartDelivery(
                         taskId = taskId,
-                        appeal = "用户取消"
+                        cancelMsg = "用户取消"
                     )
                 if (RespUtil.isSuccess(result)) {
                     onFinish()
@@ -196,7 +196,7 @@ class JDSendBookInfoViewModel @Inject constructor(
                 val result =
                     orderService.cancelBackThirdPartDelivery(
                         taskId = taskId,
-                        appeal = "用户取消"
+                        cancelMsg = "用户取消"
                     )
                 if (RespUtil.isSuccess(result)) {
                     onFinish()
@@ -225,7 +225,7 @@ class JDSendBookInfoViewModel @Inject constructor(
         launch(
             {
                 val result = collectInviteService.getDeliveryAppointmentDetail(
-                    collectInviteIds = collectInviteIds
+                    id = collectInviteIds
                 )
                 if (RespUtil.isSuccess(result)) {
                     taskId = result.data!!.taskId!!
@@ -251,7 +251,7 @@ class JDSendBookInfoViewModel @Inject constructor(
                 val result =
                     collectInviteService.cancelDeliveryAppointment(
                         taskId = taskId,
-                        appeal = "用户取消"
+                        cancelMsg = "用户取消"
                     )
                 if (RespUtil.isSuccess(result)) {
                     onFinish()
@@ -280,7 +280,7 @@ class JDSendBookInfoViewModel @Inject constructor(
             {
                 val result = blindBoxService.getBlindBoxDeliveryAppointmentInfo(
                     orderId = orderId
-                )
+                )!!
                 if (RespUtil.isSuccess(result)) {
                     taskId = result.data!!.taskId!!
                     onSuccess(result.data!!)
@@ -305,8 +305,8 @@ class JDSendBookInfoViewModel @Inject constructor(
                 val result =
                     blindBoxService.cancelBlindBoxDeliveryAppointment(
                         taskId = taskId,
-                        appeal = "用户取消"
-                    )
+                        cancelMessage = "用户取消"
+                    )!!
                 if (RespUtil.isSuccess(result)) {
                     onFinish()
                     ToastUtil.showShortToast("取消预约成功")

@@ -91,7 +91,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -110,7 +110,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -141,7 +141,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
      */
     fun getBlindBoxDeliveryAddressInfo(onSuccess: (BlindBoxDeliveryAddressEntity) -> Unit) {
         launch({
-            val resp = blindBoxService.getBlindBoxDeliveryAddressInfo(orderId, null)
+            val resp = blindBoxService.getBlindBoxDeliveryAddressInfo(orderId, null)!!
             if(RespUtil.isSuccess(resp)) {
                 // When isBlindBox is set, this one entity supplies both the sender and the
                 // receiver in getCanAppointDeliveryCompany.
@@ -150,7 +150,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -172,7 +172,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -219,9 +219,9 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
-        }, finallyHandler = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -263,13 +263,13 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
                     "${jdSendBookAddress?.receiveAddress?.province}${jdSendBookAddress?.receiveAddress?.city}${jdSendBookAddress?.receiveAddress?.area}${jdSendBookAddress?.receiveAddress?.address}"
                 })
             if(RespUtil.isSuccess(resp)) {
-                onShowDialog(resp.data!!)
+                onShowDialog(resp.data!!.toMutableList())
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
-        }, finallyHandler = {
+        }, onComplete = {
             loadingState.value = false
         })
     }
@@ -293,7 +293,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -312,7 +312,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -323,14 +323,14 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
     fun appointBlindBoxDelivery() {
         launch({
             val resp = blindBoxService.appointBlindBoxDelivery(orderId, goodsType, deliveryCompanyCode, addressId, dayType,
-                pickupDate, pickupStartTime, pickupEndTime, remark)
+                pickupDate, pickupStartTime, pickupEndTime, remark)!!
             if(RespUtil.isSuccess(resp)) {
                 ARouter.getInstance().build("/change/change_out")
                     .withInt("index", 1).navigation()
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -349,7 +349,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }
@@ -369,7 +369,7 @@ class JDSendBookViewModel @Inject constructor(private val orderService: OrderSer
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorHandler = {
+        }, onError = {
             it.printStackTrace()
         })
     }

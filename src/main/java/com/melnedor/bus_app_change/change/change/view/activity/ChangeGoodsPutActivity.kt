@@ -58,14 +58,14 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
     @Inject
     lateinit var changeGoodsPutReleaseAdapter: ChangeGoodsPutReleaseAdapter
 
-    private val viewModel by viewModels<ChangeGoodsPutViewModel>()
+    val viewModel by viewModels<ChangeGoodsPutViewModel>()
 
     // 请求码
     private val REQUEST_CODE_ADDRESS_INFO = 1000
     private val REQUEST_CODE_ADDRESS_ADD = 1001
 
-    private val selectDialog by lazy { SelectDialog() }
-    private val tipDialog by lazy { TipDialog() }
+    val selectDialog by lazy { SelectDialog() }
+    val tipDialog by lazy { TipDialog() }
     private val loadingDialog by lazy { LoadingDialog() }
     private val putBuyDialog by lazy { PutBuyDialog() }
     private val editDialog by lazy { EditDialog() }
@@ -288,7 +288,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                 changeGoodsPutGoodsListAdapter.apply {
                     onChangePutGoodsListAdapterClickListener = object :
                         ChangeGoodsPutGoodsListAdapter.OnChangePutGoodsListAdapterClickListener {
-                        override fun onItemClick(item: BusinessChangePutGoodsEntity) {
+                        override fun onItemClick(item: BusinessChangePutGoodsEntity?) {
+                            item!!
                             // The tapped item is replaced by a copy with its selection flipped,
                             // and then the select-all flag is recomputed from the whole list.
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
@@ -304,7 +305,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             viewModel.isSelectAllGoods.value  = tempIsSelectAll
                         }
 
-                        override fun onAddClick(item: BusinessChangePutGoodsEntity) {
+                        override fun onAddClick(item: BusinessChangePutGoodsEntity?) {
+                            item!!
                             // The suggested quantity is capped at the stock in goodsQuality. For
                             // example, with 3 suggested and a stock of 3, the add is refused and
                             // the value stays 3.
@@ -317,7 +319,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             ))
                         }
 
-                        override fun onSubtractClick(item: BusinessChangePutGoodsEntity) {
+                        override fun onSubtractClick(item: BusinessChangePutGoodsEntity?) {
+                            item!!
                             // The suggested quantity never drops below 1 through the subtract
                             // button.
                             if (item.goodsSuggestQuality!! == 1) {
@@ -329,7 +332,8 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             ))
                         }
 
-                        override fun onEditQualityClick(item: BusinessChangePutGoodsEntity) {
+                        override fun onEditQualityClick(item: BusinessChangePutGoodsEntity?) {
+                            item!!
                             with(editDialog) {
                                 setNumberType(true)
                                 setTitle("请输入数量")
@@ -438,7 +442,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                 }
             }
         }
-        viewModel.changeOutGoodsList.observe(this) {
+        viewModel.getChangeOutGoodsList_2().observe(this) {
             // With no goods to offer, load-more is turned off and the buy button appears. Its
             // listener is set again each time an empty list arrives.
             if (it.isEmpty()) {
@@ -449,15 +453,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                 dataBinding.btnBuy.visibility = View.VISIBLE
                 dataBinding.btnBuy.setOnClickListener {
                     putBuyDialog.timeRangeList = viewModel.seekExpireTimeRangeList
-                    putBuyDialog.onPutBuyDialogClickListener = object : PutBuyDialog.OnPutBuyDialogClickListener {
-                        // The chosen purpose and expiry are stored on the view model before
-                        // seekChangeGoods, which runs after them.
-                        override fun onConfirmClick(option: Int, timeOption: Int) {
-                            viewModel.changePurpose = option
-                            viewModel.changeExpirationTime = timeOption
-                            viewModel.seekChangeGoods()
-                        }
-                    }
+                    putBuyDialog.onPutBuyDialogClickListener = PutBuyClickListener(this@ChangeGoodsPutActivity)
                     putBuyDialog.show(supportFragmentManager, "PutBuyDialog")
                 }
 
@@ -541,7 +537,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
     /**
      * 监听：点击换享
      */
-    private val onChangePutClickListener = View.OnClickListener {
+    val onChangePutClickListener = View.OnClickListener {
         val changeOutGoodsList = arrayListOf<BusinessChangePutGoodsEntity>()
         viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
             if (it.isSelect) {

@@ -20,10 +20,10 @@ class QualityInputHandler(
             ToastUtil.showShortToast("数量不能超过库存")
             return
         }
-        activity.viewModel.changeOutGoodsList = ListUtil.replace(
-            activity.viewModel.changeOutGoodsList.value,
+        activity.viewModel.setChangeOutGoodsList(ListUtil.replace(
+            activity.viewModel.getChangeOutGoodsList_2().value,
             item,
             item.copy(goodsQuality = content.toInt())
-        )
+        ))
     }
 }

@@ -285,7 +285,7 @@ class AfterSaleApplyActivity :
         // A null image list keeps whatever images are currently shown. A non-null list replaces
         // them.
         if (detail.imageList != null) {
-            viewModel.imageList.value = detail.imageList
+            viewModel.imageList.value = detail.imageList?.toMutableList()
             photoAdapter.setData(viewModel.imageList.value!!, 6)
         }
         viewModel.selectReason.value = detail.reason

@@ -139,7 +139,7 @@ class AfterSaleDetailActivity :
                         it.goodsQuality?.toInt() ?: 1,
                         it.goodsPrice,
                         it.reason,
-                        it.reasonImage?.split(",") ?: mutableListOf(),
+                        it.reasonImage?.split(",")?.toMutableList() ?: mutableListOf(),
                     )
                 )
             }

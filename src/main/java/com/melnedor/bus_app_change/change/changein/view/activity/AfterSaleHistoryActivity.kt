@@ -102,7 +102,7 @@ class AfterSaleHistoryActivity : BaseActivity<ActivityAfterSaleHistoryBinding>()
             dataBinding.layoutApplyDescribe.visibility = View.VISIBLE
             dataBinding.tvApplyDescribe.text = entity.content
         }
-        dataBinding.nineImageView.setDataSource(entity.imageList)
+        dataBinding.nineImageView.setDataSource(entity.imageList?.toMutableList())
 
         /* 配置底部 */
         when (entity.status) {

@@ -208,10 +208,10 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // onBack closes the screen without showing the refund form.
+        // onFinish closes the screen without showing the refund form.
         viewModel.getRefundDetail({
             configRefundDetailUI(it)
-        }, onBack = {
+        }, onFinish = {
             finish()
         })
     }

@@ -126,7 +126,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
                         .explainReasonBeforeRequest()
                         .onExplainRequestReason { scope, deniedList ->
                             scope.showRequestReasonDialog(
-                                deniedList = deniedList,
+                                permissions = deniedList,
                                 message = "需要您同意以下权限才能获取到您的图片，来上传您的评价照片",
                                 positiveText = "开启",
                                 negativeText = "拒绝"
@@ -134,7 +134,7 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
                         }
                         .onForwardToSettings { scope, deniedList ->
                             scope.showForwardToSettingsDialog(
-                                deniedList = deniedList,
+                                permissions = deniedList,
                                 message = "您曾经拒绝相关权限，需前往应用权限管理设置",
                                 positiveText = "前往",
                                 negativeText = "取消"

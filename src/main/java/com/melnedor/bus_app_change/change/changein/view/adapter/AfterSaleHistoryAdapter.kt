@@ -82,7 +82,7 @@ class AfterSaleHistoryAdapter @Inject constructor(
                 tvRemark.visibility = View.VISIBLE
                 tvRemark.text = item.text
             }
-            nineImageView.setDataSource(item.imageList)
+            nineImageView.setDataSource(item.imageList.toMutableList())
         }
     }
 }

@@ -59,7 +59,7 @@ class ToSendSingleActivity :
         dataBinding.tvSelectAll.setOnClickListener {
             // The `!!` assumes the all-select LiveData already holds a value. A tap flips it, then
             // every row copies the new flag, so the header and the rows stay in step.
-            viewModel.isAllSelect.value = !viewModel.isAllSelect().value!!
+            viewModel.isAllSelect.value = !viewModel.isAllSelect.value!!
             val items = mutableListOf<ChangeOutSendSingleListOrderEntity>()
             // New instances are built rather than mutating the ones the adapter still holds, so
             // the submitted list differs from the current one.
@@ -266,7 +266,7 @@ class ToSendSingleActivity :
             val type = orderItem.changeOut?.orderCategory
             // Cart-based categories yield one entry per cart good. Any other category yields a
             // single entry built from the changeOut's own book fields.
-            val changeOut = buildChangeOut@ when (type) {
+            val changeOut = when (type) {
                 OrderPayType.CHANGE_BY_CART.type,
                 OrderPayType.CHANGE_BY_CHANGE_CART.type,
                 OrderPayType.CHANGE_VOUCHER.type -> {
@@ -279,16 +279,16 @@ class ToSendSingleActivity :
                                 goodsId = bookItem.goodsId!!,
                                 goodsLogo = bookItem.goodsLogo!!,
                                 goodsName = bookItem.goodsName!!,
-                                isChange = type == OrderPayType.CHANGE_BY_CHANGE_CART.type || type == OrderPayType.CHANGE_VOUCHER.type,
-                                price = orderItem.changeOut!!.type!!,
-                                transactionTime = orderItem.changeOut!!.endTime!!,
+                                isChangeOut = type == OrderPayType.CHANGE_BY_CHANGE_CART.type || type == OrderPayType.CHANGE_VOUCHER.type,
+                                type = orderItem.changeOut!!.type!!,
+                                endTime = orderItem.changeOut!!.endTime!!,
                                 quality = bookItem.quality!!.toInt(),
                                 shelfNumber = bookItem.shelfNumber,
                                 shelfName = bookItem.shelfName
                             )
                         )
                     }
-                    return@buildChangeOut changeOutList
+                    changeOutList
                 }
                 else -> {
                     // A single-book entry always has quality 1. isChange is true when there is no
@@ -299,15 +299,15 @@ class ToSendSingleActivity :
                             goodsId = orderItem.changeOut!!.bookId!!,
                             goodsLogo = orderItem.changeOut!!.bookCover!!,
                             goodsName = orderItem.changeOut!!.bookName!!,
-                            isChange = orderItem.changeOut!!.seekId == null,
-                            price = orderItem.changeOut!!.type!!,
-                            transactionTime = orderItem.changeOut!!.endTime!!,
+                            isChangeOut = orderItem.changeOut!!.seekId == null,
+                            type = orderItem.changeOut!!.type!!,
+                            endTime = orderItem.changeOut!!.endTime!!,
                             quality = 1,
                             shelfNumber = orderItem.changeOut?.shelfNumber,
                             shelfName = orderItem.changeOut?.shelfName
                         )
                     )
-                    return@buildChangeOut changeOutList
+                    changeOutList
                 }
             }
             val getWayStr = if (type == OrderPayType.CHANGE_BY_GOODS.type && type == OrderPayType.CHANGE_BY_VOUCHER.type) {
