@@ -3,6 +3,7 @@ package com.melnedor.bus_app_circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -34,8 +35,16 @@ public abstract class ItemFriendCircleBookSearchBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvName;
 
-  protected ItemFriendCircleBookSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView tvAuthor, TextView tvBook, TextView tvContent, TextView tvDistance, TextView tvName) {
+  @NonNull
+  public final ImageView ivBook;
+
+  @NonNull
+  public final ImageView ivAvatar;
+
+  protected ItemFriendCircleBookSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView tvAuthor, TextView tvBook, TextView tvContent, TextView tvDistance, TextView tvName, ImageView ivBook, ImageView ivAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.ivBook = ivBook;
     this.container = container;
     this.tvAuthor = tvAuthor;
     this.tvBook = tvBook;

@@ -29,13 +29,15 @@ public class ItemFriendCircleBookSearchBindingImpl extends ItemFriendCircleBookS
         sViewsWithIds.put(R.id.tv_content, 4);
         sViewsWithIds.put(R.id.tv_distance, 5);
         sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.iv_book, 7);
+        sViewsWithIds.put(R.id.iv_avatar, 8);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ItemFriendCircleBookSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemFriendCircleBookSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class ItemFriendCircleBookSearchBindingImpl extends ItemFriendCircleBookS
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.melnedor.bus_app_circle.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -22,8 +23,12 @@ public abstract class ItemFriendCircleBookSimpleListBinding extends ViewDataBind
   @NonNull
   public final TextView tvBookName;
 
-  protected ItemFriendCircleBookSimpleListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView tvBookName) {
+  @NonNull
+  public final ImageView ivBook;
+
+  protected ItemFriendCircleBookSimpleListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView tvBookName, ImageView ivBook) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBook = ivBook;
     this.container = container;
     this.tvBookName = tvBookName;
   }

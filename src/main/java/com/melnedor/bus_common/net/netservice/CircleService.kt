@@ -37,7 +37,7 @@ interface CircleService {
     @GET("https://api.example:8080/bookHouse/public/index.php/crowd/crowd/crowdList")
     suspend fun getFriendCircleList(
         @Query("user_id") userId: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Resp<Pager<FriendCircleEntity>>
@@ -53,9 +53,9 @@ interface CircleService {
         @Field("des") friendCircleDescribe: String,
         @Field("pic") friendCircleCover: String,
         @Field("is_open") isOpen: String,
-        @Field("is_open_pwd") isOpenPassword: String,
-        @Field("crowd_pwd") password: String,
-        @Field("pwd_expire") passwordValid: String,
+        @Field("is_open_pwd") isOpenPassword: String?,
+        @Field("crowd_pwd") password: String?,
+        @Field("pwd_expire") passwordValid: String?,
         @Field("longitude") longitude: Double,
         @Field("latitude") latitude: Double,
         @Field("address") address: String
@@ -86,7 +86,7 @@ interface CircleService {
     @GET("https://api.example:8080/bookHouse/public/index.php/crowd/crowd/userCrowdList")
     suspend fun getJoinedFriendCircleList(
         @Query("user_id") userId: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Resp<Pager<FriendCircleEntity>>
@@ -99,7 +99,7 @@ interface CircleService {
     suspend fun joinFriendCircle(
         @Field("id") friendCircleId: String,
         @Field("user_id") userId: String,
-        @Field("apply_reason") applyReason: String
+        @Field("apply_reason") applyReason: String?
     ): Resp<*>
 
     /**
@@ -119,7 +119,7 @@ interface CircleService {
     @DELETE("https://api.example:8080/bookHouse/public/index.php/crowd/crowd/leaveCrowd")
     suspend fun quitFriendCircle(
         @Query("user_id") userId: String,
-        @Query("id") friendCircleId: String,
+        @Query("id") friendCircleId: String?,
     ): Resp<*>
 
     /******************************** 好友圈用户 ********************************/
@@ -241,7 +241,7 @@ interface CircleService {
         @Field("id") friendCircleId: String,
         @Field("user_id") userId: String,
         @Field("status") status: String,
-        @Field("opinion") opinion: String
+        @Field("opinion") opinion: String?
     ): Resp<*>
 
     /******************************** 好友圈动态 ********************************/
@@ -254,7 +254,7 @@ interface CircleService {
     suspend fun createFriendCircleDynamic(
         @Field("id") friendCircleId: String,
         @Field("user_id") userId: String,
-        @Field("title") title: String,
+        @Field("title") title: String?,
         @Field("content") content: String,
         @Field("img_list") imageList: String,
         @Field("address") address: String,
@@ -426,7 +426,7 @@ interface CircleService {
     suspend fun getFriendCircleMemberList(
         @Query("user_id") userId: String,
         @Query("id") friendCircleId: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("type") type: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
@@ -461,12 +461,12 @@ interface CircleService {
      */
     @PUT("https://api.example:8080/bookHouse/public/index.php/crowd/crowd/updateOpenAndPwd")
     @FormUrlEncoded
-    fun updateJurisdiction(
+    suspend fun updateJurisdiction(
         @Field("user_id") userId: String,
         @Field("id") friendCircleId: String,
         @Field("is_open") isOpen: String,
-        @Field("is_open_pwd") isOpenPassword: String,
-        @Field("crowd_pwd") password: String,
-        @Field("pwd_expire") passwordValidTime: String
+        @Field("is_open_pwd") isOpenPassword: String?,
+        @Field("crowd_pwd") password: String?,
+        @Field("pwd_expire") passwordValidTime: String?
     ): Resp<*>
 }

@@ -44,7 +44,7 @@ class FriendCircleApplyCheckListViewModel @Inject constructor(retrofit: Retrofit
             }
             val resp = circleService.getApplyCheckList(
                 userId = MMKVController.getUserId(),
-                chatGroupId = friendCircleId,
+                friendCircleId = friendCircleId,
                 page = page,
                 limit = 10
             )
@@ -71,7 +71,7 @@ class FriendCircleApplyCheckListViewModel @Inject constructor(retrofit: Retrofit
         launch({
             val resp = circleService.getApplyCheckList(
                 userId = MMKVController.getUserId(),
-                chatGroupId = friendCircleId,
+                friendCircleId = friendCircleId,
                 page = page,
                 limit = 10
             )
@@ -103,9 +103,9 @@ class FriendCircleApplyCheckListViewModel @Inject constructor(retrofit: Retrofit
             loadingState.value = true
             // status "1" agrees to the application, "2" refuses it
             val resp = circleService.checkApply(
-                id = item.id!!,
+                friendCircleId = item.id!!,
                 userId = MMKVController.getUserId(),
-                status = if(isAgree){"1"}else"2",
+                status = if(isAgree){"1"}else "2",
                 opinion = refuseReason
             )
 

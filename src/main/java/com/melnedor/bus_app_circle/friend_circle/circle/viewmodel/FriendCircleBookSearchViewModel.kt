@@ -38,9 +38,9 @@ class FriendCircleBookSearchViewModel @Inject constructor(
             }
             val resp = circleService.getCircleBookSearchList(
                 friendCircleId = friendCircleId,
-                p = page,
-                size = 10,
-                nameLike = keyword
+                page = page,
+                limit = 10,
+                keyword = keyword
             )
             if (RespUtil.isSuccess(resp)) {
 
@@ -66,9 +66,9 @@ class FriendCircleBookSearchViewModel @Inject constructor(
         launch({
             val resp = circleService.getCircleBookSearchList(
                 friendCircleId = friendCircleId,
-                p = page,
-                size = 10,
-                nameLike = keyword
+                page = page,
+                limit = 10,
+                keyword = keyword
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {

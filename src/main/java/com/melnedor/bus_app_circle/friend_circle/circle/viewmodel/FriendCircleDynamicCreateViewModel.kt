@@ -37,7 +37,7 @@ class FriendCircleDynamicCreateViewModel @Inject constructor(
 
     var openStatus = MutableLiveData("1")
 
-    fun createDynamic(context: Context, title: String, content: String, onFinish: () -> Unit) {
+    fun createDynamic(context: Context, title: String?, content: String, onFinish: () -> Unit) {
         launch({
             loadingState.value = true
             // Drops the "add_image" placeholder entry so it is neither uploaded nor counted in the
@@ -71,7 +71,7 @@ class FriendCircleDynamicCreateViewModel @Inject constructor(
      * Title and content are checked as one joined text; a rejected check shows its message and
      * skips both posting and onFinish.
      */
-    private suspend fun createDynamic(title: String, content: String, image: String, onFinish: () -> Unit) {
+    private suspend fun createDynamic(title: String?, content: String, image: String, onFinish: () -> Unit) {
         val resp = commonService.checkTextLegitimacy(title + content)
         if (!RespUtil.isSuccess(resp)) {
             ToastUtil.showShortToast(resp.msg)

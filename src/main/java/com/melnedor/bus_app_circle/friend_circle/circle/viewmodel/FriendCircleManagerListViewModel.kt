@@ -31,12 +31,12 @@ class FriendCircleManagerListViewModel @Inject constructor(retrofit: Retrofit) :
         // paging.
         launch ({
             val resp = circleService.getFriendCircleMemberList(
-                uid = MMKVController.userId,
+                userId = MMKVController.userId,
                 friendCircleId = friendCircleId,
                 keyword = null,
                 type = FriendCircleMemberRange.MANAGER.range,
                 page = 1,
-                pageSize = 10
+                limit = 10
             )
             if (RespUtil.isSuccess(resp)) {
                 // 获取管理员列表成功

@@ -39,12 +39,12 @@ class FriendCircleMemberSearchViewModel @Inject constructor(retrofit: Retrofit) 
             // A refresh always restarts from the first page, discarding earlier paging progress.
             page = 1
             val resp = circleService.getFriendCircleMemberList(
-                uid = MMKVController.userId,
+                userId = MMKVController.userId,
                 friendCircleId = friendCircleId,
                 keyword = keyword,
                 type = FriendCircleMemberRange.ALL.range,
                 page = page,
-                pageSize = 10
+                limit = 10
             )
             if (RespUtil.isSuccess(resp)) {
                 // 获取圈子成员列表成功
@@ -68,12 +68,12 @@ class FriendCircleMemberSearchViewModel @Inject constructor(retrofit: Retrofit) 
     fun getFriendCircleMemberMoreList() {
         launch ({
             val resp = circleService.getFriendCircleMemberList(
-                uid = MMKVController.userId,
+                userId = MMKVController.userId,
                 friendCircleId = friendCircleId,
                 keyword = keyword,
                 type = FriendCircleMemberRange.ALL.range,
                 page = page,
-                pageSize = 10
+                limit = 10
             )
             if (RespUtil.isSuccess(resp)) {
                 // 获取圈子成员列表成功
