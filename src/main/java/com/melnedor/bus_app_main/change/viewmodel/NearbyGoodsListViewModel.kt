@@ -43,7 +43,7 @@ class NearbyGoodsListViewModel @Inject constructor(
                 page = 1
                 refreshState.value = RefreshState.REFRESH
                 val response =
-                    homeService.getRecommendBookList(page = page, limit = 10, nearby = "nearby")
+                    homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "nearby")
 
                 when {
                     RespUtil.isSuccess(response) -> {
@@ -90,7 +90,7 @@ class NearbyGoodsListViewModel @Inject constructor(
         launch(
             onLaunch = {
                 val response =
-                    homeService.getRecommendBookList(page = page, limit = 10, nearby = "nearby")
+                    homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "nearby")
                 when {
                     RespUtil.isSuccess(response) -> {
 
@@ -143,7 +143,7 @@ class NearbyGoodsListViewModel @Inject constructor(
                     item.page = 2//初始化表示第一页被展示，即第二页开始展示
                 }
                 val response = homeService.getRecommendBookMoreData(
-                    targetNumber = item.user.userId,
+                    userId = item.user.userId,
                     page = item.page,
                     limit = 10
                 )
@@ -180,11 +180,11 @@ class NearbyGoodsListViewModel @Inject constructor(
         originalDtaSource.forEach {
             val homeRecommendUserEntity = HomeRecommendUserEntity(
                 userId = it.userId ?: "",
-                nickName = it.nickname ?: "",
+                nickname = it.nickname ?: "",
                 avatar = it.avatar ?: "",
-                companyType = it.companyType ?: "",
+                storeType = it.companyType ?: "",
                 city = it.city,
-                goodsTotalNum = it.total
+                total = it.total
             )
             val homeRecommendGoodsEntityList = ArrayList<HomeRecommendGoodsEntity>()
             it.goodsList?.forEach { t ->
@@ -201,7 +201,8 @@ class NearbyGoodsListViewModel @Inject constructor(
             val homeRecommendEntity = HomeRecommendEntity(
                 user = homeRecommendUserEntity,
                 goodsList = homeRecommendGoodsEntityList,
-                bookIdList = it.bookIds
+                nextGoodsIds = it.bookIds
+
             )
             resultDataSource.add(homeRecommendEntity)
         }

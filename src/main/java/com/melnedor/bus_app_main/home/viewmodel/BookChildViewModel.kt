@@ -71,7 +71,8 @@ class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 } else {
                     // Existing entries stay first and the new page follows them.
                     val lists = arrayOf(bookList.value!!, dealWithDataSource(resp.data!!.items))
-                    bookList.value = ListUtil.merge(lists)
+                    bookList.value = ListUtil.merge(*lists)
+
                     // Only a non-empty page moves the cursor, so an empty reply is requested again
                     // on the next load-more.
                     page += 1

@@ -24,7 +24,7 @@ class BookDoneViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
     private val homeService = retrofit.create(HomeService::class.java)
 
     val bookList = MutableLiveData<List<HomeRecommendEntity>>(mutableListOf())
-    override var page: Int = 1
+    var page: Int = 1
 
     fun getBookList_2() {
         launch({
@@ -95,7 +95,8 @@ class BookDoneViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                 userId = item.userId ?: "",
                 nickname = item.nickname ?: "",
                 avatar = item.avatar ?: "",
-                companyType = item.companyType ?: "",
+                storeType = item.companyType ?: "",
+
                 city = item.city,
                 total = item.total
             )

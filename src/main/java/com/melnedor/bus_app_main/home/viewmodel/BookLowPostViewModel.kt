@@ -101,7 +101,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
         })
     }
 
-    private fun dealWithHomeRecommendMoreGoodsDataSource(originalDtaSource: MutableList<HomeRecommendMoreGoodsDTO>): MutableList<HomeRecommendGoodsEntity> {
+    private fun dealWithHomeRecommendMoreGoodsDataSource(originalDtaSource: List<HomeRecommendMoreGoodsDTO>): MutableList<HomeRecommendGoodsEntity> {
         val list = mutableListOf<HomeRecommendGoodsEntity>()
         originalDtaSource.forEach {
             list.add(
@@ -118,7 +118,8 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
         return list
     }
 
-    private fun dealWithDataSource(originalDtaSource: MutableList<HomeRecommendDTO>): MutableList<HomeRecommendEntity> {
+    private fun dealWithDataSource(originalDtaSource: List<HomeRecommendDTO>
+): MutableList<HomeRecommendEntity> {
         val list = mutableListOf<HomeRecommendEntity>()
         originalDtaSource.forEach {
             // Missing strings become empty strings; city and total are passed through unchanged.

@@ -36,7 +36,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
             page = 1
             //刷新操作走这
             refreshState.value = RefreshState.REFRESH
-            val resp = homeService.getRecommendBookList(page = page, size = 10, createBy = null, createWithTime = "newest")
+            val resp = homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "newest")
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -66,7 +66,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
      */
     fun getBookMoreList() {
         launch({
-            val resp = homeService.getRecommendBookList(page = page, size = 10, createBy = null, createWithTime = "newest")
+            val resp = homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "newest")
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -98,7 +98,8 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
             if (item.page == 0) {
                 item.page = 2
             }
-            val resp = homeService.getRecommendBookMoreData(userId = item.user.userId, page = item.page, size = 10)
+            val resp = homeService.getRecommendBookMoreData(userId = item.user.userId, page = item.page, limit = 10)
+
             if (RespUtil.isSuccess(resp)) {
                 onSuccess.invoke(dealWithHomeRecommendMoreGoodsDataSource(resp.data!!.items))
                 // The page advances only after a successful response, so a failed call retries the
@@ -115,7 +116,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
         })
     }
 
-    private fun dealWithDataSource(originalDtaSource: MutableList<HomeRecommendDTO>): MutableList<HomeRecommendEntity> {
+    private fun dealWithDataSource(originalDtaSource: List<HomeRecommendDTO>): MutableList<HomeRecommendEntity> {
         val outputDataSource = mutableListOf<HomeRecommendEntity>()
         for (element in originalDtaSource) {
             val user = element.run {
@@ -137,7 +138,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
         return outputDataSource
     }
 
-    private fun dealWithHomeRecommendMoreGoodsDataSource(originalDtaSource: MutableList<HomeRecommendMoreGoodsDTO>): MutableList<HomeRecommendGoodsEntity> {
+    private fun dealWithHomeRecommendMoreGoodsDataSource(originalDtaSource: List<HomeRecommendMoreGoodsDTO>): MutableList<HomeRecommendGoodsEntity> {
         val outputDataSource = mutableListOf<HomeRecommendGoodsEntity>()
         for (element in originalDtaSource) {
             val goods = element.run {

@@ -36,7 +36,7 @@ class CommunityNearbyViewModel @Inject constructor(private val communityService:
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
                     // 加载成功
-                    this.goodsList.value = dealWithDataSource(resp.data?:arrayListOf())
+                    goodsList.value = dealWithDataSource(resp.data?:arrayListOf())
                     // Page 1 was just shown, so the next getGoodsMoreList asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -60,7 +60,7 @@ class CommunityNearbyViewModel @Inject constructor(private val communityService:
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 }else{
                     // 成功
-                    this.goodsList.value = ListUtil.merge(this.goodsList.value!!,dealWithDataSource(resp.data?:arrayListOf()))
+                    goodsList.value = ListUtil.merge(goodsList.value!!,dealWithDataSource(resp.data?:arrayListOf()))
                     // Advanced only after a non-empty page is merged; an empty or failed response
                     // leaves page unchanged, so the next call requests the same page again.
                     page++

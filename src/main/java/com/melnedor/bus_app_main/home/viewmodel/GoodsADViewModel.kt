@@ -181,7 +181,7 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     }
 
     //-----------------------------------推荐书籍列表更多数据
-    private fun dealWithMoreDataSource(userId: String,originalDtaSource: MutableList<HomeRecommendGoodsDTO>):MutableList<HomeGoodsRecommendGoodsEntity>{
+    private fun dealWithMoreDataSource(userId: String,originalDtaSource: List<HomeRecommendGoodsDTO>):MutableList<HomeGoodsRecommendGoodsEntity>{
         // Same per-goods mapping as dealWithDataSource, with null prices becoming 0.0.
         val dataSource = mutableListOf<HomeGoodsRecommendGoodsEntity>()
 

@@ -94,15 +94,15 @@ class GoodsBeverageViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             it.goodsList!!.forEach { goods ->
                 goodsList.add(
                     HomeGoodsRecommendGoodsEntity(
-                        storeId = it.userId,
+                        userId = it.userId,
                         goodsId = goods.goodsId,
                         goodsName = goods.goodsName,
                         goodsLogo = goods.goodsLogo,
                         goodsType = goods.goodsType,
                         originalPrice = goods.originalPrice?.toDouble() ?: 0.0,
-                        weChatPrice = goods.salePrice?.toDouble() ?: 0.0,
+                        salePrice = goods.salePrice?.toDouble() ?: 0.0,
                         serviceService = goods.servicePrice?.toDouble() ?: 0.0,
-                        vipPrice = goods.voucherPrice?.toDouble() ?: 0.0
+                        voucherPrice = goods.voucherPrice?.toDouble() ?: 0.0
                     )
                 )
             }
@@ -113,14 +113,14 @@ class GoodsBeverageViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                 storeName = it.nickname,
                 storeType = it.companyType,
                 distance = it.distance,
-                cityName = it.city
+                city = it.city
             )
 
             // Each backend entry gives one UI entry in the same order, so 3 stores with 4 goods
             // each give 3 entries of 4 goods.
             result.add(
                 HomeGoodsRecommendEntity(
-                    bookList = goodsList,
+                    goodsList = goodsList,
                     store = store
                 )
             )
@@ -175,15 +175,16 @@ class GoodsBeverageViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
             // A missing price becomes 0.0, as in the first-page mapping.
             result.add(
                 HomeGoodsRecommendGoodsEntity(
-                    storeId = userId,
+                    userId = userId,
                     goodsId = it.goodsId,
                     goodsName = it.goodsName,
                     goodsLogo = it.goodsLogo,
                     goodsType = it.goodsType,
                     originalPrice = it.originalPrice?.toDouble() ?: 0.0,
-                    weChatPrice = it.salePrice?.toDouble() ?: 0.0,
+                    salePrice = it.salePrice?.toDouble() ?: 0.0,
                     serviceService = it.servicePrice?.toDouble() ?: 0.0,
-                    vipPrice = it.voucherPrice?.toDouble() ?: 0.0
+                    voucherPrice = it.voucherPrice?.toDouble() ?: 0.0
+
                 )
             )
         }

@@ -128,15 +128,16 @@ class GoodsFashionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
             // request later uses this id as storeId.
             val storeInfo = HomeGoodsRecommendStoreEntity(
                 storeId = it.userId,
-                logoPath = it.avatar,
-                fullName = it.nickname,
+                storeLogo = it.avatar,
+                storeName = it.nickname,
                 storeType = it.companyType,
                 distance = it.distance,
-                address = it.city,
+                city = it.city,
             )
             goodsList.add(
                 HomeGoodsRecommendEntity(
-                    dataSource = goods,
+                    goodsList = goods,
+
                     store = storeInfo
                 )
             )

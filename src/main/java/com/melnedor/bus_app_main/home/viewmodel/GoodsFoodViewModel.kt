@@ -36,7 +36,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             // successful refresh the next load-more asks for page 2.
             page = 1
             refreshState.value = RefreshState.REFRESH
-            val resp = homeService.getGoodsList(page = page,size = 10,categoryId = goodsCategoryId)
+            val resp = homeService.getGoodsList(page = page,limit = 10,categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 // A null and an empty body both end the refresh as "no data"; only a non-success
                 // response goes to NO_DATA.
@@ -62,7 +62,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
     fun getGoodsMoreList(){
         launch({
             val resp =
-                homeService.getGoodsList(page = page, size = 10, categoryId = goodsCategoryId)
+                homeService.getGoodsList(page = page, limit = 10, categoryId = goodsCategoryId)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -96,7 +96,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
             val itemList = mutableListOf<HomeGoodsRecommendGoodsEntity>()
             it.goodsList!!.map {goods ->
                 itemList.add(HomeGoodsRecommendGoodsEntity(
-                    storeId = it.userId,
+                    userId = it.userId,
                     goodsId = goods.goodsId,
                     goodsName = goods.goodsName,
                     goodsLogo = goods.goodsLogo,
@@ -111,9 +111,9 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 storeId = it.userId,
                 storeLogo = it.avatar ,
                 storeName = it.nickname,
-                storeTypeName = it.companyType,
+                storeType = it.companyType,
                 distance = it.distance,
-                address = it.city
+                city = it.city
             )
             list.add(HomeGoodsRecommendEntity(itemList, store = store))
         }
@@ -134,7 +134,8 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
 
             // The store's storeId is sent as the userId parameter.
             val resp = homeService.getRecommendGoodsMoreData(categoryId = storeTypeCode, userId = storeId!!,
-                page = item.page, columns = 10)
+                page = item.page, limit = 10)
+
             if (RespUtil.isSuccess(resp)) {
                 val data = resp.data!!
                 onSuccess(dealWithMoreDataSource(item.store!!.storeId!!,data.items))

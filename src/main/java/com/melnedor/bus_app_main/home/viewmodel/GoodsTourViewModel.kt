@@ -106,7 +106,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
     /**
      * Turns each store group into one entry of its store header plus its goods.
      */
-    private fun dealWithDataSource(originalDataSource:MutableList<HomeRecommendDTO>):MutableList<HomeGoodsRecommendEntity>{
+    private fun dealWithDataSource(originalDataSource:List<HomeRecommendDTO>):MutableList<HomeGoodsRecommendEntity>{
         val temp = mutableListOf<HomeGoodsRecommendEntity>()
         originalDataSource.forEach {
             val tempList = mutableListOf<HomeGoodsRecommendGoodsEntity>()
@@ -130,11 +130,12 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
             // The store id is the group's userId, the same value stamped on each of its goods.
             val store = HomeGoodsRecommendStoreEntity(
                 storeId = it.userId,
-                logo = it.avatar,
+                storeLogo = it.avatar,
                 storeName = it.nickname,
-                type = it.companyType,
+                storeType = it.companyType,
                 distance = it.distance,
-                cityName = it.city
+                city = it.city
+
             )
             val byGoodsRecommend = HomeGoodsRecommendEntity(
                 goodsList = tempList,
@@ -189,7 +190,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
 
     private fun dealWithMoreDataSource(
         userId:String,
-        originalDtaSource:MutableList<HomeRecommendGoodsDTO>
+        originalDtaSource:List<HomeRecommendGoodsDTO>
     ):MutableList<HomeGoodsRecommendGoodsEntity>{
         val temp = mutableListOf<HomeGoodsRecommendGoodsEntity>()
         originalDtaSource.forEach {

@@ -92,7 +92,7 @@ class RentViewModel @Inject constructor(private val changeService: ChangeService
      * Builds one entry per store, in response order, pairing its converted goods with its store
      * details.
      */
-    private fun dealWithDataSource(originalDataSource: MutableList<HomeRecommendDTO>): ArrayList<HomeGoodsRecommendEntity> {
+    private fun dealWithDataSource(originalDataSource: List<HomeRecommendDTO>): ArrayList<HomeGoodsRecommendEntity> {
         val dataSource = ArrayList<HomeGoodsRecommendEntity>()
         originalDataSource.forEach { recommendData ->
             val goodsList = ArrayList<HomeGoodsRecommendGoodsEntity>()

@@ -90,14 +90,15 @@ class HomeNewViewModel @Inject constructor(
         originalDtaSource.forEach {
             newDataSource.add(
                 HomeGoodsListAdapter.HomeGoodsModel(
-                    goodsId = it.goodsId?:"",
-                    goodsName = it.goodsName?:"",
-                    goodsCover = it.goodsCover?:"",
-                    goodsType = it.goodsType?:"",
-                    goodsPrice = it.goodsPrice?:"",
-                    categoryId = "",
-                    false,
-                    agentUserModel = HomeGoodsListAdapter.HomeGoodsAgentUserModel(
+                    id = it.goodsId?:"",
+                    name = it.goodsName?:"",
+                    cover = it.goodsCover?:"",
+                    type = it.goodsType?:"",
+                    price = it.goodsPrice?:"",
+                    marketPrice = "",
+                    isAdvancedSale = false,
+                    agentUser = HomeGoodsListAdapter.HomeGoodsAgentUserModel(
+
                         id = it.agentUserInfo?.id?:"",
                         nickname = it.agentUserInfo?.nickname?:"",
                         avatar = it.agentUserInfo?.avatar?:""

@@ -84,17 +84,18 @@ class HomeSelectedViewModel @Inject constructor(private val homeService: HomeSer
         val list = mutableListOf<HomeGoodsModel>()
         originalDtaSource.forEach {
             list.add(HomeGoodsModel(
-                goodsId = it.goodsId ?: "",
-                goodsName = it.goodsName ?: "",
-                goodsCover = it.goodsCover ?: "",
-                goodsType = it.goodsType ?: "",
-                goodsPrice = it.goodsPrice ?: "",
-                inventory = "",
-                inventoryProgressShow = false ,
-                agentModel = HomeGoodsAgentUserModel(
-                    agentId = it.agentUserInfo?.id ?: "",
-                    agentNickname = it.agentUserInfo?.nickname ?: "",
-                    agentAvatar = it.agentUserInfo?.avatar ?: ""
+                id = it.goodsId ?: "",
+                name = it.goodsName ?: "",
+                cover = it.goodsCover ?: "",
+                type = it.goodsType ?: "",
+                price = it.goodsPrice ?: "",
+                marketPrice = "",
+                isAdvancedSale = false ,
+                agentUser = HomeGoodsAgentUserModel(
+                    id = it.agentUserInfo?.id ?: "",
+                    nickname = it.agentUserInfo?.nickname ?: "",
+                    avatar = it.agentUserInfo?.avatar ?: ""
+
                 )
             ))
         }

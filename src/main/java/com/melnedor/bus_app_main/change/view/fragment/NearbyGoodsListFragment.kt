@@ -34,7 +34,7 @@ class NearbyGoodsListFragment :
         super.onCreate(savedInstanceState)
         // Runs in onCreate rather than with the view, so the first page loads once per fragment
         // instance and is not fetched again when only the view is recreated.
-        viewModel.getBookList_2()
+        viewModel.getBookList()
     }
 
     override fun initObserver() {
@@ -97,13 +97,13 @@ class NearbyGoodsListFragment :
                     adapter: HomeBookSimpleAdapter
                 ) {//加载更多 图书
                     viewModel.getRecommendBookMoreData(
-                        itemData = item,successCallback = {
+                        item = item,onSuccess = {
                             adapter.addData(it)
                         }, //加载成功
-                        emptyCallback = {
+                        onFailure = {
                             refreshLayout.finishLoadMore()
                         }, //为空
-                        errorCallback = {
+                        onComplete = {
                             refreshLayout.finishLoadMore()
                         })  //加载失败
                 }
@@ -121,7 +121,7 @@ class NearbyGoodsListFragment :
             }
 
             emptyView.setOnEmptyClickListener {
-                viewModel.getBookList_2()
+                viewModel.getBookList()
             }
 
         }

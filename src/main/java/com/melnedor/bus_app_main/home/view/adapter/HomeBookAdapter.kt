@@ -58,7 +58,10 @@ class HomeBookAdapter @Inject constructor(
     /**
      * 加载刷新监听
      */
+    @set:JvmName("assignOnHomeBookAdapterClickListener")
     var onHomeBookAdapterClickListener: OnHomeBookAdapterClickListener? = null
+    fun setOnHomeBookAdapterClickListener(listener: OnHomeBookAdapterClickListener) { onHomeBookAdapterClickListener = listener }
+
 
     override fun getContext(): Context {
         return context

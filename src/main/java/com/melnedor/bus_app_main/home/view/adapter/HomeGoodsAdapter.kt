@@ -179,7 +179,10 @@ class HomeGoodsAdapter @Inject constructor(@ActivityContext private val context:
     }
 
     // Receives load-more requests from rows showing the horizontal goods list.
+    @set:JvmName("assignOnHomeGoodsAdapterClickListener")
     var onHomeGoodsAdapterClickListener: OnHomeGoodsAdapterClickListener? = null
+    fun setOnHomeGoodsAdapterClickListener(listener: OnHomeGoodsAdapterClickListener) { onHomeGoodsAdapterClickListener = listener }
+
 
     interface OnHomeGoodsAdapterClickListener {
         /**

@@ -47,9 +47,9 @@ class BookNewFragment : BindingFragment<FragmentLayoutCommonListBinding>() {
                 override fun onLoadMore(item: HomeRecommendEntity, refreshLayout: RefreshLayout, adapter: HomeBookSimpleAdapter) {
                     viewModel.getRecommendBookMoreData(
                         item,
-                        block = { dataSource -> adapter.addData(dataSource) },
-                        success = { refreshLayout.finishLoadMore() },
-                        error = { refreshLayout.finishLoadMore() }
+                        onSuccess = { dataSource -> adapter.addData(dataSource) },
+                        onFailure = { refreshLayout.finishLoadMore() },
+                        onComplete = { refreshLayout.finishLoadMore() }
                     )
                 }
             })

@@ -45,7 +45,7 @@ class BookRecommendFragment : BaseActivityFragment<FragmentLayoutCommonListBindi
     }
 
     override fun initUI() {
-        val refreshRecyclerView = getDataBinding().refreshRecyclerView
+        val refreshRecyclerView = dataBinding.refreshRecyclerView
         //set adapter
         val recyclerView = refreshRecyclerView.recyclerView
         homeBookAdapter.setOnHomeBookAdapterClickListener(object :
@@ -91,39 +91,39 @@ class BookRecommendFragment : BaseActivityFragment<FragmentLayoutCommonListBindi
         viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH -> {
-                    getDataBinding().refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
 
                 RefreshState.NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.showNoContentView()
+                    dataBinding.refreshRecyclerView.showNoContentView()
                 }
 
                 RefreshState.REFRESH_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
 
                 }
 
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
 
 
                 RefreshState.REFRESH_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
 
                 RefreshState.LOAD_MORE_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
 
                 }
 
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
 
                 // A failed page load shows the same error view as a failed first load.
                 RefreshState.LOAD_MORE_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
 
                 else -> {}

@@ -41,7 +41,7 @@ class CommunityNearbyFragment : BaseViewFragment<FragmentLayoutCommonListBinding
     private val viewModel: CommunityNearbyViewModel by activityViewModels()
 
     override fun initUI() {
-        with(getDataBinding()) {
+        with(dataBinding) {
 
             this.refreshRecyclerView.apply {
 
@@ -84,22 +84,22 @@ class CommunityNearbyFragment : BaseViewFragment<FragmentLayoutCommonListBinding
 
                 when(it) {
 
-                    RefreshState.REFRESH -> getDataBinding().refreshRecyclerView.showLoadingView()
+                    RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
 
-                    RefreshState.NO_DATA -> getDataBinding().refreshRecyclerView.showNoContentView()
+                    RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
 
-                    RefreshState.REFRESH_FINISH -> getDataBinding().refreshRecyclerView.finishRefresh()
+                    RefreshState.REFRESH_FINISH -> dataBinding.refreshRecyclerView.finishRefresh()
 
-                    RefreshState.REFRESH_FINISH_WITH_NO_DATA -> getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
+                    RefreshState.REFRESH_FINISH_WITH_NO_DATA -> dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
 
-                    RefreshState.REFRESH_ERROR -> getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    RefreshState.REFRESH_ERROR -> dataBinding.refreshRecyclerView.showNetWorkErrorView()
 
-                    RefreshState.LOAD_MORE_FINISH -> getDataBinding().refreshRecyclerView.finishLoadMore()
+                    RefreshState.LOAD_MORE_FINISH -> dataBinding.refreshRecyclerView.finishLoadMore()
 
-                    RefreshState.LOAD_MORE_WITH_NO_DATA -> getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    RefreshState.LOAD_MORE_WITH_NO_DATA -> dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
 
                     // A failed load-more shows the same network error view as a failed first load.
-                    RefreshState.LOAD_MORE_ERROR -> getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    RefreshState.LOAD_MORE_ERROR -> dataBinding.refreshRecyclerView.showNetWorkErrorView()
 
                     else -> {
 
@@ -120,6 +120,6 @@ class CommunityNearbyFragment : BaseViewFragment<FragmentLayoutCommonListBinding
 
         // Runs on every resume, so returning to this screen always requests the list again instead
         // of reusing what is shown.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -122,6 +122,6 @@ class CommunityNearbyStoreFragment :
         // Runs on every resume, not just the first, so the list is reloaded each time the fragment
         // comes back into view. This is the only place the first page is requested, because
         // pull-to-refresh is turned off.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

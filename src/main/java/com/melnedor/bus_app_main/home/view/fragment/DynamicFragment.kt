@@ -40,7 +40,7 @@ class DynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 adapter = homeDynamicAdapter.apply {
                     setOnShowVideoDialog { videoUrl ->
                         videoPreviewDialog.apply {
-                            setVideoUrl(videoUrl)
+                            this.videoUrl = videoUrl
                             // Shown through childFragmentManager so the dialog is tied to this
                             // fragment.
                             show(childFragmentManager, "VideoPreviewDialog")
@@ -94,7 +94,7 @@ class DynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Requests the first page each time the view is created.
-        viewModel.getTopicList_2()
+        viewModel.getTopicList()
 
     }
 

@@ -52,11 +52,11 @@ class GoodsBeverageFragment : BaseAppFragment<FragmentLayoutCommonListBinding>()
                     ) {
                         // Per-row paging: new items are appended to that row's inner adapter, and
                         // fail or error only close that row's load-more spinner.
-                        viewModel.getRecommendBookMoreData(item, success = { dataSource ->
+                        viewModel.getRecommendBookMoreData(item, onSuccess = { dataSource ->
                             adapter.addData(dataSource)
-                        }, fail = {
+                        }, onFailure = {
                             refreshLayout.finishLoadMore()
-                        }, error = {
+                        }, onComplete = {
                             refreshLayout.finishLoadMore()
                         })
                     }
@@ -122,6 +122,6 @@ class GoodsBeverageFragment : BaseAppFragment<FragmentLayoutCommonListBinding>()
         super.onResume()
         // Runs on every resume, so the goods list reloads each time this fragment becomes visible
         // again.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -39,10 +39,10 @@ class GoodsCarFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 homeGoodsAdapter.setOnHomeGoodsAdapterClickListener(object : HomeGoodsAdapter.OnHomeGoodsAdapterClickListener {
                     override fun onLoadMore(item: HomeGoodsRecommendEntity, refreshLayout: RefreshLayout, adapter: HomeGoodsSimpleAdapter) {
                         viewModel.getRecommendBookMoreData(
-                            homeGoodsRecommendEntity = item,
-                            success = { dataSource -> adapter.addData(dataSource) },
-                            loadMoreComplete = { refreshLayout.finishLoadMore() },
-                            loadMoreError = { refreshLayout.finishLoadMore() }
+                            item = item,
+                            onSuccess = { dataSource -> adapter.addData(dataSource) },
+                            onFailure = { refreshLayout.finishLoadMore() },
+                            onComplete = { refreshLayout.finishLoadMore() }
                         )
                     }
                 })

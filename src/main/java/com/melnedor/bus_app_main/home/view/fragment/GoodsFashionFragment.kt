@@ -123,6 +123,6 @@ class GoodsFashionFragment : BaseBusFragment<FragmentLayoutCommonListBinding>() 
         super.onResume()
         // The list is requested on every resume, not once in initUI, so returning to this screen
         // always reloads it.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -83,6 +83,6 @@ class GoodsFleaMarketFragment
         super.onResume()
         // Runs on every resume, not only on first creation, so returning to this screen reloads
         // the goods list.
-        viewModel.getGoodsList_2()
+        viewModel.refreshGoodsList()
     }
 }

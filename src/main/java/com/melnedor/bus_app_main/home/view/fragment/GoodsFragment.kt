@@ -50,7 +50,7 @@ class GoodsFragment :
      * id into the same instance. A missing argument becomes an empty string.
      */
     override fun getIntentParam(bundle: Bundle) {
-        viewModel.setGoodsCategoryId(bundle.getString(GOODS_CATEGORY_ID) ?: "")
+        viewModel.goodsCategoryId = bundle.getString(GOODS_CATEGORY_ID) ?: ""
     }
 
     override fun getLayout(): Int {

@@ -37,7 +37,7 @@ class GoodsGameFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>()
     }
 
     override fun initUI() {
-        val refreshRecyclerView = getDataBinding().refreshRecyclerView
+        val refreshRecyclerView = dataBinding.refreshRecyclerView
         val recycleView = refreshRecyclerView.getRecyclerView()
         homeGoodsAdapter.setOnHomeGoodsAdapterClickListener(object :
             HomeGoodsAdapter.OnHomeGoodsAdapterClickListener {
@@ -76,36 +76,36 @@ class GoodsGameFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>()
         viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH -> {
-                    getDataBinding().refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
 
                 RefreshState.NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.showNoContentView()
+                    dataBinding.refreshRecyclerView.showNoContentView()
                 }
 
                 RefreshState.REFRESH_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
                 }
 
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
 
                 RefreshState.REFRESH_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
 
                 RefreshState.LOAD_MORE_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
                 }
 
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
 
                 // A failed load-more shows the same network error view as a failed first load.
                 RefreshState.LOAD_MORE_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
             }
 
@@ -120,6 +120,6 @@ class GoodsGameFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>()
         super.onResume()
         // Runs on every resume, not only on first show, so the goods list is requested again each
         // time the fragment returns to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

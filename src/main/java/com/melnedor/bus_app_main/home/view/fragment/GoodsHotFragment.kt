@@ -40,7 +40,7 @@ class GoodsHotFragment : BaseFragment<FragmentGoodsHotBinding>() {
     private val viewModel: GoodsHotViewModel by activityViewModels()
 
     override fun initUI() {
-        val refreshRecyclerView = getDataBinding().refreshRecyclerView
+        val refreshRecyclerView = dataBinding.refreshRecyclerView
         val recyclerView = refreshRecyclerView.getRecyclerView()
 
 
@@ -80,30 +80,30 @@ class GoodsHotFragment : BaseFragment<FragmentGoodsHotBinding>() {
         viewModel.refreshState.observe(this) {
             when (it) {
                 RefreshState.REFRESH -> {
-                    getDataBinding().refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
                 RefreshState.NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.showNoContentView()
+                    dataBinding.refreshRecyclerView.showNoContentView()
                 }
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
                 // A refresh error and a load-more error both swap the list for the network error
                 // view.
                 RefreshState.REFRESH_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 RefreshState.REFRESH_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
                 }
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
                 RefreshState.LOAD_MORE_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 RefreshState.LOAD_MORE_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
                 }
                 else -> {}
             }

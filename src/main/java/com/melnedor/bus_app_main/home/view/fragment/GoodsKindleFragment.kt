@@ -151,7 +151,7 @@ class GoodsKindleFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onResume()
         // Runs on every resume, not only on first display, so the list is requested again each
         // time the fragment returns to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 }

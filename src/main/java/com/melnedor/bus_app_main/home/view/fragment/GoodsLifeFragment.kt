@@ -132,6 +132,6 @@ class GoodsLifeFragment: BaseFragmentDataBinding<FragmentLayoutCommonListBinding
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only the first, so returning to this screen reloads the list.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

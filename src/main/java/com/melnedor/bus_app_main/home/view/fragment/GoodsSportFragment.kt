@@ -44,13 +44,13 @@ class GoodsSportFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 ) {
                     viewModel.getRecommendBookMoreData(
                         item = item,
-                        addMoreDataToList = {
+                        onSuccess = {
                             adapter.addData(it)
                         },
-                        hasMoreData = {
+                        onFailure = {
                             refreshLayout.finishLoadMore()
                         },
-                        noMoreData = {
+                        onComplete = {
                             refreshLayout.finishLoadMore()
                         },
                     )

@@ -38,7 +38,7 @@ class GoodsTourFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     }
 
     override fun initUI() {
-        getDataBinding().refreshRecyclerView.apply {
+        dataBinding.refreshRecyclerView.apply {
             recyclerView.apply {
                 // Each nested row pages on its own: its extra items are appended to that row's
                 // adapter, and both remaining callbacks stop that row's load-more indicator.
@@ -87,14 +87,14 @@ class GoodsTourFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             // Both refresh and load-more errors show the same network error view; unlisted states
             // change nothing.
             when (it) {
-                RefreshState.REFRESH -> getDataBinding().refreshRecyclerView.showLoadingView()
-                RefreshState.NO_DATA -> getDataBinding().refreshRecyclerView.showNoContentView()
-                RefreshState.REFRESH_FINISH -> getDataBinding().refreshRecyclerView.finishRefresh()
-                RefreshState.REFRESH_FINISH_WITH_NO_DATA ->  getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
-                RefreshState.REFRESH_ERROR ->  getDataBinding().refreshRecyclerView.showNetWorkErrorView()
-                RefreshState.LOAD_MORE_FINISH -> getDataBinding().refreshRecyclerView.finishLoadMore()
-                RefreshState.LOAD_MORE_WITH_NO_DATA -> getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                RefreshState.LOAD_MORE_ERROR -> getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                RefreshState.REFRESH -> dataBinding.refreshRecyclerView.showLoadingView()
+                RefreshState.NO_DATA -> dataBinding.refreshRecyclerView.showNoContentView()
+                RefreshState.REFRESH_FINISH -> dataBinding.refreshRecyclerView.finishRefresh()
+                RefreshState.REFRESH_FINISH_WITH_NO_DATA ->  dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
+                RefreshState.REFRESH_ERROR ->  dataBinding.refreshRecyclerView.showNetWorkErrorView()
+                RefreshState.LOAD_MORE_FINISH -> dataBinding.refreshRecyclerView.finishLoadMore()
+                RefreshState.LOAD_MORE_WITH_NO_DATA -> dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                RefreshState.LOAD_MORE_ERROR -> dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 else -> {}
             }
         }

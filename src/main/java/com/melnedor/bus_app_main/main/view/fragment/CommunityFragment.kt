@@ -151,7 +151,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
                 viewModel.getLooperMessage { configLooperMessageUI(it) }
             goodsHotViewModel.getHomeRecommendGoodsList()
             goodsViewModel.getGoodsList_2()
-            goodsBookViewModel.getGoodsList_2()
+            goodsBookViewModel.getGoodsList()
             // The refresh header is closed as soon as the requests are started, not when their
             // results arrive.
             refreshLayout.finishRefresh()
@@ -163,7 +163,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
         dataBinding.tvFiltrate.setOnClickListener {
             // This toggles the filter panel. The `!!` requires isTagListShow() to already hold a
             // value; if it holds null, the click throws.
-            viewModel.isTagListShow().value = !viewModel.isTagListShow().value!!
+            viewModel.isTagListShow.value = !viewModel.isTagListShow.value!!
         }
 
         // 设置选择标签
@@ -362,7 +362,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
                 }.attach()
                 // The filter panel closes only after the tabs are rebuilt, through the observer in
                 // initObserver.
-                viewModel.isTagListShow().value = false
+                viewModel.isTagListShow.value = false
             }
 
             // 点击确定
@@ -485,7 +485,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
                     tabBinding.tvText.text = goodsTabTitleList[position]
                     tab.customView = tabBinding.root
                 }.attach()
-                viewModel.isTagListShow().value = false
+                viewModel.isTagListShow.value = false
             }
 
             // The first build runs at start-up with every category included, since isSelect
@@ -600,7 +600,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
     override fun initObserver() {
         // The panel is shown or hidden only through this observer. Code elsewhere changes the
         // LiveData value rather than the view.
-        viewModel.isTagListShow().observe(this) {
+        viewModel.isTagListShow.observe(this) {
             dataBinding.layoutTag.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
@@ -662,7 +662,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
     /**
      * 显示相关消息
      */
-    private fun configLooperMessageUI(message: LooperMessageEntity) {
+    internal fun configLooperMessageUI(message: LooperMessageEntity) {
         // The login check is repeated because the callback may arrive after the login state has
         // changed. An empty list hides the looper. The `!!` requires the list, and every entry's
         // content, to be non-null.

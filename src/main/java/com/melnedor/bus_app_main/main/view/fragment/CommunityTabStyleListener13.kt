@@ -19,8 +19,8 @@ class CommunityTabStyleListener13: TabLayout.OnTabSelectedListener {
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        val textView = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-        val view = tab.customView!!.findViewById<View>(R.id.view_line)
+        val textView = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+        val view = tab.customView!!.findViewById<View>(R.id.view_line)!!
         textView.setTextColor(Color.parseColor("#323232"))
         textView.setTypeface(Typeface.DEFAULT)
         // INVISIBLE rather than GONE keeps the underline's space, so the tab does not change
@@ -28,8 +28,8 @@ class CommunityTabStyleListener13: TabLayout.OnTabSelectedListener {
         view.visibility = View.INVISIBLE
     }
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val textView = tab.customView!!.findViewById<TextView>(R.id.tv_text)
-        val view = tab.customView!!.findViewById<View>(R.id.view_line)
+        val textView = tab.customView!!.findViewById<TextView>(R.id.tv_text)!!
+        val view = tab.customView!!.findViewById<View>(R.id.view_line)!!
         textView.setTextColor(Color.parseColor("#F88586"))
         textView.setTypeface(Typeface.DEFAULT_BOLD)
         view.visibility = View.VISIBLE

@@ -123,14 +123,14 @@ interface HomeService {
     ): Resp<Pager<HomeRecommendDTO>>
 
     /**
-     * Both category and condition are non-null and always sent, unlike the optional filters of
-     * getHomeRecommendGoodsList.
+     * condition is non-null and always sent; category may be null and is then left out.
      */
     @GET("https://shop-api.example:8080/ReplaceAPI/public/index.php/book/book/recommendList")
     suspend fun getRecommendBookList(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("category") category: String,
+        @Query("category") category: String?,
+
         @Query("condition") condition: String,
     ): Resp<Pager<HomeRecommendDTO>>
 
