@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_change.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_help.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_setting.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_fission.DataBinderMapperImpl());
   }
 }

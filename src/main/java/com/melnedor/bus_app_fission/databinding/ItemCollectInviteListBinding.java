@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -37,6 +38,9 @@ public abstract class ItemCollectInviteListBinding extends ViewDataBinding {
   public final LinearLayout layoutInfo;
 
   @NonNull
+  public final SmartRefreshLayout layoutRefresh;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
@@ -52,7 +56,7 @@ public abstract class ItemCollectInviteListBinding extends ViewDataBinding {
   public final TextView tvName;
 
   protected ItemCollectInviteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @NonNull LinearLayout container, @NonNull ImageView ivAvatar, @NonNull ImageView ivGoodsLogo, @NonNull LinearLayout layoutBookList, @NonNull LinearLayout layoutGoods, @NonNull LinearLayout layoutInfo, @NonNull RecyclerView recyclerView, @NonNull TextView tvGoodsName, @NonNull TextView tvGroupBuyPrice, @NonNull TextView tvLocation, @NonNull TextView tvName) {
+      @NonNull LinearLayout container, @NonNull ImageView ivAvatar, @NonNull ImageView ivGoodsLogo, @NonNull LinearLayout layoutBookList, @NonNull LinearLayout layoutGoods, @NonNull LinearLayout layoutInfo, @NonNull SmartRefreshLayout layoutRefresh, @NonNull RecyclerView recyclerView, @NonNull TextView tvGoodsName, @NonNull TextView tvGroupBuyPrice, @NonNull TextView tvLocation, @NonNull TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.ivAvatar = ivAvatar;
@@ -60,6 +64,7 @@ public abstract class ItemCollectInviteListBinding extends ViewDataBinding {
     this.layoutBookList = layoutBookList;
     this.layoutGoods = layoutGoods;
     this.layoutInfo = layoutInfo;
+    this.layoutRefresh = layoutRefresh;
     this.recyclerView = recyclerView;
     this.tvGoodsName = tvGoodsName;
     this.tvGroupBuyPrice = tvGroupBuyPrice;

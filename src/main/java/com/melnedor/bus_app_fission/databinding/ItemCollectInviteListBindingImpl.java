@@ -34,13 +34,14 @@ public class ItemCollectInviteListBindingImpl extends ItemCollectInviteListBindi
         sViewsWithIds.put(R.id.tv_group_buy_price, 9);
         sViewsWithIds.put(R.id.tv_location, 10);
         sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds.put(R.id.layout_refresh, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCollectInviteListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemCollectInviteListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +51,7 @@ public class ItemCollectInviteListBindingImpl extends ItemCollectInviteListBindi
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -209,7 +209,7 @@ class CollectInviteDetailViewModel @Inject constructor(
             if (RespUtil.isSuccess(resp)) {
                 resp.data?.let {
                     // A null data field leaves the previous invite code in place.
-                    inviteCode = it.code
+                    inviteCode = it.code ?: inviteCode
                 }
             } else {
                 ToastUtil.showShortToast(resp.msg)

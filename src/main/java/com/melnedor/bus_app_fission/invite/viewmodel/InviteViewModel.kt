@@ -97,8 +97,7 @@ class InviteViewModel @Inject constructor(
         }
 
         val resp = inviteService.getInviteUserList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp)) {
             // An empty first page leaves the previous list value in place; only the refresh state
             // reports no data.
@@ -124,8 +123,7 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreInviteList() = launch({
         val resp = inviteService.getInviteUserList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -154,8 +152,7 @@ class InviteViewModel @Inject constructor(
      * 获取邀请码
      */
     fun getInviteCode_2() = launch({
-        val resp = inviteService.getInviteCode(
-            id = MMKVController.getUserId())
+        val resp = inviteService.getInviteCode(MMKVController.getUserId())
         if(RespUtil.isSuccess(resp)) {
             // A success with no data leaves the current invite code unchanged.
             resp.data?.let { inviteCode.value = it.code }
@@ -175,8 +172,7 @@ class InviteViewModel @Inject constructor(
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getVoucherIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -198,8 +194,7 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreVoucherIncomeList() = launch({
         val resp = inviteService.getVoucherIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -225,8 +220,7 @@ class InviteViewModel @Inject constructor(
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getCashIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -248,8 +242,7 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreCashIncomeList() = launch({
         val resp = inviteService.getCashIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -275,8 +268,7 @@ class InviteViewModel @Inject constructor(
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getCoinIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -298,8 +290,7 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreCoinIncomeList() = launch({
         val resp = inviteService.getCoinIncomeList(
-            page = page,
-            limit = 10)
+            page, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -326,25 +317,22 @@ class InviteViewModel @Inject constructor(
         }
         // This list comes from userService, not inviteService, and is requested with a null
         // userId.
-        val resp = userService.getVipIncomeScoreList(
-            page = page,
-            limit = 10,
-            userId = null)
+        val resp = userService.getVipIncomeScoreList(page, 10, null)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             }else{
                 // Score rows are mapped into InviteIncomeEntity so the score list shares the shape
-                // of the other income lists. score becomes income, remark becomes vipType, and the
-                // invited user name is always empty.
+                // of the other income lists. score becomes amount, remark stays remark, and the
+                // type is left empty.
                 val orderList = arrayListOf<InviteIncomeEntity>()
                 resp.data?.forEach {
                     orderList.add(InviteIncomeEntity(
                         id = it.id,
-                        income = it.score,
+                        amount = it.score,
                         addTime = it.addTime,
-                        vipType = it.remark,
-                        inviteUserUserName = ""
+                        remark = it.remark,
+                        type = null
                     ))
                 }
                 _scoreList.value = orderList
@@ -363,7 +351,7 @@ class InviteViewModel @Inject constructor(
      * 加载积分列表
      */
     fun loadMoreScoreList() = launch({
-        val resp = userService.getVipIncomeScoreList(page = page, limit = 10, userId = null)
+        val resp = userService.getVipIncomeScoreList(page, 10, null)
         if (RespUtil.isSuccess(resp)) {
             if (resp.data.isNullOrEmpty()) {
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -372,10 +360,10 @@ class InviteViewModel @Inject constructor(
                 resp.data?.forEach {
                     orderList.add(InviteIncomeEntity(
                         id = it.id,
-                        income = it.score,
+                        amount = it.score,
                         addTime = it.addTime,
-                        vipType = it.remark,
-                        inviteUserUserName = ""
+                        remark = it.remark,
+                        type = null
                     ))
                 }
                 // The converted page is combined with the rows already shown through

@@ -97,8 +97,8 @@ interface CollectInviteService {
                 @Query("page") page: Int,
                 @Query("limit") pageSize: Int,
                 @Query("type") type: String,
-                @Query("status") status: String,
-                @Query("deliver") deliver:String
+                @Query("status") status: String?,
+                @Query("deliver") deliver:String?
         ): Resp<Pager<CollectInviteOrderEntity>>
 
         /**

@@ -77,14 +77,14 @@ class CollectInviteDetailActivity :
     }
 
     override fun initObserver() {
-        viewModel.logList_2.observe(this) {
+        viewModel.logList.observe(this) {
             collectInviteLogListAdapter.submitList(it)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.getInviteCode_2()
+        viewModel.getInviteCode()
 
         viewModel.getCollectInviteDetail { collectInviteDetail ->
             configCollectInviteDetail(collectInviteDetail)
@@ -205,13 +205,11 @@ class CollectInviteDetailActivity :
                 dataBinding.btnDeliveryPay.visibility = View.VISIBLE
                 dataBinding.btnDeliveryPay.setOnClickListener {
                     // A null delivery fee becomes an empty string.
-                    payDeliveryDialog.setDeliveryFee(collectInviteDetail.deliveryFee ?: "")
-                    payDeliveryDialog.setBalancePay(
+                    payDeliveryDialog.deliveryFee = collectInviteDetail.deliveryFee ?: ""
+                    payDeliveryDialog.balancePay =
                         if (collectInviteDetail.balancePay == 0.00) "" else collectInviteDetail.balancePay.toString()
-                    )
-                    payDeliveryDialog.setWeChatPay(
+                    payDeliveryDialog.weChatPay =
                         if (collectInviteDetail.weChatPay == 0.00) "" else collectInviteDetail.weChatPay.toString()
-                    )
                     // The dialog instance is shared, so the pay callback is set again on each
                     // open; the refreshed detail rebuilds the screen.
                     payDeliveryDialog.setOnPayClick {

@@ -28,10 +28,10 @@ class CollectInviteListActivity :BaseActivity<ActivityCollectInviteListBinding>(
     private val viewModel by viewModels<CollectInviteListViewModel>()
 
     override fun initUI(){
-        getDataBinding().titleBar.bindActivity(this)
-        getDataBinding().refreshRecyclerView.apply {
+        dataBinding.titleBar.bindActivity(this)
+        dataBinding.refreshRecyclerView.apply {
             val recyclerView = recyclerView
-            collectInviteListAdapter.setOnCollectInviteListAdapterClickListener(object :
+            collectInviteListAdapter.onCollectInviteListAdapterClickListener = object :
                 CollectInviteListAdapter.OnCollectInviteListAdapterClickListener{
                 override fun onLoadMore(
                     item: CollectInviteListEntity,
@@ -53,7 +53,7 @@ class CollectInviteListActivity :BaseActivity<ActivityCollectInviteListBinding>(
                             refreshLayout.finishLoadMore()
                         })
                 }
-            })
+            }
             recyclerView.adapter = collectInviteListAdapter
             recyclerView.layoutManager = LinearLayoutManager(this@CollectInviteListActivity)
             refreshLayout.setOnRefreshListener {
@@ -75,29 +75,29 @@ class CollectInviteListActivity :BaseActivity<ActivityCollectInviteListBinding>(
         viewModel.refreshState.observe(this@CollectInviteListActivity) {
             when (it) {
                 RefreshState.REFRESH -> {
-                    getDataBinding().refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
                 RefreshState.NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.showNoContentView()
+                    dataBinding.refreshRecyclerView.showNoContentView()
                 }
                 RefreshState.REFRESH_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
                 }
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishRefreshWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
                 RefreshState.REFRESH_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 RefreshState.LOAD_MORE_FINISH -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
                 }
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    getDataBinding().refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
                 // A failed load-more shows the same full network error view as a failed refresh.
                 RefreshState.LOAD_MORE_ERROR -> {
-                    getDataBinding().refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
                 else -> {
 
@@ -106,7 +106,7 @@ class CollectInviteListActivity :BaseActivity<ActivityCollectInviteListBinding>(
             }
         }
         // Each emission replaces the whole outer list shown by the adapter.
-        viewModel.collectInviteList_2.observe(this@CollectInviteListActivity) {
+        viewModel.getCollectInviteList().observe(this@CollectInviteListActivity) {
             collectInviteListAdapter.submitList(it)
         }
     }

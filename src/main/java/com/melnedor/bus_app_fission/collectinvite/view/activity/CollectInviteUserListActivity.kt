@@ -82,7 +82,7 @@ class CollectInviteUserListActivity
             }
         }
 
-        viewModel.collectInviteList_2.observe(this) {
+        viewModel.collectInviteList.observe(this) {
             // Each emission replaces the adapter's whole list, so the view model must emit the
             // full accumulated list after every load-more.
             collectInviteUserListAdapter.submitList(it)

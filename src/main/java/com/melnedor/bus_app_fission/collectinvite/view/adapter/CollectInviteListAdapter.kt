@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * Diffs rows per user. Each row groups every goods entry offered by one user.
  */
-class CollectInviteListAdapter @Inject constructor(@ActivityContext private @ActivityContext val context: Context) :
+class CollectInviteListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCollectInviteListBinding, CollectInviteListEntity>(
         context,
         object : DiffUtil.ItemCallback<CollectInviteListEntity>() {

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Lists collect-invite log entries, each with an avatar, a nickname and a time.
  */
-class CollectInviteLogListAdapter @Inject constructor(@ActivityContext private @ActivityContext val context: Context) :
+class CollectInviteLogListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemCollectInviteLogListBinding, CollectInviteLogEntity>(
         context,
         object : DiffUtil.ItemCallback<CollectInviteLogEntity>() {

@@ -159,9 +159,9 @@ class MyCollectInviteAdapter @Inject constructor(@ActivityContext private val co
                                 .withString("phone", item.store_address?.mobile)
                                 .withString(
                                     "address",
-                                    item.store_address?.provinceName +
-                                            item.store_address?.cityName +
-                                            item.store_address?.districtName +
+                                    item.store_address?.ProvinceName +
+                                            item.store_address?.CityName +
+                                            item.store_address?.DistrictName +
                                             item.store_address?.address
                                 )
                                 .withString(
@@ -189,7 +189,7 @@ class MyCollectInviteAdapter @Inject constructor(@ActivityContext private val co
                                 .withString("phone", item.store_address?.mobile)
                                 .withString(
                                     "address",
-                                    item.store_address?.provinceName + item.store_address?.cityName + item.store_address?.districtName + item.store_address?.address
+                                    item.store_address?.ProvinceName + item.store_address?.CityName + item.store_address?.DistrictName + item.store_address?.address
                                 )
                                 .withString(
                                     "delivery_number",

@@ -64,13 +64,13 @@ class MyCollectInviteToSendSubAdapter @Inject constructor(@ActivityContext priva
             val adapter = MyCollectInviteToSendSubGoodsVAdapter(context)
             dataBinding.recyclerViewGoods.adapter = adapter
             dataBinding.recyclerViewGoods.layoutManager = LinearLayoutManager(dataBinding.recyclerViewGoods.context)
-            adapter.setOnToSendSubGoodsVAdapterClickListener(object : MyCollectInviteToSendSubGoodsVAdapter.OnToSendSubGoodsVAdapterClickListener {
+            adapter.onToSendSubGoodsVAdapterClickListener = object : MyCollectInviteToSendSubGoodsVAdapter.OnToSendSubGoodsVAdapterClickListener {
                 override fun onItemClick() {
                     // The goods list, its items and the row container all open the same detail
                     // route keyed by orderId.
                     ARouter.getInstance().build("/change/change_out/detail").withString("order_id",item.orderId).navigation()
                 }
-            })
+            }
             adapter.submitList(item.changeOutList)
         }else{
             val adapter = MyCollectInviteToSendSubGoodsHAdapter(context)

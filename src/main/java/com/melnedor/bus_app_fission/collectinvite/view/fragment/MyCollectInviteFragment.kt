@@ -57,8 +57,8 @@ class MyCollectInviteFragment:BaseFragment<FragmentLayoutCommonListBinding>() {
                     // Uses the flag filled in getIntentParam, so the arguments must already have
                     // been read when this runs; otherwise the adapter gets whatever value the view
                     // model held before.
-                    myCollectInviteAdapter.setDeliveryByFace(viewModel.isDeliveryByFace);
-                    myCollectInviteAdapter.setOnMyCollectInviteAdapterClickListener(object : MyCollectInviteAdapter.OnMyCollectInviteAdapterClickListener{
+                    myCollectInviteAdapter.isDeliveryByFace = viewModel.isDeliveryByFace
+                    myCollectInviteAdapter.onMyCollectInviteAdapterClickListener = object : MyCollectInviteAdapter.OnMyCollectInviteAdapterClickListener{
                         override fun onDeliveryByFace(collectInviteId: String) {
                             editDialog.run {
                                 // Restricts input to numbers for the face-to-face code.
@@ -99,7 +99,7 @@ class MyCollectInviteFragment:BaseFragment<FragmentLayoutCommonListBinding>() {
                             }
                         }
 
-                    })
+                    }
                     adapter = myCollectInviteAdapter;
                     layoutManager = LinearLayoutManager(requireContext());
                 }
@@ -136,7 +136,7 @@ class MyCollectInviteFragment:BaseFragment<FragmentLayoutCommonListBinding>() {
                }
             }
 
-            orderList_2.observe(this@MyCollectInviteFragment){
+            getOrderList().observe(this@MyCollectInviteFragment){
                 myCollectInviteAdapter.submitList(it);
             }
 

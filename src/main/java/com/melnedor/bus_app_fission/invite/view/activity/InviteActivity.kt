@@ -167,7 +167,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
             viewModel.refreshInviteUserList()
         }
         dataBinding.layoutInvite.setOnClickListener {
-            viewModel.fetchInviteCode()
+            viewModel.getInviteCode_2()
         }
     }
 
@@ -244,7 +244,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
             inviteShareDialog.userId = MMKVController.getUserId()
             inviteShareDialog.identity = "2"
             // True whenever any platform value is stored, regardless of its content.
-            inviteShareDialog.platform = !TextUtils.isEmpty(MMKVController.getPlatform())
+            inviteShareDialog.isPlatform = !TextUtils.isEmpty(MMKVController.getPlatform())
             inviteShareDialog.show(
                 supportFragmentManager,
                 "InviteShareDialog"

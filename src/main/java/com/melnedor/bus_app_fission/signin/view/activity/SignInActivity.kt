@@ -203,7 +203,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
         viewModel.isSignIn.observe(this) { isSignIn ->
             if (isSignIn) {
                 // 签到成功，弹出签到弹窗
-                signInSuccessDialog.setSignInGetBookCoin(viewModel.signInGetBookCoin)
+                signInSuccessDialog.signInGetBookCoin = viewModel.signInGetBookCoin
                 // One lazily created dialog instance is reused and shown again on every true
                 // emission.
                 signInSuccessDialog.show(supportFragmentManager, "SignInSuccessDialog")
@@ -226,6 +226,6 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
         super.onCreate(savedInstanceState)
         // Runs on every onCreate, including after a configuration change, even though the
         // ViewModel survives it, so the data is fetched again.
-        viewModel.getSignInInfo_2()
+        viewModel.getSignInInfo()
     }
 }

@@ -168,14 +168,14 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         // stays null until this runs, so sends made before the connection get a null service.
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder) {
             val chatServiceBinder = iBinder as ChatService.ChatServiceBinder
-            chatService = chatServiceBinder.service
+            chatService = chatServiceBinder.getService()
             chatService?.connect()
             // Each time the service reports a list update, unread state is posted again.
-            chatService?.setOnUpdateChatListListener(object : ChatService.OnUpdateChatListListener {
-                override fun onUpdateChatList() {
+            chatService?.onUpdateChatListListener = object : ChatService.OnUpdateChatListListener {
+                override fun onUpdate(chatResult: ChatEntity) {
                     viewModel.postUnReadContent()
                 }
-            })
+            }
         }
 
         override fun onServiceDisconnected(p0: ComponentName?) {

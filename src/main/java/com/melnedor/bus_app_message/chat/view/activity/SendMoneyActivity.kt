@@ -56,7 +56,7 @@ class SendMoneyActivity : BaseActivity<ActivitySendMoneyBinding>() {
     private val chatServiceConnection = object : ServiceConnection {
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder) {
-            chatService = (service as ChatService.ChatServiceBinder).service
+            chatService = (service as ChatService.ChatServiceBinder).getService()
             chatService?.connect()
         }
 
