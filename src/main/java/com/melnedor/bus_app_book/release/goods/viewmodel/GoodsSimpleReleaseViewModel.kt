@@ -96,7 +96,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
      * May hold the "add_image" placeholder, remote URLs and local file paths mixed together.
      */
     val imageList: MutableLiveData<List<String>> by lazy {
-        MutableLiveData<List<String>>()
+        MutableLiveData<List<String>>(listOf("add_image"))
     }
     var mediaImageList: ArrayList<LocalMedia> = arrayListOf()
     /**

@@ -25,7 +25,7 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
     /**
      * 图片列表
      */
-    val imageList = MutableLiveData<List<String>>(mutableListOf())
+    val imageList = MutableLiveData<List<String>>(listOf("add_image"))
 
     /**
      * 图片媒体列表

@@ -1,0 +1,206 @@
+package com.melnedor.bus_app_book
+
+import androidx.lifecycle.ViewModelProvider
+import com.melnedor.bus_app_book.release.book.view.activity.BookReleaseSuccessActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookSimpleReleaseActivity
+import com.melnedor.bus_app_book.release.common.dialog.ClassifyDialog
+import com.melnedor.bus_app_book.release.electronic.view.activity.ElectronicSimpleReleaseActivity
+import com.melnedor.bus_app_book.release.electronic.view.activity.ElectronicSimpleReleaseStatusSelectActivity
+import com.melnedor.bus_app_book.release.electronic.view.activity.KindleTypeSelectActivity
+import com.melnedor.bus_app_book.release.enter.view.activity.BusinessReleaseActivity
+import com.melnedor.bus_app_book.release.goods.view.activity.GoodsReleaseSuccessActivity
+import com.melnedor.bus_app_book.release.goods.view.activity.GoodsSimpleReleaseActivity
+import com.melnedor.bus_app_book.release.goods.view.dialog.GoodsUnitDialog
+import com.melnedor.bus_app_book.release.service.view.activity.ServiceReleaseSuccessActivity
+import com.melnedor.bus_app_book.release.service.view.activity.ServiceSimpleReleaseActivity
+import com.melnedor.bus_app_book.release.service.viewmodel.ServiceSimpleReleaseViewModel
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_app_user.store.view.activity.DeliveryAmountSetActivity
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.enums.ReleaseType
+import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The posting hub and posting a book, goods, a service or an electronic device. */
+@RunWith(RobolectricTestRunner::class)
+class ReleaseTest {
+    private val check = """"POST /safety/checkPost.php": ${ok("null")}"""
+    private val shipping = "/ReplaceAPI/public/index.php/user/user/shippingConfig"
+
+    @Test
+    fun theHubOpensTheGoodsAndServicePostingScreens() {
+        val server = AppLauncher.serve("""{"GET $shipping": ${ok("""{"free_shipping_price": "99"}""")}}""")
+        val hub = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
+        hub.dataBinding.layoutGoodsRelease.performClick()
+        server.waitFor("shippingConfig")
+        AppLauncher.settle(3000) { hub.isFinishing }
+        val goods = started()!!
+        assertEquals(GoodsSimpleReleaseActivity::class.java.name, goods.component!!.className)
+        assertEquals(ReleaseType.NORMAL, goods.getSerializableExtra("release_type"))
+
+        val again = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
+        again.dataBinding.layoutServiceRelease.performClick()
+        assertEquals(ServiceSimpleReleaseActivity::class.java.name, started()!!.component!!.className)
+    }
+
+    @Test
+    fun theHubAsksForAShippingFeeBeforeGoods() {
+        val server = AppLauncher.serve("""{"GET $shipping": ${ok("""{"free_shipping_price": "-1"}""")}}""")
+        val hub = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
+        hub.dataBinding.layoutGoodsRelease.performClick()
+        server.waitFor("shippingConfig")
+        AppLauncher.settle()
+        val ask = hub.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+        assertEquals("需要设置快递费才能发布", ask.content)
+        ask.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle()
+        assertEquals(DeliveryAmountSetActivity::class.java.name, started()!!.component!!.className)
+    }
+
+    @Test
+    fun postingABookLooksUpItsIsbnRefusesWhatIsMissingAndPostsIt() {
+        MMKVController.userId = "7"
+        MMKVController.isSetDeliveryAmount = true
+        grantCamera()
+        val server = AppLauncher.serve("""{$check,
+            "GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok("""{"title": "围城", "isbn": "9787020002207", "off_price": "12", "pic": "http://img.example/w.jpg"}""")},
+            "POST /shop/public/index.php/admin/book/bookPublish": ${ok("null")}}""")
+        val screen = AppLauncher.open("/goods/release/book_simple", release(ReleaseType.NORMAL)) as BookSimpleReleaseActivity
+        screen.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请输入书名", toast())
+
+        screen.scan(screen.dataBinding.btnBookScan, "9787020002207")
+        server.waitFor("isbn.isbn/scan")
+        AppLauncher.settle(3000) { screen.dataBinding.etBookName.text.isNotEmpty() }
+        assertEquals("9787020002207", server.sent("isbn.isbn/scan").query["isbn"])
+        assertEquals("围城", screen.dataBinding.etBookName.text.toString())
+        screen.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请选择发布地址", toast())
+
+        screen.dataBinding.tvAddress.performClick()
+        screen.answer(place)
+        screen.dataBinding.etBookIsbn.setText("")
+        screen.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请输入书籍ISBN码", toast())
+        screen.dataBinding.etBookIsbn.setText("9787020002207")
+        screen.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请选择书籍分类", toast())
+
+        screen.dataBinding.btnClassifyLiterature.performClick()
+        screen.dataBinding.btnDepreciation9.performClick()
+        screen.dataBinding.btnSaleBook.performClick()
+        screen.dataBinding.btnReleaseBook.performClick()
+        server.waitFor("bookPublish")
+        val form = server.sent("bookPublish").form
+        assertEquals(listOf("围城", "9787020002207", "116.4,39.9", "北京市东城区", "http://img.example/w.jpg", "3580", "7"),
+            listOf(form["title"], form["isbn"], form["location"], form["address"], form["album"], form["new_class"], form["user_id"]))
+        assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
+    }
+
+    @Test
+    fun postingGoodsFillsFromTheBarcodeAndSendsCategoryUnitPriceAndDelivery() {
+        MMKVController.userId = "7"
+        MMKVController.goodsUnit = """[{"unit": "箱"}]"""
+        grantCamera()
+        val server = AppLauncher.serve("""{$check,
+            "GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "矿泉水", "pic": "http://img.example/s.jpg", "code": "6901"}""")},
+            "POST /enterprise/public/index.php/api/goods.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "66"}}}""")
+        val screen = AppLauncher.open("/goods/release/goods_simple", release(ReleaseType.NORMAL)) as GoodsSimpleReleaseActivity
+        screen.scan(screen.dataBinding.btnGoodsScan, "6901")
+        server.waitFor("Barcode/scan")
+        AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
+        screen.dataBinding.btnReleaseGoods.performClick()
+        assertEquals("请输入商品库存", toast())
+
+        screen.dataBinding.etGoodsQuality.setText("10")
+        screen.dataBinding.etWeight.setText("0.5")
+        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
+        screen.dataBinding.layoutUnit.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("GoodsUnitDialog") as GoodsUnitDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.settle()
+        assertEquals("商品/时尚 服装", screen.dataBinding.tvClassify.text.toString())
+        assertEquals("箱", screen.dataBinding.tvUnit.text.toString())
+        screen.dataBinding.etSetPrice.setText("3")
+        screen.dataBinding.layoutAddress.performClick()
+        screen.answer(place)
+        screen.dataBinding.btnReleaseGoods.performClick()
+        assertEquals("请选择配送方式", toast())
+
+        screen.dataBinding.btnDeliverByFace.performClick()
+        screen.dataBinding.btnReleaseGoods.performClick()
+        server.waitFor("goods.publish/add")
+        val form = server.sent("goods.publish/add").form
+        assertEquals(listOf("矿泉水", "http://img.example/s.jpg", "10", "2", "10002", "7"),
+            listOf(form["title"], form["album"], form["qty"], form["first"], form["secondClass"], form["user_id"]))
+        val success = AppLauncher.next() as GoodsReleaseSuccessActivity
+        assertEquals("66", success.intent.getStringExtra("goods_id"))
+    }
+
+    @Test
+    fun postingAServiceSendsItsPriceDateAndPlace() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{$check,
+            "POST /enterprise/public/index.php/api/goods.publish/service": {"result": "success", "msg": "ok", "biz": {"goods_id": "67"}}}""")
+        val screen = AppLauncher.open("/goods/release/service_simple", release(ReleaseType.NORMAL)) as ServiceSimpleReleaseActivity
+        screen.dataBinding.etServiceName.setText("上门保洁")
+        // The photo picker hands back one uploaded picture.
+        ViewModelProvider(screen)[ServiceSimpleReleaseViewModel::class.java].imageList.value = mutableListOf("http://img.example/c.jpg")
+        screen.dataBinding.etServiceQuality.setText("5")
+        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
+        screen.dataBinding.etSetPrice.setText("80")
+        screen.dataBinding.btnReleaseService.performClick()
+        assertEquals("请输入人均消费", toast())
+
+        screen.dataBinding.etPersonalPrice.setText("40")
+        screen.dataBinding.layoutServiceValidityPeriod.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding.tvConfirm.performClick()
+        screen.dataBinding.layoutAddress.performClick()
+        screen.answer(place)
+        screen.dataBinding.btnReleaseService.performClick()
+        assertEquals("请输入规格", toast())
+
+        screen.dataBinding.etSpecification.setText("次")
+        screen.dataBinding.btnReleaseService.performClick()
+        server.waitFor("goods.publish/service")
+        val form = server.sent("goods.publish/service").form
+        assertEquals(listOf("上门保洁", "80", "5", "9"), listOf(form["title"], form["value"], form["qty"], form["first"]))
+        assertTrue(AppLauncher.next() is ServiceReleaseSuccessActivity)
+    }
+
+    @Test
+    fun postingADeviceAsksEveryConditionQuestionBeforeTheForm() {
+        val server = AppLauncher.serve("""{
+            "GET /shop/public/index.php/admin/electronics.buyout/lists": ${ok("""[{"id": "31", "title": "Kindle", "model": "Kindle paperwhite", "price": "300", "categoryId": "1"}]""")},
+            "GET /shop/public/index.php/admin/electronics.Buyout/checks": ${ok("""[{"name": "屏幕", "options": [{"name": "完好"}, {"name": "划痕"}]}]""")}}""")
+        val entry = AppLauncher.open("/goods/release/personal/electronic")
+        entry.findViewById<android.view.View>(R.id.btn_kindle_release)!!.performClick()
+        val types = AppLauncher.next() as KindleTypeSelectActivity
+        server.waitFor("buyout/lists")
+        types.dataBinding.recyclerView.tap(0, R.id.container)
+        assertTrue(types.dataBinding.recyclerView.shownTexts().contains("最高：300"))
+
+        val status = AppLauncher.next() as ElectronicSimpleReleaseStatusSelectActivity
+        server.waitFor("Buyout/checks")
+        assertEquals(mapOf("id" to "31", "categoryId" to "1"), server.sent("Buyout/checks").query)
+        AppLauncher.settle(3000) { status.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        status.dataBinding.btnNextStep.performClick()
+        assertEquals("未全部选择", toast())
+        status.dataBinding.recyclerView.getChildAt(0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view_status)!!.tap(1, R.id.container)
+        status.dataBinding.btnNextStep.performClick()
+        val form = AppLauncher.next() as ElectronicSimpleReleaseActivity
+        assertEquals("屏幕：划痕；", form.intent.getStringExtra("electronic_status"))
+        assertEquals("31", form.intent.getStringExtra("electronic_id"))
+    }
+}
