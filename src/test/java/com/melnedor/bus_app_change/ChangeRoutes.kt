@@ -4,13 +4,20 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_change.change.back.view.activity.BackActivity
+import com.melnedor.bus_app_change.change.back.view.activity.BackOrChangePriceActivity
 import com.melnedor.bus_app_change.change.cart.view.activity.CartActivity
+import com.melnedor.bus_app_change.change.cart.view.activity.CartChangeAcceptActivity
+import com.melnedor.bus_app_change.change.cart.view.activity.CartChangePutActivity
+import com.melnedor.bus_app_change.change.cart.view.activity.CartPayActivity
+import com.melnedor.bus_app_change.change.cart.view.activity.CartRentPutActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeGoodsPutActivity
 import com.melnedor.bus_app_change.change.change.view.activity.MatchDetailActivity
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherAcceptActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.AfterSaleHistoryActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangAgainListActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInActivity
+import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInOrderDetailActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.ApplyRefundActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.EvaluateActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.JDSendBookActivity
@@ -18,6 +25,7 @@ import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookInfoAc
 import com.melnedor.bus_app_change.change.changeout.view.activity.ToSendSingleActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutOrderDetailActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_app_change.change.coin.view.activity.CoinAcceptActivity
 import com.melnedor.bus_app_change.change.rent.view.activity.RentInActivity
@@ -34,17 +42,25 @@ object ChangeRoutes {
                 "/change/coin/accept" to CoinAcceptActivity::class.java,
                 "/change/rent_in" to RentInActivity::class.java,
                 "/change/back" to BackActivity::class.java,
+                "/change/change_price_or_back" to BackOrChangePriceActivity::class.java,
                 "/change/rent_out" to RentOutActivity::class.java,
                 "/change/change" to ChangeActivity::class.java,
                 "/change/change_out" to ChangeOutActivity::class.java,
                 "/change/cart/list" to CartActivity::class.java,
+                "/change/cart/pay" to CartPayActivity::class.java,
+                "/change/cart/rent_put" to CartRentPutActivity::class.java,
+                "/change/cart/change_accept" to CartChangeAcceptActivity::class.java,
+                "/change/cart/change_put" to CartChangePutActivity::class.java,
                 "/change/change_out/change_price" to ChangeOutChangePriceActivity::class.java,
                 "/change/change_out/send_book" to SendBookActivity::class.java,
+                "/change/change_out/detail" to ChangeOutOrderDetailActivity::class.java,
                 "/change/change_put/goods" to ChangeGoodsPutActivity::class.java,
                 "/change/match_detail" to MatchDetailActivity::class.java,
+                "/change/voucher_change_accept" to ChangeVoucherAcceptActivity::class.java,
                 "/change/after_sale_history" to AfterSaleHistoryActivity::class.java,
                 "/change/change_in/change_again_list" to ChangAgainListActivity::class.java,
                 "/change/change_in" to ChangeInActivity::class.java,
+                "/change/change_in/detail" to ChangeInOrderDetailActivity::class.java,
                 "/change/change_in/apply_refund" to ApplyRefundActivity::class.java,
                 "/change/change_in/evaluation" to EvaluateActivity::class.java,
                 "/change/change_out/jd/send_book" to JDSendBookActivity::class.java,

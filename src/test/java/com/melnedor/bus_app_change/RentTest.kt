@@ -7,10 +7,20 @@ import com.melnedor.bus_app_change.change.rent.view.fragment.RentInFragment
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.os.Bundle
+import com.melnedor.bus_app_change.change.cart.view.activity.CartRentPutActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import com.melnedor.bus_app_change.change.rent.view.activity.RentOutActivity
+import com.melnedor.bus_app_change.change.rent.view.fragment.RentOutFragment
+import com.melnedor.bus_common.views.dialogs.EditDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: the rent-in orders, from their route. */
+/** Jobs 12, 28 and 29: renting the rent cart, the rent-in and rent-out orders; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class RentTest {
 
@@ -30,5 +40,49 @@ class RentTest {
         val row = list!!.getChildAt(0)
         assertEquals("等待卖家发货", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
         assertEquals("合计：¥50(押金) + ¥8(租金)", row.findViewById<TextView>(R.id.tv_money)!!.text.toString())
+    }
+
+    @Test
+    fun rentOutIsHandedOverWithTheRentCode() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/sellerOrderList": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "r1", "des": "等待交货", "order_status": "1", "buyer_info": {"nickname": "借书人"}, "goods": []}]}},
+            "POST /ReplaceAPI/public/index.php/borrow/orders/sellerSendFtf": {"result": "success", "msg": "交货成功", "data": {}}}""")
+        val screen = AppLauncher.open("/change/rent_out") as RentOutActivity
+        var page: RentOutFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull() as? RentOutFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        assertEquals("1", server.requests().first { it.path.endsWith("/sellerOrderList") }.query["status"])
+        val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
+        assertEquals("等待交货", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        row.findViewById<View>(R.id.btn_func_delivery)!!.performClick()
+        AppLauncher.settle()
+        val dialog = page!!.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        dialog.dataBinding.btnConfirm.performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        dialog.dataBinding.etContent.setText("R123")
+        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "交货成功" }
+        assertEquals(mapOf("id" to "r1", "rent_code" to "R123"), server.requests().single { it.method == "POST" }.form)
+    }
+
+    @Test
+    fun theRentCartIsConfirmedAndLeadsToTheRentInOrders() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/preview": {"result": "success", "msg": "", "data": {
+            "seller_address": {"consignee_name": "店主", "mobile": "138", "provinceName": "浙江", "address": "1号"}, "goods": [],
+            "rent": {"rent_amount": "8", "rent_days": "7", "rent_rate": "5"}, "pay": {"balance_pay": "0", "wechat_pay": "58"}}},
+            "POST /ReplaceAPI/public/index.php/borrow/orders/pay": {"result": "success", "msg": ""}}""")
+        val screen = AppLauncher.open("/change/cart/rent_put", Bundle().apply { putString("cart_id", "c1") }) as CartRentPutActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvPayAmount.text.isNotEmpty() }
+        assertEquals("浙江1号 ¥8 7天 ¥58", listOf(screen.dataBinding.tvAddress, screen.dataBinding.tvRentAmount, screen.dataBinding.tvRentDays,
+            screen.dataBinding.tvPayAmount).joinToString(" ") { it.text })
+        screen.dataBinding.btnPutRent.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(mapOf("id" to "c1", "application_id" to "2"), server.requests().single { it.method == "POST" }.form)
+        assertEquals(RentInActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }

@@ -249,8 +249,9 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
                             goodsId = it.goodsId ?: "",
                             goodsLogo = it.goodsLogo ?: "",
                             goodsName = it.goodsName ?: "",
-                            goodsQuantity = it.quality?.toInt() ?: 1,
+                            goodsQuality = it.quality?.toInt() ?: 1,
                             goodsAmount = it.price,
+                            goodsWeight = null,
                             shelfNumber = it.shelfNumber,
                             shelfName = it.shelfName
                         )
@@ -264,9 +265,11 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
                             goodsId = it.goodsId ?: "",
                             goodsLogo = it.goodsLogo ?: "",
                             goodsName = it.goodsName ?: "",
-                            goodsQuantity = it.goodsQuality?.toInt() ?: 1,
+                            goodsQuality = it.goodsQuality?.toInt() ?: 1,
                             goodsAmount = it.recyclePrice,
-                            goodsAmountUnit = it.goodsWeight
+                            goodsWeight = it.goodsWeight,
+                            shelfNumber = null,
+                            shelfName = null
                         )
                     })
                 }
@@ -276,7 +279,9 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
                         goodsId = data.book?.id ?: "",
                         goodsLogo = data.book?.cover ?: "",
                         goodsName = data.book?.title ?: "",
-                        goodsQuantity = data.book?.quantity?.toInt() ?: 1,
+                        goodsQuality = data.book?.quantity?.toInt() ?: 1,
+                        goodsAmount = null,
+                        goodsWeight = null,
                         shelfNumber = data.book?.shelfNumber,
                         shelfName = data.book?.shelfName
                     )
@@ -294,25 +299,25 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
         if (data.order?.orderCategory == OrderPayType.CHANGE_VOUCHER.type){
             changePriceGoods += data.order?.changePriceGoodsList?.map {
                 ChangeOutOrderDetailChangePriceGoodsEntity(
-                    id = it.id ?: "",
+                    goodsId = it.id ?: "",
                     goodsLogo = it.logo ?: "",
                     goodsName = it.title ?: "",
-                    goodsQuantity = it.qty?.toInt() ?: 1,
-                    beforeAmount = it.purchase_price ?: "",
-                    afterAmount = it.change_purchase_price ?: "",
+                    goodsQuality = it.qty?.toInt() ?: 1,
+                    goodsOriginalAmount = it.purchase_price ?: "",
+                    goodsChangeAmount = it.change_purchase_price ?: "",
                     reason = it.reason ?: "",
-                    image = it.reason_img
+                    reasonImageList = it.reason_img
                 )
             }.orEmpty()
             backGoods += data.order?.backGoodsList?.map {
                 ChangeOutOrderDetailBackGoodsEntity(
-                    id = it.id ?: "",
+                    goodsId = it.id ?: "",
                     goodsLogo = it.logo ?: "",
                     goodsName = it.title ?: "",
-                    goodsQuantity = it.qty?.toInt() ?: 1,
+                    goodsQuality = it.qty?.toInt() ?: 1,
                     goodsAmount = it.purchase_price ?: "",
                     reason = it.reason ?: "",
-                    image = it.reason_img
+                    reasonImageList = it.reason_img
                 )
             }.orEmpty()
         }
@@ -393,32 +398,32 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
 
         //支付信息
         val payment = ChangeOutOrderDetailPaymentEntity(
-            isChangeByGoodsOrder = isChangeByGoodsOrder,
-            distributionType = distributionType,
-            realPaidAmount = realPaidAmount,
-            pricePaidTitle = pricePaidTitle,
-            deposit = deposit,
-            isChangeByBookOrder = isChangeByBookOrder,
-            bookPayBack = data.payment?.bookPrice,
-            freightPrice = data.payment?.freightPrice,
-            isChangeByBorrowOrder = isChangeByBorrowOrder,
-            dischargedAmount = cartPayByVoucher,
-            fromAccount = fromAccountShow,
-            isChangeByCart = isChangeByCart,
-            goodsAmount = goodsAmount.toString(),
-            useBalance = data.payment?.cartPayByBalance.takeIf { it != "0" },
-            useVoucher = data.payment?.cartPayByVoucher.takeIf { it != "0" },
-            useWeChat = data.payment?.cartPayByWeChat.takeIf { it != "0" },
+            isChangePay = isChangeByGoodsOrder,
+            changeDeliveryType = distributionType,
+            changeDeductionAmount = realPaidAmount,
+            changeDeductionTitle = pricePaidTitle,
+            changeDepositAmount = deposit,
+            isSeekPay = isChangeByBookOrder,
+            seekGoodsAmount = data.payment?.bookPrice,
+            seekDeliveryAmount = data.payment?.freightPrice,
+            isVoucherPay = isChangeByBorrowOrder,
+            voucherAmount = cartPayByVoucher,
+            voucherFromNickname = fromAccountShow,
+            isCartPay = isChangeByCart,
+            cartGoodsAmount = goodsAmount.toString(),
+            cartBalanceDeductionAmount = data.payment?.cartPayByBalance.takeIf { it != "0" },
+            cartVoucherDeductionAmount = data.payment?.cartPayByVoucher.takeIf { it != "0" },
+            cartWeChatPay = data.payment?.cartPayByWeChat.takeIf { it != "0" },
         )
 
         //订单信息
         val orderInfo = ChangeOutOrderDetailOrderEntity(
             orderNumber = data.order?.orderNumber ?: "",
-            orderTime = data.order?.addTime ?: "",
+            createTime = data.order?.addTime ?: "",
             payTime = data.order?.payTime.takeIf { data.order?.status != "0" },
             sendTime = data.receive?.sendTime,
             receiveTime = data.receive?.receiveTime,
-            applyTime = data.order?.applyRefundTime
+            refundTime = data.order?.applyRefundTime
         )
 
         //底部功能区
@@ -477,17 +482,17 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
 
         //底部功能区实体对象
         val buttons = ChangeOutOrderDetailButtonEntity(
-            isCloseOrder = isCloseOrder,
-            isSendGoods = isSendGoods,
-            isShowApplyRefundDetail = isShowApplyRefundDetail
+            isSendButtonShow = isCloseOrder,
+            isDeliveryButtonShow = isSendGoods,
+            isRefundDetailButtonShow = isShowApplyRefundDetail
         )
 
         //是否显示兑换单
         val seekId = data.seekId == null || data.order?.orderCategory != OrderPayType.CHANGE_BY_CART.type
 
         return ChangeOutOrderDetailEntity(
-            seekId = seekId,
-            orderState = when(data.order?.count) {
+            isChangeOut = seekId,
+            changePeopleNumber = when(data.order?.count) {
                 // A null or empty count gives 0; any other value goes through toInt, which throws
                 // on non-numeric text.
                 null -> 0
@@ -496,20 +501,20 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
             },
             orderId = orderId,
             orderCategory = data.order?.orderCategory ?: OrderPayType.CHANGE_BY_GOODS.type,
-            orderDescribe = data.order?.orderDescribe ?: "",
-            topTime = topTime,
-            topText = topText,
-            address = address,
-            buyer = user,
-            goods = goods,
-            changePriceGoods = changePriceGoods,
-            backGoods = backGoods,
-            orderLeave = data.order?.message ?: "暂无留言",
-            payment = payment,
-            order = orderInfo,
-            button = buttons,
+            orderStatus = data.order?.orderDescribe ?: "",
+            countDownEndTime = topTime,
+            orderDescribe = topText,
+            addressInfo = address,
+            userInfo = user,
+            goodsList = goods,
+            changePriceGoodsList = changePriceGoods,
+            backGoodsList = backGoods,
+            message = data.order?.message ?: "暂无留言",
+            paymentInfo = payment,
+            orderInfo = orderInfo,
+            buttonInfo = buttons,
             isAllPay = data.order?.isAllPay ?: false,
-            num = data.receive?.expressNumber
+            expressNumber = data.receive?.expressNumber
         )
     }
 

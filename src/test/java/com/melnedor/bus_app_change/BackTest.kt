@@ -1,0 +1,69 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.melnedor.bus_app_change.change.back.view.activity.BackActivity
+import com.melnedor.bus_app_change.change.back.view.activity.BackOrChangePriceActivity
+import androidx.databinding.DataBindingUtil
+import com.melnedor.bus_app_change.databinding.ItemBackOrChangePriceGoodsListBinding
+import org.junit.Assert.assertTrue
+import com.melnedor.bus_app_change.change.back.view.fragment.BackFragment
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 18 and 27: asking to return part of received goods, and the returns to fetch back, giving one up; from their routes. */
+@RunWith(RobolectricTestRunner::class)
+class BackTest {
+
+    @Test
+    fun aReturnIsListedAndGivenUp() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/all": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "b1", "status": "0", "user": {"id": "u2"}, "goods_info": [], "button": {"give_up": "1"}}]}},
+            "POST /ReplaceAPI/public/index.php/sendback/send_back/giveUpSendBack": {"result": "success", "msg": "已放弃取回", "data": {}}}""")
+        val screen = AppLauncher.open("/change/back", Bundle().apply { putString("status_list", """[{"status": "0", "des": "待取回"}]""") }) as BackActivity
+        var page: BackFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull() as? BackFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        assertEquals(mapOf("page" to "1", "limit" to "10", "type" to "store", "status" to "0"), server.requests().first().query)
+        val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
+        assertEquals("待取回", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        row.findViewById<View>(R.id.btn_func_give_up_back)!!.performClick()
+        AppLauncher.settle()
+        (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "已放弃取回" }
+        assertEquals(mapOf("id" to "b1"), server.requests().single { it.method == "POST" }.form)
+    }
+
+    @Test
+    fun aPartialReturnIsSentWithItsQuantityAndReason() {
+        ChangeRoutes.register()
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/sendback/send_back/changePriceOrReturn": {"result": "success", "msg": "", "data": {}}}""")
+        val screen = AppLauncher.open("/change/change_price_or_back", Bundle().apply {
+            putString("order_id", "o1")
+            putString("goods_list", """[{"goodsId": "g1", "goodsLogo": "", "goodsName": "三体", "goodsQuality": 2, "goodsAmount": "20"}]""")
+        }) as BackOrChangePriceActivity
+        AppLauncher.settle(1000) { screen.dataBinding.recyclerView.childCount > 0 }
+        val row = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
+        row.btnFuncBack.performClick()
+        AppLauncher.settle()
+        val editing = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
+        editing.etBackQuality.setText("1")
+        editing.etBackReason.setText("少了一本")
+        editing.btnBackConfirm.performClick()
+        AppLauncher.settle()
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(mapOf("order_id" to "o1", "change_price" to "", "send_back" to """[{"id":"g1","qty":"1","reason":"少了一本","reason_img":""}]"""),
+            server.requests().single().form)
+    }
+}
