@@ -19,7 +19,9 @@ public final class R {
     private id() {
     }
 
+    public static int btn_primary = 2131296656;
     public static int iv_image = 2131297231;
+    public static int layout_primary_button = 2131299123;
     public static int refresh_recycler_view = 2131297995;
     public static int tab_layout = 2131298115;
     public static int title_bar = 2131298161;

@@ -10,6 +10,46 @@ import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChang
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_app_change.change.coin.view.activity.CoinAcceptActivity
 import com.melnedor.bus_app_change.change.rent.view.activity.RentInActivity
+import com.melnedor.bus_app_change.change.back.view.activity.BackActivity
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookDetailActivity
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookListActivity
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxDetailActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxGoodsDetailActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxListActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxManageActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyHandleDetailActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyHandleGetPayActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderDetailActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderSellActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxPayActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxRecordActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxReleaseActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxRuleActivity
+import com.melnedor.bus_app_change.buy.view.activity.PreSellActivity
+import com.melnedor.bus_app_change.buy.view.activity.ShortSellActivity
+import com.melnedor.bus_app_change.buy.view.activity.StoreCooActivity
+import com.melnedor.bus_app_change.buy.view.activity.StrictSellActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBugRedBagDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyGoodsListActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyListActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyPutActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyRedBagRecordActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyUserListActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyBusinessDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesConfirmActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesEnterActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseWeightActivity
+import com.melnedor.bus_app_change.recycle.order.view.activity.RecyclerOrderActivity
+import com.melnedor.bus_app_change.release.view.activity.ReleaseManageGoodsActivity
+import com.melnedor.bus_app_change.release.view.activity.ReleaseSellGoodsActivity
+import com.melnedor.bus_app_change.sell.view.activity.SubordinateGoodsListActivity
 
 /**
  * The "change" routes of the screens in the build, registered as ARouter$$Group$$change does; that table also
@@ -26,6 +66,46 @@ object ChangeRoutes {
                 "/change/cart/list" to CartActivity::class.java,
                 "/change/change_out/change_price" to ChangeOutChangePriceActivity::class.java,
                 "/change/change_out/send_book" to SendBookActivity::class.java,
+                "/change/back" to BackActivity::class.java,
+                "/change/seek/put" to SeekBookPutActivity::class.java,
+                "/change/seek/detail" to SeekBookDetailActivity::class.java,
+                "/change/seek/list" to SeekBookListActivity::class.java,
+                "/change/Subordinate_goods_list" to SubordinateGoodsListActivity::class.java,
+                "/change/blind_box/detail" to BlindBoxDetailActivity::class.java,
+                "/change/blind_box/goods/detail" to BlindBoxGoodsDetailActivity::class.java,
+                "/change/blind_box/list" to BlindBoxListActivity::class.java,
+                "/change/blind_box/manage" to BlindBoxManageActivity::class.java,
+                "/change/blind_box/order/buy" to BlindBoxOrderBuyActivity::class.java,
+                "/change/blind_box/order/buy/handle/detail" to BlindBoxOrderBuyHandleDetailActivity::class.java,
+                "/change/blind_box/order/buy/handle/get_pay" to BlindBoxOrderBuyHandleGetPayActivity::class.java,
+                "/change/blind_box/order/detail" to BlindBoxOrderDetailActivity::class.java,
+                "/change/blind_box/order/sell" to BlindBoxOrderSellActivity::class.java,
+                "/change/blind_box/pay" to BlindBoxPayActivity::class.java,
+                "/change/blind_box/record" to BlindBoxRecordActivity::class.java,
+                "/change/blind_box/rule" to BlindBoxRuleActivity::class.java,
+                "/change/blink_box/release" to BlindBoxReleaseActivity::class.java,
+                "/change/group_buy/detail" to MyGroupBuyDetailActivity::class.java,
+                "/change/group_buy/detail_business" to MyGroupBuyBusinessDetailActivity::class.java,
+                "/change/group_buy/goods_list" to GroupBuyGoodsListActivity::class.java,
+                "/change/group_buy/list" to GroupBuyListActivity::class.java,
+                "/change/group_buy/my" to MyGroupBuyActivity::class.java,
+                "/change/group_buy/put" to GroupBuyPutActivity::class.java,
+                "/change/group_buy/red_bag/detial" to GroupBugRedBagDetailActivity::class.java,
+                "/change/group_buy/red_bag/record" to GroupBuyRedBagRecordActivity::class.java,
+                "/change/group_buy/refund" to MyGroupBuyRefundActivity::class.java,
+                "/change/group_buy/refund/apply" to MyGroupBuyRefundApplyActivity::class.java,
+                "/change/group_buy/user_list" to GroupBuyUserListActivity::class.java,
+                "/change/pre_sell" to PreSellActivity::class.java,
+                "/change/recycle/clothes/confirm" to RecycleClothesConfirmActivity::class.java,
+                "/change/recycle/clothes/enter" to RecycleClothesEnterActivity::class.java,
+                "/change/recycle/clothes/release" to RecycleClothesReleaseActivity::class.java,
+                "/change/recycle/clothes/release/weight" to RecycleClothesReleaseWeightActivity::class.java,
+                "/change/recycler/order" to RecyclerOrderActivity::class.java,
+                "/change/release/manage/agent_sell" to ReleaseSellGoodsActivity::class.java,
+                "/change/release/manage/gooods" to ReleaseManageGoodsActivity::class.java,
+                "/change/short_sell" to ShortSellActivity::class.java,
+                "/change/store_coo" to StoreCooActivity::class.java,
+                "/change/strict_sell" to StrictSellActivity::class.java,
             ).forEach { (path, type) ->
                 atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "change", null, -1, Int.MIN_VALUE)
             }

@@ -16,6 +16,12 @@ import com.melnedor.sup_common.widgets.TitleBar;
 
 public abstract class ActivityPageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btnPrimary;
+
+  @NonNull
+  public final android.widget.FrameLayout layoutPrimaryButton;
+
+  @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
@@ -25,8 +31,11 @@ public abstract class ActivityPageBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   protected ActivityPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, TitleBar titleBar, ViewPager2 viewPager) {
+      android.widget.Button btnPrimary, android.widget.FrameLayout layoutPrimaryButton, TabLayout tabLayout,
+      TitleBar titleBar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPrimary = btnPrimary;
+    this.layoutPrimaryButton = layoutPrimaryButton;
     this.tabLayout = tabLayout;
     this.titleBar = titleBar;
     this.viewPager = viewPager;

@@ -20,16 +20,20 @@ public class ActivityPageBindingImpl extends ActivityPageBinding {
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
         sViewsWithIds.put(R.id.view_pager, 3);
+        sViewsWithIds.put(R.id.layout_primary_button, 4);
+        sViewsWithIds.put(R.id.btn_primary, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.FrameLayout) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (com.melnedor.sup_common.widgets.TitleBar) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]

@@ -8,7 +8,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxDetailViewModel @Inject constructor(private val blindBoxService: BlindBoxService) :
     BaseViewModel() {
 

@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxListViewModel @Inject constructor(private val blindBoxService:BlindBoxService) :BaseViewModel(){
 
     /**
@@ -31,7 +33,7 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
     fun refreshBlindBoxList(){
         launch(onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
-        }) {
+        }, onLaunch = {
             page = 1
             // REFRESH is set only while nothing is listed yet.
             if (blindBoxList.value.isNullOrEmpty()){
@@ -54,14 +56,14 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
                 ToastUtil.showShortToast(resp.msg)
 
             }
-        }
+        })
     }
 
 
     fun loadMoreBlindBoxList(){
         launch(onError = {
             refreshState.value  = RefreshState.LOAD_MORE_ERROR
-        }){
+        }, onLaunch = {
             var resp = blindBoxService.getBlindBoxList(page, 12)
             if (RespUtil.isSuccess(resp)){
                 if (resp.data?.items.isNullOrEmpty()){
@@ -77,6 +79,6 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }
+        })
     }
 }

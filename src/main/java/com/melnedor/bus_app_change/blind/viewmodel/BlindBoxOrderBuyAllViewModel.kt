@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxOrderBuyAllViewModel @Inject constructor(
     private val blindBoxService: BlindBoxService
 ) : BaseViewModel() {
@@ -28,7 +30,7 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
         if (orderList.value.isNullOrEmpty()) {
             refreshState.value = RefreshState.REFRESH
         }
-        val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, limit = 12, status = status)
+        val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, pageSize = 12, status = status)
         if (RespUtil.isSuccess(result)) {
             if (result.data?.items.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -47,7 +49,7 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
     })
 
     fun loadMoreOrderList() = launch({
-        val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, limit = 12, status = status)
+        val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, pageSize = 12, status = status)
         if (RespUtil.isSuccess(result)) {
             if (result.data?.items.isNullOrEmpty()) {
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA

@@ -17,7 +17,9 @@ import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxOrderBuyHandleGetPayViewModel @Inject constructor(
     private val addressService: AddressService,
     private val blindBoxService: BlindBoxService
@@ -85,7 +87,7 @@ class BlindBoxOrderBuyHandleGetPayViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, errorBlock = { }, finallyBlock = {
+        }, onError = { }, onComplete = {
             loadingState.value = false
         })
     }

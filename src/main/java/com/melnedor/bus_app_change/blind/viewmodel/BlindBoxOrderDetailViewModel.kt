@@ -7,7 +7,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxOrderDetailViewModel @Inject constructor(private val blindBoxService: BlindBoxService) :
     BaseViewModel() {
     var isBuy: Boolean = false

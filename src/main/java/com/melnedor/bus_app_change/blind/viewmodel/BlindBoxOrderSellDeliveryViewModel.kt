@@ -10,10 +10,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  *@description 盲盒订单发货列表ViewModel
  */
+@HiltViewModel
 class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBoxService: BlindBoxService) :
     BaseViewModel() {
 
@@ -54,7 +56,7 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -80,7 +82,7 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
+        }, { _ -> refreshState.value = RefreshState.LOAD_MORE_ERROR })
     }
 
 }

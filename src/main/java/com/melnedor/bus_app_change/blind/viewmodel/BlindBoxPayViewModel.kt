@@ -14,7 +14,9 @@ import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxPayViewModel @Inject constructor(
     private val blindBoxService: BlindBoxService,
 ) : BaseViewModel() {

@@ -13,7 +13,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlindBoxReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val blindBoxService: BlindBoxService
@@ -61,7 +63,7 @@ class BlindBoxReleaseViewModel @Inject constructor(
     fun uploadBlindBoxCover(context: Context, cover: String) = launch {
         loadingState.value = true
 
-        ImageDealUtil.dealImage(context, cover, retrofit, onNext = { url, _ ->
+        ImageDealUtil.dealImage(context, cover, retrofit, onSuccess = { url, _ ->
             blindBoxCover.value = url
         }) {
             // This trailing block clears the loading state set above once dealImage finishes.
@@ -75,7 +77,7 @@ class BlindBoxReleaseViewModel @Inject constructor(
     fun uploadGoodsCover(context: Context, cover: String, onSuccess: (imageUrl: String?) -> Unit) = launch {
         loadingState.value = true
 
-        ImageDealUtil.dealImage(context, cover, retrofit, onNext = { url, _ ->
+        ImageDealUtil.dealImage(context, cover, retrofit, onSuccess = { url, _ ->
             onSuccess(url)
         }) {
             loadingState.value = false
@@ -95,7 +97,7 @@ class BlindBoxReleaseViewModel @Inject constructor(
             val uploadImageList = ArrayList<String>()
             imageList.forEach {
                 ImageDealUtil.dealImage(
-                    context, it, retrofit, onNext = { url, _ ->
+                    context, it, retrofit, onSuccess = { url, _ ->
                         uploadImageList.add(url!!)
                         if (imageList.size == uploadImageList.size) {
                             // 添加完毕

@@ -10,10 +10,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Description: 现货卖商品ViewModel
  */
+@HiltViewModel
 class ShortSellViewModel @Inject constructor(private val changeService: ChangeService) : BaseViewModel() {
 
     /**

@@ -10,10 +10,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 合作门店 列表
  */
+@HiltViewModel
 class StoreCooViewModel @Inject constructor(private val changeService: ChangeService) : BaseViewModel() {
 
     /**
@@ -58,7 +60,7 @@ class StoreCooViewModel @Inject constructor(private val changeService: ChangeSer
                 ToastUtil.showShortToast(resp.msg)
             }
 
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -81,7 +83,7 @@ class StoreCooViewModel @Inject constructor(private val changeService: ChangeSer
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, { _, _ ->
+        }, { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GroupBuyGoodsListViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService
 ): BaseViewModel()  {
@@ -41,7 +43,7 @@ class GroupBuyGoodsListViewModel @Inject constructor(
                 if (resp.goodsList.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    groupBuyList.value = resp.goodsList
+                    groupBuyList.value = resp.goodsList.toMutableList()
                     // Page 1 was just loaded, so the next load more asks for page 2 with a size of
                     // 10.
                     page = 2

@@ -16,7 +16,9 @@ import com.melnedor.sup_common.utils.SystemUtil
 import com.melnedor.sup_fun_pay.wechat.PayWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GroupBuyPutViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
     private val addressService: AddressService

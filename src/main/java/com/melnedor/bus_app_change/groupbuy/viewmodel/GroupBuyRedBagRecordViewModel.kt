@@ -12,11 +12,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds one paged list of red bag records; refresh replaces it and load-more appends to it, both
  * reporting progress through refreshState.
  */
+@HiltViewModel
 class GroupBuyRedBagRecordViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
 ) : BaseViewModel() {

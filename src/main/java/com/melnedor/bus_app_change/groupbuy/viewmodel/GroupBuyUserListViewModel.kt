@@ -12,7 +12,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GroupBuyUserListViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
 ) : BaseViewModel() {

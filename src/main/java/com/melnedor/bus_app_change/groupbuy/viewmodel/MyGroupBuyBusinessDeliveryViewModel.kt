@@ -13,10 +13,12 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 发货
  */
+@HiltViewModel
 class MyGroupBuyBusinessDeliveryViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
     private val orderService: OrderService

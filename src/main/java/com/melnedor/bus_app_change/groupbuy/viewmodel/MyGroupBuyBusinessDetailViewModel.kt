@@ -7,10 +7,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 详情
  */
+@HiltViewModel
 class MyGroupBuyBusinessDetailViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService
 ) : BaseViewModel() {

@@ -12,11 +12,13 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Pages through the seller's group-buy orders 10 at a time and exposes the list read-only through
  * groupBuyOrderList_2.
  */
+@HiltViewModel
 class MyGroupBuyBusinessViewModel @Inject constructor(private val groupBuyService: GroupBuyService) : BaseViewModel() {
     private var page = 1
     private val groupBuyOrderList by lazy { MutableLiveData<List<GroupBuyBusinessEntity>>() }

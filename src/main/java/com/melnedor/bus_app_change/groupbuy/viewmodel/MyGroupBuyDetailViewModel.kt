@@ -9,7 +9,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyGroupBuyDetailViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
     private val orderService: OrderService
@@ -55,7 +57,7 @@ class MyGroupBuyDetailViewModel @Inject constructor(
                 // Runs after both success and failure, so the server message is always shown.
                 ToastUtil.showShortToast(resp.msg)
             },
-            { _, _ ->
+            { _ ->
                 ToastUtil.showShortToast("确认订单失败")
             },
             {

@@ -12,7 +12,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyGroupBuyViewModel @Inject constructor(
     private val groupBuyService: GroupBuyService,
     private val orderService: OrderService
@@ -32,7 +34,7 @@ class MyGroupBuyViewModel @Inject constructor(
 
 
     fun refreshGroupBuyOrderList() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             page = 1
             if (mutableGroupBuyOrderList.value.isNullOrEmpty()) {
                 // The refreshing state is shown only while no list is held yet. Refreshing a
@@ -59,13 +61,13 @@ class MyGroupBuyViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
 
     fun loadMoreGroupBuyOrderList() {
-        launch(tryBlock = {
+        launch(onLaunch = {
             val resp = groupBuyService.getGroupBuyBuyerOrderList(page, 10, status = status)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
@@ -87,7 +89,7 @@ class MyGroupBuyViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, catchBlock = {
+        }, onError = {
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }
@@ -95,7 +97,7 @@ class MyGroupBuyViewModel @Inject constructor(
 
     fun confirmChangeInOrder(orderId: String) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val resp = orderService.confirmChangeInOrder(MMKVController.getUserId(), orderId)
                 if (RespUtil.isSuccess(resp)) {
@@ -103,9 +105,9 @@ class MyGroupBuyViewModel @Inject constructor(
                     refreshGroupBuyOrderList()
                 }
                 ToastUtil.showShortToast(resp.msg)
-            }, catchBlock = {
+            }, onError = {
                 ToastUtil.showShortToast("确认订单失败")
-            }, finallyBlock = {
+            }, onComplete = {
                 loadingState.value = false
             }
         )
@@ -113,7 +115,7 @@ class MyGroupBuyViewModel @Inject constructor(
 
     fun deleteOrder(item: GroupBuyEntity) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 loadingState.value = true
                 val resp = orderService.deleteOrder(MMKVController.getUserId(), item.id)
                 if (RespUtil.isSuccess(resp)) {
@@ -125,9 +127,9 @@ class MyGroupBuyViewModel @Inject constructor(
                     )
                 }
                 ToastUtil.showShortToast(resp.msg)
-            }, catchBlock = {
+            }, onError = {
                 ToastUtil.showShortToast("删除订单失败")
-            }, finallyBlock = {
+            }, onComplete = {
                 loadingState.value = false
             }
         )
@@ -137,7 +139,7 @@ class MyGroupBuyViewModel @Inject constructor(
         id: String
     ) {
         launch(
-            tryBlock = {
+            onLaunch = {
                 val resp = groupBuyService.refundOrder(id)
                 if (RespUtil.isSuccess(resp)) {
                     refreshGroupBuyOrderList()

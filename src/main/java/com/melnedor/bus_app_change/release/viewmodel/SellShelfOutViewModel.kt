@@ -11,7 +11,9 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SellShelfOutViewModel @Inject constructor(private val changeService: ChangeService) : BaseViewModel() {
 
     /**

@@ -10,7 +10,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ShelfInViewModel @Inject constructor(
     private val changeService: ChangeService
 ) : BaseViewModel() {
@@ -42,7 +44,7 @@ class ShelfInViewModel @Inject constructor(
      */
     fun refreshShelfInGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 page = 1
                 if (shelfInGoodsList.value.isNullOrEmpty()) {
                     // The full refresh state is shown only when there is nothing listed yet.
@@ -67,7 +69,7 @@ class ShelfInViewModel @Inject constructor(
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                         return@launch
                     }
-                    shelfInGoodsList.value = resp.data!!
+                    shelfInGoodsList.value = resp.data!!.toMutableList()
                     // The first page is already loaded, so the next load-more request asks for
                     // page 2.
                     page = 2
@@ -77,7 +79,7 @@ class ShelfInViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.REFRESH_ERROR
             }
         )
@@ -85,7 +87,7 @@ class ShelfInViewModel @Inject constructor(
 
     fun loadMoreShelfInGoodsList() {
         launch(
-            block = {
+            onLaunch = {
                 val resp = changeService.getShelfInGoodsList(
                     page,
                     10,
@@ -115,7 +117,7 @@ class ShelfInViewModel @Inject constructor(
                     ToastUtil.showShortToast(resp.msg)
                 }
             },
-            error = {
+            onError = {
                 refreshState.value = RefreshState.LOAD_MORE_ERROR
             }
         )
@@ -126,7 +128,7 @@ class ShelfInViewModel @Inject constructor(
             loadingState.value = true
             val resp = changeService.putDownGoods(
                 userId = MMKVController.userId,
-                goodsId = goodsId
+                bookId = goodsId
             )
             if (RespUtil.isSuccess(resp)) {
                 // Reloads from page 1 so the removed item disappears and paging starts over.
@@ -143,7 +145,7 @@ class ShelfInViewModel @Inject constructor(
 
     fun setGoodsSort(goodsId: String, sort: String) {
         launch(
-            block = {
+            onLaunch = {
                 val resp = changeService.setGoodsSort(goodsId, sort)
                 if (RespUtil.isSuccess(resp)) {
                     // The server message is toasted whether or not the call succeeded.

@@ -11,8 +11,10 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 // 已上架
+@HiltViewModel
 class ShelfOutViewModel @Inject constructor(
     private val changeService: ChangeService
 ) : BaseViewModel() {
@@ -51,7 +53,7 @@ class ShelfOutViewModel @Inject constructor(
                 "0"
             }
 
-            val result = changeService.getShelfOutGoodsList(page, 10, null, isRecommend = type, goodsName = keyword, goodsType = goodsType)
+            val result = changeService.getShelfOutGoodsList(page, 10, null, isRecommend = type, keyword = keyword, goodsType = goodsType)
             if (RespUtil.isSuccess(result)) {
                 if (result.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -87,7 +89,7 @@ class ShelfOutViewModel @Inject constructor(
                 10,
                 null,
                 isRecommend = type,
-                goodsName = keyword,
+                keyword = keyword,
                 goodsType = goodsType
             )
             if (RespUtil.isSuccess(result)) {
@@ -117,7 +119,7 @@ class ShelfOutViewModel @Inject constructor(
     fun deleteGoods(goodsId: String) {
         launch({
             loadingState.value = true
-            val result = changeService.deleteBook(MMKVController.getUserId(), goodsId = goodsId)
+            val result = changeService.deleteBook(MMKVController.getUserId(), bookId = goodsId)
             if (RespUtil.isSuccess(result)) {
                 // Reload from page 1 after a successful delete, so the removed item drops out and
                 // paging restarts.

@@ -11,7 +11,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SubordinateGoodsListViewModel @Inject constructor(
     private val changeService: ChangeService
 ) : BaseViewModel() {
@@ -61,7 +63,7 @@ class SubordinateGoodsListViewModel @Inject constructor(
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.REFRESH_ERROR
         })
     }
@@ -85,7 +87,7 @@ class SubordinateGoodsListViewModel @Inject constructor(
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
                 ToastUtil.showShortToast(resp.msg)
             }
-        }, error = { _, _ ->
+        }, onError = { _ ->
             refreshState.value = RefreshState.LOAD_MORE_ERROR
         })
     }

@@ -56,7 +56,7 @@ interface BlindBoxService {
      * 获取盲盒列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/indexList")
-    suspend fun getBlindBoxList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxEntity?>?>
+    suspend fun getBlindBoxList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxEntity>?>
 
     /**
      * 获取个人主页的盲盒列表
@@ -69,21 +69,21 @@ interface BlindBoxService {
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/destroy")
-    suspend fun deleteBlindBox(@Field("id") blindBoxId: String?): Resp<*>?
+    suspend fun deleteBlindBox(@Field("id") blindBoxId: String?): Resp<*>
 
     /**
      * 盲盒上架
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/on")
-    suspend fun putOnBlindBox(@Field("id") blindBoxId: String?): Resp<*>?
+    suspend fun putOnBlindBox(@Field("id") blindBoxId: String?): Resp<*>
 
     /**
      * 盲盒下架
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/off")
-    suspend fun putOffBlindBox(@Field("id") blindBoxId: String?): Resp<*>?
+    suspend fun putOffBlindBox(@Field("id") blindBoxId: String?): Resp<*>
 
     /**
      * 盲盒支付信息
@@ -93,39 +93,39 @@ interface BlindBoxService {
         @Query("id") blindBoxId: String?,
         @Query("qty") buyQuality: String?,
         @Query("from_user_id") fromUserId: String?,
-    ): Resp<BlindBoxPayEntity?>?
+    ): Resp<BlindBoxPayEntity?>
 
     /**
      * 扭动盲盒支付
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/payment")
-    suspend fun payBlindBox(@Field("id") blindBoxId: String?, @Field("qty") buyQuality: String?, @Field("application_id") applicationId: String?): BlindBoxPayResp?
+    suspend fun payBlindBox(@Field("id") blindBoxId: String?, @Field("qty") buyQuality: String?, @Field("application_id") applicationId: String?): BlindBoxPayResp
 
     /**
      * 微信扭动盲盒
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/payment")
-    suspend fun payBlindBoxWeChat(@Field("id") blindBoxId: String?, @Field("qty") buyQuality: String?, @Field("application_id") applicationId: String?): BlindBoxPayWeChatResp?
+    suspend fun payBlindBoxWeChat(@Field("id") blindBoxId: String?, @Field("qty") buyQuality: String?, @Field("application_id") applicationId: String?): BlindBoxPayWeChatResp
 
     /**
      * 获取奖励的商品
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/getGoodsInfo")
-    suspend fun getRewardGoodsList(@Query("order_no") orderNumber: String?): Resp<List<BlindBoxOrderGoodsEntity?>?>?
+    suspend fun getRewardGoodsList(@Query("order_no") orderNumber: String?): Resp<List<BlindBoxOrderGoodsEntity>?>
 
     /**
      * 获取中奖记录
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/winningRecord")
-    suspend fun getBlindBoxRewardRecord(@Query("id") blindBoxId: String?, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxRecordEntity?>?>?
+    suspend fun getBlindBoxRewardRecord(@Query("id") blindBoxId: String?, @Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxRecordEntity>?>
 
     /**
      * 扭盲盒时的优惠券列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/couponList")
-    suspend fun getBlindBoxVoucherList(@Query("id") blindBoxId: String?): Resp<List<BlindBoxVoucherEntity?>?>?
+    suspend fun getBlindBoxVoucherList(@Query("id") blindBoxId: String?): Resp<List<BlindBoxVoucherEntity>?>
 
     /**************************************************盲盒详情*****************************************/
 
@@ -133,7 +133,7 @@ interface BlindBoxService {
      * 获取盲盒详细信息
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/detail")
-    suspend fun getBlindBoxDetail(@Query("id") blindBoxId: String?): Resp<BlindBoxDetailEntity?>?
+    suspend fun getBlindBoxDetail(@Query("id") blindBoxId: String?): Resp<BlindBoxDetailEntity?>
 
     /**
      * 点击试手
@@ -146,7 +146,7 @@ interface BlindBoxService {
      * 获取盲盒商品详情
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/goodsDetail")
-    suspend fun getBlindBoxGoodsDetail(@Query("id") goodsId: String?): Resp<BlindBoxDetailGoodsEntity?>?
+    suspend fun getBlindBoxGoodsDetail(@Query("id") goodsId: String?): Resp<BlindBoxDetailGoodsEntity?>
 
     /*************************************************待领取的订单详情/去提货/确认领取*************************************/
 
@@ -166,12 +166,12 @@ interface BlindBoxService {
     /**确认领取**/
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/receive")
-    suspend fun confirmBlindBoxDeliveryOrder(@Field("id") orderId: String?): Resp<*>?
+    suspend fun confirmBlindBoxDeliveryOrder(@Field("id") orderId: String?): Resp<*>
 
     /**回收**/
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/recover")
-    suspend fun recycleBlindBoxOrder(@Field("id") orderIds: String?): Resp<*>?
+    suspend fun recycleBlindBoxOrder(@Field("id") orderIds: String?): Resp<*>
 
     /**************************************************订单处理,卖家*************************************/
 
@@ -179,26 +179,26 @@ interface BlindBoxService {
      * 获取盲盒订单列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/sellerList")
-    suspend fun getBlindBoxOrderSellAllList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxOrderSellAllEntity?>?>?
+    suspend fun getBlindBoxOrderSellAllList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxOrderSellAllEntity>?>
 
     /**
      * 获取盲盒订单待发货列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/waitDeliver")
-    suspend fun getBlindBoxOrderSellDeliveryList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxOrderSellDeliveryEntity?>?>?
+    suspend fun getBlindBoxOrderSellDeliveryList(@Query("page") page: Int, @Query("limit") pageSize: Int): Resp<Pager<BlindBoxOrderSellDeliveryEntity>?>
 
     /**
      * 盲盒订单直接发货
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/directDeliver")
-    suspend fun sendBlindBoxDelivery(@Field("id") orderId: String?, @Field("deliver_no") deliveryNumber: String?): Resp<*>?
+    suspend fun sendBlindBoxDelivery(@Field("id") orderId: String?, @Field("deliver_no") deliveryNumber: String?): Resp<*>
 
     /**
      * 获取预约配货/收件地址信息
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/addressInfo")
-    suspend fun getBlindBoxDeliveryAddressInfo(@Query("id") orderId: String?, @Query("address_id") addressId: String?): Resp<BlindBoxDeliveryAddressEntity?>?
+    suspend fun getBlindBoxDeliveryAddressInfo(@Query("id") orderId: String?, @Query("address_id") addressId: String?): Resp<BlindBoxDeliveryAddressEntity?>
 
     /**
      * 预约配货
@@ -206,20 +206,20 @@ interface BlindBoxService {
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/deliver")
     suspend fun appointBlindBoxDelivery(@Field("id") orderIds: String?,@Field("cargo") cargo: String?,@Field("com") com: String?,@Field("send_address_id") addressId: String?,@Field("dayType") dayType: String?,
-                                        @Field("pickupDate") pickupDate: String?,@Field("pickupStartTime") pickupStartTime: String?,@Field("pickupEndTime") pickupEndTime: String?,@Field("remark") remark: String?): Resp<*>?
+                                        @Field("pickupDate") pickupDate: String?,@Field("pickupStartTime") pickupStartTime: String?,@Field("pickupEndTime") pickupEndTime: String?,@Field("remark") remark: String?): Resp<*>
 
     /**
      * 获取预约配货信息
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/deliverOrderDetail")
-    suspend fun getBlindBoxDeliveryAppointmentInfo(@Query("id") orderId: String?): Resp<BlindBoxOrderDeliveryAppointmentEntity?>?
+    suspend fun getBlindBoxDeliveryAppointmentInfo(@Query("id") orderId: String?): Resp<BlindBoxOrderDeliveryAppointmentEntity?>
 
     /**
      * 取消预约
      */
     @FormUrlEncoded
     @POST("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/cancelDeliver")
-    suspend fun cancelBlindBoxDeliveryAppointment(@Field("taskId") taskId: String?, @Field("cancelMsg") cancelMessage: String?): Resp<*>?
+    suspend fun cancelBlindBoxDeliveryAppointment(@Field("taskId") taskId: String?, @Field("cancelMsg") cancelMessage: String?): Resp<*>
 
     /**************************************************订单处理,买家*************************************/
 
@@ -227,19 +227,19 @@ interface BlindBoxService {
      * 获取盲盒订单列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/buyerList")
-    suspend fun getBlindBoxOrderBuyAllList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String? = null): Resp<Pager<BlindBoxOrderBuyAllEntity?>?>?
+    suspend fun getBlindBoxOrderBuyAllList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String? = null): Resp<Pager<BlindBoxOrderBuyAllEntity>?>
 
     /**
      * 获取盲盒订单处理列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/buyerHandleList")
-    suspend fun getBlindBoxOrderBuyHandleList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String? = null): Resp<Pager<BlindBoxOrderBuyHandleEntity?>?>?
+    suspend fun getBlindBoxOrderBuyHandleList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String? = null): Resp<Pager<BlindBoxOrderBuyHandleEntity>?>
 
     /**
      * 获取盲盒订单处理详细
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/buyerHandleDetail")
-    suspend fun getBlindBoxOrderBuyHandleDetail(@Query("id") orderId: String?): Resp<BlindBoxOrderBuyHandleDetailEntity?>?
+    suspend fun getBlindBoxOrderBuyHandleDetail(@Query("id") orderId: String?): Resp<BlindBoxOrderBuyHandleDetailEntity?>
 
     /**************************************************订单详细信息,买卖家共用*************************************/
 
@@ -247,13 +247,13 @@ interface BlindBoxService {
      * 获取盲盒订单详细信息
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/detail")
-    suspend fun getBlindBoxOrderDetail(@Query("id") orderId: String?): Resp<BlindBoxOrderDetailEntity?>?
+    suspend fun getBlindBoxOrderDetail(@Query("id") orderId: String?): Resp<BlindBoxOrderDetailEntity?>
 
     /**
      * 获取盲盒订单收货地址
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/orders/receiveInfo")
-    suspend fun getBlindBoxOrderReceiveAddress(@Query("id") orderId: String?): Resp<BlindBoxOrderReceiveEntity?>?
+    suspend fun getBlindBoxOrderReceiveAddress(@Query("id") orderId: String?): Resp<BlindBoxOrderReceiveEntity?>
 
     /**
      * 创建盲盒
@@ -288,11 +288,11 @@ interface BlindBoxService {
      * 获取所有商品列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/goodsList")
-    suspend fun getGoodsList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String? = null): Resp<Pager<BlindBoxReleaseGoodsEntity?>?>?
+    suspend fun getGoodsList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("keyword") keyword: String? = null): Resp<Pager<BlindBoxReleaseGoodsEntity>?>
 
     /**
      * 获取已发行的盲盒管理列表
      */
     @GET("https://api.example:8080/ReplaceAPI/public/index.php/blindbox/blind_box/logList")
-    suspend fun getBlindBoxManageList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String?): Resp<Pager<BlindBoxManageEntity?>?>?
+    suspend fun getBlindBoxManageList(@Query("page") page: Int, @Query("limit") pageSize: Int, @Query("status") status: String?): Resp<Pager<BlindBoxManageEntity>?>
 }

@@ -1314,6 +1314,8 @@ interface BookService {
         @Query("purchase_type") purchaseType: String? = null,
         // 是否首页
         @Query("is_from_index") isFromIndex: String? = null,
+        @Query("is_clothes") isClothes: String? = null,
+        @Query("is_bag") isBag: String? = null,
     ): Resp<Pager<RecyclerStoreEntity>>
 
     /**

@@ -484,7 +484,7 @@ interface ChangeService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("state") state: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
     ): Resp<Pager<SellGoodsInfoShelfEntity>>
 
     @GET("https://api.service.example:8080/utb/public/index.php/admin/book.publish/listsScreen")
@@ -523,7 +523,7 @@ interface ChangeService {
         @Query("page") page: Int,
         @Query("limit") pageSize: Int,
         @Query("user_id") userId: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
     ): Resp<Pager<SubordinateGoodEntity>>
 
     /**

@@ -75,7 +75,7 @@ interface GroupBuyService {
         @Field("goods_id")goodsId: String,
         @Field("address_id")addressId:String,
         @Field("source")source: String,
-        @Query("red_packet")isUserRedBag:String,
+        @Query("red_packet")isUserRedBag:String?,
         @Field("goods_qty")goodsQuality:String
     ): GroupBuyPutResp
 
@@ -87,7 +87,7 @@ interface GroupBuyService {
     suspend fun previewGroupBuy(
         @Query("goods_id")goodsId:String,
         @Query("goods_qty") goodsQuality: String,
-        @Query("red_packet") isUserRedBag: String,
+        @Query("red_packet") isUserRedBag: String?,
     ):Resp<GroupBuyPreviewEntity>
 
     /**

@@ -19,12 +19,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.utils.system.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /*
 * Description: 盲盒详情界面
 */
 @AndroidEntryPoint
-class BlindBoxDetailActivity:BaseBindingActivity<ActivityBlindBoxDetailBinding>() {
+class BlindBoxDetailActivity:BaseActivity<ActivityBlindBoxDetailBinding>() {
     @Inject
     lateinit var blindBoxDetailGoodsListAdapter: BlindBoxDetailGoodsListAdapter
     private val viewModel: BlindBoxDetailViewModel by viewModels()

@@ -10,12 +10,13 @@ import com.melnedor.bus_app_change.databinding.ActivityBlindBoxGoodsDetailBindin
 import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxDetailGoodsEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /*
 * Description: 盲盒商品详情界面
 */
 @AndroidEntryPoint
-class BlindBoxGoodsDetailActivity:BaseBindingActivity<ActivityBlindBoxGoodsDetailBinding>() {
+class BlindBoxGoodsDetailActivity:BaseActivity<ActivityBlindBoxGoodsDetailBinding>() {
     private val viewModel: BlindBoxGoodsDetailViewModel by viewModels()
 
     override fun getIntentParam() {

@@ -10,9 +10,10 @@ import com.melnedor.bus_app_change.databinding.ActivityBlindBoxListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class BlindBoxListActivity : BaseBusActivity<ActivityBlindBoxListBinding>() {
+class BlindBoxListActivity : BaseActivity<ActivityBlindBoxListBinding>() {
 
     private val viewModel by viewModels<BlindBoxListViewModel>()
 
@@ -75,7 +76,7 @@ class BlindBoxListActivity : BaseBusActivity<ActivityBlindBoxListBinding>() {
                     else -> {}
                 }
             }
-            blindBoxList_2.observe(this@BlindBoxListActivity) {
+            getBlindBoxList_2().observe(this@BlindBoxListActivity) {
                 blindBoxListAdapter.submitList(it)
             }
         }

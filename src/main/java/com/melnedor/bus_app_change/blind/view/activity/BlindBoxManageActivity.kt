@@ -4,9 +4,10 @@ import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxManageFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class BlindBoxManageActivity : BaseViewPagerActivity<ActivityPageBinding>() {
+class BlindBoxManageActivity : PageActivity() {
 
     override fun getFragments(): List<Pair<String, Fragment>> {
         // Each tab gets its own fragment instance. The "1" or "0" argument is the only difference

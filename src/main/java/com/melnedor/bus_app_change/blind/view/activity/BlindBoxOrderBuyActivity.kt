@@ -6,9 +6,10 @@ import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyAllFragme
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyHandleFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class BlindBoxOrderBuyActivity : BaseViewPagerActivity<ActivityPageBinding>() {
+class BlindBoxOrderBuyActivity : PageActivity() {
 
     private var index = 0
 

@@ -20,6 +20,7 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class BlindBoxOrderBuyHandleDetailActivity :
@@ -170,7 +171,7 @@ class BlindBoxOrderBuyHandleDetailActivity :
                     .navigation()
             }
             dataBinding.btnRecycler.setOnClickListener {
-                selectedDialog.setContent("确认回收所选订单")
+                selectedDialog.content = "确认回收所选订单"
                 // The dialog is shared, so the confirm action is set again on each click before
                 // the dialog is shown.
                 selectedDialog.setOnConfirmClick {

@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class BlindBoxOrderBuyHandleGetPayActivity : BaseActivity<ActivityBlindBoxOrderBuyHandleGetPayBinding>() {

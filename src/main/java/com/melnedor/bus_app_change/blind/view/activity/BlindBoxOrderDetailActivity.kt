@@ -23,6 +23,7 @@ import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @SuppressLint("SetTextI18n")
 @AndroidEntryPoint

@@ -5,9 +5,10 @@ import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderSellAllFragm
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderSellDeliveryFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class BlindBoxOrderSellActivity : BaseViewPagerActivity<ActivityPageBinding>() {
+class BlindBoxOrderSellActivity : PageActivity() {
 
     override fun getFragments(): List<Pair<String, Fragment>> {
         // There are only two tabs, and both fragments take no argument. No start index is read

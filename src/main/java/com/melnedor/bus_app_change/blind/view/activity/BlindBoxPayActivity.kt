@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class BlindBoxPayActivity: BaseActivity<ActivityBlindBoxPayBinding>() {
@@ -31,9 +32,9 @@ class BlindBoxPayActivity: BaseActivity<ActivityBlindBoxPayBinding>() {
 
     override fun getIntentParam() {
         // Missing extras are passed on as empty strings, never null.
-        viewModel.setBlindBoxId(intent.getStringExtra("blind_box_id")?:"")
-        viewModel.setBuyQuality(intent.getStringExtra("buy_quality")?: "")
-        viewModel.setFromUserId(intent.getStringExtra("user_id")?: "")
+        viewModel.blindBoxId = intent.getStringExtra("blind_box_id")?:""
+        viewModel.buyQuality = intent.getStringExtra("buy_quality")?: ""
+        viewModel.fromUserId = intent.getStringExtra("user_id")?: ""
     }
 
     override fun getLayout() = R.layout.activity_blind_box_pay

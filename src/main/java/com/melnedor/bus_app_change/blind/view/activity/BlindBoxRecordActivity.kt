@@ -10,6 +10,7 @@ import com.melnedor.bus_app_change.databinding.ActivityBlindBoxRecordBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 盲盒记录
@@ -29,7 +30,7 @@ class BlindBoxRecordActivity : BaseActivity<ActivityBlindBoxRecordBinding>() {
     override fun getIntentParam() {
         // A missing extra becomes an empty id rather than null, so the view model always receives
         // a string.
-        viewModel.setBlindBoxId(intent.getStringExtra("blind_box_id") ?: "")
+        viewModel.blindBoxId = intent.getStringExtra("blind_box_id") ?: ""
     }
 
     override fun initUI() {
@@ -65,7 +66,7 @@ class BlindBoxRecordActivity : BaseActivity<ActivityBlindBoxRecordBinding>() {
         }
 
         // Each emission replaces the adapter's whole list.
-        viewModel.recordList_2.observe(this) {
+        viewModel.recordListLiveData.observe(this) {
             blindBoxRecordListAdapter.submitList(it)
         }
     }

@@ -28,9 +28,10 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding>() {
+class BlindBoxReleaseActivity : BaseActivity<ActivityBlindBoxReleaseBinding>() {
 
     @Inject
     lateinit var blindBoxReleaseGoodsListAdapter : BlindBoxReleaseGoodsListAdapter
@@ -45,9 +46,9 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
     }
 
     override fun getIntentParam() {
-        viewModel.setEdit(intent.getBooleanExtra("is_edit", false))
+        viewModel.isEdit = intent.getBooleanExtra("is_edit", false)
         // A missing blind_box_id becomes "", so the ViewModel always holds a non-null id.
-        viewModel.setBlindBoxId(intent.getStringExtra("blind_box_id")?: "")
+        viewModel.blindBoxId = intent.getStringExtra("blind_box_id")?: ""
     }
 
     override fun getLayout() = R.layout.activity_blind_box_release
@@ -118,7 +119,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
         }
 
         val recyclerView = dataBinding.recyclerView
-        blindBoxReleaseGoodsListAdapter.setOnBlindBoxReleaseGoodsListAdapterClickListener(object :
+        blindBoxReleaseGoodsListAdapter.onBlindBoxReleaseGoodsListAdapterClickListener = object :
             BlindBoxReleaseGoodsListAdapter.OnBlindBoxReleaseGoodsListAdapterClickListener {
             override fun onCoverClick(
                 item: BlindBoxReleaseGoodsEntity,
@@ -191,8 +192,8 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
                 position: Int
             ) {
                 val dialog = BlindBoxReleaseGoodsRarityDialog()
-                dialog.setRarityList(viewModel.getBlindBoxRarityList())
-                dialog.setOnConfirmClick {
+                dialog.rarityList = viewModel.blindBoxRarityList
+                dialog.onConfirmClick = {
                     // Stores the value of the chosen rarity item, not the item itself. Only the
                     // row at the tapped position changes.
                     blindBoxReleaseGoodsListAdapter.getDataSource()[position] =
@@ -260,7 +261,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
                                             viewModel.uploadGoodsImage(activity, images) {
                                                 blindBoxReleaseGoodsListAdapter.getDataSource()[position] =
                                                     (blindBoxReleaseGoodsListAdapter.getDataSource()[position] as BlindBoxReleaseGoodsEntity).copy(
-                                                        images = it
+                                                        imgs = it
                                                     )
                                                 blindBoxReleaseGoodsListAdapter.notifyItemChanged(
                                                     position
@@ -287,7 +288,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
                 blindBoxReleaseGoodsListAdapter.getDataSource().removeAt(position)
                 blindBoxReleaseGoodsListAdapter.notifyItemRemoved(position)
             }
-        })
+        }
         recyclerView.adapter = blindBoxReleaseGoodsListAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)
 
@@ -320,7 +321,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
 
             // The cover is read from the ViewModel's LiveData, not from the image view. It is set
             // by an upload or by loaded detail.
-            if (TextUtils.isEmpty(viewModel.getBlindBoxCover().value)) {
+            if (TextUtils.isEmpty(viewModel.blindBoxCover.value)) {
                 ToastUtil.showShortToast("请设置盲盒封面")
                 return@setOnClickListener
             }
@@ -383,10 +384,10 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
 
             // Edit mode updates the existing box, whose id came from the intent. Otherwise a new
             // box is released. Both send the goods list as a Gson JSON string.
-            if (viewModel.isEdit()) {
+            if (viewModel.isEdit) {
                 viewModel.updateBlindBox(
                     title,
-                    viewModel.getBlindBoxCover().value!!,
+                    viewModel.blindBoxCover.value!!,
                     amount,
                     amountPercent,
                     servicePercent,
@@ -395,7 +396,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
             } else {
                 viewModel.releaseBlindBox(
                     title,
-                    viewModel.getBlindBoxCover().value!!,
+                    viewModel.blindBoxCover.value!!,
                     amount,
                     amountPercent,
                     servicePercent,
@@ -409,7 +410,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
     override fun initObserver() {
         // One lazily created dialog is reused for every loading cycle, shown on true and dismissed
         // on false.
-        viewModel.getLoadingState().observe(this) {
+        viewModel.loadingState.observe(this) {
             if (it) {
                 loadingDialog.show(supportFragmentManager, "LoadingDialog")
             } else {
@@ -419,7 +420,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
 
         // This also fires when loaded detail sets the cover, so edit mode shows the existing cover
         // the same way as a new upload.
-        viewModel.getBlindBoxCover().observe(this) {
+        viewModel.blindBoxCover.observe(this) {
             val ivCover = dataBinding.ivCover
             Coil.imageLoader(ivCover.context).enqueue(
                 ImageRequest.Builder(ivCover.context).data(it).target(ivCover).build()
@@ -434,7 +435,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
         viewModel.getRarityList()
         // In edit mode the saved box is loaded and then copied into the form by
         // configBlindBoxDetail.
-        if (viewModel.isEdit()) {
+        if (viewModel.isEdit) {
             viewModel.getBlindBoxDetail(this::configBlindBoxDetail)
         }
     }
@@ -443,7 +444,7 @@ class BlindBoxReleaseActivity : BaseBLBusActivity<ActivityBlindBoxReleaseBinding
         dataBinding.etName.setText(detail.title)
         // Setting the LiveData, not the view, keeps the release check and the cover observer on
         // the same value.
-        viewModel.getBlindBoxCover().value = detail.cover
+        viewModel.blindBoxCover.value = detail.cover
         dataBinding.etAmount.setText(detail.price)
         dataBinding.etAmountPercent.setText(detail.cashPercent)
         dataBinding.etServicePercent.setText(detail.servicePercent)

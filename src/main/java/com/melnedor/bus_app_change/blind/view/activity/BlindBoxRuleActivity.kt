@@ -6,6 +6,7 @@ import com.melnedor.bus_app_change.R
 import com.melnedor.bus_app_change.blind.viewmodel.BlindBoxRuleViewModel
 import com.melnedor.bus_app_change.databinding.ActivityBlindBoxRuleBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 盲盒说明

@@ -13,12 +13,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the goods inside one blind box. DiffUtil matches rows by id and rebinds a row only
  * when its entity is no longer equal.
  */
-class BlindBoxDetailGoodsListAdapter @Inject constructor(private val context: Context) :
+class BlindBoxDetailGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBlindBoxDetailGoodsListBinding, BlindBoxDetailGoodsEntity>(
         context,
         object : DiffUtil.ItemCallback<BlindBoxDetailGoodsEntity>() {

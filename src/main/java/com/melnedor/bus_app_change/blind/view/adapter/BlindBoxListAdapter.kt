@@ -11,12 +11,13 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the blind box list. Rows are matched by id and rebound only when the entity differs
  * by equals.
  */
-class BlindBoxListAdapter @Inject constructor(private val context: Context) :
+class BlindBoxListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBlindBoxListBinding, BlindBoxEntity>(
         context,
         object : DiffUtil.ItemCallback<BlindBoxEntity>() {

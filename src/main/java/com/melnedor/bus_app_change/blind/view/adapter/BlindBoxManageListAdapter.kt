@@ -11,12 +11,13 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxManageE
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Adapter for the seller's own blind boxes. The two action buttons change their meaning with
  * item.status.
  */
-class BlindBoxManageListAdapter @Inject constructor(private val context: Context) :
+class BlindBoxManageListAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemBlindBoxManageListBinding, BlindBoxManageEntity>(
         context,
         object : DiffUtil.ItemCallback<BlindBoxManageEntity>() {

@@ -11,12 +11,13 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxOrderBu
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 盲盒购买订单列表
  */
 class BlindBoxOrderBuyAllListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBlindBoxOrderBuyAllListBinding, BlindBoxOrderBuyAllEntity>(
     context,
     object : DiffUtil.ItemCallback<BlindBoxOrderBuyAllEntity>() {

@@ -12,12 +12,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 购买订单支付处理
  */
 class BlindBoxOrderBuyHandleGetPayOrderListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBlindBoxOrderBuyHandleGetPayOrderListBinding, BlindBoxOrderGetInfoEntity>(
     context,
     object : DiffUtil.ItemCallback<BlindBoxOrderGetInfoEntity>() {

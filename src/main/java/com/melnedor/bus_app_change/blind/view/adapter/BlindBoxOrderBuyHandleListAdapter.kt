@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for the buy-side handle list. Rows match by id, and a matched row redraws only when ==
  * reports a change.
  */
-class BlindBoxOrderBuyHandleListAdapter @Inject constructor(private val context: Context)
+class BlindBoxOrderBuyHandleListAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemBlindBoxOrderBuyHandleListBinding, BlindBoxOrderBuyHandleEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<BlindBoxOrderBuyHandleEntity>(){

@@ -9,11 +9,12 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxOrderGo
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for one goods entry. BlindBoxOrderSellAllListAdapter nests it inside each order row.
  */
-class BlindBoxOrderGoodsListAdapter @Inject constructor(private val context: Context)
+class BlindBoxOrderGoodsListAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemBlindBoxOrderGoodsListBinding, BlindBoxOrderGoodsEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<BlindBoxOrderGoodsEntity>(){

@@ -13,12 +13,13 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxOrderSe
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Row for the sell-side order list. Each row nests its own goods list and shows action buttons
  * chosen by status.
  */
-class BlindBoxOrderSellAllListAdapter @Inject constructor(private val context: Context)
+class BlindBoxOrderSellAllListAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemBlindBoxOrderSellAllListBinding, BlindBoxOrderSellAllEntity>(
     context,
     diffCallback = object : DiffUtil.ItemCallback<BlindBoxOrderSellAllEntity>(){

@@ -14,9 +14,10 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxOrderSe
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class BlindBoxOrderSellDeliveryListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBlindBoxOrderSellDeliveryListBinding, BlindBoxOrderSellDeliveryEntity>(
     context,
     object : DiffUtil.ItemCallback<BlindBoxOrderSellDeliveryEntity>() {

@@ -12,12 +12,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 盲盒开出记录Adapter
  */
 class BlindBoxRecordListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBlindBoxRecordListBinding, BlindBoxRecordEntity>(
     context,
     object : DiffUtil.ItemCallback<BlindBoxRecordEntity>() {
@@ -42,8 +43,7 @@ class BlindBoxRecordListAdapter @Inject constructor(
         }
     }
 ) {
-    override val layout: Int
-        get() = R.layout.item_blind_box_record_list
+    override fun getLayout(): Int = R.layout.item_blind_box_record_list
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemBlindBoxRecordListBinding>,

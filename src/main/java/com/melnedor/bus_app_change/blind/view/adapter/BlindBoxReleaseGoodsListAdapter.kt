@@ -13,16 +13,16 @@ import com.melnedor.bus_app_change.databinding.ItemBlindBoxReleaseGoodsListBindi
 import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxReleaseGoodsEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 盲盒发布-盲盒内容Adapter
  */
 class BlindBoxReleaseGoodsListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseAdapter<ItemBlindBoxReleaseGoodsListBinding, BlindBoxReleaseGoodsEntity>(context) {
 
-    override val layout: Int
-        get() = R.layout.item_blind_box_release_goods_list
+    override fun getLayout(): Int = R.layout.item_blind_box_release_goods_list
 
     /**
      * Nullable: with no listener set, cover, rarity, image and delete taps do nothing.
@@ -251,8 +251,7 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
         context: Context
     ) : BaseAdapter<ItemBlindBoxReleaseGoodsImageListBinding, String>(context) {
 
-        override val layout: Int
-            get() = R.layout.item_blind_box_release_goods_image_list
+        override fun getLayout(): Int = R.layout.item_blind_box_release_goods_image_list
 
         /**
          * The no-op default means taps before setOnItemClick are ignored.

@@ -12,9 +12,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManageBinding>() {
+class BlindBoxManageFragment: BaseFragment<FragmentBlindBoxManageBinding>() {
 
     @Inject
     lateinit var blindBoxManageListAdapter: BlindBoxManageListAdapter
@@ -30,7 +31,7 @@ class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManage
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing status argument becomes an empty string, never null.
-        viewModel.setStatus(bundle.getString(STATUS, ""))
+        viewModel.status = bundle.getString(STATUS, "")
     }
 
     override fun getLayout(): Int {
@@ -46,7 +47,7 @@ class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManage
                 // Inside the confirm callbacks, `it` is the blind box id passed to the click listener
                 setOnPutOffClick {
                     selectDialog.run {
-                        this.setContent("是否下架此盲盒")
+                        this.content = "是否下架此盲盒"
                         this.setOnConfirmClick {
                             viewModel.putOffBlindBox(it)
                         }
@@ -56,7 +57,7 @@ class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManage
 
                 setOnDeleteClick {
                     selectDialog.run {
-                        this.setContent("是否下架此盲盒")
+                        this.content = "是否下架此盲盒"
                         this.setOnConfirmClick {
                             viewModel.deleteBlindBox(it)
                         }
@@ -66,7 +67,7 @@ class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManage
 
                 setOnPutOnClick {
                     selectDialog.run {
-                        this.setContent("是否重新上架此盲盒")
+                        this.content = "是否重新上架此盲盒"
                         this.setOnConfirmClick {
                             viewModel.putOnBlindBox(it)
                         }
@@ -130,7 +131,7 @@ class BlindBoxManageFragment: Hilt_BlindBoxManageFragment<FragmentBlindBoxManage
             }
         }
 
-        viewModel.blindBoxList.observe(this){
+        viewModel.getBlindBoxList().observe(this){
             blindBoxManageListAdapter.submitList(it)
         }
     }

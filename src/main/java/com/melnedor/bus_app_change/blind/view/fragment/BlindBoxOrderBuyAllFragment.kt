@@ -10,10 +10,11 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class BlindBoxOrderBuyAllFragment :
-    BaseBindFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
     companion object {
         const val STATUS = "status"
         /**
@@ -29,7 +30,7 @@ class BlindBoxOrderBuyAllFragment :
 
     override fun getIntentParam(bundle: Bundle) {
         val status = bundle.getString(STATUS)
-        viewModel.setStatus(status)
+        viewModel.status = status
     }
 
     override fun getLayout(): Int = com.melnedor.bus_base.R.layout.fragment_layout_common_list
@@ -50,7 +51,7 @@ class BlindBoxOrderBuyAllFragment :
                 adapter = blindBoxOrderBuyAllListAdapter.apply {
                     this@apply.setOnConfirmClick {
                         selectDialog.run {
-                            setContent("是否确认收货")
+                            content = "是否确认收货"
                             setOnConfirmClick {
                                 // A null order id is sent as an empty string rather than skipping
                                 // the call.

@@ -17,6 +17,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * Lists blind box buy orders for one status, with pull-to-refresh, paging and, for status "1",
@@ -74,7 +75,7 @@ class BlindBoxOrderBuyHandleFragment :
         // Toggle the selection of the clicked order
         blindBoxOrderBuyHandleListAdapter.setOnSelectClick { item ->
             mutableListOf<BlindBoxOrderBuyHandleEntity>().apply {
-                viewModel.orderList_2.value?.forEach {
+                viewModel.orderList.value?.forEach {
                     if (it.id == item.id) {
                         this.add(it.copy(isSelect = !it.isSelect))
                     } else {
@@ -94,7 +95,7 @@ class BlindBoxOrderBuyHandleFragment :
             dataBinding.btnGet.setOnClickListener {
                 // An empty or not yet loaded list never enters edit mode, because there would be
                 // nothing to select.
-                if (viewModel.orderList_2.value.isNullOrEmpty()) {
+                if (viewModel.orderList.value.isNullOrEmpty()) {
                     ToastUtil.showShortToast("暂无需要处理的订单")
                     return@setOnClickListener
                 }
@@ -107,10 +108,10 @@ class BlindBoxOrderBuyHandleFragment :
 
                     // Leave edit mode for every order
                     mutableListOf<BlindBoxOrderBuyHandleEntity>().apply {
-                        viewModel.orderList_2.value?.forEach {
+                        viewModel.orderList.value?.forEach {
                             this.add(
                                 it.copy(
-                                    isEditMode = false,
+                                    isShowSelect = false,
                                 )
                             )
                         }
@@ -120,7 +121,7 @@ class BlindBoxOrderBuyHandleFragment :
 
                 dataBinding.btnGetConfirm.setOnClickListener {
                     mutableListOf<String>().apply {
-                        viewModel.orderList_2.value?.forEach {
+                        viewModel.orderList.value?.forEach {
                             if (it.isSelect) {
                                 this.add(it.id ?: "")
                             }
@@ -140,10 +141,10 @@ class BlindBoxOrderBuyHandleFragment :
 
                 // Enter edit mode for every order
                 mutableListOf<BlindBoxOrderBuyHandleEntity>().apply {
-                    viewModel.orderList_2.value?.forEach {
+                    viewModel.orderList.value?.forEach {
                         this.add(
                             it.copy(
-                                isEditMode = true,
+                                isShowSelect = true,
                             )
                         )
                     }
@@ -151,7 +152,7 @@ class BlindBoxOrderBuyHandleFragment :
                 }
             }
             dataBinding.btnRecycle.setOnClickListener {
-                if (viewModel.orderList_2.value.isNullOrEmpty()) {
+                if (viewModel.orderList.value.isNullOrEmpty()) {
                     ToastUtil.showShortToast("暂无需要处理的订单")
                     return@setOnClickListener
                 }
@@ -163,10 +164,10 @@ class BlindBoxOrderBuyHandleFragment :
                     dataBinding.layoutRecycle.visibility = View.GONE
 
                     mutableListOf<BlindBoxOrderBuyHandleEntity>().apply {
-                        viewModel.orderList_2.value?.forEach {
+                        viewModel.orderList.value?.forEach {
                             this.add(
                                 it.copy(
-                                    isEditMode = false,
+                                    isShowSelect = false,
                                 )
                             )
                         }
@@ -176,7 +177,7 @@ class BlindBoxOrderBuyHandleFragment :
 
                 dataBinding.btnRecycleConfirm.setOnClickListener {
                     mutableListOf<String>().apply {
-                        viewModel.orderList_2.value?.forEach {
+                        viewModel.orderList.value?.forEach {
                             if (it.isSelect) {
                                 this.add(it.id ?: "")
                             }
@@ -185,7 +186,7 @@ class BlindBoxOrderBuyHandleFragment :
                             ToastUtil.showShortToast("未选择需要回收的订单")
                             return@setOnClickListener
                         }
-                        selectedDialog.setContent("确认回收所选订单")
+                        selectedDialog.content = "确认回收所选订单"
                         // The confirm action is replaced on every confirm tap and captures this
                         // tap's ids, so the dialog always recycles the current selection.
                         selectedDialog.setOnConfirmClick {
@@ -202,10 +203,10 @@ class BlindBoxOrderBuyHandleFragment :
                 }
 
                 mutableListOf<BlindBoxOrderBuyHandleEntity>().apply {
-                    viewModel.orderList_2.value?.forEach {
+                    viewModel.orderList.value?.forEach {
                         this.add(
                             it.copy(
-                                isEditMode = true,
+                                isShowSelect = true,
                             )
                         )
                     }
@@ -246,7 +247,7 @@ class BlindBoxOrderBuyHandleFragment :
             }
         }
 
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             blindBoxOrderBuyHandleListAdapter.submitList(it)
         }
 

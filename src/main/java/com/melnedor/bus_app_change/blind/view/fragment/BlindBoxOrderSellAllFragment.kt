@@ -9,6 +9,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class BlindBoxOrderSellAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
@@ -87,7 +88,7 @@ class BlindBoxOrderSellAllFragment : BaseFragment<FragmentLayoutCommonListBindin
 
         // Each emission replaces the adapter's whole list, so the emitted list has to hold every
         // page loaded so far, not just the newest.
-        viewModel.orderList_2.observe(this){
+        viewModel.getOrderList().observe(this){
             blindBoxOrderSellAllListAdapter.submitList(it)
         }
     }

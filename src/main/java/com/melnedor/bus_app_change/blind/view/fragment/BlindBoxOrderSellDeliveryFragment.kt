@@ -13,6 +13,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
@@ -55,7 +56,7 @@ class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListB
                     newList.add(it)
                 }
             }
-            viewModel.orderList = newList
+            viewModel.setOrderList(newList)
         }
         blindBoxOrderSellDeliveryListAdapter.setOnSendDelivery { parentItem ->
             val ids = mutableListOf<String>()

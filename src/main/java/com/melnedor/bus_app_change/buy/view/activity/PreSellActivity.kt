@@ -12,12 +12,13 @@ import com.melnedor.bus_app_change.databinding.ActivityPreSellBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 预售界面
  */
 @AndroidEntryPoint
-class PreSellActivity : SupActivity<ActivityPreSellBinding>() {
+class PreSellActivity : BaseActivity<ActivityPreSellBinding>() {
     @Inject
     lateinit var sellAdapter: SellAdapter
     private val viewModel by viewModels<PreSellViewModel>()

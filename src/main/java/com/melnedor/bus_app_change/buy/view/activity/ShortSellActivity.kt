@@ -12,6 +12,7 @@ import com.melnedor.bus_app_change.databinding.ActivityShortSellBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ShortSellActivity : BaseActivity<ActivityShortSellBinding>() {
@@ -40,7 +41,7 @@ class ShortSellActivity : BaseActivity<ActivityShortSellBinding>() {
             // the keyword "null", since toString() on a null receiver returns that string.
             override fun afterTextChanged(s: Editable?) {
                 // The keyword has to be set before the refresh so the reload uses the new text.
-                viewModel.setKeyword(s.toString());
+                viewModel.keyword = s.toString();
                 viewModel.refreshGoodsList();
             }
         });

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_change.databinding.ActivityStoreCooBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreCooActivity : BaseActivity<ActivityStoreCooBinding>() {
@@ -88,7 +89,7 @@ class StoreCooActivity : BaseActivity<ActivityStoreCooBinding>() {
             }
         }
 
-        viewModel.storeList_2.observe(this) {
+        viewModel.getStoreList().observe(this) {
             storeCooAdapter.submitList(it)
         }
     }

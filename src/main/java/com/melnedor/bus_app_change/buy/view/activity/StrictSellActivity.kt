@@ -12,9 +12,10 @@ import com.melnedor.bus_app_change.databinding.ActivityStrictSellBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class StrictSellActivity : BasicActivity<ActivityStrictSellBinding>() {
+class StrictSellActivity : BaseActivity<ActivityStrictSellBinding>() {
     @Inject
     lateinit var sellAdapter: SellAdapter
     private val viewModel: StrictSellViewModel by viewModels()
@@ -88,7 +89,7 @@ class StrictSellActivity : BasicActivity<ActivityStrictSellBinding>() {
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this) {
+        viewModel.getGoodsList().observe(this) {
             sellAdapter.submitList(it)
         }
 

@@ -13,11 +13,12 @@ import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Description:在售adapter
  */
-class SellAdapter @Inject constructor( private val context: Context): BaseListAdapter<ItemPreSellBinding, SellGoodsEntity>(context, object :
+class SellAdapter @Inject constructor( @ActivityContext private val context: Context): BaseListAdapter<ItemPreSellBinding, SellGoodsEntity>(context, object :
     DiffUtil.ItemCallback<SellGoodsEntity>() {
     /**
      * Rows are matched by id, so a row whose id changes is redrawn as a removal plus an insertion,

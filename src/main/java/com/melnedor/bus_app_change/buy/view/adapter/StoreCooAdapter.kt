@@ -23,11 +23,12 @@ import com.melnedor.bus_common.utils.LoginUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Description:合作商家adapter
  */
-class StoreCooAdapter @Inject constructor(private val context: Context): BaseListAdapter<ItemStoreCooBinding, StoreCooEntity>(context, object : DiffUtil.ItemCallback<StoreCooEntity>() {
+class StoreCooAdapter @Inject constructor(@ActivityContext private val context: Context): BaseListAdapter<ItemStoreCooBinding, StoreCooEntity>(context, object : DiffUtil.ItemCallback<StoreCooEntity>() {
     override fun areItemsTheSame(oldItem: StoreCooEntity, newItem: StoreCooEntity): Boolean {
         // There is one row per merchant, keyed by user_id, so two entries with the same user_id
         // are treated as the same row.

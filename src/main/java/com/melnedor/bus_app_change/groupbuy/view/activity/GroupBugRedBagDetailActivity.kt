@@ -10,10 +10,11 @@ import com.melnedor.bus_app_change.R
 import com.melnedor.bus_app_change.databinding.ActivityGroupBuyRedBagDetailBinding
 import com.melnedor.bus_app_change.groupbuy.viewmodel.GroupBugRedBagDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GroupBugRedBagDetailActivity :
-    BusAppChangeActivity<ActivityGroupBuyRedBagDetailBinding>() {
+    BaseActivity<ActivityGroupBuyRedBagDetailBinding>() {
 
     private val viewModel: GroupBugRedBagDetailViewModel by viewModels()
 

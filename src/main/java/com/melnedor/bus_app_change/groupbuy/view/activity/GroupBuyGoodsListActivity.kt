@@ -15,13 +15,14 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 集合购商品列表页
  */
 @AndroidEntryPoint
 class GroupBuyGoodsListActivity :
-    Hilt_GroupBuyGoodsListActivity<ActivityGroupBuyGoodsListBinding>() {
+    BaseActivity<ActivityGroupBuyGoodsListBinding>() {
 
     @Inject
     lateinit var groupBuyButtonListAdapter: GroupBuyButtonListAdapter
@@ -61,7 +62,7 @@ class GroupBuyGoodsListActivity :
             }
         }
 
-        viewModel.groupBuyList_2.observe(this) {
+        viewModel.getGroupBuyList().observe(this) {
             groupBuyGoodsListAdapter.submitList(it)
         }
     }
@@ -85,7 +86,7 @@ class GroupBuyGoodsListActivity :
 
         dataBinding.refreshRecyclerView.apply {
             // The goods adapter is attached here rather than in initUI, so the list has no adapter
-            // until configUI runs. Lists submitted earlier through groupBuyList_2 still reach the
+            // until configUI runs. Lists submitted earlier through getGroupBuyList() still reach the
             // injected adapter.
             recyclerView.adapter = groupBuyGoodsListAdapter
 

@@ -13,6 +13,7 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyListEntity
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GroupBuyListActivity :
@@ -32,7 +33,7 @@ class GroupBuyListActivity :
 
         val refreshRecyclerView = dataBinding.refreshRecyclerView
         val recyclerView = refreshRecyclerView.getRecyclerView()
-        companyGroupBuyListAdapter.setOnGroupBuyListAdapterClickListener(object : CompanyGroupBuyListAdapter.OnGroupBuyListAdapterClickListener {
+        companyGroupBuyListAdapter.onGroupBuyListAdapterClickListener = object : CompanyGroupBuyListAdapter.OnGroupBuyListAdapterClickListener {
             override fun onLoadMore(item: GroupBuyListEntity, refreshLayout: RefreshLayout, adapter: GroupBuySubListAdapter) {
                 // Paging for one row's sub-list is done per item, separate from the outer list.
                 // New items go straight into that row's adapter, and both other callbacks end the
@@ -45,7 +46,7 @@ class GroupBuyListActivity :
                     refreshLayout.finishLoadMore()
                 })
             }
-        })
+        }
         recyclerView.adapter = companyGroupBuyListAdapter
         recyclerView.layoutManager = LinearLayoutManager(this)
         val refreshLayout = refreshRecyclerView.getRefreshLayout()
@@ -97,7 +98,7 @@ class GroupBuyListActivity :
         }
         // The whole outer list comes from this observer; refresh and load-more results both arrive
         // here as a complete list.
-        viewModel.groupBuyList_2.observe(this) {
+        viewModel.getGroupBuyList().observe(this) {
                 companyGroupBuyListAdapter.submitList(it)
         }
     }

@@ -37,12 +37,13 @@ import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 发布拼团
  */
 @AndroidEntryPoint
-class GroupBuyPutActivity : BaseBusActivity<ActivityGroupBuyPutBinding>() {
+class GroupBuyPutActivity : BaseActivity<ActivityGroupBuyPutBinding>() {
     private val viewModel : GroupBuyPutViewModel by viewModels()
 
     /**
@@ -100,7 +101,7 @@ class GroupBuyPutActivity : BaseBusActivity<ActivityGroupBuyPutBinding>() {
                 return@setOnClickListener
             }
 
-            selectDialog.setContent("确认发起此拼团")
+            selectDialog.content = "确认发起此拼团"
             selectDialog.setOnConfirmClick {
                 // Creation runs only after the user confirms, and the page closes only through the
                 // success callback.
@@ -370,12 +371,12 @@ class GroupBuyPutActivity : BaseBusActivity<ActivityGroupBuyPutBinding>() {
         if (!TextUtils.isEmpty(detail.pay?.redBagPay) && detail.pay?.redBagPay?.toDouble() != 0.0) {
             // The red-bag selection state comes from the server preview. A non-zero redBagPay
             // means the red bag is applied, which replaces the "select" prompt with the amount.
-            viewModel.isRedBagSelect().value = true
+            viewModel.isRedBagSelect.value = true
             dataBinding.tvRedBagSelect.visibility = View.GONE
             dataBinding.tvRedBag.visibility = View.VISIBLE
             dataBinding.tvRedBag.text = "¥${detail.pay?.redBagPay}"
         } else {
-            viewModel.isRedBagSelect().value = false
+            viewModel.isRedBagSelect.value = false
             dataBinding.tvRedBagSelect.visibility = View.VISIBLE
             dataBinding.tvRedBag.visibility = View.GONE
         }
@@ -385,11 +386,11 @@ class GroupBuyPutActivity : BaseBusActivity<ActivityGroupBuyPutBinding>() {
          */
         dataBinding.layoutRedBag.setOnClickListener {
             val dialog = RedBagPayDialog.newInstance()
-            dialog.setSelect(viewModel.isRedBagSelect().value == true)
+            dialog.isSelect = viewModel.isRedBagSelect.value == true
             // A null price is sent to the dialog as "0".
-            dialog.setAmount(detail.goods?.groupBuyPrice ?: "0")
+            dialog.amount = detail.goods?.groupBuyPrice ?: "0"
             dialog.setOnConfirmClick {
-                viewModel.isRedBagSelect().value = it
+                viewModel.isRedBagSelect.value = it
 
                 /**
                  * 预览拼团

@@ -10,10 +10,11 @@ import com.melnedor.bus_app_change.groupbuy.viewmodel.GroupBuyRedBagRecordViewMo
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class GroupBuyRedBagRecordActivity :
-    Hilt_GroupBuyRedBagRecordActivity<ActivityGroupBuyRedBagRecordBinding>() {
+    BaseActivity<ActivityGroupBuyRedBagRecordBinding>() {
 
     @Inject
     lateinit var groupBuyRedBagRecordListAdapter: GroupBuyRedBagRecordListAdapter
@@ -61,7 +62,7 @@ class GroupBuyRedBagRecordActivity :
         })
 
         // Each emission is passed to the adapter as a whole.
-        viewModel.redBagRecordList_2.observe(this, Observer { resultList ->
+        viewModel.redBagRecordList.observe(this, Observer { resultList ->
             groupBuyRedBagRecordListAdapter.submitList(resultList)
         })
 

@@ -10,9 +10,10 @@ import com.melnedor.bus_app_change.groupbuy.viewmodel.GroupBuyUserListViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class GroupBuyUserListActivity : DataBindingActivity<ActivityGroupBuyUserListBinding>() {
+class GroupBuyUserListActivity : BaseActivity<ActivityGroupBuyUserListBinding>() {
 
     private val viewModel:GroupBuyUserListViewModel by viewModels()
 
@@ -51,7 +52,7 @@ class GroupBuyUserListActivity : DataBindingActivity<ActivityGroupBuyUserListBin
     override fun getIntentParam() {
         val userId=intent.getStringExtra("user_id")
         // A missing "user_id" extra becomes an empty string, so setUserId never receives null.
-        viewModel.setUserId(userId?:"")
+        viewModel.userId = userId?:""
     }
 
     override fun initObserver() {
@@ -87,7 +88,7 @@ class GroupBuyUserListActivity : DataBindingActivity<ActivityGroupBuyUserListBin
             }
         }
         // Each emission is passed whole to submitList and replaces what the adapter shows.
-        viewModel.groupBuyList_2.observe(this){
+        viewModel.groupBuyList.observe(this){
             groupBuyUserListAdapter.submitList(it)
         }
     }

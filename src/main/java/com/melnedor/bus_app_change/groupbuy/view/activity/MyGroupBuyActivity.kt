@@ -10,6 +10,7 @@ import com.melnedor.bus_app_change.groupbuy.view.fragment.MyGroupBuyFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 import com.melnedor.bus_common.enums.ReleaseType
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
 class MyGroupBuyActivity : PageActivity() {

@@ -20,16 +20,16 @@ import com.melnedor.bus_common.utils.AddressUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class MyGroupBuyBusinessDetailActivity : BasicActivity<ActivityMyGroupBuyBusinessDetailBinding>() {
+class MyGroupBuyBusinessDetailActivity : BaseActivity<ActivityMyGroupBuyBusinessDetailBinding>() {
 
     private val viewModel: MyGroupBuyBusinessDetailViewModel by viewModels()
 
     private var countDownTimer: CountDownTimer? = null
 
-    override val layout: Int
-        get() = R.layout.activity_my_group_buy_business_detail
+    override fun getLayout(): Int = R.layout.activity_my_group_buy_business_detail
 
     override fun getIntentParam() {
         // A missing extra becomes an empty string, so orderId is never null.

@@ -31,8 +31,8 @@ class MyGroupBuyRefundActivity :
             titleBar.bindActivity(this@MyGroupBuyRefundActivity)
 
             layoutRefund.setOnClickListener {
-                ARouter.getInstance().build("/change/group_buy/refund")
-                    .navigation()
+                ARouter.getInstance().build("/change/group_buy/refund/apply")
+                    .withString("order_id", viewModel.orderId).navigation()
 
                 // Closing this screen after starting the refund route means Back from the refund
                 // screen does not return here.

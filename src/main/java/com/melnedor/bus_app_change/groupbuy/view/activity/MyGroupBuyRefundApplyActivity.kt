@@ -28,6 +28,7 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_common.widgets.list.recyclerview.layoutmanager.CusGirdLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApplyBinding>() {
@@ -48,9 +49,9 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
     }
 
     override fun initUI() {
-        getDataBinding().titleBar.bindActivity(this)
-        getDataBinding().recyclerView.also { rv ->
-            photoAdapter.setOnPhotoAdapterClickListener(object : PhotoAdapter.OnPhotoAdapterClickListener {
+        dataBinding.titleBar.bindActivity(this)
+        dataBinding.recyclerView.also { rv ->
+            photoAdapter.onPhotoAdapterClickListener = object : PhotoAdapter.OnPhotoAdapterClickListener {
                 override fun onAddClick() {
                     //申请权限
                     val permList = ArrayList<String>()
@@ -88,7 +89,7 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
                                     .setMaxSelectNum(6)
                                     .setSelectedData(viewModel.mediaImageList)
-                                    .setSelectorUIStyle(pictureSelectorStyle)
+                                    .setSelectorUIStyle(getPictureSelectorStyle())
                                     .isDisplayCamera(false)
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -141,7 +142,7 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
                         .startActivityPreview(position, true, viewModel.mediaImageList)
                 }
 
-            })
+            }
             rv.adapter = photoAdapter
             val gmLayoutManager = CusGirdLayoutManager(this@MyGroupBuyRefundApplyActivity, 3)
             // The grid never scrolls by itself; with at most 6 images it shows at most two rows of
@@ -149,18 +150,18 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
             gmLayoutManager.setCanScrollVertically(false)
             rv.layoutManager = gmLayoutManager
         }
-        getDataBinding().layoutRefundReason.setOnClickListener {
+        dataBinding.layoutRefundReason.setOnClickListener {
             // The listener is set again before each show, so a pick always writes to this screen's
             // view model and label.
-            refundTypeDialog.setOnRefundTypeDialogClickListener(object : RefundTypeDialog.OnRefundTypeDialogClickListener {
+            refundTypeDialog.onRefundTypeDialogClickListener = object : RefundTypeDialog.OnRefundTypeDialogClickListener {
                 override fun onRefundTypeClick(type: String) {
                     viewModel.refundReason = type
-                    getDataBinding().tvRefundReason.text = type
+                    dataBinding.tvRefundReason.text = type
                 }
-            })
+            }
             refundTypeDialog.show(supportFragmentManager, "RefundTypeDialog")
         }
-        getDataBinding().etReason.also { et ->
+        dataBinding.etReason.also { et ->
             et.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -171,7 +172,7 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
                 }
             })
         }
-        getDataBinding().btnCancel.setOnClickListener {
+        dataBinding.btnCancel.setOnClickListener {
             finish()
         }
     }
@@ -203,16 +204,16 @@ class MyGroupBuyRefundApplyActivity : BaseActivity<ActivityMyGroupBuyRefundApply
     }
 
     private fun configRefundDetailUI(detail: GroupBuyDetailEntity){
-        getDataBinding().tvAmount.text = "¥" + detail.pay.goods_price
+        dataBinding.tvAmount.text = "¥" + detail.pay.goods_price
         // The red packet row shows only for a non-empty, non-zero amount. For example, "0.00"
         // hides it, and "3.50" shows "-¥3.50".
         if(!TextUtils.isEmpty(detail.pay.red_packet_pay) && detail.pay.red_packet_pay?.toDouble() != 0.0){
-            getDataBinding().layoutRedBag.visibility = View.VISIBLE
-            getDataBinding().tvRedBag.text = "-" + "¥" + detail.pay.red_packet_pay
+            dataBinding.layoutRedBag.visibility = View.VISIBLE
+            dataBinding.tvRedBag.text = "-" + "¥" + detail.pay.red_packet_pay
         }else{
-            getDataBinding().layoutRedBag.visibility = View.GONE
+            dataBinding.layoutRedBag.visibility = View.GONE
         }
-        getDataBinding().btnApply.setOnClickListener {
+        dataBinding.btnApply.setOnClickListener {
             // The screen closes only through the success callback, so a failed apply keeps the
             // form open.
             viewModel.applyRefund(detail){

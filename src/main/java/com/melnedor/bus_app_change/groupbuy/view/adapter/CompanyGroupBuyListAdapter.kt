@@ -25,7 +25,7 @@ import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class CompanyGroupBuyListAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemCompanyGroupBuyListBinding, GroupBuyListEntity>(
     context,
     object : DiffUtil.ItemCallback<GroupBuyListEntity>() {

@@ -12,7 +12,7 @@ import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class GroupBuyButtonListAdapter @Inject constructor(
-    @ActivityContext override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemGroupBuyButtonListBinding, GroupBuyGoodsListLinkEntity>(
     context,
     object : DiffUtil.ItemCallback<GroupBuyGoodsListLinkEntity>() {

@@ -19,13 +19,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists group-buy goods. DiffUtil treats two entries as the same row when their goodsId values
  * match, so entries that share a goodsId are handled as one row moving or changing.
  */
 class GroupBuyGoodsListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<
         ItemGroupBuyGoodsListBinding,
         GroupBuyGoodsListGoodsEntity

@@ -14,12 +14,13 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows match by id. Contents are compared with the entity's equals.
  */
 class GroupBuyRedBagRecordListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemGroupBuyRedBagRecordListBinding, GroupBuyRedBagRecordEntity>(
     context,
     object : DiffUtil.ItemCallback<GroupBuyRedBagRecordEntity>() {

@@ -19,13 +19,14 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows match by id. Contents are compared with the entity's equals, so any compared field that
  * changes causes a rebind.
  */
 class GroupBuyUserListAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<
         ItemGroupBuyUserListBinding,
         GroupBuyListGoodEntity

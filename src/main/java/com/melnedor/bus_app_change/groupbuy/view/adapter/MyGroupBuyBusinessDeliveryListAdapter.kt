@@ -15,12 +15,13 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * One row per buyer. Each row holds its own nested list of that buyer's orders, and the sending
  * buttons act only on the orders ticked in that list.
  */
-class MyGroupBuyBusinessDeliveryListAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemMyGroupBuyBusinessDeliveryListBinding, GroupBuyBusinessDeliveryEntity>(context, object : DiffUtil.ItemCallback<GroupBuyBusinessDeliveryEntity>() {
+class MyGroupBuyBusinessDeliveryListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemMyGroupBuyBusinessDeliveryListBinding, GroupBuyBusinessDeliveryEntity>(context, object : DiffUtil.ItemCallback<GroupBuyBusinessDeliveryEntity>() {
     override fun areItemsTheSame(
         oldItem: GroupBuyBusinessDeliveryEntity,
         newItem: GroupBuyBusinessDeliveryEntity
@@ -36,8 +37,7 @@ class MyGroupBuyBusinessDeliveryListAdapter @Inject constructor(override val con
         return oldItem == newItem
     }
 }) {
-    override val layout: Int
-        get() = R.layout.item_my_group_buy_business_delivery_list
+    override fun getLayout(): Int = R.layout.item_my_group_buy_business_delivery_list
 
     override fun onBind(
         viewHolder: BaseViewHolder<ItemMyGroupBuyBusinessDeliveryListBinding>,

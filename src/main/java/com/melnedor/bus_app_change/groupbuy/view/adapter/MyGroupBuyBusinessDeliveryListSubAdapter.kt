@@ -9,13 +9,14 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyBusinessDelive
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Lists one buyer's orders. A tap only reports the order, and the owner builds the new list with
  * the toggled selection.
  */
 class MyGroupBuyBusinessDeliveryListSubAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemMyGroupBuyBusinessDeliveryListSubBinding, GroupBuyBusinessDeliveryOrderEntity>(context, object : DiffUtil.ItemCallback<GroupBuyBusinessDeliveryOrderEntity>() {
     override fun areItemsTheSame(
         oldItem: GroupBuyBusinessDeliveryOrderEntity,
@@ -31,8 +32,7 @@ class MyGroupBuyBusinessDeliveryListSubAdapter @Inject constructor(
         return oldItem == newItem
     }
 }) {
-    override val layout: Int
-        get() = R.layout.item_my_group_buy_business_delivery_list_sub
+    override fun getLayout(): Int = R.layout.item_my_group_buy_business_delivery_list_sub
     // The default does nothing, so taps made before setOnItemClick are ignored.
     private var onItemClick: (GroupBuyBusinessDeliveryOrderEntity) -> Unit = {}
     fun setOnItemClick(onItemClick: (GroupBuyBusinessDeliveryOrderEntity) -> Unit) {

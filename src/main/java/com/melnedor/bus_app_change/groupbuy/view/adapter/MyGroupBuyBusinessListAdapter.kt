@@ -12,12 +12,13 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyBusinessEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * One row per group-buy order. The buttons shown come from the item.button flags, where "1" means
  * show.
  */
-class MyGroupBuyBusinessListAdapter @Inject constructor(override val context: Context) : BaseListAdapter<ItemMyGroupBuyBusinessListBinding, GroupBuyBusinessEntity>(context, object : DiffUtil.ItemCallback<GroupBuyBusinessEntity>() {
+class MyGroupBuyBusinessListAdapter @Inject constructor(@ActivityContext private val context: Context) : BaseListAdapter<ItemMyGroupBuyBusinessListBinding, GroupBuyBusinessEntity>(context, object : DiffUtil.ItemCallback<GroupBuyBusinessEntity>() {
     override fun areItemsTheSame(oldItem: GroupBuyBusinessEntity, newItem: GroupBuyBusinessEntity): Boolean {
         return oldItem.id == newItem.id
     }
@@ -26,8 +27,7 @@ class MyGroupBuyBusinessListAdapter @Inject constructor(override val context: Co
         return oldItem == newItem
     }
 }) {
-    override val layout: Int
-        get() = R.layout.item_my_group_buy_business_list
+    override fun getLayout(): Int = R.layout.item_my_group_buy_business_list
     override fun onBind(
         viewHolder: BaseViewHolder<ItemMyGroupBuyBusinessListBinding>,
         item: GroupBuyBusinessEntity,

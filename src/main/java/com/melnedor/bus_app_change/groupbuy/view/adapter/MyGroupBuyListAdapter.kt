@@ -15,9 +15,10 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyEntity
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class MyGroupBuyListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemMyGroupBuyListBinding, GroupBuyEntity>(
     context,
     object : DiffUtil.ItemCallback<GroupBuyEntity>() {
@@ -170,7 +171,7 @@ class MyGroupBuyListAdapter @Inject constructor(
                         EvaluateInfoGoodsEntity(
                             goodsId = item.goods.id,
                             goodsName = item.goods.title,
-                            logo = item.goods.logo
+                            goodsLogo = item.goods.logo
                         )
                     )
                     ARouter.getInstance()

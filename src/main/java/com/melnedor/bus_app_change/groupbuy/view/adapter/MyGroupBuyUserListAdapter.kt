@@ -12,9 +12,10 @@ import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyDetailMemberEn
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class MyGroupBuyUserListAdapter @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
 ) : BaseListAdapter<ItemMyGroupBuyUserListBinding, GroupBuyDetailMemberEntity>(
     context,
     object : DiffUtil.ItemCallback<GroupBuyDetailMemberEntity>() {

@@ -8,9 +8,10 @@ import com.melnedor.bus_app_change.databinding.DialogRedBagPayBinding
 import com.melnedor.bus_app_change.groupbuy.viewmodel.RedBagPayViewModel
 import com.melnedor.bus_common.utils.DecimalUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
-class RedBagPayDialog : BaseBottomDialog<DialogRedBagPayBinding>() {
+class RedBagPayDialog : BaseBottomSheetDialogFragment<DialogRedBagPayBinding>() {
 
     private val viewModel by viewModels<RedBagPayViewModel>()
     companion object {

@@ -10,6 +10,7 @@ import com.melnedor.bus_app_change.groupbuy.viewmodel.MyGroupBuyBusinessDelivery
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class MyGroupBuyBusinessDeliveryFragment : BaseFragment<FragmentMyGroupBuyBusinessDeliveryBinding>() {
@@ -87,7 +88,7 @@ class MyGroupBuyBusinessDeliveryFragment : BaseFragment<FragmentMyGroupBuyBusine
 
 
         // Each emission replaces the whole list shown by the adapter.
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             myGroupBuyBusinessDeliveryListAdapter.submitList(it)
         }
     }

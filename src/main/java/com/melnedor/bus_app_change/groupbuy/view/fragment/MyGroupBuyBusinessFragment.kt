@@ -10,10 +10,11 @@ import com.melnedor.bus_app_change.groupbuy.viewmodel.MyGroupBuyBusinessViewMode
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class MyGroupBuyBusinessFragment :
-    SupBaseFragment<FragmentMyGroupBuyBusinessBinding>() {
+    BaseFragment<FragmentMyGroupBuyBusinessBinding>() {
 
     companion object {
         /**

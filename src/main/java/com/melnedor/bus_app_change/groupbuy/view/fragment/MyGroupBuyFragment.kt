@@ -14,6 +14,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class MyGroupBuyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
@@ -55,12 +56,12 @@ class MyGroupBuyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     override fun initUI() {
         val recyclerView = dataBinding.refreshRecyclerView.recyclerView
-        myGroupBuyListAdapter.setOnMyGroupBuyListAdapterClickListener(object :
+        myGroupBuyListAdapter.onMyGroupBuyListAdapterClickListener = object :
             MyGroupBuyListAdapter.OnMyGroupBuyListAdapterClickListener {
             override fun onRefundClick(orderId: String, goodsId: String) {
                 selectDialog.apply {
                     content = "是否申请退款"
-                    onConfirmClick = {
+                    setOnConfirmClick {
                         ARouter.getInstance()
                             .build("/change/group_buy/refund")
                             .withString("order_id", orderId)
@@ -73,7 +74,7 @@ class MyGroupBuyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             override fun onDeleteClick(item: GroupBuyEntity) {
                 selectDialog.apply {
                     content = "是否删除此订单"
-                    onConfirmClick = {
+                    setOnConfirmClick {
                         viewModel.deleteOrder(item)
                     }
                 }.show(childFragmentManager, "SelectDialog")
@@ -82,12 +83,12 @@ class MyGroupBuyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             override fun onConfirmClick(orderId: String) {
                 selectDialog.apply {
                     content = "确认收货后不能退货！请仔细检查商品质量！"
-                    onConfirmClick = {
+                    setOnConfirmClick {
                         viewModel.confirmChangeInOrder(orderId)
                     }
                 }.show(childFragmentManager, "SelectDialog")
             }
-        })
+        }
         recyclerView.adapter = myGroupBuyListAdapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val refreshLayout = dataBinding.refreshRecyclerView.refreshLayout
@@ -128,7 +129,7 @@ class MyGroupBuyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         }
 
         // Every emission replaces the whole displayed list through submitList.
-        viewModel.groupBuyOrderList_2.observe(this) {
+        viewModel.groupBuyOrderList.observe(this) {
             myGroupBuyListAdapter.submitList(it)
         }
     }

@@ -20,7 +20,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecycleClothesConfirmViewModel @Inject constructor(
   private val userService: UserService,
   private val bookService: BookService,
@@ -72,9 +74,9 @@ class RecycleClothesConfirmViewModel @Inject constructor(
       // Only the first 100 matching goods are fetched, so any further matches are not shown.
       val resp = userService.getUserGoodsList(
         userId = MMKVController.userId,
-        pageNum = 1,
-        pageSize = 100,
-        goodsIds = StringUtil.listToString(goodsIdList)
+        page = 1,
+        limit = 100,
+        goodsId = StringUtil.listToString(goodsIdList)
       )
       if (RespUtil.isSuccess(resp)) {
         // A null items list is posted as null, so observers must handle null.
@@ -94,7 +96,7 @@ class RecycleClothesConfirmViewModel @Inject constructor(
   fun refreshStoreList(keyword: String?) {
     launch {
       val resp = bookService.getRecyclerStoreList(
-        pageNum = 1,
+        page = 1,
         pageSize = 100,
         keyword = keyword,
         isClothes = "3",
@@ -113,7 +115,7 @@ class RecycleClothesConfirmViewModel @Inject constructor(
     onFinish: () -> Unit
   ) {
     launch(
-      blk = {
+      onLaunch = {
         loadingState.value = true
         val list = arrayListOf<GoodsData>()
         selectGoodsList.forEach {
@@ -130,11 +132,10 @@ class RecycleClothesConfirmViewModel @Inject constructor(
         }
         val resp = changeService.putVoucherChange(
           otherUserId = otherUserId!!,
-          goodsData = gson.toJson(list),
-          is_delivery = if (isDeliverByDelivery.value == true) "0" else "1",
-          is_store = if (isDeliverByStore.value == true) "1" else "0",
-          addressId = addressId,
-          type = "1"
+          changeOutGoodsList = gson.toJson(list),
+          isUnderLine = if (isDeliverByDelivery.value == true) "0" else "1",
+          isDoorRecycler = if (isDeliverByStore.value == true) "1" else "0",
+          addressId = addressId
         )
         if (RespUtil.isSuccess(resp)) {
           ARouter
@@ -148,8 +149,8 @@ class RecycleClothesConfirmViewModel @Inject constructor(
           ToastUtil.showShortToast(resp.msg)
         }
       },
-      onError = { _, _ -> ToastUtil.showShortToast("发起求换失败") },
-      onFinished = { loadingState.value = false },
+      onError = { _ -> ToastUtil.showShortToast("发起求换失败") },
+      onComplete = { loadingState.value = false },
     )
   }
 

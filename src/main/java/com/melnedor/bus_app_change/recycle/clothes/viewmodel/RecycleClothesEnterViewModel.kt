@@ -6,7 +6,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecycleClothesEnterViewModel @Inject constructor(
         private val recycleClothesService: RecycleClothesService
 ): BaseViewModel() {

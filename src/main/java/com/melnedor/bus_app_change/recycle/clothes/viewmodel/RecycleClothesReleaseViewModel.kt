@@ -14,10 +14,12 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for releasing recycled clothes.
  */
+@HiltViewModel
 class RecycleClothesReleaseViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookService: BookService,

@@ -17,7 +17,9 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import javax.inject.Inject
 
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecycleClothesReleaseWeightViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val bookService: BookService,
@@ -58,12 +60,13 @@ class RecycleClothesReleaseWeightViewModel @Inject constructor(
                 context,
                 image,
                 retrofit,
-                ImageUploadType.BOOK.type
-            ) { url, _ ->
-                onComplete.invoke(url?:"")
-            }
+                ImageUploadType.BOOK.type,
+                onSuccess = { url, _ ->
+                    onComplete.invoke(url?:"")
+                }
+            )
 
-        }, { _, _ ->
+        }, { _ ->
 
         }, {
             // Clears the loading flag raised at the start of the upload.

@@ -11,9 +11,10 @@ import com.melnedor.bus_common.R
 import com.melnedor.sup_common.widgets.TitleBar
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class ReleaseManageGoodsActivity : BasePageActivity() {
+class ReleaseManageGoodsActivity : PageActivity() {
 
     /**
      * Never assigned in this class, so it stays false. It is still passed to both tabs and to the
@@ -39,7 +40,7 @@ class ReleaseManageGoodsActivity : BasePageActivity() {
 
     override fun initUI() {
         super.initUI()
-        (getDataBinding() as ActivityPageBinding).apply {
+        (dataBinding as ActivityPageBinding).apply {
             titleBar.apply {
                 setRightIcon(ResourcesCompat.getDrawable(resources, R.drawable.ic_search_black, null))
                 setRightClickListener(object : TitleBar.OnTitleBarRightClickListener {

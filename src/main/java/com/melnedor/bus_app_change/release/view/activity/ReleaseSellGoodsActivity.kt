@@ -6,9 +6,10 @@ import com.melnedor.bus_app_change.release.view.fragment.SellShelfInFragment
 import com.melnedor.bus_app_change.release.view.fragment.SellShelfOutFragment
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class ReleaseSellGoodsActivity : BasePageActivity() {
+class ReleaseSellGoodsActivity : PageActivity() {
 
     /**
      * Each pair is a tab title and its page. Both pages are built with no arguments, unlike the

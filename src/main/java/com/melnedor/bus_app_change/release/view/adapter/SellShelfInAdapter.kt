@@ -19,8 +19,9 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
-class SellShelfInAdapter @Inject constructor(private val context: Context) :
+class SellShelfInAdapter @Inject constructor(@ActivityContext private val context: Context) :
     BaseListAdapter<ItemSellShelfInBinding, SellGoodsInfoShelfEntity>(context, object :
         DiffUtil.ItemCallback<SellGoodsInfoShelfEntity>() {
         /**

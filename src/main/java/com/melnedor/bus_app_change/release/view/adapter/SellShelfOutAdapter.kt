@@ -19,12 +19,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Binds the same entity as SellShelfInAdapter, but the row has no take-down button and no click
  * callback.
  */
-class SellShelfOutAdapter @Inject constructor(private val context: Context)
+class SellShelfOutAdapter @Inject constructor(@ActivityContext private val context: Context)
     : BaseListAdapter<ItemSellShelfOutBinding, SellGoodsInfoShelfEntity>(context, object : DiffUtil.ItemCallback<SellGoodsInfoShelfEntity>() {
     override fun areItemsTheSame(
         oldItem: SellGoodsInfoShelfEntity,

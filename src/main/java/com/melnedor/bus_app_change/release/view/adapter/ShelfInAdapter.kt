@@ -22,12 +22,13 @@ import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 在架适配器
  */
 class ShelfInAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemShelfInBinding, GoodsInfoByShelfInEntity>(
     context, diffCallback = object :
         DiffUtil.ItemCallback<GoodsInfoByShelfInEntity>() {

@@ -20,12 +20,13 @@ import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * 下架的适配器
  */
 class ShelfOutAdapter @Inject constructor(
-    private val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemShelfOutBinding, GoodsInfoByShelfOutEntity>(
         context,

@@ -11,9 +11,10 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class SellShelfInFragment : Hilt_SellShelfInFragment<FragmentLayoutCommonListBinding>() {
+class SellShelfInFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     private val viewModel: SellShelfInViewModel by viewModels()
 
@@ -29,7 +30,7 @@ class SellShelfInFragment : Hilt_SellShelfInFragment<FragmentLayoutCommonListBin
                 adapter = sellShelfInAdapter.apply {
                     // The injected adapter gets its click handler here, so taking an item off the
                     // shelf goes through the view model by the item's id.
-                    onPutDownClick = { sellShelfItemGoodsInfoEntity ->
+                    setOnPutDownClick { sellShelfItemGoodsInfoEntity ->
                         viewModel.putDownSellShelfGoods(sellShelfItemGoodsInfoEntity.id)
                     }
                 }

@@ -15,9 +15,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
+class ShelfInFragment : BaseFragment<FragmentShelfInBinding>() {
 
     @Inject
     lateinit var shelfInAdapter: ShelfInAdapter
@@ -52,8 +53,8 @@ class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
      * A missing flag reads as false, matching the defaults of newInstance.
      */
     override fun getIntentParam(bundle: Bundle) {
-        viewModel.setValidDate(bundle.getBoolean(IS_VALID_DATE, false))
-        viewModel.setRecommend(bundle.getBoolean(IS_RECOMMEND, false))
+        viewModel.isValidDate = bundle.getBoolean(IS_VALID_DATE, false)
+        viewModel.isRecommend = bundle.getBoolean(IS_RECOMMEND, false)
     }
 
     override fun getLayout(): Int = R.layout.fragment_shelf_in
@@ -70,7 +71,7 @@ class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
             override fun afterTextChanged(p0: Editable?) {
                 // Every edit, including clearing the field, reloads the list from the first page.
                 // A null Editable passes a null keyword.
-                viewModel.setKeyword(p0?.toString())
+                viewModel.keyword = p0?.toString()
                 viewModel.refreshShelfInGoodsList()
             }
         })
@@ -78,7 +79,7 @@ class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
         dataBinding.tvSortByDate.setOnClickListener {
             // Sort code "0" is by date and "1" is by order. The tapped label gets the pick colour,
             // the other the dark colour, and the list reloads with the new sort.
-            viewModel.setSort("0")
+            viewModel.sort = "0"
             dataBinding.tvSortByDate.setTextColor(
                 resources.getColor(
                     com.melnedor.bus_common.R.color.textColorPick,
@@ -95,7 +96,7 @@ class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
         }
 
         dataBinding.tvSortByOrder.setOnClickListener {
-            viewModel.setSort("1")
+            viewModel.sort = "1"
             dataBinding.tvSortByDate.setTextColor(
                 resources.getColor(
                     com.melnedor.bus_common.R.color.textColorDark,
@@ -128,7 +129,7 @@ class ShelfInFragment : BaseBindFragment<FragmentShelfInBinding>() {
             }
             shelfInAdapter.setOnOutShelfClick {
                 selectDialog.apply {
-                    setContent("是否确定下架")
+                    content = "是否确定下架"
                     setOnConfirmClick {
                         viewModel.putDownGoods(it.goodsId)
                     }

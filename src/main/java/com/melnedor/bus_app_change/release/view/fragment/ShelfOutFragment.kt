@@ -15,9 +15,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class ShelfOutFragment : Hilt_ShelfOutFragment<FragmentShelfOutBinding>() {
+class ShelfOutFragment : BaseFragment<FragmentShelfOutBinding>() {
 
     companion object {
         private const val IS_RECOMMEND = "is_recommend"
@@ -48,7 +49,7 @@ class ShelfOutFragment : Hilt_ShelfOutFragment<FragmentShelfOutBinding>() {
 
     override fun getIntentParam(bundle: Bundle) {
         // A missing argument is read as false, the same default newInstance uses.
-        viewModel.setRecommend(bundle.getBoolean(IS_RECOMMEND, false))
+        viewModel.isRecommend = bundle.getBoolean(IS_RECOMMEND, false)
     }
 
     override fun initUI() {
@@ -58,7 +59,7 @@ class ShelfOutFragment : Hilt_ShelfOutFragment<FragmentShelfOutBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit, including clearing the field, stores the keyword and reloads from
                 // the first page; a null Editable passes a null keyword.
-                viewModel.setKeyword(s?.toString())
+                viewModel.keyword = s?.toString()
                 viewModel.refreshShelfOutGoodsList()
             }
 
@@ -66,12 +67,12 @@ class ShelfOutFragment : Hilt_ShelfOutFragment<FragmentShelfOutBinding>() {
         dataBinding.tvClassify.setOnClickListener {
             viewModel.getShelfGoodsType { list ->
                 ShelfGoodsTypeDialog.newInstance().apply {
-                    setGoodsTypeList(list)
+                    goodsTypeList = list
                     setOnConfirmClick {
-                        dataBinding.tvClassify.text = it.describe
+                        this@ShelfOutFragment.dataBinding.tvClassify.text = it.describe
                         // The filter is stored before the refresh so that the reload uses the
                         // newly chosen type.
-                        viewModel.setGoodsType(it.goodsType)
+                        viewModel.goodsType = it.goodsType
                         viewModel.refreshShelfOutGoodsList()
                     }
                 }.show(childFragmentManager, "ShelfGoodsTypeDialog")
@@ -80,17 +81,17 @@ class ShelfOutFragment : Hilt_ShelfOutFragment<FragmentShelfOutBinding>() {
 
         dataBinding.refreshRecyclerView.run {
             recyclerView.run {
-                shelfOutAdapter.setOnShelfOutAdapterClickListener(object :
+                shelfOutAdapter.onShelfOutAdapterClickListener = object :
                     ShelfOutAdapter.OnShelfOutAdapterClickListener {
                     override fun onDeleteClick(goodsId: String, goodsType: String) {
                         selectDialog.apply {
-                            setContent("是否删除已下架商品")
+                            content = "是否删除已下架商品"
                             setOnConfirmClick {
                                 viewModel.deleteGoods(goodsId)
                             }
                         }.show(childFragmentManager, "SelectDialog")
                     }
-                })
+                }
                 adapter = shelfOutAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }

@@ -13,6 +13,7 @@ import com.melnedor.sup_common.widgets.list.RefreshState
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class SubordinateGoodsListActivity :
@@ -64,7 +65,7 @@ class SubordinateGoodsListActivity :
                     if (it.isSelect)
                         selectGoodsList.add(it)
                 }
-                viewModel.goodsList = newGoodsList
+                viewModel.setGoodsList(newGoodsList)
                 viewModel.selectGoodsList.value = selectGoodsList
             }
 
@@ -97,9 +98,9 @@ class SubordinateGoodsListActivity :
             // appears after the add call completes.
             viewModel.addSubordinateGoods {
                 selectDialog.apply {
-                    setContent("添加成功，是否立即查看，还是停留在当前页面继续添加")
-                    setConfirmText("立即查看")
-                    setCancelText("继续添加")
+                    content = "添加成功，是否立即查看，还是停留在当前页面继续添加"
+                    confirmText = "立即查看"
+                    cancelText = "继续添加"
                     setOnConfirmClick {
 
                     }

@@ -13,9 +13,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class SubordinateGoodsListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) :
     BaseListAdapter<ItemSubordinateGoodsListBinding, SubordinateGoodEntity>(
         context,
@@ -39,8 +40,7 @@ class SubordinateGoodsListAdapter @Inject constructor(
             }
         }
     ) {
-    override val layout: Int
-        get() = R.layout.item_subordinate_goods_list
+    override fun getLayout(): Int = R.layout.item_subordinate_goods_list
 
     // No-op by default, so a tap before setOnSelectClick is called does nothing.
     private var onSelectClick : (SubordinateGoodEntity)->Unit = {}

@@ -14,9 +14,10 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class BlindBoxReleaseSelectGoodsListAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemBlindBoxReleaseSelectGoodsListBinding, BlindBoxReleaseGoodsEntity>(
     context,
     object : DiffUtil.ItemCallback<BlindBoxReleaseGoodsEntity>() {

@@ -11,6 +11,7 @@ import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxRelease
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
 class BlindBoxReleaseSelectGoodsListDialog: BaseDialogFragment<DialogBlindBoxSelectReleaseGoodsListBinding>() {
@@ -50,7 +51,7 @@ class BlindBoxReleaseSelectGoodsListDialog: BaseDialogFragment<DialogBlindBoxSel
             // The callback runs before dismiss(), so the caller receives the chosen goods while
             // the dialog is still attached. Each tap selects at most one item, because the dialog
             // closes straight after.
-            blindBoxReleaseSelectGoodsListAdapter.setOnItemClick { goods ->
+            blindBoxReleaseSelectGoodsListAdapter.onItemClick = { goods ->
                 onGoodsSelect.invoke(goods)
                 dismiss()
             }

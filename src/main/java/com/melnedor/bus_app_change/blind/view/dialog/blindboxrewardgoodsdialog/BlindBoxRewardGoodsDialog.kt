@@ -11,9 +11,10 @@ import com.melnedor.bus_app_change.databinding.DialogBlindBoxRewardGoodsBinding
 import com.melnedor.bus_common.entities.function.change.blindbox.BlindBoxOrderGoodsEntity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
 
 @AndroidEntryPoint
-class BlindBoxRewardGoodsDialog : BaseDeskDialog<DialogBlindBoxRewardGoodsBinding>() {
+class BlindBoxRewardGoodsDialog : BaseDialogFragment<DialogBlindBoxRewardGoodsBinding>() {
 
     @Inject
     lateinit var blindBoxRewardGoodsListAdapter: BlindBoxRewardGoodsListAdapter
@@ -36,12 +37,12 @@ class BlindBoxRewardGoodsDialog : BaseDeskDialog<DialogBlindBoxRewardGoodsBindin
     override fun getLayout(): Int = R.layout.dialog_blind_box_reward_goods
 
     override fun initUI() {
-        getDataBinding().recyclerView.apply {
+        dataBinding.recyclerView.apply {
             adapter = blindBoxRewardGoodsListAdapter
             // Three rewards per row.
             layoutManager = GridLayoutManager(requireContext(), 3)
         }
-        getDataBinding().container.setOnClickListener {
+        dataBinding.container.setOnClickListener {
             ARouter.getInstance()
                 .build("/main/index")
                 .navigation()

@@ -26,6 +26,7 @@ import com.melnedor.bus_common.datastores.MMKVController
 import com.tencent.map.geolocation.TencentLocation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Confirmation screen for a clothes recycling order. The user picks a store and a delivery mode,

@@ -28,6 +28,7 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class RecycleClothesReleaseActivity :
@@ -46,7 +47,7 @@ class RecycleClothesReleaseActivity :
         dataBinding.recyclerView.apply {
             // ListAdapter ignores a resubmitted instance of the list it already holds, so every
             // handler builds a new list and replaces changed rows with copies.
-            recycleClothesReleaseAdapter.setOnClothesDeleteClick { entity ->
+            recycleClothesReleaseAdapter.onClothesDeleteClick = { entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -59,7 +60,7 @@ class RecycleClothesReleaseActivity :
                 }
                 recycleClothesReleaseAdapter.submitList(list)
             }
-            recycleClothesReleaseAdapter.setOnClothesOldLayoutClick { entity ->
+            recycleClothesReleaseAdapter.onClothesOldLayoutClick = { entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -73,7 +74,7 @@ class RecycleClothesReleaseActivity :
                 recycleClothesReleaseAdapter.submitList(list)
 
             }
-            recycleClothesReleaseAdapter.setOnClothesOldNewClick { entity ->
+            recycleClothesReleaseAdapter.onClothesOldNewClick = { entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -97,7 +98,7 @@ class RecycleClothesReleaseActivity :
                 recycleClothesReleaseAdapter.submitList(list)
 
             }
-            recycleClothesReleaseAdapter.setOnClothesOldOldClick { entity ->
+            recycleClothesReleaseAdapter.onClothesOldOldClick = { entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -121,7 +122,7 @@ class RecycleClothesReleaseActivity :
 
 
             }
-            recycleClothesReleaseAdapter.setOnClothesTypeLayoutClick { entity ->
+            recycleClothesReleaseAdapter.onClothesTypeLayoutClick = { entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -133,7 +134,7 @@ class RecycleClothesReleaseActivity :
                 }
                 recycleClothesReleaseAdapter.submitList(list)
             }
-            recycleClothesReleaseAdapter.setOnClothesTypeClick { clothesTypeEntity, entity ->
+            recycleClothesReleaseAdapter.onClothesTypeClick = { clothesTypeEntity, entity ->
                 val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                     mutableListOf()
                 recycleClothesReleaseAdapter.currentList.forEach {
@@ -154,7 +155,7 @@ class RecycleClothesReleaseActivity :
                 recycleClothesReleaseAdapter.submitList(list)
 
             }
-            recycleClothesReleaseAdapter.setOnPhotoFirstClick { entity ->
+            recycleClothesReleaseAdapter.onPhotoFirstClick = { entity ->
                 val list = mutableListOf<String>()
                 // From SDK 33 the storage permissions no longer cover reading images, so only
                 // READ_MEDIA_IMAGES is requested there.
@@ -191,7 +192,7 @@ class RecycleClothesReleaseActivity :
                                 .setImageEngine(CoilEngine())
                                 .setSandboxFileEngine(MeUriToFileTransformEngine())
                                 .setMaxSelectNum(1)
-                                .setSelectorUIStyle(pictureSelectorStyle)
+                                .setSelectorUIStyle(getPictureSelectorStyle())
                                 .isDisplayCamera(false)
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -201,7 +202,7 @@ class RecycleClothesReleaseActivity :
                                             viewModel.uploadImage(
                                                 this@RecycleClothesReleaseActivity,
                                                 result[0].availablePath,
-                                                next = { path ->
+                                                onComplete = { path ->
                                                     val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                                                         mutableListOf()
                                                     recycleClothesReleaseAdapter.currentList.forEach {
@@ -225,7 +226,7 @@ class RecycleClothesReleaseActivity :
                         }
                     }
             }
-            recycleClothesReleaseAdapter.setOnPhotoSecondClick { entity ->
+            recycleClothesReleaseAdapter.onPhotoSecondClick = { entity ->
                 val list = mutableListOf<String>()
                 if (Build.VERSION.SDK_INT < 33) {//表示Android版本小于13
                     list.add(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -260,7 +261,7 @@ class RecycleClothesReleaseActivity :
                                 .setImageEngine(CoilEngine())
                                 .setSandboxFileEngine(MeUriToFileTransformEngine())
                                 .setMaxSelectNum(1)
-                                .setSelectorUIStyle(pictureSelectorStyle)
+                                .setSelectorUIStyle(getPictureSelectorStyle())
                                 .isDisplayCamera(false)
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -268,7 +269,7 @@ class RecycleClothesReleaseActivity :
                                             viewModel.uploadImage(
                                                 this@RecycleClothesReleaseActivity,
                                                 result[0].availablePath,
-                                                next = { path ->
+                                                onComplete = { path ->
                                                     val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                                                         mutableListOf()
                                                     recycleClothesReleaseAdapter.currentList.forEach {
@@ -370,7 +371,7 @@ class RecycleClothesReleaseActivity :
                         item.clothesOldCode,
                         item.clothesTypeCode,
                         "${item.photoFirst},${item.photoSecond}",
-                        next = {
+                        onFinish = {
                             goodsList.add(it)
                             if (goodsList.size == recycleClothesReleaseAdapter.currentList.size) {
                                 viewModel.loadingState.value = false
@@ -433,8 +434,8 @@ class RecycleClothesReleaseActivity :
         // The style list is given to the adapter before the first row is submitted, so the row can
         // offer choices as soon as it is drawn. The list starts with one blank row at index 0.
         viewModel.getClothesInfo(
-            next = { list ->
-                recycleClothesReleaseAdapter.setClothesTypeList(list.toMutableList())
+            onConfigInfo = { list ->
+                recycleClothesReleaseAdapter.clothesTypeList = list.toMutableList()
                 recycleClothesReleaseAdapter.submitList(
                     mutableListOf(
                         RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity(0)
@@ -481,7 +482,7 @@ class RecycleClothesReleaseActivity :
                         // It sets the text directly and through the address observer, so both stay
                         // the same.
                         viewModel.getAddress(
-                            next = {
+                            onConfigAddress = {
                                 dataBinding.tvAddress.text =
                                     it.province + it.city + it.district + it.address
                                 viewModel.address.value =

@@ -25,6 +25,7 @@ import com.melnedor.bus_fun_photo.MeUriToFileTransformEngine
 import com.melnedor.sup_common.utils.DensityUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * Form for releasing clothes by weight. Each of the five categories (summer, spring, shoes, bag,
@@ -59,7 +60,7 @@ class RecycleClothesReleaseWeightActivity :
 
             // The two parts are joined without a separator. Writing to the LiveData updates
             // tvAddress through its observer and satisfies the address check on confirm.
-            viewModel.getAddress().value = address + addressName
+            viewModel.address.value = address + addressName
             // Stored as "longitude,latitude", longitude first, the same order used in onCreate.
             viewModel.location.value = "$longitude,$latitude"
         }
@@ -96,7 +97,7 @@ class RecycleClothesReleaseWeightActivity :
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -155,7 +156,7 @@ class RecycleClothesReleaseWeightActivity :
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -205,7 +206,7 @@ class RecycleClothesReleaseWeightActivity :
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -255,7 +256,7 @@ class RecycleClothesReleaseWeightActivity :
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -306,7 +307,7 @@ class RecycleClothesReleaseWeightActivity :
                             .setImageEngine(CoilEngine())
                             .setSandboxFileEngine(MeUriToFileTransformEngine())
                             .setMaxSelectNum(1)
-                            .setSelectorUIStyle(pictureSelectorStyle)
+                            .setSelectorUIStyle(getPictureSelectorStyle())
                             .isDisplayCamera(false)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -334,7 +335,7 @@ class RecycleClothesReleaseWeightActivity :
 
         dataBinding.layoutAgreement.setOnClickListener {
             // A null value counts as not agreed, so the first tap sets it to true.
-            viewModel.isAgree().value = viewModel.isAgree().value != true
+            viewModel.isAgree.value = viewModel.isAgree.value != true
         }
 
         dataBinding.layoutAddress.setOnClickListener {
@@ -345,7 +346,7 @@ class RecycleClothesReleaseWeightActivity :
 
         // Tapping the agreement text toggles the same state as tapping the surrounding layout.
         dataBinding.tvAgreement.setOnClickListener {
-            viewModel.isAgree().value = viewModel.isAgree().value != true
+            viewModel.isAgree.value = viewModel.isAgree.value != true
         }
 
         dataBinding.btnConfirm.setOnClickListener {
@@ -380,12 +381,12 @@ class RecycleClothesReleaseWeightActivity :
             }
             // The address is required whether it came from the picker or from the location lookup
             // in onCreate.
-            if (TextUtils.isEmpty(viewModel.getAddress().value)) {
+            if (TextUtils.isEmpty(viewModel.address.value)) {
                 ToastUtil.showShortToast("所在地址未选择")
                 return@setOnClickListener
             }
             // Null counts as not agreed, matching the toggle.
-            if (viewModel.isAgree().value != true) {
+            if (viewModel.isAgree.value != true) {
                 ToastUtil.showShortToast("未选择同意回收协议")
                 return@setOnClickListener
             }
@@ -411,12 +412,12 @@ class RecycleClothesReleaseWeightActivity :
     override fun initObserver() {
         // The agreement icon is driven only by this LiveData, so both toggle handlers need only
         // change the value.
-        viewModel.isAgree().observe(this) {
+        viewModel.isAgree.observe(this) {
             dataBinding.ivAgreementSelect.setImageResource(
                 if (it) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not
             )
         }
-        viewModel.getAddress().observe(this) {
+        viewModel.address.observe(this) {
             dataBinding.tvAddress.text = it
         }
         // The tag "LoadingDialog" is used when showing. Dismiss is called directly on the same
@@ -459,7 +460,7 @@ class RecycleClothesReleaseWeightActivity :
                             dataBinding.tvAddress.text = it.province + it.city + it.district + it.address
                             // Setting the LiveData also updates tvAddress through the observer and
                             // makes the confirm address check pass.
-                            viewModel.getAddress().value = it.province + it.city + it.district + it.address
+                            viewModel.address.value = it.province + it.city + it.district + it.address
                         }
                     }
                 }

@@ -13,12 +13,13 @@ import com.melnedor.bus_common.entities.function.userpage.book.UserGoodsEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by goodsId and redrawn only when the entities are no longer equal.
  */
 class RecycleClothesConfirmClothesListAdapter @Inject constructor(
-        override val context: Context
+        @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRecycleClothesConfirmClothesListBinding, UserGoodsEntity>(
         context, diffCallback = object : DiffUtil.ItemCallback<UserGoodsEntity>() {
 
@@ -35,8 +36,7 @@ class RecycleClothesConfirmClothesListAdapter @Inject constructor(
     // Set this before items are bound. Changing it later does not redraw rows already on screen.
     var clothesTypeList: List<ClothesReleaseInfoClothesTypeEntity> = emptyList()
 
-    override val layout: Int
-        get() = R.layout.item_recycle_clothes_confirm_clothes_list
+    override fun getLayout(): Int = R.layout.item_recycle_clothes_confirm_clothes_list
 
     override fun onBind(viewHolder: BaseViewHolder<ItemRecycleClothesConfirmClothesListBinding>,
                         item: UserGoodsEntity, position: Int) {

@@ -10,12 +10,13 @@ import com.melnedor.bus_common.entities.function.userpage.book.UserGoodsEntity
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by goodsId. Any change that makes the entities unequal redraws the row.
  */
 class RecycleClothesConfirmClothesWeightListAdapter @Inject constructor(
-        override val context: Context
+        @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRecycleClothesConfirmClothesWeightListBinding, UserGoodsEntity>(
         context, diffCallback = object : DiffUtil.ItemCallback<UserGoodsEntity>() {
 
@@ -29,8 +30,7 @@ class RecycleClothesConfirmClothesWeightListAdapter @Inject constructor(
     }
 }) {
 
-    override val layout: Int
-        get() = R.layout.item_recycle_clothes_confirm_clothes_weight_list
+    override fun getLayout(): Int = R.layout.item_recycle_clothes_confirm_clothes_weight_list
 
     override fun onBind(viewHolder: BaseViewHolder<ItemRecycleClothesConfirmClothesWeightListBinding>,
                         item: UserGoodsEntity, position: Int) {

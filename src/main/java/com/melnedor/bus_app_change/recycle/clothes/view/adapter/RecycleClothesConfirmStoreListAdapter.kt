@@ -12,12 +12,13 @@ import com.melnedor.bus_common.entities.function.book.release.RecyclerStoreEntit
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 /**
  * Rows are matched by store id and redrawn only when the entities are no longer equal.
  */
 class RecycleClothesConfirmStoreListAdapter @Inject constructor(
-        override val context: Context
+        @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRecycleClothesConfirmStoreListBinding, RecyclerStoreEntity>(
         context, diffCallback = object : DiffUtil.ItemCallback<RecyclerStoreEntity>() {
 
@@ -40,8 +41,7 @@ class RecycleClothesConfirmStoreListAdapter @Inject constructor(
         this.onItemClick = onItemClick
     }
 
-    override val layout: Int
-        get() = R.layout.item_recycle_clothes_confirm_store_list
+    override fun getLayout(): Int = R.layout.item_recycle_clothes_confirm_store_list
 
     override fun onBind(viewHolder: BaseViewHolder<ItemRecycleClothesConfirmStoreListBinding>,
                         item: RecyclerStoreEntity, position: Int) {

@@ -14,9 +14,10 @@ import com.melnedor.bus_common.entities.function.book.release.ClothesReleaseInfo
 import com.melnedor.bus_common.utils.ImageUrlUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ActivityContext
 
 class RecycleClothesReleaseAdapter @Inject constructor(
-    override val context: Context
+    @ActivityContext private val context: Context
 ) : BaseListAdapter<ItemRecycleClothesReleaseBinding, RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity>(context, object : DiffUtil.ItemCallback<RecycleClothesReleaseEntity>() {
 
     override fun areItemsTheSame(
@@ -207,10 +208,10 @@ class RecycleClothesReleaseAdapter @Inject constructor(
                 it.btnClothesType.text = item.clothesTypeValue
                 if (item.isSelect) {
                     it.btnClothesType.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_pick_5)
-                    it.btnClothesType.setTextColor(context.resources.getColor(com.melnedor.bus_common.R.color.textColorWhite, null))
+                    it.btnClothesType.setTextColor(getContext().resources.getColor(com.melnedor.bus_common.R.color.textColorWhite, null))
                 } else {
                     it.btnClothesType.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_gray_5)
-                    it.btnClothesType.setTextColor(context.resources.getColor(com.melnedor.bus_common.R.color.textColorDark, null))
+                    it.btnClothesType.setTextColor(getContext().resources.getColor(com.melnedor.bus_common.R.color.textColorDark, null))
                 }
                 it.btnClothesType.setOnClickListener {
                     onItemClick(item)

@@ -40,8 +40,7 @@ class RecyclerOrderActivity :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_recycler_order
+    override fun getLayout(): Int = R.layout.activity_recycler_order
 
     override fun initUI() {
         dataBinding.titleBar.bindActivity(this)

@@ -1,0 +1,140 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBugRedBagDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyPutActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 34–39: group buys, from their routes (the goods details that open them are another package). */
+@RunWith(RobolectricTestRunner::class)
+class GroupBuyTest {
+    private val api = "/ReplaceAPI/public/index.php/groupbuy"
+    private val ok = """"result": "success", "msg": """""
+    private val preview = """"GET $api/group_buy/preview": {$ok, "data": {"max_num": "2", "goods": {"id": "g1", "title": "童书套装",
+        "group_buy_count": "3", "group_buy_price": "20", "deliver_fee": "5"}, "pay": {"wechat_pay": "25"}, "tips": [{"tip": "满3人成团"}]}}"""
+    private val address = """"GET /ReplaceAPI/public/index.php/user/address/list": {$ok, "data": {"total": %d, "items": %s}}"""
+    private val oneAddress = address.format(1, """[{"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "province": "", "city": "", "area": "", "address": "中山路1号"}]""")
+    private val order = """{"id": "o1", "des": "拼团中", "label": "待成团", "count": "3", "pay_count": "1", "order_no": "N1", "order_status": "1",
+        "add_time": "", "group_expire_date": "", "express_end_date": "", "goods": {"id": "g1", "title": "童书套装", "price": "20", "logo": "", "qty": "1"},
+        "seller": {"id": "s1", "nick_name": "书店", "avatar": ""}, "member": [], "pay": {"goods_price": "20"},
+        "address": {"province": "", "city": "", "area": "", "address": "中山路1号", "consignee_name": "张三", "mobile": "1"},
+        "button": {"refund": 1, "receive": 1, "delete": 0, "deliver_detail": 0, "is_after_sale": 0, "after_sale_detail": 0, "comment": 0}}"""
+
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+        ChangeRoutes.register()
+    }
+
+    private fun put(): GroupBuyPutActivity {
+        val screen = AppLauncher.open("/change/group_buy/put", Bundle().apply { putString("goods_id", "g1") }) as GroupBuyPutActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvGroupBuyGoods.text.isNotEmpty() || screen.isFinishing }
+        return screen
+    }
+
+    @Test
+    fun startsAGroupBuyForTheFirstAddressAndOpensMyGroupBuys() {
+        val server = AppLauncher.serve("""{$preview, $oneAddress, "POST $api/group_buy/create": {"result": "success", "msg": "", "payment": null}}""")
+        val screen = put()
+        assertEquals("3人团", screen.dataBinding.tvGroupBuyType.text.toString())
+        assertEquals("张三", screen.dataBinding.tvName.text.toString())
+        screen.dataBinding.btnPutGroupBuy.performClick()
+        confirm(screen)
+        AppLauncher.settle(2000) { screen.isFinishing }
+        val create = server.requests().single { it.path.endsWith("/group_buy/create") }
+        assertEquals(listOf("g1", "a1", "1"), listOf(create.form["goods_id"], create.form["address_id"], create.form["goods_qty"]))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MyGroupBuyActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra("index", 0))
+    }
+
+    @Test
+    fun withoutAnAddressNothingIsCreatedAndAFailedPreviewCloses() {
+        val server = AppLauncher.serve("{$preview, ${address.format(0, "[]")}}")
+        val screen = put()
+        screen.dataBinding.btnPutGroupBuy.performClick()
+        assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().none { it.path.endsWith("/create") })
+
+        AppLauncher.serve("""{"GET $api/group_buy/preview": {"result": "fail", "msg": "商品已下架"}}""")
+        assertTrue(put().isFinishing)
+        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun listsGroupBuyGoods() {
+        AppLauncher.serve("""{"GET $api/group_buy/goodsList": {$ok, "data": [{"id": "g1", "title": "童书套装", "price": "20"}], "linkArr": [], "eachRowNum": "2"}}""")
+        val list = shownList(AppLauncher.open("/change/group_buy/goods_list"))
+        assertEquals("童书套装", list.firstRowText(R.id.tv_goods_name))
+    }
+
+    @Test
+    fun myGroupBuysListsMyOrdersAndTheDetailConfirmsReceipt() {
+        val server = AppLauncher.serve("""{"GET $api/orders/buyerOrderList": {$ok, "data": {"total": 1, "items": [$order]}},
+            "GET $api/orders/buyerOrderDetail": {$ok, "data": $order},
+            "POST /utb/public/index.php/admin/order.confirm_receipt3/confirm": {$ok}}""")
+        val list = shownList(AppLauncher.open("/change/group_buy/my", Bundle().apply { putInt("index", 2) }) as MyGroupBuyActivity)
+        assertEquals("童书套装", list.firstRowText(R.id.tv_goods_name))
+
+        val detail = AppLauncher.open("/change/group_buy/detail", Bundle().apply { putString("order_id", "o1") }) as MyGroupBuyDetailActivity
+        AppLauncher.settle(2000) { detail.dataBinding.tvGoodsName.text.isNotEmpty() }
+        assertEquals("1/3", detail.dataBinding.tvGroupBuyNeed.text.toString())
+        assertEquals("张三", detail.dataBinding.tvAddressNickname.text.toString())
+        detail.dataBinding.btnFuncConfirmDelivery.performClick()
+        confirm(detail)
+        AppLauncher.settle(1500) { server.requests().any { it.path.endsWith("/confirm") } }
+        assertEquals("o1", server.requests().single { it.path.endsWith("/confirm") }.form["order_id"])
+    }
+
+    @Test
+    fun refundOpensTheApplicationWhichSendsTheOrder() {
+        val server = AppLauncher.serve("""{"GET $api/buyer_after_sales/goodsInfo": {$ok, "data": {"title": "童书套装"}},
+            "GET $api/orders/buyerOrderDetail": {$ok, "data": $order}, "POST $api/buyer_after_sales/create": {$ok}}""")
+        val screen = AppLauncher.open("/change/group_buy/refund", Bundle().apply { putString("order_id", "o1"); putString("goods_id", "g1") }) as MyGroupBuyRefundActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvGoodsName.text.isNotEmpty() }
+        screen.dataBinding.layoutRefund.performClick()
+        val apply = AppLauncher.next() as MyGroupBuyRefundApplyActivity
+        AppLauncher.settle(2000) { apply.dataBinding.tvAmount.text.isNotEmpty() }
+        assertEquals("¥20", apply.dataBinding.tvAmount.text.toString())
+        apply.dataBinding.btnApply.performClick()
+        AppLauncher.settle(2000) { apply.isFinishing }
+        val sent = server.requests().single { it.path.endsWith("/buyer_after_sales/create") }
+        assertEquals(listOf("o1", "g1", "0"), listOf(sent.form["order_id"], sent.form["goods_id"], sent.form["is_received"]))
+    }
+
+    @Test
+    fun listsGroupBuysByCompany() {
+        AppLauncher.serve("""{"GET $api/group_buy/storeList": {$ok, "data": {"total": 1, "items": [{"user": {"id": "u1", "nick_name": "书店", "city": "杭州",
+            "distance": "", "avatar": "", "company_type": "1", "goods_count": "1"}, "goods": [{"id": "g1", "title": "童书套装", "price": "20"}]}]}}}""")
+        val list = shownList(AppLauncher.open("/change/group_buy/list"))
+        assertEquals("书店", list.firstRowText(R.id.tv_name))
+    }
+
+    @Test
+    fun redPacketShowsItsAmountAndRecords() {
+        AppLauncher.serve("""{"GET $api/red_packet/redPacketDetail": {"result": "success", "msg": "", "data": "8.8", "expire_time": "2027-01-01",
+            "rule": [{"tip": "规则："}, {"tip": "拼团可用"}]},
+            "GET $api/red_packet/logList": {$ok, "data": [{"id": "1", "remark": "拼团抵扣", "amount": "-2", "add_time": "今天"}]}}""")
+        val screen = AppLauncher.open("/change/group_buy/red_bag/detial") as GroupBugRedBagDetailActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvCoin.text.isNotEmpty() }
+        assertEquals("8.8", screen.dataBinding.tvCoin.text.toString())
+        assertEquals(2, screen.dataBinding.layoutRule.childCount)
+        screen.dataBinding.btnDetail.performClick()
+        val list = shownList(AppLauncher.next()!!)
+        assertEquals("拼团抵扣", list.firstRowText(R.id.tv_title))
+    }
+}

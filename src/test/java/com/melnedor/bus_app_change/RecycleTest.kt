@@ -1,0 +1,93 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import android.view.View
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesConfirmActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesEnterActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseActivity
+import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseWeightActivity
+import com.melnedor.bus_app_change.recycle.order.view.activity.RecyclerOrderActivity
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 40–42 (41 from its route, nothing opens it): clothes recycling and its orders, from their routes (the home grid that opens them is another package). */
+@RunWith(RobolectricTestRunner::class)
+class RecycleTest {
+    private val ok = """"result": "success", "msg": """""
+
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+        ChangeRoutes.register()
+    }
+
+    @Test
+    fun enterShowsTheRecycledAmountAndTheWeightFormNeedsAnAddress() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_coupon/purchaseQty": {$ok, "data": "已回收1200件"}}""")
+        val enter = AppLauncher.open("/change/recycle/clothes/enter") as RecycleClothesEnterActivity
+        AppLauncher.settle(2000) { enter.dataBinding.tvQuality.text.isNotEmpty() }
+        assertEquals("已回收1200件", enter.dataBinding.tvQuality.text.toString())
+        enter.dataBinding.viewRecycle.performClick()
+        val weight = AppLauncher.next() as RecycleClothesReleaseWeightActivity
+        weight.dataBinding.btnConfirm.performClick()
+        assertEquals("所在地址未选择", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun itemByItemReleaseStartsWithOneRowAndRefusesItUnfilled() {
+        AppLauncher.serve("""{"GET /enterprise/public/index.php/api/goods.publish/clothesInfo": {$ok, "clothes_old": [], "purchase_tip": [],
+            "clothes_type": [{"code": "1", "value": "夏装"}]}}""")
+        val screen = AppLauncher.open("/change/recycle/clothes/release") as RecycleClothesReleaseActivity
+        AppLauncher.settle(2000) { (screen.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, screen.dataBinding.recyclerView.adapter!!.itemCount)
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("第1件新旧没有选择", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun confirmSendsTheClothesToTheChosenStoreAndOpensTheOrders() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book/library": {$ok, "data": {"total": 1,
+            "items": [{"id": "c1", "coupon_name": "夏装", "weight": "3"}]}},
+            "GET /ReplaceAPI/public/index.php/company/change_coupon/storeList": {$ok, "data": {"total": 1,
+            "items": [{"id": "st1", "nick_name": "回收站", "is_purchase_offline": "0", "address": "", "district": ""}]}},
+            "POST /ReplaceAPI/public/index.php/company/change_coupon/create": {$ok}}""")
+        val screen = AppLauncher.open("/change/recycle/clothes/confirm", Bundle().apply { putString("goods_id_list_json", """["c1"]""") })
+            as RecycleClothesConfirmActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvClothesNumber.text.isNotEmpty() && (screen.dataBinding.rvStore.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("共3公斤", screen.dataBinding.tvClothesNumber.text.toString())
+        assertEquals("c1", server.requests().single { it.path.endsWith("/book/library") }.query["goods_id"])
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("请选择回收的门店", ShadowToast.getTextOfLatestToast())
+
+        screen.dataBinding.rvStore.getChildAt(0).findViewById<View>(R.id.iv_select)!!.performClick()
+        screen.dataBinding.btnRecyclerDeliverByDelivery.performClick()
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        val sent = server.requests().single { it.path.endsWith("/change_coupon/create") }
+        assertEquals(listOf("st1", "0"), listOf(sent.form["seller_id"], sent.form["change_coupon_offline"]))
+        assertTrue(sent.form["buyer_goods"]!!.contains("\"id\":\"c1\""))
+        assertEquals(RecyclerOrderActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun recycleOrdersOpenTheReturnsWithTheStoreStatuses() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/orderStatus": {$ok, "data": [{"status": "1", "des": "待确认"}]}}""")
+        val screen = AppLauncher.open("/change/recycler/order") as RecyclerOrderActivity
+        assertEquals(3, screen.dataBinding.tabLayout.tabCount)
+        screen.dataBinding.tabLayout.getTabAt(2)!!.view.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/orderStatus") } }
+        assertEquals("store", server.requests().single { it.path.endsWith("/orderStatus") }.query["type"])
+        AppLauncher.settle(500)
+        val back = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(back.getStringExtra("status_list")!!.contains("待确认"))
+    }
+}

@@ -1,0 +1,76 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import com.melnedor.bus_app_change.release.view.activity.ReleaseManageGoodsActivity
+import com.melnedor.bus_app_change.release.view.fragment.ShelfInFragment
+import com.melnedor.bus_app_change.sell.view.activity.SubordinateGoodsListActivity
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 43–45: my listings, agent-sale listings and a bound customer's goods, from their routes. */
+@RunWith(RobolectricTestRunner::class)
+class ReleaseTest {
+    private val ok = """"result": "success", "msg": """""
+
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+        ChangeRoutes.register()
+    }
+
+    @Test
+    fun listsMyGoodsOnTheShelfAndTakesOneOff() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book_shelf/publishList": {$ok, "data": [{"goods_id": "b1",
+            "goods_title": "三体", "set_price": "30", "sort": "1", "goods_qty": "2", "can_edit": true}]},
+            "PUT /ReplaceAPI/public/index.php/book/book/offTheShelf": {"result": "success", "msg": "已下架"}}""")
+        val screen = AppLauncher.open("/change/release/manage/gooods") as ReleaseManageGoodsActivity
+        val list = shownList(screen)
+        assertEquals("三体", list.firstRowText(R.id.tv_goods_name))
+        list.getChildAt(0).findViewById<android.view.View>(R.id.btn_out_shelf)!!.performClick()
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<ShelfInFragment>().single()
+        AppLauncher.settle()
+        (tab.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.method == "PUT" } }
+        val off = server.requests().single { it.method == "PUT" }
+        assertEquals(listOf("7", "b1"), listOf(off.form["user_id"], off.form["id"]))
+    }
+
+    @Test
+    fun listsAgentSaleGoods() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/agentsale/agent_sale/agentGoodsList": {$ok, "data": {"total": 1,
+            "items": [{"id": "s1", "coupon_name": "台灯", "set_price": "15", "add_time": "今天", "qty": "1"}]}}}""")
+        val list = shownList(AppLauncher.open("/change/release/manage/agent_sell"))
+        assertEquals("台灯", list.firstRowText(R.id.tv_goods_name))
+        assertEquals("1", server.requests().first().query["state"])
+    }
+
+    @Test
+    fun addsTheSelectedGoodsOfABoundCustomerAndRefusesAnEmptySelection() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/agentsale/agent_sale/storeGoodsList": {$ok, "data": {"total": 1,
+            "items": [{"id": "c1", "coupon_name": "台灯", "set_price": "15", "logo": "", "qty": "1", "protype": "1"}]}},
+            "POST /ReplaceAPI/public/index.php/agentsale/agent_sale/addGoods": {$ok}}""")
+        val screen = AppLauncher.open("/change/Subordinate_goods_list", Bundle().apply { putString("user_id", "u9") }) as SubordinateGoodsListActivity
+        val list = shownList(screen)
+        assertEquals("u9", server.requests().first().query["user_id"])
+        val select = { list.getChildAt(0).findViewById<android.view.View>(R.id.iv_select_status)!!.performClick(); AppLauncher.settle() }
+        select()
+        select()
+        screen.dataBinding.btnAdd.performClick()
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
+
+        select()
+        screen.dataBinding.btnAdd.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/addGoods") } }
+        assertEquals("c1", server.requests().single { it.path.endsWith("/addGoods") }.query["coupon_id"])
+        AppLauncher.settle()
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("SelectDialog") != null)
+    }
+}
