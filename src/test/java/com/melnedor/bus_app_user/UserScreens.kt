@@ -1,20 +1,9 @@
 package com.melnedor.bus_app_user
 
-import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.melnedor.huanxiang.merchant.AppLauncher
-import org.robolectric.RuntimeEnvironment
-
-/** Opens [path] as the app's callers do, from this test's application, and returns the started screen. */
-fun openRoute(path: String, extras: Bundle = Bundle()): Activity {
-    ARouter.getInstance().build(path).with(extras).navigation(RuntimeEnvironment.getApplication())
-    return AppLauncher.next() ?: error("no screen at $path")
-}
 
 /** The texts the list shows once laid out on a phone-sized screen, row by row. */
 fun RecyclerView.shownTexts(): List<String> {

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.fans.view.fragment.FansFragment
-import com.melnedor.bus_app_user.openRoute
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -30,7 +29,7 @@ class FansAndAttentionActivityTest {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/subscribe/fansList": $page,
             "GET /ReplaceAPI/public/index.php/user/subscribe/subscribeList": $page,
             "POST /ReplaceAPI/public/index.php/user/subscribe/subscribe": {"result": "success", "msg": ""}}""")
-        val activity = openRoute("/user/fans_and_attention", Bundle().apply { putInt("index", 1) }) as AppCompatActivity
+        val activity = AppLauncher.open("/user/fans_and_attention", Bundle().apply { putInt("index", 1) }) as AppCompatActivity
         AppLauncher.settle(3000) { activity.supportFragmentManager.fragments.any { it is FansFragment } }
         val fans = activity.supportFragmentManager.fragments.first { it is FansFragment } as FansFragment
         val list = fans.dataBinding.refreshRecyclerView.recyclerView

@@ -1,6 +1,5 @@
 package com.melnedor.bus_app_user.store
 
-import com.melnedor.bus_app_user.openRoute
 import com.melnedor.bus_app_user.store.view.activity.ChangeSetActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -20,7 +19,7 @@ class ChangeSetActivityTest {
     fun savedExchangeSettingIsShownAndSavedBack() {
         val server = AppLauncher.serve("""{"GET $config": {"result": "success", "msg": "", "data": {"is_exchange": "1"}},
             "POST $update": {"result": "success", "msg": ""}}""")
-        val activity = openRoute("/user/store/change_setting") as ChangeSetActivity
+        val activity = AppLauncher.open("/user/store/change_setting") as ChangeSetActivity
         AppLauncher.settle(5000) { activity.dataBinding.btnIsChange.isChecked }
         assertTrue(activity.dataBinding.btnIsChange.isChecked)
 
@@ -36,7 +35,7 @@ class ChangeSetActivityTest {
     fun failedSaveSaysSo() {
         AppLauncher.serve("""{"GET $config": {"result": "success", "msg": "", "data": {"is_exchange": "0"}},
             "POST $update": {"status": 500, "body": "down"}}""")
-        val activity = openRoute("/user/store/change_setting") as ChangeSetActivity
+        val activity = AppLauncher.open("/user/store/change_setting") as ChangeSetActivity
         activity.dataBinding.btnSave.performClick()
         AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "更新交换设置失败" }
 

@@ -1,6 +1,5 @@
 package com.melnedor.bus_app_user.user
 
-import com.melnedor.bus_app_user.openRoute
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
 import com.melnedor.bus_common.views.dialogs.EditDialog
@@ -21,7 +20,7 @@ class ShelfManageActivityTest {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book_shelf/all": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "shelf_name": "文学"}]}},
             "POST $create": {"result": "success", "msg": "", "data": "9"}}""")
-        val activity = openRoute("/user/shelf/manage") as ShelfManageActivity
+        val activity = AppLauncher.open("/user/shelf/manage") as ShelfManageActivity
         AppLauncher.settle(5000) { (activity.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         return activity to server
     }

@@ -1,7 +1,6 @@
 package com.melnedor.bus_app_user.userpage
 
 import android.os.Bundle
-import com.melnedor.bus_app_user.openRoute
 import com.melnedor.bus_app_user.userpage.view.activity.UserPageActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -24,7 +23,7 @@ class UserPageActivityTest {
             "data": {"user_id": "21", "nick_name": "读书人", "sell": "3", "fans": "5", "subscribe": "8", "change": "2",
                      "is_subscribe": "0", "account_type": "0", "store_status": "0"}},
             "POST /ReplaceAPI/public/index.php/user/subscribe/subscribe": {"result": "success", "msg": "关注成功"}}""")
-        val page = openRoute("/user/user_page", Bundle().apply { putString("user_id", "21") }) as UserPageActivity
+        val page = AppLauncher.open("/user/user_page", Bundle().apply { putString("user_id", "21") }) as UserPageActivity
         AppLauncher.settle(5000) { page.dataBinding.tvNickname.text.toString() == "读书人" }
 
         assertEquals("读书人", page.dataBinding.tvNickname.text.toString())

@@ -1,6 +1,5 @@
 package com.melnedor.bus_app_user.vip
 
-import com.melnedor.bus_app_user.openRoute
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.vip.view.activity.VipBoardActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -22,7 +21,7 @@ class VipBoardActivityTest {
             "user_rank": {"user_id": "7", "nick_name": "我", "rank": "1", "score": "12", "ROW_NUMBER": "9"},
             "rank_list": [{"user_id": "1", "nick_name": "书虫", "score": "300", "ROW_NUMBER": "1"},
                           {"user_id": "2", "nick_name": "小李", "score": "250", "ROW_NUMBER": "2"}]}}}""")
-        val activity = openRoute("/user/vip/board") as VipBoardActivity
+        val activity = AppLauncher.open("/user/vip/board") as VipBoardActivity
         val list = activity.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
 
@@ -36,7 +35,7 @@ class VipBoardActivityTest {
     @Test
     fun refusedLeaderboardShowsTheServerMessage() {
         AppLauncher.serve("""{"$board": {"result": "error", "msg": "暂无排行", "data": null}}""")
-        val activity = openRoute("/user/vip/board") as VipBoardActivity
+        val activity = AppLauncher.open("/user/vip/board") as VipBoardActivity
         AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "暂无排行" }
 
         assertEquals("暂无排行", ShadowToast.getTextOfLatestToast())

@@ -73,7 +73,7 @@ class CustomerManageBindFragment :
                         setOnConfirmClick { content->
                             viewModel.removeOrQuitCustomerInvite(it.id ?: "",content)
                         }
-                        show(childFragmentManager,"EditDialog")
+                        show(this@CustomerManageBindFragment.childFragmentManager,"EditDialog")
                     }
                 }
                 adapter.setOnCanSeeClick {
@@ -92,7 +92,7 @@ class CustomerManageBindFragment :
                         setOnConfirmClick {
                             viewModel.setStoreCooperation(it.userId ?: "")
                         }
-                        show(childFragmentManager,"SelectDialog")
+                        show(this@CustomerManageBindFragment.childFragmentManager,"SelectDialog")
                     }
                 }
                 adapter.setOnAuthVoucherClick { item ->
@@ -105,7 +105,7 @@ class CustomerManageBindFragment :
                                 amount = str
                             )
                         }
-                        show(childFragmentManager,"AuthVoucherEditDialog")
+                        show(this@CustomerManageBindFragment.childFragmentManager,"AuthVoucherEditDialog")
                     }
                 }
             }

@@ -343,7 +343,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                                     viewModel.addCart(CartType.RENT_CART, bookList)
                                                 }
                                             }
-                                            this.show(childFragmentManager, "GoodsSelectToCartDialog")
+                                            this.show(this@UserGoodsFragment.childFragmentManager, "GoodsSelectToCartDialog")
                                         }
 
                                     }
@@ -354,7 +354,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                     this.setOnConfirmClick {
                                         ARouter.getInstance().build("/balance/credit/apply").navigation()
                                     }
-                                    this.show(childFragmentManager, "SelectDialog")
+                                    this.show(this@UserGoodsFragment.childFragmentManager, "SelectDialog")
                                 }
                             }
                         }
@@ -378,7 +378,7 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                                     viewModel.addCart(CartType.SALE_CART, bookList)
                                                 }
                                             }
-                                            this.show(childFragmentManager, "GoodsSelectToCartDialog")
+                                            this.show(this@UserGoodsFragment.childFragmentManager, "GoodsSelectToCartDialog")
                                         }
                                     }
                                 }
@@ -493,14 +493,14 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
                                 this.setOnConfirmClick {
                                     ARouter.getInstance().build("/user/merchant_authentication").navigation()
                                 }
-                                this.show(childFragmentManager, "SelectDialog")
+                                this.show(this@UserGoodsFragment.childFragmentManager, "SelectDialog")
                             }
                         }
 
                         StoreState.AUTHORIZING.state -> {
                             with(tipDialog) {
                                 this.content = "请耐心等待商家认证通过后可以发布商品/服务"
-                                this.show(childFragmentManager, "TipDialog")
+                                this.show(this@UserGoodsFragment.childFragmentManager, "TipDialog")
                             }
                         }
 
