@@ -7,6 +7,7 @@ import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.customer.view.activity.AgentReleaseActivity
 import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfInFragment
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageBindFragment
+import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageStoreApplyFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.EditDialog
@@ -55,6 +56,26 @@ class CustomerJobsTest {
         list.getChildAt(0).findViewById<View>(R.id.btn_release)!!.performClick()
         val agent = AppLauncher.next() as AgentReleaseActivity
         assertEquals("31", agent.intent.getStringExtra("agent_user_id"))
+    }
+
+    @Test
+    fun storeOpeningApplicationIsApprovedAndLeavesTheList() {
+        val server = AppLauncher.serve("""{"GET $api/store/company/all": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "12",
+            "nick_name": "老王", "mobile": "13700000000", "company_name": "老王书屋"}]}""")},
+            "POST $api/store/company/review": ${ok()}}""")
+        val applies = (AppLauncher.open("/user/customer/store", android.os.Bundle().apply { putInt("index", 2) }) as FragmentActivity)
+            .tab<CustomerManageStoreApplyFragment>()
+        val list = applies.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(list.shownTexts().containsAll(listOf("用户名：老王", "公司名称：老王书屋")))
+        assertEquals("1", server.requests().single { it.path.endsWith("/company/all") }.query["status"])
+
+        list.getChildAt(0).findViewById<View>(R.id.btn_agree)!!.performClick()
+        AppLauncher.settle()
+        (applies.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { list.adapter!!.itemCount == 0 }
+        assertEquals(mapOf("id" to "12", "is_agree" to "1"), server.requests().single { it.method == "POST" }.form)
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.melnedor.bus_app_user.store.view.activity.RecycleSetActivity
 import com.melnedor.bus_app_user.store.view.activity.RentSetActivity
 import com.melnedor.bus_app_user.store.view.activity.StoreAddressAddOrUpdateActivity
 import com.melnedor.bus_app_user.store.view.activity.StoreAddressListActivity
+import com.melnedor.bus_app_user.store.view.activity.StoreAddressSelectActivity
 import com.melnedor.bus_app_user.store.view.activity.StoreCodeActivity
 import com.melnedor.bus_app_user.store.view.activity.StoreManageActivity
 import com.melnedor.bus_app_user.store.view.activity.StoreSettingActivity
@@ -297,6 +298,28 @@ class StoreJobsTest {
         AppLauncher.settle(5000) { add.isFinishing }
         assertEquals(mapOf("store_name" to "古荡店", "store_mobile" to "0571-3", "district" to "浙江省杭州市",
             "address" to "古墩路2号", "is_default" to "0"), server.requests().single { it.method == "POST" }.form)
+    }
+
+    @Test
+    fun pickedStoreAddressesAreHandedBack() {
+        AppLauncher.serve("""{"GET $api/store/address/all": ${ok("""[{"id": "4", "store_name": "文三店", "store_mobile": "1",
+            "district": "杭州", "address": "文三路1号"}, {"id": "5", "store_name": "古荡店", "store_mobile": "2", "district": "杭州",
+            "address": "古墩路2号"}]""")}}""")
+        val select = AppLauncher.open("/user/store/address/select/list") as StoreAddressSelectActivity
+        val rows = select.dataBinding.rvAddress
+        AppLauncher.settle(5000) { (rows.adapter?.itemCount ?: 0) == 2 }
+        select.dataBinding.btnConfirm.performClick()
+        assertEquals("为选择地址", toast())
+
+        rows.shownTexts()
+        rows.getChildAt(0).performClick()
+        rows.getChildAt(1).performClick()
+        AppLauncher.settle()
+        select.dataBinding.btnConfirm.performClick()
+        val result = shadowOf(select).resultIntent
+        assertEquals("4,5", result.getStringExtra("select_address_ids"))
+        assertEquals("文三店,古荡店", result.getStringExtra("select_address_names"))
+        assertTrue(select.isFinishing)
     }
 
     @Test

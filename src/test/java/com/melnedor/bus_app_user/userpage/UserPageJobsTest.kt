@@ -11,6 +11,7 @@ import com.melnedor.bus_app_user.userpage.view.activity.UserScoreListActivity
 import com.melnedor.bus_app_user.userpage.view.dialog.UserSelfOperatedConfirmDialog
 import com.melnedor.bus_app_user.userpage.view.fragment.UserEvaluateFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserGoodsFragment
+import com.melnedor.bus_app_user.userpage.view.fragment.UserPreferredFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserSelfOperatedFragment
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -151,6 +152,39 @@ class UserPageJobsTest {
 
         val added = server.requests().single { it.path.endsWith("/cartAdd") }.form
         assertEquals(mapOf("goods_id" to """[{"id":"301","qty":1}]""", "seller_id" to "1265"), added)
+    }
+
+    @Test
+    fun preferredStoreTabBuysTheOnePickedAgentGood() {
+        val server = AppLauncher.serve("""{${pageOf("1265")}, $cart,
+            "GET $api/agentsale/agent_sale/homepageGoods": ${ok("""{"total": 1, "totalPage": 1, "items": [{"coupon_id": "501",
+                "coupon_name": "有机大米", "set_price": "39", "agent_user": {"user_id": "88"}}]}""")},
+            "POST /enterprise/public/index.php/api/cart.goods/agentCartAdd": ${ok()}}""")
+        val page = open("1265")
+        AppLauncher.settle(5000) { page.dataBinding.tvAgentSale.text.toString() == "优选" }
+        page.dataBinding.tvAgentSale.performClick()
+        val goods = page.tab<UserPreferredFragment>()
+        val list = goods.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(list.shownTexts().containsAll(listOf("有机大米", "¥39")))
+
+        goods.dataBinding.btnConfirm.performClick()
+        assertEquals("请选择要购买的商品", toast())
+        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.settle()
+        goods.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
+        assertEquals("""[{"id":"501","qty":1,"agent_user_id":"88"}]""",
+            server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])
+    }
+
+    @Test
+    fun usedUpInviteQuotaIsToldInsteadOfSharing() {
+        AppLauncher.serve("{${pageOf("21", """, "is_reward_invite": "1", "reward_invite_finish": "1"""")}}")
+        val page = open("21")
+        AppLauncher.settle(5000) { page.dataBinding.tvNickname.text.toString() == "读书人" }
+        page.dataBinding.btnUserShare.performClick()
+        assertEquals("商家换享劵已发完或已达到今日上限", toast())
     }
 
     @Test
