@@ -187,6 +187,21 @@ class SchlJobsTest {
     }
 
     @Test
+    fun aRefusedPaymentShowsTheServersMessageAndKeepsTheOrder() {
+        val server = AppLauncher.serve("""{$payData,
+            "GET $api/orders/directOrderPreview": ${ok("""{"address": {"id": "a1"}, "goods_list": [], "wechat_pay": "10"}""")},
+            "GET $api/orders_ver_second/directOrderPayment": {"result": "error", "msg": "库存不足", "payment": null}}""")
+        val activity = AppLauncher.open("/schl/goods_pay", extras("code" to "C1", "quality" to "2")) as GoodsPayActivity
+        server.waitFor("directOrderPreview")
+        AppLauncher.settle(2000) { activity.dataBinding.tvAmountPay.text.isNotEmpty() }
+        activity.dataBinding.btnPutOrder.performClick()
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "库存不足" }
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.isFinishing)
+        assertTrue(activity.dataBinding.btnPutOrder.isEnabled)
+    }
+
+    @Test
     fun afterSaleRequestOfTheChosenTypeSendsTheReasonAndAmount() {
         val server = AppLauncher.serve("""{
             "GET $api/after_sales/afterSalesType": ${ok("""[{"type": "2", "title": "退货退款", "des": "已收到货"}]""")},
