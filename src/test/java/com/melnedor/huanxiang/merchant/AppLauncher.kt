@@ -2,6 +2,7 @@ package com.melnedor.huanxiang.merchant
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -9,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.melnedor.bus_base.service.ChatService
 import stubserver.StubServer
 
 /**
@@ -52,9 +54,12 @@ object AppLauncher {
     /**
      * ARouter keeps the application of its first init for the whole run, while Robolectric makes one for each
      * test: the app's own navigation() calls have to start their screens from this test's application.
+     * Screens that bind ChatService get the service's own binder, as Android hands it over.
      */
     private fun follow(app: Application) {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java),
+            Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent(app, ChatService::class.java)))
     }
 
     /** Creates, starts and resumes the screen [intent] names. */
