@@ -3,7 +3,12 @@ package com.melnedor.bus_app_user
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_common.views.dialogs.AreaSelectDialog
+import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
 
 /** The texts the list shows once laid out on a phone-sized screen, row by row. */
 fun RecyclerView.shownTexts(): List<String> {
@@ -11,6 +16,21 @@ fun RecyclerView.shownTexts(): List<String> {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
     return (0 until childCount).flatMap { texts(getChildAt(it)) }
+}
+
+/** Taps [field] and picks [area] in the area dialog that it opens, as the dialog hands a choice back. */
+fun FragmentActivity.pickArea(field: View, area: String) {
+    field.performClick()
+    AppLauncher.settle()
+    (supportFragmentManager.findFragmentByTag("AreaSelectDialog") as AreaSelectDialog)
+        .onAreaSelectDialogClickListener!!.onAreaSelectClick(area, "33,3301")
+}
+
+/** Taps [buy] and confirms the goods that the cart dialog it opens lists. */
+fun Fragment.confirmCartDialog(buy: View) {
+    buy.performClick()
+    AppLauncher.settle()
+    (childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog).dataBinding.btnAddCart.performClick()
 }
 
 private fun texts(view: View): List<String> = when (view) {

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
 import com.melnedor.bus_app_user.merchant.view.activity.MerchantAuthenticationActivity
+import com.melnedor.bus_app_user.pickArea
 import com.melnedor.bus_app_user.merchant.view.activity.MerchantAuthenticationDetailActivity
 import com.melnedor.bus_app_user.merchant.view.activity.MerchantAuthenticationMessageDetailActivity
 import com.melnedor.bus_app_user.merchant.view.dialog.CompanyTypeDialog
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.mine.CompanyInfoEntity
 import com.melnedor.bus_common.enums.CompanyType
-import com.melnedor.bus_common.views.dialogs.AreaSelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,10 +102,7 @@ class MerchantJobsTest {
         form.dataBinding.etPhone.setText("13900000000")
         form.dataBinding.btnPutCheck.performClick()
         assertEquals("请选择线下门店所在地区", toast())
-        form.dataBinding.tvStoreArea.performClick()
-        AppLauncher.settle()
-        (form.supportFragmentManager.findFragmentByTag("AreaSelectDialog") as AreaSelectDialog)
-            .onAreaSelectDialogClickListener!!.onAreaSelectClick("浙江省杭州市", "33,3301")
+        form.pickArea(form.dataBinding.tvStoreArea, "浙江省杭州市")
         form.dataBinding.btnPutCheck.performClick()
         assertEquals("请输入线下门店详细地址", toast())
         form.dataBinding.etStoreAddress.setText("文三路1号")

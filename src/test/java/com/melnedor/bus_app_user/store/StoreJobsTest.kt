@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.melnedor.bus_app_user.pickArea
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.store.view.activity.CollectInviteSetActivity
 import com.melnedor.bus_app_user.store.view.activity.DeliveryAmountSetActivity
@@ -20,7 +21,6 @@ import com.melnedor.bus_app_user.store.view.activity.UpdateStoreNameActivity
 import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.CompanyType
-import com.melnedor.bus_common.views.dialogs.AreaSelectDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.TitleBar
@@ -290,10 +290,7 @@ class StoreJobsTest {
         add.dataBinding.btnSave.performClick()
         assertEquals("请选择门店地区", toast())
 
-        add.dataBinding.tvArea.performClick()
-        AppLauncher.settle()
-        (add.supportFragmentManager.findFragmentByTag("AreaSelectDialog") as AreaSelectDialog)
-            .onAreaSelectDialogClickListener!!.onAreaSelectClick("浙江省杭州市", "33,3301")
+        add.pickArea(add.dataBinding.tvArea, "浙江省杭州市")
         add.dataBinding.btnSave.performClick()
         AppLauncher.settle(5000) { add.isFinishing }
         assertEquals(mapOf("store_name" to "古荡店", "store_mobile" to "0571-3", "district" to "浙江省杭州市",

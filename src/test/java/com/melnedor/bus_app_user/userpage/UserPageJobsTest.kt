@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_user.R
+import com.melnedor.bus_app_user.confirmCartDialog
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.store.view.activity.StoreManageActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserPageActivity
@@ -15,7 +16,6 @@ import com.melnedor.bus_app_user.userpage.view.fragment.UserPreferredFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserSelfOperatedFragment
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
-import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,9 +120,7 @@ class UserPageJobsTest {
         list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
         AppLauncher.settle()
         assertEquals("已选择1件", goods.dataBinding.tvBookNumber.text.toString())
-        goods.dataBinding.btnAddBuyCart.performClick()
-        AppLauncher.settle()
-        (goods.childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog).dataBinding.btnAddCart.performClick()
+        goods.confirmCartDialog(goods.dataBinding.btnAddBuyCart)
         AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
 
         assertEquals("""[{"id":"101","qty":1}]""", server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])

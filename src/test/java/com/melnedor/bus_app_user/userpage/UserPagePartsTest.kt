@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.melnedor.bus_app_user.R
+import com.melnedor.bus_app_user.confirmCartDialog
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.store.view.activity.DeliveryAmountSetActivity
 import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
@@ -25,7 +26,6 @@ import com.melnedor.bus_app_user.userpage.view.fragment.UserGroupBuyFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserVoucherFragment
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
-import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.TitleBar
 import org.junit.Assert.assertEquals
@@ -178,9 +178,7 @@ class UserPagePartsTest {
         list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
         AppLauncher.settle()
         assertEquals("已选择1件", goods.dataBinding.tvBookNumber.text.toString())
-        goods.dataBinding.btnAddBuyCart.performClick()
-        AppLauncher.settle()
-        (goods.childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog).dataBinding.btnAddCart.performClick()
+        goods.confirmCartDialog(goods.dataBinding.btnAddBuyCart)
         AppLauncher.settle(5000) { toast() == "已加入易物车" }
         assertEquals("""[{"id":"401","qty":1,"agent_user_id":"21"}]""", server.requests().single { it.method == "POST" }.form["goods_id"])
     }
