@@ -153,15 +153,15 @@ class FriendCircleActivity :
                                     isInPasswordMode: Boolean,
                                     content: String
                                 ) {
-                                    if (isInPasswordMode) {
-                                        // 密码模式
+                                    if (!isInPasswordMode) {
+                                        // 非密码模式
                                         viewModel.joinFriendCircleByApply(item.id!!, content) {
                                             // The success dialog opens only when the view model
                                             // runs this callback. The other branch passes none.
                                             applyJoinSuccessDialog.show(this@FriendCircleActivity.supportFragmentManager, "ApplyJoinSuccessDialog")
                                         }
                                     } else {
-                                        // 非密码模式
+                                        // 密码模式
                                         viewModel.joinFriendCircleByPassword(item.id!!, content)
                                     }
                                 }

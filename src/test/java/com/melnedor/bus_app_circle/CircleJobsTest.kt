@@ -1,0 +1,331 @@
+package com.melnedor.bus_app_circle
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.FriendCircleChatActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleAnnouncementEditActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleApplyCheckListActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleBookSearchActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleCreateActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleDetailActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleDynamicDetailActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleJurisdictionActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleOfficialApplyActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleOfficialApplyDetailActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleRankActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleSelectMemberActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleSettingActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.dialog.ApplyJoinDialog
+import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleOfficialApplyViewModel
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.enums.FriendCircleMemberSelectType
+import com.melnedor.bus_common.enums.FriendCircleMemberType
+import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.bus_common.views.dialogs.MessageInputDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class CircleJobsTest {
+
+    private val api = "/bookHouse/public/index.php/crowd/crowd"
+    private val ok = """{"result": "success", "msg": "操作成功", "data": null}"""
+    private val textOk = """"POST /safety/checkPost.php": $ok"""
+
+    private fun page(vararg items: String) = """{"result": "success", "msg": "", "data": {"total": ${items.size}, "totalPage": 1, "items": [${items.joinToString()}]}}"""
+
+    private fun data(json: String) = """{"result": "success", "msg": "", "data": $json}"""
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(screen: Activity, text: String) = texts(screen.window.decorView).contains(text)
+
+    private fun calls(server: StubServer, method: String, path: String) = server.requests().filter { it.method == method && it.path == "$api/$path" }
+
+    private fun extras(vararg pairs: Pair<String, java.io.Serializable>) = Bundle().apply { pairs.forEach { putSerializable(it.first, it.second) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> dialog(screen: Activity, tag: String): T {
+        AppLauncher.settle()
+        return (screen as AppCompatActivity).supportFragmentManager.findFragmentByTag(tag) as T
+    }
+
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+    }
+
+    @Test
+    fun nearbyCircleTakesAnApplicationWithItsReason() {
+        val nearby = """{"id": "5", "crowd_name": "读书会", "member_count": "12", "is_member": "0", "is_open": "1", "is_kicked": "1", "apply_status": "0", "pic": "upload/c.png", "holder_name": "张三"}"""
+        val server = AppLauncher.serve("""{"GET $api/userCrowdList": ${page()}, "GET $api/crowdList": ${page(nearby)}, "POST $api/memberApply": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle") as FriendCircleActivity
+        AppLauncher.settle(3000) { shows(screen, "+ 申请") }
+        assertTrue(shows(screen, "读书会"))
+
+        screen.findViewById<View>(R.id.btn_join)!!.performClick()
+        val apply = dialog<ApplyJoinDialog>(screen, "ApplyJoinDialog")
+        apply.dataBinding.btnApply.performClick()
+        assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast())
+        assertTrue(calls(server, "POST", "memberApply").isEmpty())
+
+        apply.dataBinding.etContent.setText("想一起换书")
+        apply.dataBinding.btnApply.performClick()
+        AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("ApplyJoinSuccessDialog") != null }
+
+        assertEquals(mapOf("id" to "5", "user_id" to "7", "apply_reason" to "想一起换书"), calls(server, "POST", "memberApply").single().form)
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag("ApplyJoinSuccessDialog"))
+    }
+
+    @Test
+    fun editingACircleSendsItsNewDescriptionAndCloses() {
+        val detail = """{"id": "5", "crowd_name": "读书会", "des": "旧的介绍", "pic": "http://img.example/a.png", "longitude": "114.1", "latitude": "22.5", "address": "中山路1号"}"""
+        val server = AppLauncher.serve("""{"GET $api/crowdDetail": ${data(detail)}, $textOk, "PUT $api/updateCrowd": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/create", extras("is_update" to true, "friend_circle_id" to "5")) as FriendCircleCreateActivity
+        AppLauncher.settle(3000) { screen.dataBinding.etDescribe.text.isNotEmpty() }
+        assertEquals("读书会", screen.dataBinding.etName.text.toString())
+
+        screen.dataBinding.etDescribe.setText("每周换一本书")
+        screen.dataBinding.btnCreate.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+
+        val form = calls(server, "PUT", "updateCrowd").single().form
+        assertEquals(listOf("5", "每周换一本书", "http://img.example/a.png", "中山路1号"), listOf(form["id"], form["des"], form["pic"], form["address"]))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aNewCircleWithoutANameIsRefused() {
+        val server = AppLauncher.serve("{}")
+        val screen = AppLauncher.open("/circle/friend_circle/create") as FriendCircleCreateActivity
+        screen.dataBinding.btnCreate.performClick()
+
+        assertEquals("易货群名称不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().none { it.path.startsWith(api) })
+    }
+
+    @Test
+    fun circleHomeShowsTheCircleAndItsBooksAreSearched() {
+        val detail = """{"id": "5", "crowd_name": "读书会", "member_count": "12", "is_member": "1", "is_holder": "1", "apply_count": "2", "is_alert_notice": "0", "has_no_read": "0"}"""
+        val book = """{"id": "31", "title": "三体", "author": "刘慈欣", "nick_name": "李四"}"""
+        val server = AppLauncher.serve("""{"GET $api/crowdDetail": ${data(detail)}, "GET $api/newBookList": ${page()}, "GET $api/diaryList": ${page()},
+            "GET $api/bookList": ${page(book)}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/detail", extras("friend_circle_id" to "5")) as FriendCircleDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvCircleName.text.isNotEmpty() }
+
+        assertEquals("读书会", screen.dataBinding.tvCircleName.text.toString())
+        assertEquals("12人参与", screen.dataBinding.tvCircleMember.text.toString())
+        assertEquals(View.VISIBLE, screen.dataBinding.btnCheck.visibility)
+
+        val search = AppLauncher.open("/circle/friend_circle/book_search", extras("friend_circle_id" to "5")) as FriendCircleBookSearchActivity
+        search.dataBinding.searchBar.setSearchContent("三")
+        search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!.performClick()
+        AppLauncher.settle(3000) { shows(search, "三体") }
+
+        assertEquals(mapOf("id" to "5", "page" to "1", "limit" to "10", "keyword" to "三"), calls(server, "GET", "bookList").last().query)
+        assertTrue(shows(search, "刘慈欣"))
+    }
+
+    @Test
+    fun groupChatShowsHistoryAndChecksTextBeforeSendingIt() {
+        val message = """{"id": "1", "uniqid": "u1", "user_id": "8", "nick_name": "李四", "content": "有人换书吗", "type": "text", "time": "10:00"}"""
+        val server = AppLauncher.serve("""{"GET $api/chatRecord": ${page(message)}, $textOk}""")
+        val screen = AppLauncher.open("/circle/friend_circle/chat", extras("friend_circle_id" to "5", "friend_circle_name" to "读书会",
+            "friend_circle_member_type" to FriendCircleMemberType.MEMBER)) as FriendCircleChatActivity
+        AppLauncher.settle(3000) { shows(screen, "有人换书吗") }
+        assertEquals("5", calls(server, "GET", "chatRecord").single().query["crowd_id"])
+
+        screen.dataBinding.btnFunc.performClick()
+        assertTrue(server.requests().none { it.path == "/safety/checkPost.php" })
+        screen.dataBinding.etChat.setText("我有一本")
+        screen.dataBinding.btnFunc.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.path == "/safety/checkPost.php" } }
+
+        assertEquals("我有一本", server.requests().single { it.path == "/safety/checkPost.php" }.form["content"])
+    }
+
+    @Test
+    fun dynamicDetailTakesACommentAndALike() {
+        val dynamic = """{"id": "9", "user_id": "8", "nick_name": "李四", "title": "周末换书", "content": "来公园", "like_count": "4", "comment_count": "0", "is_like": "0", "img_list": []}"""
+        val reply = """{"id": "30", "user_id": "7", "nick_name": "我", "content": "我去"}"""
+        val server = AppLauncher.serve("""{"GET $api/diaryDetail": ${data(dynamic)}, "GET $api/commentList": ${page()}, $textOk,
+            "POST $api/createDiaryComment": ${data(reply)}, "POST $api/likeDiary": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/dynamic/detail", extras("dynamic_id" to "9")) as FriendCircleDynamicDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvContent.text.isNotEmpty() }
+        assertEquals("周末换书", screen.dataBinding.tvTopicTitle.text.toString())
+
+        screen.dataBinding.tvComment.performClick()
+        val input = dialog<MessageInputDialog>(screen, "MessageInputDialog")
+        input.dataBinding.etMessage.setText("我去")
+        input.dataBinding.btnRelease.performClick()
+        AppLauncher.settle(3000) { screen.dataBinding.tvCommentTitle.text.toString() == "评论(1)" }
+        assertEquals(mapOf("user_id" to "7", "id" to "9", "reply_to" to "0", "reply_to_user" to "0", "content" to "我去"),
+            calls(server, "POST", "createDiaryComment").single().form)
+        assertEquals("评论(1)", screen.dataBinding.tvCommentTitle.text.toString())
+
+        screen.dataBinding.ivLike.performClick()
+        AppLauncher.settle(3000) { screen.dataBinding.tvPraiseNumber.text.toString() == "5" }
+        assertEquals("5", screen.dataBinding.tvPraiseNumber.text.toString())
+    }
+
+    @Test
+    fun ownerRefusesAJoinRequestWithAReason() {
+        val request = """{"id": "40", "nick_name": "王五", "apply_reason": "爱读书", "apply_time": "2026-01-01", "status": "0"}"""
+        val server = AppLauncher.serve("""{"GET $api/memberApplyList": ${page(request)}, "PUT $api/memberVerify": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/apply_check_list", extras("friend_circle_id" to "5")) as FriendCircleApplyCheckListActivity
+        AppLauncher.settle(3000) { shows(screen, "王五") }
+        assertEquals("5", calls(server, "GET", "memberApplyList").single().query["crowd_id"])
+
+        screen.findViewById<View>(R.id.tv_refuse)!!.performClick()
+        val edit = dialog<EditDialog>(screen, "SelectDialog")
+        edit.dataBinding.etContent.setText("名额已满")
+        edit.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.findViewById<View>(R.id.tv_status_refuse)!!.visibility == View.VISIBLE }
+
+        assertEquals(mapOf("id" to "40", "user_id" to "7", "status" to "2", "opinion" to "名额已满"), calls(server, "PUT", "memberVerify").single().form)
+        assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.tv_refuse)!!.visibility)
+    }
+
+    @Test
+    fun ownerRemovesTheSelectedMemberAndAnEmptySelectionIsRefused() {
+        val member = """{"id": "60", "user_id": "8", "nick_name": "李四", "is_admin": "0", "is_holder": "0"}"""
+        val server = AppLauncher.serve("""{"GET $api/memberList": ${page(member)}, "DELETE $api/kickOutMember": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/select_member", extras("friend_circle_id" to "5",
+            "friend_circle_member_type" to FriendCircleMemberType.HOLDER,
+            "friend_circle_member_select_type" to FriendCircleMemberSelectType.DELETE_MEMBER)) as FriendCircleSelectMemberActivity
+        AppLauncher.settle(3000) { shows(screen, "李四") }
+        assertEquals("4", calls(server, "GET", "memberList").last().query["type"])
+
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("您还未选择任何用户", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.container)!!.performClick()
+        screen.dataBinding.btnConfirm.performClick()
+        dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+
+        assertEquals(mapOf("id" to "60", "user_id" to "7"), calls(server, "DELETE", "kickOutMember").single().query)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun announcementEditPrefillsAndSendsTheNewTextButRefusesAnEmptyOne() {
+        val server = AppLauncher.serve("""{"GET $api/noticeDetail": ${data("""{"id": "3", "content": "周六换书"}""")},
+            "POST $api/createUpdateNotice": {"result": "error", "msg": "内容违规", "data": null}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/announcement/edit", extras("friend_circle_id" to "5")) as FriendCircleAnnouncementEditActivity
+        AppLauncher.settle(3000) { screen.dataBinding.etContent.text.isNotEmpty() }
+        assertEquals("周六换书", screen.dataBinding.etContent.text.toString())
+
+        screen.dataBinding.etContent.setText("")
+        screen.dataBinding.btnRelease.performClick()
+        assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast())
+
+        screen.dataBinding.etContent.setText("周日换书")
+        screen.dataBinding.btnRelease.performClick()
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "内容违规" }
+
+        assertEquals(mapOf("user_id" to "7", "crowd_id" to "5", "content" to "周日换书"), calls(server, "POST", "createUpdateNotice").single().form)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun memberLeavesTheCircleFromItsSettings() {
+        val server = AppLauncher.serve("""{"DELETE $api/leaveCrowd": $ok, "GET $api/userCrowdList": ${page()}, "GET $api/crowdList": ${page()}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/setting", extras("friend_circle_id" to "5",
+            "friend_circle_member_type" to FriendCircleMemberType.MEMBER)) as FriendCircleSettingActivity
+        screen.dataBinding.btnQuitCircle.performClick()
+        dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { calls(server, "DELETE", "leaveCrowd").isNotEmpty() }
+
+        assertEquals(mapOf("user_id" to "7", "id" to "5"), calls(server, "DELETE", "leaveCrowd").single().query)
+        assertTrue(AppLauncher.next() is FriendCircleActivity)
+    }
+
+    @Test
+    fun certificationRecordsOpenTheirDetailAndAnApplicationNeedsTextAndImages() {
+        val record = """{"id": "70", "crowd_name": "读书会", "status": "2", "add_time": "2026-01-02", "apply_reason": "活跃", "review": "材料不全", "apply_img": ["upload/a.png"]}"""
+        val server = AppLauncher.serve("""{"GET $api/officialApplyRecord": ${page(record)}, "GET $api/officialApplyDetail": ${data(record)}}""")
+        val list = AppLauncher.open("/circle/friend_circle/official_apply/list", extras("friend_circle_id" to "5"))
+        AppLauncher.settle(3000) { shows(list, "被拒绝") }
+        list.findViewById<View>(R.id.container)!!.performClick()
+        val detail = AppLauncher.next() as FriendCircleOfficialApplyDetailActivity
+        AppLauncher.settle(3000) { detail.dataBinding.tvCheckReason.text.isNotEmpty() }
+
+        assertEquals("70", calls(server, "GET", "officialApplyDetail").single().query["id"])
+        assertEquals(listOf("被拒绝", "材料不全", "活跃"), listOf(detail.dataBinding.tvCheckStatus, detail.dataBinding.tvCheckReason, detail.dataBinding.tvApplyReason).map { it.text.toString() })
+
+        val apply = AppLauncher.open("/circle/friend_circle/official_apply", extras("friend_circle_id" to "5")) as FriendCircleOfficialApplyActivity
+        apply.dataBinding.btnApply.performClick()
+        assertEquals("请填写申请说明", ShadowToast.getTextOfLatestToast())
+        apply.dataBinding.etContent.setText("活跃")
+        apply.dataBinding.btnApply.performClick()
+        assertEquals("请提交图片材料", ShadowToast.getTextOfLatestToast())
+        assertTrue(calls(server, "POST", "createOfficialApply").isEmpty())
+    }
+
+    @Test
+    fun leaderboardListsTheMembersByRank() {
+        val rank = """{"user_id": "8", "nick_name": "李四", "clock_count": "3", "rank": "1", "amount": "20"}"""
+        val server = AppLauncher.serve("""{"GET $api/diaryRank": ${page(rank)}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/rank", extras("friend_circle_id" to "5")) as FriendCircleRankActivity
+        AppLauncher.settle(3000) { shows(screen, "李四") }
+
+        assertTrue(shows(screen, "打卡3天") && shows(screen, "已获20换享券"))
+        assertEquals(mapOf("user_id" to "7", "id" to "5", "page" to "1", "limit" to "10"), calls(server, "GET", "diaryRank").single().query)
+    }
+
+    @Test
+    fun joinRulesOfACircleAreSentWithoutThePasswordFieldsItLeavesUnset() {
+        val server = AppLauncher.serve("""{"GET $api/expireTime": ${data("[]")}, "GET $api/crowdDetail": ${data("""{"id": "5", "is_open": "1"}""")},
+            "PUT $api/updateOpenAndPwd": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/jurisdiction", extras("is_update" to true, "friend_circle_id" to "5")) as FriendCircleJurisdictionActivity
+        AppLauncher.settle(3000) { calls(server, "GET", "crowdDetail").isNotEmpty() }
+        screen.dataBinding.layoutOpenNot.performClick()
+        screen.dataBinding.layoutOpenNotPassword.performClick()
+        screen.dataBinding.btnConfirm.performClick()
+        assertEquals("请设置6位入群密码", ShadowToast.getTextOfLatestToast())
+
+        screen.dataBinding.layoutOpenNotPassword.performClick()
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+
+        assertEquals(mapOf("user_id" to "7", "id" to "5", "is_open" to "0", "is_open_pwd" to "0"), calls(server, "PUT", "updateOpenAndPwd").single().form)
+    }
+
+    @Test
+    fun certificationApplicationUploadsItsImageThenSendsTheReason() {
+        val server = AppLauncher.serve("""{$textOk, "POST /safety/imgCheck.php": $ok,
+            "POST /bookHouse/public/index.php/common/upload/upload": {"result": "success", "msg": "", "url": "upload/a.png"},
+            "POST $api/createOfficialApply": $ok}""")
+        val apply = AppLauncher.open("/circle/friend_circle/official_apply", extras("friend_circle_id" to "5")) as FriendCircleOfficialApplyActivity
+        val image = java.io.File(apply.cacheDir, "a.png").apply {
+            writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0))
+        }
+        androidx.lifecycle.ViewModelProvider(apply)[FriendCircleOfficialApplyViewModel::class.java].imageList.value = mutableListOf(image.path)
+        apply.dataBinding.etContent.setText("活跃")
+        apply.dataBinding.btnApply.performClick()
+        AppLauncher.settle(5000) { apply.isFinishing }
+
+        assertEquals(mapOf("user_id" to "7", "id" to "5", "apply_reason" to "活跃", "apply_img" to "upload/a.png"), calls(server, "POST", "createOfficialApply").single().form)
+        assertTrue(apply.isFinishing)
+    }
+}
