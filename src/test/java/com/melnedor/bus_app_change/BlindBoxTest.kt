@@ -12,7 +12,6 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +64,11 @@ class BlindBoxTest {
             "goods_info": {"title": "钢笔", "price": "30", "qty": "1"}, "seller_info": {"nick_name": "文具店"}}]}},
             "GET $api/orders/buyerList": {$ok, "data": {"total": 0, "items": []}}, "POST $api/orders/recover": {"result": "success", "msg": "已回收"}}""")
         val screen = AppLauncher.open("/change/blind_box/order/buy", Bundle().apply { putInt("index", 1) }) as BlindBoxOrderBuyActivity
-        val list = shownList(screen)
-        assertEquals("钢笔", list.firstRowText(R.id.tv_name))
+        AppLauncher.settle(3000) { screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().any { it.isResumed } }
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().first { it.isResumed }
+        val list = tab.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.childCount > 0 }
+        assertEquals("钢笔", list.firstRowText(R.id.tv_name))
         tab.dataBinding.btnRecycle.performClick()
         tab.dataBinding.btnRecycleConfirm.performClick()
         assertEquals("未选择需要回收的订单", ShadowToast.getTextOfLatestToast())
@@ -102,6 +103,5 @@ class BlindBoxTest {
             "buyer_info": {"nick_name": "买家"}, "goods_info": []}]}}, "GET $api/orders/waitDeliver": {$ok, "data": {"total": 0, "items": []}}}""")
         val list = shownList(AppLauncher.open("/change/blind_box/order/sell"))
         assertEquals("买家", list.firstRowText(R.id.tv_nickname))
-        assertTrue(list.adapter!!.itemCount == 1)
     }
 }

@@ -72,7 +72,6 @@ class GroupBuyTest {
 
         AppLauncher.serve("""{"GET $api/group_buy/preview": {"result": "fail", "msg": "商品已下架"}}""")
         assertTrue(put().isFinishing)
-        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,13 +1,19 @@
 package com.melnedor.bus_app_change
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_base.service.ChatService
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The first list on [screen] that shows rows once the screen's requests are answered. */
 fun shownList(screen: Activity, millis: Long = 3000): RecyclerView {
@@ -25,6 +31,13 @@ private fun lists(v: View): List<RecyclerView> =
 
 /** The text of view [id] in the first row of [list]. */
 fun RecyclerView.firstRowText(id: Int): String = getChildAt(0).findViewById<TextView>(id)!!.text.toString()
+
+/** Screens that bind the chat service get the service's own binder, as Android would hand it. */
+fun bindChatService() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java),
+        Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent(app, ChatService::class.java)))
+}
 
 /** Confirms the SelectDialog that [screen] shows. */
 fun confirm(screen: FragmentActivity) {

@@ -81,6 +81,7 @@ class RecycleTest {
     @Test
     fun recycleOrdersOpenTheReturnsWithTheStoreStatuses() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/orderStatus": {$ok, "data": [{"status": "1", "des": "待确认"}]}}""")
+        bindChatService()
         val screen = AppLauncher.open("/change/recycler/order") as RecyclerOrderActivity
         assertEquals(3, screen.dataBinding.tabLayout.tabCount)
         screen.dataBinding.tabLayout.getTabAt(2)!!.view.performClick()

@@ -46,7 +46,7 @@ class ReleaseTest {
     @Test
     fun listsAgentSaleGoods() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/agentsale/agent_sale/agentGoodsList": {$ok, "data": {"total": 1,
-            "items": [{"id": "s1", "coupon_name": "台灯", "set_price": "15", "add_time": "今天", "qty": "1"}]}}}""")
+            "items": [{"id": "s1", "coupon_name": "台灯", "set_price": "15", "add_time": "今天", "qty": "1", "agent_user": {"avatar": "", "nick_name": "店主", "user_id": "u1"}}]}}}""")
         val list = shownList(AppLauncher.open("/change/release/manage/agent_sell"))
         assertEquals("台灯", list.firstRowText(R.id.tv_goods_name))
         assertEquals("1", server.requests().first().query["state"])

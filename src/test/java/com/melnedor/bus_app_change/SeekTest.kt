@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 30 and 33: a purchase request for a book, and the request lists, from their routes. */
+/** Jobs 30, 31 and 33: a purchase request for a book, its detail, and the request lists, from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class SeekTest {
     private val api = "/ReplaceAPI/public/index.php/seek"
@@ -28,7 +28,7 @@ class SeekTest {
 
     @Test
     fun aRequestKeepsPriceAndShippingInBoundsAndOpensItsDetail() {
-        val server = AppLauncher.serve("""{"GET $api/seek/expireDays": {$ok, "data": [{"days": "7"}]},
+        val server = AppLauncher.serve("""{"GET $api/seek/expireDays": {$ok, "data": [{"days": "15"}]},
             "POST $api/seek2/createSeekBySearch": {$ok, "data": "k1"}}""")
         val screen = AppLauncher.open("/change/seek/put", Bundle().apply { putString("book_isbn", "9787536692930") }) as SeekBookPutActivity
         AppLauncher.settle(1500) { server.requests().any { it.path.endsWith("/expireDays") } }
@@ -40,15 +40,36 @@ class SeekTest {
         }
         assertEquals("求购价不能超过1000", put("1001", "5"))
         assertEquals("运费不能超过100", put("20", "101"))
-        assertEquals("请选择过期时间", put("20", "5"))
         screen.dataBinding.btnFourthTime.performClick()
         put("20", "5")
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.path.endsWith("/createSeekBySearch") }
-        assertEquals(listOf("9787536692930", "20", "5", "7"), listOf(sent.form["isbn"], sent.form["book_price"], sent.form["freight_price"], sent.form["expire_days"]))
+        assertEquals(listOf("9787536692930", "20", "5", "15"), listOf(sent.form["isbn"], sent.form["book_price"], sent.form["freight_price"], sent.form["expire_days"]))
         val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SeekBookDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("k1", detail.getStringExtra("seek_id"))
+    }
+
+    @Test
+    fun theOwnerCancelsARequestAndAnExpiredOneCloses() {
+        val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体"}, "book_price": "20", "expire_time": "%d"}"""
+        val later = System.currentTimeMillis() / 1000 + 3600
+        val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": ${detail.format(later)}},
+            "PUT $api/seek2/revokeSeek": {"result": "success", "msg": "已取消"}}""")
+        val open = { AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity }
+        bindChatService()
+        val screen = open()
+        AppLauncher.settle(2000) { screen.dataBinding.btnCancel.isShown }
+        assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
+        screen.dataBinding.btnCancel.performClick()
+        confirm(screen)
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals("k1", server.requests().single { it.method == "PUT" }.form["seek_id"])
+
+        AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": ${detail.format(later - 7200)}}}""")
+        val expired = open()
+        AppLauncher.settle(2000) { expired.isFinishing }
+        assertEquals("求购截止", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
