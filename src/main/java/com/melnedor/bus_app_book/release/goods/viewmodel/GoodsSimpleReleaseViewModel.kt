@@ -96,7 +96,7 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
      * May hold the "add_image" placeholder, remote URLs and local file paths mixed together.
      */
     val imageList: MutableLiveData<List<String>> by lazy {
-        MutableLiveData<List<String>>()
+        MutableLiveData<List<String>>(listOf("add_image"))
     }
     var mediaImageList: ArrayList<LocalMedia> = arrayListOf()
     /**
@@ -205,10 +205,10 @@ class GoodsSimpleReleaseViewModel @Inject constructor(
      * Each distribution flag is sent as true only when set to true, so an unset value counts as
      * false.
      */
-    val isDistributionByPay: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByDelivery: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByFace: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val isDistributionByFree: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val isDistributionByPay: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByDelivery: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByFace: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
+    val isDistributionByFree: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(false) }
 
     /*********************************************************************************
      * 服装类目
