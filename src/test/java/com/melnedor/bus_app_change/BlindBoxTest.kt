@@ -64,10 +64,8 @@ class BlindBoxTest {
             "goods_info": {"title": "钢笔", "price": "30", "qty": "1"}, "seller_info": {"nick_name": "文具店"}}]}},
             "GET $api/orders/buyerList": {$ok, "data": {"total": 0, "items": []}}, "POST $api/orders/recover": {"result": "success", "msg": "已回收"}}""")
         val screen = AppLauncher.open("/change/blind_box/order/buy", Bundle().apply { putInt("index", 1) }) as BlindBoxOrderBuyActivity
-        AppLauncher.settle(3000) { screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().any { it.isResumed } }
+        val list = shownList(screen)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().first { it.isResumed }
-        val list = tab.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(3000) { list.childCount > 0 }
         assertEquals("钢笔", list.firstRowText(R.id.tv_name))
         tab.dataBinding.btnRecycle.performClick()
         tab.dataBinding.btnRecycleConfirm.performClick()

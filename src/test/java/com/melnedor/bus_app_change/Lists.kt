@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.melnedor.bus_base.service.ChatService
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -26,7 +27,7 @@ fun shownList(screen: Activity, millis: Long = 3000): RecyclerView {
 }
 
 private fun lists(v: View): List<RecyclerView> =
-    (if (v is RecyclerView) listOf(v) else emptyList()) +
+    (if (v is RecyclerView && v.parent !is ViewPager2) listOf(v) else emptyList()) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
 
 /** The text of view [id] in the first row of [list]. */

@@ -59,7 +59,7 @@ class SeekTest {
         val open = { AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity }
         bindChatService()
         val screen = open()
-        AppLauncher.settle(2000) { screen.dataBinding.btnCancel.isShown }
+        AppLauncher.settle(2000) { screen.dataBinding.tvAmountTitle.text.isNotEmpty() }
         assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
         screen.dataBinding.btnCancel.performClick()
         confirm(screen)
