@@ -52,7 +52,7 @@ class SeekTest {
 
     @Test
     fun theOwnerCancelsARequestAndAnExpiredOneCloses() {
-        val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体"}, "book_price": "20", "expire_time": "%d"}"""
+        val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "book_price": "20", "expire_time": "%d"}"""
         val later = System.currentTimeMillis() / 1000 + 3600
         val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": ${detail.format(later)}},
             "PUT $api/seek2/revokeSeek": {"result": "success", "msg": "已取消"}}""")
