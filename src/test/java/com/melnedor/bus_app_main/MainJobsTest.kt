@@ -1,0 +1,187 @@
+package com.melnedor.bus_app_main
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.melnedor.bus_app_main.databinding.DialogCityBinding
+import com.melnedor.bus_app_main.databinding.DialogRedBinding
+import com.melnedor.bus_app_main.databinding.DialogActivityBinding
+import com.melnedor.bus_app_main.databinding.FragmentHomeBinding
+import com.melnedor.bus_app_main.databinding.FragmentMineBinding
+import com.melnedor.bus_app_main.databinding.FragmentStoreBinding
+import com.melnedor.bus_app_main.main.view.activity.MainActivity
+import com.melnedor.bus_base.service.ChatService
+import com.melnedor.bus_common.datastores.database.CommonDatabase
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment
+import com.melnedor.sup_base.base.impl.BaseDialogFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.util.concurrent.ScheduledFuture
+import com.melnedor.sup_common.R as SupR
+
+/** The jobs MainActivity and its tabs run for a logged-in user: update check, red packet, promo pop-up, payment voice, city, stores, identity. */
+@RunWith(RobolectricTestRunner::class)
+class MainJobsTest {
+
+    private val ok = """"result": "success", "msg": """""
+
+    @Before
+    fun loggedIn() {
+        MMKVController.isLogin = true
+        MMKVController.userId = "7"
+        MMKVController.phone = "13800000000"
+        // what the splash saves from the remote config before main opens
+        CommonDatabase.saveHomeIndexList(emptyList())
+        CommonDatabase.saveHomeCategoryList(emptyList())
+    }
+
+    /** The main screen; its chat service binds as on a device (its own binder handed back), once the stand-in serves. */
+    private fun main(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, ChatService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component,
+            Robolectric.buildService(ChatService::class.java, intent).create().get().onBind(intent))
+        return AppLauncher.open("/main/index") as MainActivity
+    }
+
+
+    private fun tab(main: Activity, id: Int): Fragment {
+        main.findViewById<View>(id)!!.performClick()
+        AppLauncher.settle()
+        return (main as MainActivity).supportFragmentManager.fragments.first { it.isAdded && !it.isHidden }
+    }
+
+    private fun dialog(main: MainActivity, tag: String, fragment: Fragment? = null): DialogFragment? {
+        AppLauncher.settle(3000) { (fragment?.childFragmentManager ?: main.supportFragmentManager).findFragmentByTag(tag) != null }
+        return (fragment?.childFragmentManager ?: main.supportFragmentManager).findFragmentByTag(tag) as DialogFragment?
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun showsText(root: View, text: String): Boolean {
+        AppLauncher.settle(3000) { text in texts(root) }
+        return text in texts(root)
+    }
+
+    /** The screen the last navigation started. */
+    private fun started(): Intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last()
+
+
+    @Test
+    fun updateCheckShowsTheDialogForANewerVersion() {
+        AppLauncher.serve("""{"GET /core/public/index.php/admin/app.update/androidStore": {"install": "9.0.0",
+            "lowInstall": "1.0.0", "updateUrl": "http://127.0.0.1/app.apk", "updateInfo": "新功能,修复", "isUpdate": false}}""")
+        val main = main()
+        val update = dialog(main, "UpdateDialog")!!
+        assertTrue(update.isCancelable)
+        assertTrue((update.dialog as android.app.Dialog).isShowing)
+    }
+
+    @Test
+    fun redPacketIsClaimedFromItsDialog() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/groupbuy/red_packet/alertInfo": {$ok, "data": {"is_alert": "1"}},
+            "GET /ReplaceAPI/public/index.php/groupbuy/red_packet/collectRedPacket": {"result": "success", "msg": "领取成功", "data": null}}""")
+        val main = main()
+        val red = dialog(main, "RedDialog") as BaseDialogFragment<*>
+        (red.dataBinding as DialogRedBinding).ivRedBag.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/collectRedPacket") } }
+        AppLauncher.settle()
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun promoPopUpOpensThePromotedStore() {
+        MMKVController.isAlert = true
+        MMKVController.alertPic = "http://127.0.0.1/promo.png?user_id=42"
+        AppLauncher.serve("{}")
+        val main = main()
+        val promo = dialog(main, "ActivityDialog") as BaseDialogFragment<*>
+        (promo.dataBinding as DialogActivityBinding).ivImage.performClick()
+        AppLauncher.settle()
+        val intent = started()
+        assertEquals("42", intent.getStringExtra("user_id"))
+    }
+
+    @Test
+    fun paymentVoicePlaysEachNewClip() {
+        MMKVController.isOpenPaymentAudio = true
+        val clip = "http://127.0.0.1/pay-1.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/coupon/paymentAudio": {$ok, "data": [{"id": "1", "audio_url": "$clip"}]}}""")
+        val main = main()
+        AppLauncher.settle(5000) { players.isNotEmpty() }
+        (MainActivity::class.java.getDeclaredField("futureSnapshot").apply { isAccessible = true }.get(main) as ScheduledFuture<*>).cancel(true)
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.first().state)
+        assertEquals(DataSource.toDataSource(clip), players.first().dataSource)
+
+    }
+
+    @Test
+    fun cityChoiceUpdatesTheLabel() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/common/common/city": {$ok, "data": [{"province": {"code_id": "33", "name": "浙江省"},
+            "city": [{"code_id": "3301", "name": "杭州市"}]}]}}""")
+        val main = main()
+        val home = main.supportFragmentManager.fragments.first { it.isAdded && !it.isHidden }
+        val screen = (home as BaseFragment<*>).dataBinding as FragmentHomeBinding
+        AppLauncher.settle(1000)
+        screen.tvCity.performClick()
+        val city = dialog(main, "CityDialog", home) as BaseBottomSheetDialogFragment<*>
+        (city.dataBinding as DialogCityBinding).tvConfirm.performClick()
+        AppLauncher.settle()
+        assertEquals("杭州市", MMKVController.city)
+        assertEquals("杭州市", screen.tvCity.text.toString())
+    }
+
+    @Test
+    fun storeTabListsTheStoresAndOpensOne() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/offlineStoreList": {$ok, "data": [{"user_id": "8",
+            "nick_name": "街角书店", "store_district": "西湖区", "has_goods": 1}]}}""")
+        val main = main()
+        val store = tab(main, SupR.id.item_second)
+        assertTrue(showsText(store.requireView(), "街角书店"))
+        val list = ((store as BaseFragment<*>).dataBinding as FragmentStoreBinding).rvStore
+        list.getChildAt(0).performClick()
+        assertEquals("8", started().getStringExtra("user_id"))
+    }
+
+    @Test
+    fun identitySwitchLogsInAsStaffOfTheChosenShop() {
+        MMKVController.isWorkMan = false
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/authority/staff/chooseStore": {$ok, "data": [{"store_id": "21",
+            "store_name": "一号店", "store_avatar": ""}]},
+            "GET /ReplaceAPI/public/index.php/authority/staff/staffLogin": {$ok, "data": {"token": "staff-token"}}}""")
+        val main = main()
+        val mine = tab(main, SupR.id.item_fourth)
+        ((mine as BaseFragment<*>).dataBinding as FragmentMineBinding).changeMan.performClick()
+        val choose = dialog(main, "SelectShopDialog")!!
+        (choose.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle(3000) { MMKVController.isWorkMan }
+        assertTrue(MMKVController.isWorkMan)
+        assertEquals("staff-token", MMKVController.token)
+        assertEquals("21", server.requests().first { it.path.endsWith("/staffLogin") }.query["store_id"])
+    }
+}
