@@ -23,10 +23,10 @@ object AppLauncher {
     /** Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. */
     fun serve(data: String): StubServer {
         server?.stop()
-        follow(RuntimeEnvironment.getApplication())
         return StubServer().also {
             System.setProperty("app.server", it.start(data, 0))
             server = it
+            follow(RuntimeEnvironment.getApplication())
         }
     }
 
