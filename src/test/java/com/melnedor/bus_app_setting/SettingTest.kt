@@ -20,6 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
+import android.os.Bundle
+import android.widget.EditText
+import com.melnedor.bus_common.managers.RouterManager.Setting.AddressChangeType
+import com.melnedor.sup_common.widgets.settingbar.SettingRouterBar
+import com.melnedor.sup_common.widgets.settingbar.SettingSwitchBar
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +93,144 @@ class SettingTest {
         assertEquals("功能建议", row.requireViewById<TextView>(R.id.tv_title).text.toString())
         row.requireViewById<View>(R.id.container).performClick()
         assertEquals("功能建议", AppLauncher.next()!!.intent.getStringExtra("feed_back_type"))
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheAndShowsTheNewSize() {
+        bindChatService()
+        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "picture").apply { writeBytes(ByteArray(5 * 1024)) }
+        val screen = AppLauncher.open("/setting/setting")
+        val bar = screen.requireViewById<SettingRouterBar>(R.id.item_clear_cache)
+        assertTrue(bar.rightText != "0.00KB")
+        bar.performClick()
+        confirmDialog(screen, "SelectDialog")
+        assertFalse(cached.exists())
+        assertEquals("0.00KB", bar.rightText)
+    }
+
+    @Test
+    fun rateOpensTheAppsStorePageAndAboutUsItsScreen() {
+        bindChatService()
+        val screen = AppLauncher.open("/setting/setting")
+        screen.requireViewById<View>(R.id.item_app_score).performClick()
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("market://details?id=${screen.packageName}", store.dataString)
+        screen.requireViewById<View>(R.id.item_about_us).performClick()
+        assertEquals("AboutUsActivity", AppLauncher.next()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun passwordIsSetWithTheSmsCodeSentToTheUsersPhone() {
+        MMKVController.phone = "13800000000"
+        val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/common/sms/registerSms": {"result": "success", "msg": "已发送"},
+            "POST /ReplaceAPI/public/index.php/user/login/setPassword": {"result": "success", "msg": "设置成功"}}""")
+        AppLauncher.open("/setting/account_and_safe").requireViewById<View>(R.id.item_change_password).performClick()
+        val screen = AppLauncher.next()!!
+        screen.requireViewById<View>(R.id.tv_sms_code).performClick()
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "已发送" }
+        assertEquals("13800000000", server.requests()[0].query["mobile"])
+        screen.requireViewById<EditText>(R.id.et_sms_code).setText("1234")
+        screen.requireViewById<EditText>(R.id.et_password_new).setText("abc123")
+        screen.requireViewById<EditText>(R.id.et_password_confirm).setText("abc123")
+        screen.requireViewById<View>(R.id.btn_put).performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val sent = server.requests().first { it.path.endsWith("/setPassword") }
+        assertEquals("1234", sent.form["code"])
+        assertEquals("abc123", sent.form["password"])
+    }
+
+    @Test
+    fun passwordScreenRefusesAMissingCodeAndUnequalPasswords() {
+        val server = AppLauncher.serve("{}")
+        val screen = AppLauncher.open("/setting/change_password")
+        screen.requireViewById<View>(R.id.btn_put).performClick()
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast())
+        screen.requireViewById<EditText>(R.id.et_sms_code).setText("1234")
+        screen.requireViewById<EditText>(R.id.et_password_new).setText("abc123")
+        screen.requireViewById<EditText>(R.id.et_password_confirm).setText("abc124")
+        screen.requireViewById<View>(R.id.btn_put).performClick()
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().isEmpty())
+    }
+
+    @Test
+    fun deleteAccountAfterConfirmSignsTheUserOut() {
+        MMKVController.setLogin(true)
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/accountCancellation": {"result": "success", "msg": ""}}""")
+        val screen = AppLauncher.open("/setting/account_and_safe")
+        screen.requireViewById<View>(R.id.item_logout_account).performClick()
+        confirmDialog(screen, "SelectDialog")
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "注销成功" }
+        assertEquals(1, server.requests().size)
+        assertFalse(MMKVController.isLogin())
+    }
+
+    private fun editAddress(): Bundle = Bundle().apply {
+        putSerializable("address_change_type", AddressChangeType.EDIT)
+        putString("address_id", "3"); putString("nickname", "张三"); putString("phone", "13800000000")
+        putString("code_province", "1"); putString("code_city", "1"); putString("code_area", "1"); putString("address", "文三路1号")
+    }
+
+    @Test
+    fun editedAddressIsSavedWithItsChanges() {
+        MMKVController.setUserId("7")
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "1", "city": "1", "area": "1",
+            "address": "文三路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}},
+            "POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
+        val list = AppLauncher.open("/setting/address_list")
+        rows(list.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0].requireViewById<View>(R.id.btn_edit).performClick()
+        val screen = AppLauncher.next()!!
+        assertEquals("北京市北京市东城区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
+        screen.requireViewById<EditText>(R.id.et_name).setText("李四")
+        screen.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val sent = server.requests().first { it.path.endsWith("/update") }.form
+        assertEquals(listOf("3", "7", "李四", "1,1,1"), listOf(sent["id"], sent["user_id"], sent["consignee_name"], sent["location_codes"]))
+        assertEquals("编辑地址成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun newAddressNeedsANameAndAFailedEditKeepsTheScreen() {
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "error", "msg": "地址不存在"}}""")
+        val add = AppLauncher.open("/setting/address_edit", Bundle().apply { putSerializable("address_change_type", AddressChangeType.ADD) })
+        add.requireViewById<View>(R.id.btn_save).performClick()
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().isEmpty())
+        val edit = AppLauncher.open("/setting/address_edit", editAddress())
+        edit.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "地址不存在" }
+        assertFalse(edit.isFinishing)
+    }
+
+    @Test
+    fun storeOnMapSwitchShowsAndSendsTheState() {
+        val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/user/user/isShowOnMap": {"result": "success", "msg": "", "data": "1"},
+            "PUT /bookHouse/public/index.php/user/user/showOnMap": {"result": "success", "msg": ""}}""")
+        val switch = AppLauncher.open("/setting/privacy_manage").requireViewById<SettingSwitchBar>(R.id.bar_setting_switch_map).getBtnSwitch()
+        AppLauncher.settle(3000) { switch.isChecked }
+        switch.isChecked = false
+        AppLauncher.settle(3000) { server.requests().lastOrNull()?.form?.get("is_show") == "0" }
+        assertEquals("0", server.requests().last().form["is_show"])
+    }
+
+    @Test
+    fun editedNicknameIsSavedToTheProfile() {
+        MMKVController.setUserId("7")
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/profile": {"result": "success", "msg": "",
+            "data": {"mobile": "13800000000", "avatar": "a.png", "nickname": "旧名", "sex": "男"}},
+            "POST /safety/checkPost.php": {"result": "success", "msg": ""},
+            "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
+        val screen = AppLauncher.open("/setting/user_info")
+        AppLauncher.settle(3000) { screen.requireViewById<TextView>(R.id.tv_nickname).text.toString() == "旧名" }
+        screen.requireViewById<View>(R.id.layout_nickname).performClick()
+        val started = shadowOf(screen).peekNextStartedActivity()
+        val edit = AppLauncher.next()!!
+        edit.requireViewById<EditText>(R.id.et_content).setText("新名")
+        edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right).performClick()
+        shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("新名", server.requests().first { it.path.endsWith("/updateProfile") }.form["nick_name"])
+        assertEquals("新名", MMKVController.nickname)
     }
 }

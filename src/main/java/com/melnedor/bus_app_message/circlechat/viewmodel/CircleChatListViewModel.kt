@@ -32,7 +32,7 @@ class CircleChatListViewModel @Inject constructor(
 
     fun getFriendCircleChatList() {
         launch(
-            action = {
+            onLaunch = {
                 page = 1
                 if (friendCircleChatList.value!!.isEmpty()) {
                     refreshState.value = RefreshState.REFRESH
@@ -66,7 +66,7 @@ class CircleChatListViewModel @Inject constructor(
 
     fun getFriendCircleChatMoreList() {
         launch(
-            action = {
+            onLaunch = {
                 val resp = messageService.getFriendCircleChatList(
                     MMKVController.getUserId(),
                     page,

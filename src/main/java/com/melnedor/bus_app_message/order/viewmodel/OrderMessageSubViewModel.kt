@@ -110,9 +110,9 @@ class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
                     } else {
                         // Appends the new page after the items already shown and sets a new list,
                         // so observers receive the combined result.
-                        this.orderMessageDetailList.value =
+                        this@OrderMessageSubViewModel.orderMessageDetailList.value =
                             ListUtil.merge(
-                                arrayOf(this.orderMessageDetailList.value!!, orderMessageList.data!!)
+                                *arrayOf(this@OrderMessageSubViewModel.orderMessageDetailList.value!!, orderMessageList.data!!)
                             )
                         // The page only advances after a non-empty success, so an empty, failed or
                         // thrown request leaves it as is and the next call asks for the same page
@@ -186,7 +186,7 @@ class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
                         // data.
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        this.orderMessageDetailList.value = orderMessageBean.data!!
+                        this@OrderMessageSubViewModel.orderMessageDetailList.value = orderMessageBean.data!!
                         // Next load-more must ask for page 2, since page 1 has just been loaded
                         // into the list.
                         page = 2

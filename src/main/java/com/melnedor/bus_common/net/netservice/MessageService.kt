@@ -51,8 +51,8 @@ interface MessageService {
     suspend fun postReport(
         @Field("toid") toUid: String,
         @Field("reason") reason: String,
-        @Field("content") content: String,
-        @Field("img") img: String
+        @Field("content") content: String?,
+        @Field("img") img: String?
     ): Resp<Any>
 
     /**

@@ -222,7 +222,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             override fun onTitleBarRightClick() {
                 SoftInputUtil.hideSoftInput(dataBinding.etChat)
                 dataBinding.etChat.clearFocus()
-                chatMoreFuncDialog.setOnChatMoreFuncDialogClickListener(
+                chatMoreFuncDialog.onChatMoreFuncDialogClickListener =
                     object : ChatMoreFuncDialog.OnChatMoreFuncDialogClickListener {
                         override fun onReportClick() {
                             ARouter.getInstance().build("/message/report")
@@ -232,7 +232,6 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                                 .navigation()
                         }
                     }
-                )
                 chatMoreFuncDialog.show(supportFragmentManager, "ChatMoreFuncDialog")
             }
         })
@@ -415,7 +414,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             }
         }
 
-        chatFuncAdapter.setOnChatFuncAdapterClickListener(object : ChatFuncAdapter.OnChatFuncAdapterClickListener {
+        chatFuncAdapter.onChatFuncAdapterClickListener = object : ChatFuncAdapter.OnChatFuncAdapterClickListener {
             override fun onChatFuncClick(position: Int) {
                 // Positions are fixed indices into chatFuncAdapter's items: 0 camera, 1 gallery, 2
                 // transfer. Reordering those items changes what each tap does.
@@ -518,12 +517,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                     }
                 }
             }
-        })
+        }
         dataBinding.layoutFunc.adapter = chatFuncAdapter
         // The function panel is a 4-column grid.
         dataBinding.layoutFunc.layoutManager = GridLayoutManager(this, 4)
 
-        chatEmojiAdapter.setOnChatEmojiAdapterClickListener(
+        chatEmojiAdapter.onChatEmojiAdapterClickListener =
             object : ChatEmojiAdapter.OnChatEmojiAdapterClickListener {
                 override fun onChatEmojiClick(position: Int) {
                     // The last emoji slot works as a backspace. It sends a DEL down/up pair
@@ -541,7 +540,6 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                     }
                 }
             }
-        )
         dataBinding.recyclerViewEmoji.adapter = chatEmojiAdapter
         // The emoji panel is an 8-column grid.
         dataBinding.recyclerViewEmoji.layoutManager = GridLayoutManager(this, 8)

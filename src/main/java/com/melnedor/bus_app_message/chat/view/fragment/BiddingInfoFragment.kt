@@ -147,7 +147,7 @@ class BiddingInfoFragment(biddingInfo: BiddingInfoEntity) : BaseFragment<Fragmen
             // floor price.
             putPriceDialog.lowPrice = biddingInfo.lowestPrice!!.amount!!
             putPriceDialog.bookPrice = bookPrice
-            putPriceDialog.setOnChangePriceDialogClickListener(object : ChangePriceDialog.OnChangePriceDialogClickListener{
+            putPriceDialog.onChangePriceDialogClickListener = object : ChangePriceDialog.OnChangePriceDialogClickListener{
                 override fun onPutPriceClick(priceAmount: String, deliveryAmount: String) {
                     onBiddingInfoFragmentClickListener?.onPutPriceClick(
                         biddingInfo.biddingId !!,
@@ -157,7 +157,7 @@ class BiddingInfoFragment(biddingInfo: BiddingInfoEntity) : BaseFragment<Fragmen
                         "1" == biddingInfo.isBuyer
                     )
                 }
-            })
+            }
             putPriceDialog.show(childFragmentManager, "PutPriceDialog")
         }
     }

@@ -41,7 +41,7 @@ class CircleChatListActivity :
             refreshLayout.setOnRefreshListener {
                 // Pull-to-refresh reloads from the first page, the same call used by the empty
                 // view and onResume.
-                viewModel.getFriendCircleChatList_2()
+                viewModel.getFriendCircleChatList()
             }
 
             refreshLayout.setOnLoadMoreListener {
@@ -49,7 +49,7 @@ class CircleChatListActivity :
             }
 
             emptyView.setOnEmptyClickListener {
-                viewModel.getFriendCircleChatList_2()
+                viewModel.getFriendCircleChatList()
             }
         }
     }
@@ -112,6 +112,6 @@ class CircleChatListActivity :
     override fun onResume() {
         super.onResume()
         //更新消息单元列表
-        viewModel.getFriendCircleChatList_2()
+        viewModel.getFriendCircleChatList()
     }
 }

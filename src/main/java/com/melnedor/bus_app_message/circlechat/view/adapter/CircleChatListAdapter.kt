@@ -62,11 +62,11 @@ class CircleChatListAdapter @Inject constructor(
             when {
                 // Platform is checked before official, so a circle flagged as both shows the
                 // platform badge.
-                item.isPlatform() == "1" -> {
+                item.isPlatform == "1" -> {
                     ivAuthentication.visibility = View.VISIBLE
                     ivAuthentication.setImageResource(com.melnedor.bus_common.R.drawable.ic_certification_platform)
                 }
-                item.isOfficial() == "1" -> {
+                item.isOfficial == "1" -> {
                     ivAuthentication.visibility = View.VISIBLE
                     ivAuthentication.setImageResource(com.melnedor.bus_common.R.drawable.ic_certification_official)
                 }

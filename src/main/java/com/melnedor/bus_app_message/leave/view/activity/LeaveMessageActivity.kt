@@ -91,7 +91,7 @@ class LeaveMessageActivity : BaseActivity<ActivityLeaveMessageBinding>() {
             it.recyclerView.adapter = leaveMessageAdapter
             it.recyclerView.layoutManager = LinearLayoutManager(this)
             it.refreshLayout.setOnRefreshListener {
-                viewModel.getLeaveMessageList_2()
+                viewModel.getLeaveMessageList()
             }
 
             it.refreshLayout.setOnLoadMoreListener {
@@ -100,7 +100,7 @@ class LeaveMessageActivity : BaseActivity<ActivityLeaveMessageBinding>() {
 
             // Tapping the empty view reruns the same full load as pull-to-refresh.
             it.emptyView.setOnEmptyClickListener {
-                viewModel.getLeaveMessageList_2()
+                viewModel.getLeaveMessageList()
             }
         }
     }
@@ -151,7 +151,7 @@ class LeaveMessageActivity : BaseActivity<ActivityLeaveMessageBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The first list load starts here, using the type already read from the intent.
-        viewModel.getLeaveMessageList_2()
+        viewModel.getLeaveMessageList()
     }
 
     override fun onBackPressed() {
@@ -196,7 +196,7 @@ class LeaveMessageActivity : BaseActivity<ActivityLeaveMessageBinding>() {
             }
 
             // Reloads from the first page with the newly chosen type.
-            viewModel.getLeaveMessageList_2()
+            viewModel.getLeaveMessageList()
         }
         mFolderPopupWindow.setOnDismissListener {
             dataBinding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null,

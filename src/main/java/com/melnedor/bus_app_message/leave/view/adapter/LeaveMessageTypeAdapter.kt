@@ -35,7 +35,7 @@ class LeaveMessageTypeAdapter @Inject constructor(  @ActivityContext val context
   override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
     val view = LayoutInflater.from(context).inflate(R.layout.item_leave_message_type,parent,false)
     val tv = view.findViewById<TextView>(R.id.tv_content)
-    tv.text = getItem(position)
+    tv?.text = getItem(position)
     return view
   }
 }

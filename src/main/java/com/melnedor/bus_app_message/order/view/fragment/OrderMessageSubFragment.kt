@@ -67,7 +67,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
         dataBinding.refreshRecyclerView.apply {
             recyclerView.apply {
                 // The click listener is set on the adapter before the adapter is attached below.
-                orderMessageSubAdapter.setOnOrderMessageSubAdapterClickListener(object : OrderMessageSubAdapter.OnOrderMessageSubAdapterClickListener {
+                orderMessageSubAdapter.onOrderMessageSubAdapterClickListener = object : OrderMessageSubAdapter.OnOrderMessageSubAdapterClickListener {
                     override fun onItemClick(item: OrderMessageDetailEntity) {
                         if (item.message != null) {
                             // Copied into a local so the branches below all read one value.
@@ -208,7 +208,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                             show(this@OrderMessageSubFragment.childFragmentManager, "SelectDialog")
                         }
                     }
-                })
+                }
                 adapter = orderMessageSubAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }
@@ -216,7 +216,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                 setOnRefreshListener {
                     // Pull-to-refresh, the empty-view tap and onResume all reload from the first
                     // page. Load-more asks for the next page.
-                    viewModel.getOrderMessageDetailList()
+                    viewModel.orderMessageDetailList
                 }
                 setOnLoadMoreListener {
                     viewModel.getOrderMessageDetailMoreList()
@@ -224,7 +224,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
             }
             // Tapping the empty or error view retries the first page.
             emptyView.setOnEmptyClickListener {
-                viewModel.getOrderMessageDetailList()
+                viewModel.orderMessageDetailList
             }
         }
     }
@@ -289,10 +289,10 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
      */
     override fun onResume() {
         super.onResume()
-        getOrderMessageDetailList()
+        orderMessageDetailList
     }
 
-    fun getOrderMessageDetailList(){
-        viewModel.getOrderMessageDetailList()
+    fun orderMessageDetailList{
+        viewModel.orderMessageDetailList
     }
 }

@@ -1,0 +1,146 @@
+package com.melnedor.bus_app_fission
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FissionTest {
+
+    private val api = "/ReplaceAPI/public/index.php"
+
+    private fun firstRow(list: RecyclerView): View {
+        AppLauncher.settle(3000) { list.childCount > 0 }
+        return list.getChildAt(0)
+    }
+
+    private fun text(view: View, id: Int) = view.requireViewById<TextView>(id).text.toString()
+
+    private fun orderList(status: String) = """{"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": [
+        {"id": "c1", "status": "$status", "expire_time": "4102444800", "goods_info": {"title": "三体"},
+         "user": {"nick_name": "小王"}, "store": {"nick_name": "书店"}}]}}"""
+
+    @Test
+    fun inviteShowsRewardsAndInvitedUsersAndSharesTheCode() {
+        MMKVController.setUserId("7")
+        val server = AppLauncher.serve("""{"GET $api/user/invite/inviteSummary": {"result": "success", "msg": "",
+            "data": {"invite_count": "2", "earn_coupon": "30", "earn_other_cash": "5", "earn_cash": "12"}},
+            "GET $api/user/invite/storeInviteList": {"result": "success", "msg": "",
+            "data": [{"first": {"nick_name": "小李", "reg_time": "2024-01-01", "income": "6"}, "second": [], "second_count": 0}]},
+            "GET /utb/public/index.php/admin/share.invite/create": {"result": "success", "msg": "", "data": {"code": "AB12"}}}""")
+        val screen = AppLauncher.open("/fission/invite")
+        val row = firstRow(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
+        assertEquals("小李", text(row, R.id.tv_nickname))
+        assertEquals("2", text(screen.window.decorView, R.id.tv_invite_friend_count))
+        screen.requireViewById<View>(R.id.layout_invite).performClick()
+        AppLauncher.settle(3000) { (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("InviteShareDialog") != null }
+        assertEquals("7", server.requests().first { it.path.endsWith("share.invite/create") }.query["userId"])
+    }
+
+    @Test
+    fun collectDetailShowsTheDealAndItsProgress() {
+        val server = AppLauncher.serve("""{"GET $api/collect/collect_invite/collectDetail": {"result": "success", "msg": "",
+            "data": {"id": "c1", "status": "0", "expire_time": "4102444800", "invite_num": "3", "invite_require_num": "2",
+            "goods_info": {"title": "三体", "set_price": "20"}, "user": {"nick_name": "小王"}, "store": {"nick_name": "书店"},
+            "coupon_pay": 0, "balance_pay": 0, "cash_pay": 0}}}""")
+        val screen = AppLauncher.open("/fission/collect_invite/my_collect_invite_detail", Bundle().apply { putString("collect_invite_id", "c1") })
+        AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_nickname) == "小王" }
+        assertEquals("给我点个赞：让我赚本《三体》", text(screen.window.decorView, R.id.tv_describe))
+        assertEquals("已经集了3个赞，还差2个就能换到", text(screen.window.decorView, R.id.tv_collect_number))
+        assertEquals("c1", server.requests().first { it.path.endsWith("/collectDetail") }.query["id"])
+    }
+
+    @Test
+    fun collectDetailThatFailsToLoadSaysSo() {
+        AppLauncher.serve("""{"GET $api/collect/collect_invite/collectDetail": {"result": "error", "msg": "活动不存在"}}""")
+        AppLauncher.open("/fission/collect_invite/my_collect_invite_detail", Bundle().apply { putString("collect_invite_id", "c9") })
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "活动不存在" }
+        assertEquals("活动不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sellerSeesOrdersToFulfil() {
+        val server = AppLauncher.serve("""{"GET $api/collect/collect_invite/collectList": ${orderList("3")}}""")
+        val screen = AppLauncher.open("/fission/collect_invite/my_collect_invite_business")
+        val row = firstRow(screen.requireViewById<RefreshRecyclerView>(com.melnedor.bus_base.R.id.refresh_recycler_view).recyclerView)
+        assertEquals("待发货", text(row, R.id.tv_status))
+        assertEquals("2", server.requests().first { it.path.endsWith("/collectList") }.query["type"])
+    }
+
+    @Test
+    fun myCollectInvitesAreListedByStatus() {
+        val server = AppLauncher.serve("""{"GET $api/collect/collect_invite/collectList": ${orderList("0")}}""")
+        val screen = AppLauncher.open("/fission/collect_invite/my_collect_invite",
+            Bundle().apply { putString("status_list", """[{"status": "0", "des": "集赞中"}]""") })
+        val row = firstRow(screen.requireViewById<RefreshRecyclerView>(com.melnedor.bus_base.R.id.refresh_recycler_view).recyclerView)
+        assertEquals("集赞中", text(row, R.id.tv_status))
+        assertEquals("0", server.requests().first { it.path.endsWith("/collectList") }.query["status"])
+    }
+
+    @Test
+    fun collectDealsAreBrowsedWithTheirSellers() {
+        AppLauncher.serve("""{"GET $api/collect/collect_invite/storeList": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"goods": [], "user": {"nick_name": "书店", "city": "杭州", "collect_invite_deliver": "1", "collect_invite_deliver_fee": "0"}}]}}}""")
+        val screen = AppLauncher.open("/fission/collect_invite/list")
+        val row = firstRow(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
+        assertEquals("书店", text(row, R.id.tv_name))
+    }
+
+    @Test
+    fun signInAddsADayAndTheEarnedVouchers() {
+        val server = AppLauncher.serve("""{"GET $api/user/sign/signInfo": {"result": "success", "msg": "",
+            "data": {"change_coupon": "10", "sign_days": "3", "is_sign_today": "0", "publish_count": "2"}},
+            "POST $api/user/sign/sign": {"result": "success", "msg": "", "data": "5"}}""")
+        val screen = AppLauncher.open("/fission/sign_in")
+        AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "3" }
+        screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click).performClick()
+        AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "4" }
+        assertEquals("4", text(screen.window.decorView, R.id.tv_sign_days))
+        assertEquals("15.0", text(screen.window.decorView, R.id.tv_book_coin))
+        assertNotNull((screen as FragmentActivity).supportFragmentManager.findFragmentByTag("SignInSuccessDialog"))
+        assertEquals(1, server.requests().count { it.path.endsWith("/sign") })
+    }
+
+    @Test
+    fun refusedSignInSaysWhy() {
+        AppLauncher.serve("""{"GET $api/user/sign/signInfo": {"result": "success", "msg": "",
+            "data": {"change_coupon": "10", "sign_days": "3", "is_sign_today": "0", "publish_count": "2"}},
+            "POST $api/user/sign/sign": {"result": "error", "msg": "今日已签到"}}""")
+        val screen = AppLauncher.open("/fission/sign_in")
+        AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "3" }
+        screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click).performClick()
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "今日已签到" }
+        assertEquals("3", text(screen.window.decorView, R.id.tv_sign_days))
+    }
+
+    @Test
+    fun activityGuideShowsItsPicturesAndDialsTheOrganiser() {
+        val server = AppLauncher.serve("""{"GET $api/activity/activity/union": {"result": "success", "msg": "",
+            "data": [{"coverImage": "a.png", "isClick": "0", "phone": "10086"}]}}""")
+        val screen: Activity = AppLauncher.open("/fission/activity/guide", Bundle().apply { putString("activity_id", "9"); putString("activity_name", "读书月") })
+        val pictures = screen.requireViewById<LinearLayout>(R.id.layout_activity)
+        AppLauncher.settle(3000) { pictures.childCount > 0 }
+        pictures.getChildAt(0).performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:10086", dial.dataString)
+        assertTrue(server.requests()[0].query.let { it["parent_id"] == "9" && it["is_union"] == "1" })
+    }
+}
