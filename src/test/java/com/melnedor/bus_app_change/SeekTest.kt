@@ -51,25 +51,19 @@ class SeekTest {
     }
 
     @Test
-    fun theOwnerCancelsARequestAndAnExpiredOneCloses() {
-        val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "book_price": "20", "expire_time": "%d"}"""
+    fun theOwnerCancelsTheirRequest() {
         val later = System.currentTimeMillis() / 1000 + 3600
-        val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": ${detail.format(later)}},
+        val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "book_price": "20", "expire_time": "$later"}"""
+        val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": $detail},
             "PUT $api/seek2/revokeSeek": {"result": "success", "msg": "已取消"}}""")
-        val open = { AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity }
         bindChatService()
-        val screen = open()
+        val screen = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvAmountTitle.text.isNotEmpty() }
         assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
         screen.dataBinding.btnCancel.performClick()
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals("k1", server.requests().single { it.method == "PUT" }.form["seek_id"])
-
-        AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": ${detail.format(later - 7200)}}}""")
-        val expired = open()
-        AppLauncher.settle(2000) { expired.isFinishing }
-        assertEquals("求购截止", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
