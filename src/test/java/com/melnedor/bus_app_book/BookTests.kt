@@ -27,7 +27,7 @@ fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
 /** Waits until the list shows rows, then taps the view [id] of row [row]. */
 fun RecyclerView.tap(row: Int, id: Int) {
-    AppLauncher.settle(5000) { shownTexts().isNotEmpty() }
+    AppLauncher.settle(5000) { shownTexts().isNotEmpty() && childCount > row }
     getChildAt(row).findViewById<View>(id)!!.performClick()
     AppLauncher.settle()
 }
