@@ -23,7 +23,6 @@ class BackTest {
 
     @Test
     fun aReturnIsListedAndGivenUp() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/all": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "b1", "status": "0", "user": {"id": "u2"}, "goods_info": [], "button": {"give_up": "1"}}]}},
             "POST /ReplaceAPI/public/index.php/sendback/send_back/giveUpSendBack": {"result": "success", "msg": "已放弃取回", "data": {}}}""")
@@ -45,7 +44,6 @@ class BackTest {
 
     @Test
     fun aPartialReturnIsSentWithItsQuantityAndReason() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/sendback/send_back/changePriceOrReturn": {"result": "success", "msg": "", "data": {}}}""")
         val screen = AppLauncher.open("/change/change_price_or_back", Bundle().apply {
             putString("order_id", "o1")

@@ -30,7 +30,6 @@ class BlindBoxTest {
     @Before
     fun login() {
         MMKVController.userId = "7"
-        ChangeRoutes.register()
     }
 
     @Test

@@ -30,7 +30,6 @@ class CartTest {
 
     @Test
     fun listsTheCartAndRaisesAQuantity() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/cart.goods/cartList": {"result": "success", "msg": "", "data": [
             {"id": "c1", "seller": {"storeName": "旧书店"}, "goods": [{"qty": "2", "goods": {"id": "g1", "coupon_name": "三体", "qty": "10", "set_price": 20.0}}]}]},
             "PUT /ReplaceAPI/public/index.php/cart/cart/update": {"result": "success", "msg": "", "data": {}}}""")
@@ -48,7 +47,6 @@ class CartTest {
     }
 
     private fun pay(addresses: String): Pair<CartPayActivity, stubserver.StubServer> {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/cart/orders_ver_second/lockingOrder": {"result": "success", "msg": "", "data": {
             "id": "c1", "goods": [], "goods_amount": "30", "amount": "30", "wechat_pay": "30", "payment_end_time": 4102444800, "seller_id": "u2"}},
             "GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": $addresses}},
@@ -83,7 +81,6 @@ class CartTest {
 
     @Test
     fun aCartExchangeIsAcceptedWithTheOfferedVoucher() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_cart/exchangeDetail": {"result": "success", "msg": "", "data": {
             "exchange_in": {"coupon": {"coupon_amount": "50", "from_nick_name": "甲", "from_user_id": "u3"}, "user": {"id": "u2"}}, "exchange_out": {"goods": []},
             "other_address": {"consignee_name": "张三", "mobile": "138", "ProvinceName": "浙江", "CityName": "杭州", "DistrictName": "西湖", "address": "1号"}}},
@@ -99,7 +96,6 @@ class CartTest {
 
     @Test
     fun theChangeCartNeedsAVoucherWithinItsAmount() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/cart/orders_ver_second/orderPreview": {"result": "success", "msg": "", "data": {
             "id": "c1", "goods": [], "goods_amount": "30", "wechat_pay": "30"}},
             "GET /ReplaceAPI/public/index.php/coupon/coupon/coupon": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,

@@ -25,7 +25,6 @@ class ChangeInAfterTest {
 
     @Test
     fun aRefundNeedsAReasonAndShowsWhereTheMoneyGoes() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/refund.order/refundBuyerDetail": {"result": "success", "msg": "", "data": {"balance": 30.0}},
             "POST /utb/public/index.php/admin/refund.order2/refundSubmit": {"result": "success", "msg": "申请成功", "data": {}}}""")
         val screen = AppLauncher.open("/change/change_in/apply_refund",
@@ -48,7 +47,6 @@ class ChangeInAfterTest {
 
     @Test
     fun afterSaleHistoryShowsTheRequestAndItsSteps() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET $history": {"result": "success", "msg": "", "data": {"id": "r1", "status": "1",
             "reason": "少发了", "add_time": "2026-12-01 10:00", "nick_name": "买家", "content": "缺一本", "img_list": [],
             "suggest": [], "suggest_reverse": [{"text": "已提交", "img": []}, {"text": "卖家处理中", "img": []}]}}}""")
@@ -62,7 +60,6 @@ class ChangeInAfterTest {
 
     @Test
     fun afterSaleHistoryClosesWithTheServersMessage() {
-        ChangeRoutes.register()
         AppLauncher.serve("""{"GET $history": {"result": "error", "msg": "售后单不存在", "data": null}}""")
         val screen = AppLauncher.open("/change/after_sale_history", Bundle().apply { putString("order_id", "o1") })
         AppLauncher.settle(2000) { screen.isFinishing }
@@ -71,7 +68,6 @@ class ChangeInAfterTest {
     }
 
     private fun evaluate(check: String): Pair<EvaluateActivity, stubserver.StubServer> {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/comment.goods/info": {"result": "success", "msg": "", "data": [], "level": ["发货快"]},
             "POST /safety/checkPost.php": $check,
             "POST /enterprise/public/index.php/api/comment.goods/add": {"result": "success", "msg": "评价成功", "data": {}}}""")
@@ -110,7 +106,6 @@ class ChangeInAfterTest {
 
     @Test
     fun receivedBooksArePostedAgainFromTheirRow() {
-        ChangeRoutes.register()
         val screen = AppLauncher.open("/change/change_in/change_again_list", Bundle().apply {
             putString("goods_list", """[{"goodsId": "b1", "goodsLogo": "", "goodsName": "三体", "goodsType": "3", "goodsAmount": "12",
                 "goodsQuality": 1, "addTime": "", "isChangeIn": true, "isRecycle": false}]""")

@@ -17,7 +17,6 @@ class ChangeInTest {
 
     @Test
     fun ordersAwaitingADepositLeadToTheirMatch() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapIn.wait_pay3/waitPay": {"result": "success", "msg": "", "data": [
             {"seller": {"id": "u2", "nickname": "卖家"}, "exchange_in": {"require_id": "q1", "goods_title": "三体"}, "exchange_out": {"goods_title": "活着"}}]}}""")
         val screen = AppLauncher.open("/change/change_in") as ChangeInActivity

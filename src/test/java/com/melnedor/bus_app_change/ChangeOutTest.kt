@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast
 class ChangeOutTest {
 
     private fun changePrice(): ChangeOutChangePriceActivity {
-        ChangeRoutes.register()
         return AppLauncher.open("/change/change_out/change_price",
             Bundle().apply { putString("order_id", "o1"); putString("original_price", "30") }) as ChangeOutChangePriceActivity
     }
@@ -57,7 +56,6 @@ class ChangeOutTest {
 
     @Test
     fun ordersToShipAreListedWithTheirReceiver() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDelivery": {"result": "success", "msg": "", "data": [
             {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "address": "中山路1号"}, "data": []}]}}""")
         val screen = AppLauncher.open("/change/change_out") as ChangeOutActivity
@@ -75,7 +73,6 @@ class ChangeOutTest {
 
     @Test
     fun sendBookShowsTheReceiverAndPostsTheTrackingNumber() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/express.delivery/receiveDetail": {"result": "success", "msg": "",
             "data": {"id": "a1", "province": "", "city": "", "area": "", "address": "中山路1号", "consignee_name": "张三", "mobile": "13800000000"}},
             "POST /utb/public/index.php/admin/express.delivery2/sendExpress": {"result": "success", "msg": "发货成功", "data": {}}}""")

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast
 class ChangePutTest {
 
     private fun open(myGoods: String, more: String): Pair<ChangeGoodsPutActivity, stubserver.StubServer> {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/require_record/exchangeGoods": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": $myGoods}},
             "GET /ReplaceAPI/public/index.php/coupon/coupon/coupon": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}},

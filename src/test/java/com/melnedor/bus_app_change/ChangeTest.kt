@@ -40,7 +40,6 @@ class ChangeTest {
 
     @Test
     fun myExchangeRequestsAreListed() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/require_record/myRequire": {"result": "success", "msg": "",
             "data": [{"requireId": "q1", "addTime": "2026-12-01 10:00", "type": "9"}]}}""")
         val screen = openChange(Bundle())
@@ -59,7 +58,6 @@ class ChangeTest {
 
     @Test
     fun aMatchShowsBothSidesAndWhatIsOffered() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET $match": {"result": "success", "msg": "", "data": {"count": "2",
             "exchangeIn": {"userInfo": {"id": "u1", "nick_name": "买家"}, "bookInfo": {"coupon_name": "活着", "goods_price": "10", "goods_qty": "1"}},
             "exchangeOut": {"userInfo": {"id": "u2", "nick_name": "卖家"}, "bookInfo": {"amount": "25", "book_price": "20", "freight_price": "5",
@@ -73,7 +71,6 @@ class ChangeTest {
 
     @Test
     fun aMatchThatFailsToLoadClosesWithTheMessage() {
-        ChangeRoutes.register()
         AppLauncher.serve("""{"GET $match": {"result": "error", "msg": "匹配已失效", "data": null}}""")
         val screen = AppLauncher.open("/change/match_detail", Bundle().apply { putString("match_id", "m1") })
         AppLauncher.settle(2000) { screen.isFinishing }
@@ -83,7 +80,6 @@ class ChangeTest {
 
     @Test
     fun aVoucherExchangeIsAcceptedToTheShownAddress() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_coupon/exchangeDetail": {"result": "success", "msg": "", "data": {
             "address": {"id": "a1", "consignee_name": "张三", "mobile": "138", "province_name": "浙江", "city_name": "杭州", "district_name": "西湖", "address": "1号"},
             "exchange_in": {"goods_info": []}, "exchange_out": {"amount": "50"}}},
@@ -103,7 +99,6 @@ class ChangeTest {
 
     @Test
     fun anotherUsersRequestIsRefused() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/require_record/myRequire": {"result": "success", "msg": "", "data": []},
             "GET /ReplaceAPI/public/index.php/company/require_record/otherRequire": {"result": "success", "msg": "", "data": [{"requireId": "q9",
             "addTime": "2026-12-01 10:00", "expireTime": "4102444800", "exchange_out": {"goods_id": "b1", "goods_title": "三体", "qty": "1"}}]},

@@ -26,7 +26,6 @@ class CoinAcceptTest {
     private lateinit var server: StubServer
 
     private fun open(addressJson: String, more: String = ""): Pair<CoinAcceptActivity, ActivityCoinAcceptBinding> {
-        ChangeRoutes.register()
         server = AppLauncher.serve("{" + info.format(addressJson) + more + "}")
         val screen = AppLauncher.open("/change/coin/accept", Bundle().apply { putString("book_id", "b1") }) as CoinAcceptActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvBookName.text.isNotEmpty() }

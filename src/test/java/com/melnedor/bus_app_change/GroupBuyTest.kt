@@ -37,7 +37,6 @@ class GroupBuyTest {
     @Before
     fun login() {
         MMKVController.userId = "7"
-        ChangeRoutes.register()
     }
 
     private fun put(): GroupBuyPutActivity {

@@ -27,7 +27,6 @@ class RecycleTest {
     @Before
     fun login() {
         MMKVController.userId = "7"
-        ChangeRoutes.register()
     }
 
     @Test

@@ -26,7 +26,6 @@ class RentTest {
 
     @Test
     fun rentInListsTheOrdersToBeShipped() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/buyerOrderList": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "r1", "des": "等待卖家发货", "order_status": "1", "seller_info": {"nickname": "出借人"},
             "deposit": "50", "rent_amount": "8", "goods": []}]}}}""")
@@ -44,7 +43,6 @@ class RentTest {
 
     @Test
     fun rentOutIsHandedOverWithTheRentCode() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/sellerOrderList": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "r1", "des": "等待交货", "order_status": "1", "buyer_info": {"nickname": "借书人"}, "goods": []}]}},
             "POST /ReplaceAPI/public/index.php/borrow/orders/sellerSendFtf": {"result": "success", "msg": "交货成功", "data": {}}}""")
@@ -70,7 +68,6 @@ class RentTest {
 
     @Test
     fun theRentCartIsConfirmedAndLeadsToTheRentInOrders() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/preview": {"result": "success", "msg": "", "data": {
             "seller_address": {"consignee_name": "店主", "mobile": "138", "provinceName": "浙江", "address": "1号"}, "goods": [],
             "rent": {"rent_amount": "8", "rent_days": "7", "rent_rate": "5"}, "pay": {"balance_pay": "0", "wechat_pay": "58"}}},

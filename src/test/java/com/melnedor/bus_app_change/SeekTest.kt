@@ -23,7 +23,6 @@ class SeekTest {
     @Before
     fun login() {
         MMKVController.userId = "7"
-        ChangeRoutes.register()
     }
 
     @Test

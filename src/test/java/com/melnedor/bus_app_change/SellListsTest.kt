@@ -3,7 +3,6 @@ package com.melnedor.bus_app_change
 import com.melnedor.bus_app_change.buy.view.activity.PreSellActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +12,6 @@ import org.robolectric.RobolectricTestRunner
 class SellListsTest {
     private val ok = """"result": "success", "msg": """""
     private val goods = """[{"coupon_name": "月饼礼盒", "coupon_price": "88", "distance": "1.5", "nick_name": "食品店"}]"""
-
-    @Before
-    fun routes() = ChangeRoutes.register()
 
     @Test
     fun eachListShowsItsGoodsAndThePreSaleSearchSendsTheKeyword() {

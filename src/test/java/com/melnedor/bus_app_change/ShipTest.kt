@@ -19,7 +19,6 @@ class ShipTest {
 
     @Test
     fun faceToFaceHandoverNeedsAChoiceAndTheDisclaimer() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDeliverySingle": {"result": "success", "msg": "", "data": {
             "seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "address": "中山路1号"},
             "data": [{"exchange_out": {"order_id": "o1", "order_category": "501", "type": "1", "endTime": 0, "goods_id": "b1", "goods_logo": "", "goods_title": "三体"}}]}},
@@ -45,7 +44,6 @@ class ShipTest {
 
     @Test
     fun logisticsShowTheReceiverAndTheTrack() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/express.query/receiveInfo": {"result": "success", "msg": "", "data": {
             "receive": {"id": "a1", "province": "浙江", "city": "杭州", "area": "西湖", "address": "1号", "consignee_name": "张三", "mobile": "138"},
             "express": {"express_company": "顺丰", "express_no": "SF1"}, "expressInfo": {"type": "SF", "express_no": "SF1", "mobile": "138"}}},
@@ -63,7 +61,6 @@ class ShipTest {
 
     @Test
     fun aCourierPickupShowsBothAddressesAndTheFeeAndNeedsATime() {
-        ChangeRoutes.register()
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/jd/addressInfo": {"result": "success", "msg": "", "data": {
             "senderAddress": {"id": "a1", "consignee_name": "张三", "mobile": "138", "address": "中山路1号"},
             "receiveAddress": {"id": "a2", "consignee_name": "李四", "mobile": "139", "address": "人民路2号"}}},

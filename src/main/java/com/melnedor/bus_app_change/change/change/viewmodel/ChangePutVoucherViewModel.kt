@@ -71,12 +71,11 @@ class ChangePutVoucherViewModel @Inject constructor(
             val resp = userService.getUserGoodsList(
                 userId = MMKVController.getUserId(),
                 page = goodsPage,
-                pageSize = goodsPageSize,
-                status = "1",
-                current = "1",
-                targetUserId = otherUserId,
-                userId1 = MMKVController.getUserId(),
-                goodsType = GoodsType.PERSONAL_BOOK.type,
+                limit = goodsPageSize,
+                isChangeVoucher = "1",
+                purchaseSellerId = otherUserId,
+                loginUserId = MMKVController.getUserId(),
+                protype = GoodsType.PERSONAL_BOOK.type,
             )
             // On failure the current list and paging are kept, and only the message is shown.
             if (!RespUtil.isSuccess(resp)) {
@@ -92,8 +91,8 @@ class ChangePutVoucherViewModel @Inject constructor(
             resp.data!!.items.forEach { item ->
                 goodsList.add(
                     item.copy(
-                        selected = 1,
-                        isSelected = if (isSelectAllGoods.value == true) {
+                        chooseQuality = 1,
+                        isSelect = if (isSelectAllGoods.value == true) {
                             // New rows take the current select-all state, so loaded pages match
                             // the toggle.
                             true
@@ -123,12 +122,11 @@ class ChangePutVoucherViewModel @Inject constructor(
             val resp = userService.getUserGoodsList(
                 userId = MMKVController.getUserId(),
                 page = goodsPage,
-                pageSize = goodsPageSize,
-                status = "1",
-                current = "1",
-                targetUserId = otherUserId,
-                userId1 = MMKVController.getUserId(),
-                goodsType = GoodsType.PERSONAL_BOOK.type,
+                limit = goodsPageSize,
+                isChangeVoucher = "1",
+                purchaseSellerId = otherUserId,
+                loginUserId = MMKVController.getUserId(),
+                protype = GoodsType.PERSONAL_BOOK.type,
             )
             if (!RespUtil.isSuccess(resp)) {
                 ToastUtil.showShortToast(resp.msg)
@@ -146,8 +144,8 @@ class ChangePutVoucherViewModel @Inject constructor(
             resp.data!!.items.forEach { item ->
                 goodsList.add(
                     item.copy(
-                        selected = 1,
-                        isSelected = if (isSelectAllGoods.value == true) {
+                        chooseQuality = 1,
+                        isSelect = if (isSelectAllGoods.value == true) {
                             true
                         } else {
                             false

@@ -14,7 +14,7 @@ import com.melnedor.bus_app_change.databinding.ActivityChangeVoucherGoodsSelectB
 import com.melnedor.bus_common.entities.function.userpage.book.UserGoodsEntity
 import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.utils.DecimalUtil
-import com.melnedor.bus_common.utils.ListUtil.replace
+import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -78,7 +78,7 @@ class ChangeVoucherGoodsSelectActivity :
             // item. The total is computed from newList, so it does not depend on when the adapter
             // adopts the list.
             changeVoucherGoodsSelectAdapter.setOnItemClick { bookEntity ->
-                val newList = changeVoucherGoodsSelectAdapter.currentList.replace(
+                val newList = ListUtil.replace(changeVoucherGoodsSelectAdapter.currentList,
                     bookEntity,
                     bookEntity.copy(isSelect = !bookEntity.isSelect)
                 )
@@ -93,7 +93,7 @@ class ChangeVoucherGoodsSelectActivity :
                         if ((bookEntity.chooseQuality ?: 0) >= (bookEntity.quality?.toInt() ?: 0)) {
                             ToastUtil.showShortToast("库存不足")
                         } else {
-                            val newList = changeVoucherGoodsSelectAdapter.currentList.replace(
+                            val newList = ListUtil.replace(changeVoucherGoodsSelectAdapter.currentList,
                                 bookEntity,
                                 bookEntity.copy(
                                     chooseQuality = (bookEntity.chooseQuality ?: 0) + 1
@@ -111,7 +111,7 @@ class ChangeVoucherGoodsSelectActivity :
                         if (bookEntity.chooseQuality == 1) {
                             ToastUtil.showShortToast("不能再减少数量了")
                         } else {
-                            val newList = changeVoucherGoodsSelectAdapter.currentList.replace(
+                            val newList = ListUtil.replace(changeVoucherGoodsSelectAdapter.currentList,
                                 bookEntity,
                                 bookEntity.copy(
                                     chooseQuality = (bookEntity.chooseQuality ?: 0) - 1
@@ -138,7 +138,7 @@ class ChangeVoucherGoodsSelectActivity :
                                     ToastUtil.showShortToast("数量不能超过库存")
                                 } else {
                                     val newList =
-                                        changeVoucherGoodsSelectAdapter.currentList.replace(
+                                        ListUtil.replace(changeVoucherGoodsSelectAdapter.currentList,
                                             bookEntity,
                                             bookEntity.copy(
                                                 chooseQuality = content.toInt()
