@@ -1,0 +1,31 @@
+package com.melnedor.bus_app_change
+
+import android.os.Bundle
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherGoodsSelectActivity
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherPutActivity
+import com.melnedor.huanxiang.merchant.AppLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 8: exchanging my goods for a merchant's voucher at its recycle rate; from its route (nothing in the build opens it). */
+@RunWith(RobolectricTestRunner::class)
+class ChangeVoucherPutTest {
+
+    @Test
+    fun myChosenGoodsArePricedAtTheMerchantsRate() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book/library": {"result": "success", "msg": "", "data": {"total": 1,
+            "totalPage": 1, "items": [{"id": "b1", "coupon_name": "三体", "logo": "", "protype": "3", "price": 50, "qty": "2"}]}}}""")
+        val screen = AppLauncher.open("/change/change_put/voucher", Bundle().apply {
+            putString("other_user_id", "u9"); putString("recycle_rate", "60"); putString("recycle_min_amount", "10")
+        }) as ChangeVoucherPutActivity
+        AppLauncher.settle(10000) { server.requests().isNotEmpty() && screen.dataBinding.btnChange.text == "马上交换" }
+        assertEquals("6折回收", screen.dataBinding.tvRentRate.text.toString())
+        assertEquals("u9", server.requests().single().query["purchase_seller_id"])
+        screen.dataBinding.tvSelectAllGoods.performClick()
+        screen.dataBinding.btnChange.performClick()
+        val select = AppLauncher.next() as ChangeVoucherGoodsSelectActivity
+        assertEquals("30.00", select.dataBinding!!.tvAmount.text.toString())
+    }
+}
