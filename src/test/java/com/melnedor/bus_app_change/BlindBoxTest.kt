@@ -29,7 +29,6 @@ class BlindBoxTest {
     @Before
     fun login() {
         MMKVController.userId = "7"
-        ChangeRoutes.register()
     }
 
     @Test
