@@ -8,6 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.databinding.DataBindingUtil
+import com.melnedor.bus_app_main.databinding.FragmentMessageBinding
+import com.melnedor.bus_app_main.databinding.ItemChatMessageBinding
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_app_main.databinding.DialogCityBinding
 import com.melnedor.bus_app_main.databinding.DialogRedBinding
 import com.melnedor.bus_app_main.databinding.DialogActivityBinding
@@ -15,7 +19,6 @@ import com.melnedor.bus_app_main.databinding.FragmentHomeBinding
 import com.melnedor.bus_app_main.databinding.FragmentMineBinding
 import com.melnedor.bus_app_main.databinding.FragmentStoreBinding
 import com.melnedor.bus_app_main.main.view.activity.MainActivity
-import com.melnedor.bus_base.service.ChatService
 import com.melnedor.bus_common.datastores.database.CommonDatabase
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -27,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,14 +55,7 @@ class MainJobsTest {
         CommonDatabase.saveHomeCategoryList(emptyList())
     }
 
-    /** The main screen; its chat service binds as on a device (its own binder handed back), once the stand-in serves. */
-    private fun main(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ChatService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component,
-            Robolectric.buildService(ChatService::class.java, intent).create().get().onBind(intent))
-        return AppLauncher.open("/main/index") as MainActivity
-    }
+    private fun main(): MainActivity = AppLauncher.open("/main/index") as MainActivity
 
 
     private fun tab(main: Activity, id: Int): Fragment {
@@ -184,4 +179,31 @@ class MainJobsTest {
         assertEquals("staff-token", MMKVController.token)
         assertEquals("21", server.requests().first { it.path.endsWith("/staffLogin") }.query["store_id"])
     }
+
+    @Test
+    fun messageTabListsChatsAndDeletesOne() {
+        val server = AppLauncher.serve("""{"GET /chat/public/index.php/api/chat/get_list": {$ok, "data": [{"toid": "9", "username": "书友小王",
+            "countNoread": 2}]}, "DELETE /ReplaceAPI/public/index.php/user/chat/destroy": {"result": "success", "msg": "删除成功", "data": null}}""")
+        val message = tab(main(), SupR.id.item_third)
+        assertTrue(showsText(message.requireView(), "书友小王"))
+        val list = ((message as BaseFragment<*>).dataBinding as FragmentMessageBinding).recyclerView
+        val row = (0 until list.childCount).firstNotNullOf { DataBindingUtil.getBinding<ItemChatMessageBinding>(list.getChildAt(it)) as? ItemChatMessageBinding }
+        row.btnDelete.performClick()
+        AppLauncher.settle()
+        (message.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { server.requests().any { it.method == "DELETE" } }
+        AppLauncher.settle()
+        assertEquals("9", server.requests().first { it.method == "DELETE" }.query["toid"])
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun personalCentreShowsTheUser() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/userInfo": {$ok, "data": {"nick_name": "书虫", "fans": "3", "subscribe": "4"}}}""")
+        val screen = ((tab(main(), SupR.id.item_fourth) as BaseFragment<*>).dataBinding as FragmentMineBinding)
+        AppLauncher.settle(3000) { screen.tvName.text.isNotEmpty() }
+        assertEquals("书虫", screen.tvName.text.toString())
+        assertEquals("粉丝：3", screen.tvFans.text.toString())
+    }
+
 }

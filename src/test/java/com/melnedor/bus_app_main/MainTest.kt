@@ -20,12 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import android.content.Intent
-import com.melnedor.bus_base.service.ChatService
-import org.robolectric.Robolectric
 import java.time.Duration
 import com.melnedor.sup_common.R as SupR
 
@@ -85,11 +81,6 @@ class MainTest {
         launchAgain()
         val main = AppLauncher.next()!!
         assertTrue(shown(main) is HomeFragment)
-        // the chat service binds as on a device: its own binder handed back
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ChatService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component,
-            Robolectric.buildService(ChatService::class.java, intent).create().get().onBind(intent))
         tab(main, SupR.id.item_second)
         assertTrue(AppLauncher.next() is LoginActivity)
         assertTrue(shown(main) is HomeFragment)
