@@ -9,8 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
+import com.google.zxing.client.android.Intents
+import com.google.zxing.integration.android.IntentIntegrator
 import com.melnedor.bus_app_main.databinding.FragmentMessageBinding
 import com.melnedor.bus_app_main.databinding.ItemChatMessageBinding
+import com.melnedor.bus_app_main.main.view.fragment.CommunityFragment
+import com.melnedor.bus_common.entities.function.store.StoreCodeEntity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_app_main.databinding.DialogCityBinding
 import com.melnedor.bus_app_main.databinding.DialogRedBinding
@@ -181,6 +186,18 @@ class MainJobsTest {
     }
 
     @Test
+    fun scannedStoreCodeOpensTheStorePage() {
+        AppLauncher.serve("{}")
+        val main = main()
+        // the code as the store's own QR page writes it, handed back as the scanner returns it
+        val code = Gson().toJson(StoreCodeEntity("1", "42"))
+        MainActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(main, IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, code))
+        AppLauncher.settle()
+        assertEquals("42", started().getStringExtra("user_id"))
+    }
+
+    @Test
     fun messageTabListsChatsAndDeletesOne() {
         val server = AppLauncher.serve("""{"GET /chat/public/index.php/api/chat/get_list": {$ok, "data": [{"toid": "9", "username": "书友小王",
             "countNoread": 2}]}, "DELETE /ReplaceAPI/public/index.php/user/chat/destroy": {"result": "success", "msg": "删除成功", "data": null}}""")
@@ -206,4 +223,13 @@ class MainJobsTest {
         assertEquals("粉丝：3", screen.tvFans.text.toString())
     }
 
+    @Test
+    fun communityTabShowsItsMenu() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/community/community/indexMenu": {$ok, "data": [[{"id": "1", "icon": "",
+            "islogin": "0", "title": "话题广场", "type": "1", "url": "topic"}]]}}""")
+        // nothing in the app attaches the community tab: hosted here as MainActivity hosts its tabs
+        val community = CommunityFragment()
+        main().supportFragmentManager.beginTransaction().add(android.R.id.content, community).commitNow()
+        assertTrue(showsText(community.requireView(), "话题广场"))
+    }
 }
