@@ -24,5 +24,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_setting.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_circle.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_fission.DataBinderMapperImpl());
+    addMapper(new com.melnedor.bus_app_message.DataBinderMapperImpl());
   }
 }

@@ -9,7 +9,7 @@ fun handleChatContentResult(
     state: DataState<ChatResp>,
     onSuccess: (ChatResp) -> Unit,
     model: ChatViewModel,
-    onConfigChatTips: (ChatEntity) -> Unit
+    onConfigChatTips: (ChatEntity?) -> Unit
 ) {
     when (state) {
         is DataState.Loading -> {
@@ -22,7 +22,7 @@ fun handleChatContentResult(
             // 更新 ViewModel 字段
             model.toUserAvatar = state.data.toUserAvatar!!
             model.toUserNickname = state.data.toUserNickname!!
-            if (model.isShowChatTip()) {
+            if (model.isShowChatTip) {
                 model.getChatTips(onConfigChatTips)
             }
         }

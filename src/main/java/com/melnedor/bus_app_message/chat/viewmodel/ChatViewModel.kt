@@ -19,16 +19,17 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_common.utils.DateUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
-    private val chatRepository: ChatRepository,
-    private val commonService: CommonService,
-    private val messageService: MessageService,
+    val chatRepository: ChatRepository,
+    val commonService: CommonService,
+    val messageService: MessageService,
     private val seekService: SeekService,
-    private val gson: Gson
+    val gson: Gson
 ) : BaseViewModel() {
 
     var biddingId: String? = null
@@ -49,7 +50,7 @@ class ChatViewModel @Inject constructor(
     var goodsImage = ""
     var goodsPrice = ""
 
-    private var page = 1
+    var page = 1
 
     fun getChatContentList(
         onSuccess: (ChatResp) -> Unit,
@@ -57,34 +58,16 @@ class ChatViewModel @Inject constructor(
     ) {
         // The flow is collected inside the launched scope, so collection ends when that scope is
         // cancelled.
-        launch(block = {
-            chatRepository.refreshChatList(toUserId).onEach { chatContent ->
-                if (chatContent != null) {
-                    with(chatContent) {
-                        if (RespUtil.isSuccess(result, msg)) {
-                            onSuccess(this)
-                            // goodsId is taken from the response only after onSuccess has run.
-                            goodsId = forShow.goodsId
-                            // Tips are fetched only when the response asks for them; isShowChatTip
-                            // is then set whether or not any tips come back.
-                            if (isTips) {
-                                isShowChatTip = true
-                                getChatTips(onConfigChatTips)
-                            }
-                        } else {
-                            ToastUtil.showShortToast(msg)
-                        }
-                    }
-                } else {
-                    // A null emission still calls onConfigChatTips with null.
-                    onConfigChatTips(null)
-                }
+        launch(onLaunch = {
+            chatRepository.refreshChatList(toUserId).onEach { state ->
+                handleChatContentResult(state, onSuccess, this@ChatViewModel, onConfigChatTips)
             }.launchIn(this)
         })
     }
 
+
     fun postUnReadContent() {
-        launch(block = {
+        launch(onLaunch = {
             messageService.postUnReadContent(MMKVController.getUserId(), toUserId)
         })
     }
@@ -92,155 +75,82 @@ class ChatViewModel @Inject constructor(
     fun getChatHistoryContentList(
         lastChatId: String,
         endTime: Long,
-        onSuccess: (MutableList<ChatEntity>) -> Unit
+        onSuccess: (List<ChatEntity>) -> Unit
     ) {
-        launch(block = {
-            chatRepository.loadMoreChatList(lastChatId, toUserId, endTime).onEach { chatContent ->
-                if (RespUtil.isSuccess(chatContent.result, chatContent.msg)) {
-                    onSuccess(chatContent.list)
-                } else {
-                    ToastUtil.showShortToast(chatContent.msg)
-                }
+        launch(onLaunch = {
+            chatRepository.loadMoreChatList(lastChatId, toUserId, endTime).onEach { state ->
+                handleChatHistoryContentResult(state, this@ChatViewModel, onSuccess)
             }.launchIn(this)
         })
     }
 
+
     fun deleteChat(chatContent: ChatEntity) {
-        launch(block = {
+        launch(onLaunch = {
             chatRepository.deleteChat(chatContent).launchIn(this)
         })
     }
 
     fun sendChatText(
         chatContent: ChatEntity,
-        service: ChatService,
+        service: ChatService?,
         onSend: (Long) -> Unit,
         onSendError: (ChatEntity) -> Unit
     ) {
-        // Holds the local row id once createChat emits, so the error handler can report that row
-        // rather than the caller's original id.
-        var chatId: Long? = null
-
+        // Holds the local row id once createChat emits, so the error handler can report that row.
+        val chatId = Ref.ObjectRef<Long?>()
         launch(
-            block = {
-                val chatTextContent = chatContent.copy(
-                    sendErrorMsg = "发送失败，点击重试",
-                    isSendError = true
-                )
-                chatRepository.createChat(chatTextContent).onEach { id ->
-                    val createdId = id ?: 0L
-                    chatId = createdId
-                    // Called first with the new row's id, then again with the id from updateChat
-                    // on success, so the caller should treat repeated ids as the same message.
-                    onSend(createdId)
-
-                    // Sends the caller's content, not the failure-marked copy.
-                    val resp = chatRepository.sendChatText(chatContent, service)
-                    if (RespUtil.isSuccess(resp.result, resp.msg)) {
-                        val updatedId = chatRepository.updateChat(
-                            chatTextContent.copy(id = createdId, isSendError = false)
-                        )
-                        chatId = updatedId
-                        onSend(updatedId)
-                    } else {
-                        chatRepository.updateChat(
-                            chatTextContent.copy(id = createdId, isSendError = true)
-                        )
-                        ToastUtil.showShortToast(resp.msg)
-                        onSendError(chatTextContent)
-                    }
+            onLaunch = {
+                val scope = this
+                chatRepository.createChat(chatContent).onEach { state ->
+                    SendChatTextInnerLambda(chatId, onSend, this@ChatViewModel, chatContent, service, onSendError, scope)(state)
                 }.launchIn(this)
             },
-            onError = {
-                chatContent.run {
-                    // If the failure happens before createChat emits, chatId is still null and the
-                    // caller's own id is used.
-                    onSendError(copy(id = chatId ?: id, isSendError = true))
-                }
-            }
+            onError = { SendChatTextErrorLambda(chatContent, chatId, onSendError)(this, it) }
         )
     }
 
+
     fun saveChatImage(chatContent: ChatEntity, onSave: suspend (ChatEntity) -> Unit) {
-        launch(block = {
-            val chatImgContent = chatContent.copy(sendErrorMsg = "发送失败，点击重试", isSendError = true)
-            chatRepository.createChat(chatImgContent).onEach {
-                // The saved copy keeps the failure flag; a null id becomes 0L.
-                onSave(chatImgContent.copy(id = it ?: 0L))
+        launch(onLaunch = {
+            chatRepository.createChat(chatContent).onEach { state ->
+                handleSaveChatImageResult(state, chatContent, onSave)
             }.launchIn(this)
         }, onError = {
-            val chatImgContent = chatContent.copy(isSendError = true)
-            onSave(chatImgContent)
+            handleSaveChatImageError(chatContent, onSave)
         })
     }
+
 
     fun sendChatImage(
         context: Context,
         chatContent: ChatEntity,
-        service: ChatService,
+        service: ChatService?,
         onSend : (ChatEntity) -> Unit
     ) {
         launch(
-            block = {
-                val chatImgContent = chatContent.copy(sendErrorMsg = "发送失败，点击重试", isSendError = true)
-                with(chatRepository) {
-                    // imageContent must be non-null here; a null value throws.
-                    val compressUri = compressImage(context, chatContent.imageContent!!)
-                    val resp = upLoadImage(compressUri)
-                    if (resp != null && RespUtil.isSuccess(resp.result, resp.msg)) {
-                        // The uploaded path replaces the local image reference before the message
-                        // is posted.
-                        val chatId = chatContent.copy(imageContent = resp.path, isSendError = true)
-                            .asyncAndPostChatContent(service)
-                        onSend(chatImgContent.copy(id = chatId, isSendError = false))
-                    } else {
-                        // A null response gives no toast, but onSend is still called with the
-                        // failure-marked copy.
-                        resp?.msg?.run { ToastUtil.showShortToast(this) }
-                        onSend(chatImgContent)
-                    }
-                }
-            }, onError = {
-                val chatImgContent = chatContent.copy(isSendError = true)
-                onSend(chatImgContent)
-            }
+            onLaunch = { SendChatImageLambda(chatContent, context, this@ChatViewModel, service, onSend)(this) },
+            onError = { SendChatImageErrorLambda(onSend, chatContent)(this, it) }
         )
     }
 
-    fun sendChatGoods(chatContent: ChatEntity, service: ChatService, onSend : (Long) -> Unit, onSendError : (ChatEntity) -> Unit) {
+
+    fun sendChatGoods(chatContent: ChatEntity, service: ChatService?, onSend : (Long) -> Unit, onSendError : (ChatEntity) -> Unit) {
         var chatId: Long? = null
         launch(
-            block = {
-                val goodsChat = chatContent.copy(sendErrorMsg = "发送失败，点击重试", isSendError = true)
-                chatRepository.createChat(goodsChat).onEach { id ->
-                    val createdId = id ?: 0L
-                    // Same flow as sendChatText: the row is created marked as failed and is
-                    // cleared only on success.
-                    chatId = createdId
-                    onSend(createdId)
-                    val resp = chatRepository.sendChatGoods(chatContent, service)
-                    if (RespUtil.isSuccess(resp.result, resp.msg)) {
-                        val updatedId = chatRepository.updateChat(
-                            goodsChat.copy(id = createdId, isSendError = false)
-                        )
-                        chatId = updatedId
-                        onSend(updatedId)
-                    } else {
-                        chatRepository.updateChat(goodsChat.copy(id = createdId, isSendError = true))
-                        ToastUtil.showShortToast(resp.msg)
-                        onSendError(goodsChat)
-                    }
+            onLaunch = {
+                chatRepository.createChat(chatContent).onEach { state ->
+                    handleSendChatGoodsResult(state, { chatId = it }, onSend, this@ChatViewModel, chatContent, service, onSendError)
                 }.launchIn(this)
             }, onError = {
-                chatContent.run {
-                    onSendError(copy(id = chatId ?: id, isSendError = true))
-                }
+                handleSendChatGoodsError(chatContent, chatId, onSendError)
             }
         )
     }
 
-    fun getChatBiddingInfo(onSuccess: (MutableList<BiddingInfoEntity>) -> Unit) {
-        launch(block = {
+
+    fun getChatBiddingInfo(onSuccess: (List<BiddingInfoEntity>) -> Unit) {
+        launch(onLaunch = {
             val resp = seekService.getChatBiddingInfo(biddingId!!)
             if(RespUtil.isSuccess(resp)){
                 // Nothing is reported back when the request fails.
@@ -251,21 +161,22 @@ class ChatViewModel @Inject constructor(
     }
 
     fun getChatTips(onConfigChatTips: (ChatEntity?) -> Unit) {
-        launch(block = {
+        launch(onLaunch = {
             with(messageService.getChatTips()) {
                 if (RespUtil.isSuccess(result, msg)) {
                     // An empty tip list yields null, and reasonList keeps its previous value.
-                    if (tipList.isEmpty()) onConfigChatTips(null)
+                    if (dataList.isEmpty()) onConfigChatTips(null)
                     else {
                         reasonList = reportReason.toMutableList()
                         // The tips row is attributed to the other user and carries the tip list
                         // serialized as JSON text.
                         val tipsContent = ChatEntity(
-                            fromUserId = toUserId,
-                            textContent = gson.toJson(tipList),
-                            timeStamp = DateUtil.getTimeStamp(),
-                            type = ChatContentType.TIPS.type,
-                            isSeek = true
+                            0, "", toUserId, toUserNickname, MMKVController.userId, "",
+                            gson.toJson(dataList),
+                            DateUtil.getTimeStamp(),
+                            "1",
+                            ChatContentType.TIPS.type,
+                            null, null, false, false, "", false
                         )
                         onConfigChatTips(tipsContent)
                     }

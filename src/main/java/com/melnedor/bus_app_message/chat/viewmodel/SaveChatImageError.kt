@@ -9,8 +9,8 @@ suspend fun handleSaveChatImageError(
     // chatId -1 marks a missing id. isSaved with the retry text shows a failed send.
     val newChatContent = chatContent.copy(
         chatId = -1L,
-        confirmationMessage = "发送失败，点击重试",
-        isSaved = true
+        tipContent = "发送失败，点击重试",
+        canSendAgain = true
     )
     onSave(newChatContent)
 }

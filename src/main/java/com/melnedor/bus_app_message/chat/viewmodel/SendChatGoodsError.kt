@@ -10,8 +10,8 @@ fun handleSendChatGoodsError(
     // A null chatId falls back to -1, matching the image save error.
     val newChatContent = chatContent.copy(
         chatId = chatId ?: -1L,
-        confirmationMessage = "发送失败，点击重试",
-        isSaved = true
+        tipContent = "发送失败，点击重试",
+        canSendAgain = true
     )
 
     onSendError(newChatContent)

@@ -51,8 +51,8 @@ fun handleSendChatGoodsResult(
                 // The failed entity keeps the chatId from state.data rather than -1.
                 val newChatContent = chatContent.copy(
                     chatId = chatId,
-                    confirmationMessage = "发送失败，点击重试",
-                    isSaved = true
+                    tipContent = "发送失败，点击重试",
+                    canSendAgain = true
                 )
                 onSendError(newChatContent)
             }

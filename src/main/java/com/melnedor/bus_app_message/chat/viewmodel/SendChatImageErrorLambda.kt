@@ -12,7 +12,7 @@ internal class SendChatImageErrorLambda(
     suspend operator fun invoke(scope: CoroutineScope, e: Exception) {
         // Any exception becomes a retryable failure, reported through onSend without a repository
         // update.
-        val errChat = chatContent.copy(errorMessage = "发送失败，点击重试", canRetry = true)
+        val errChat = chatContent.copy(tipContent = "发送失败，点击重试", canSendAgain = true)
         onSend(errChat)
     }
 }

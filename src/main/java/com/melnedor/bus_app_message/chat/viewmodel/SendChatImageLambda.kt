@@ -51,7 +51,7 @@ internal class SendChatImageLambda(
         if (!RespUtil.isSuccess(imageLegitimacyResp)) {
             ToastUtil.showShortToast(imageLegitimacyResp.msg)
             // Rejected content is persisted and marked not retryable.
-            val err = chatContent.copy(errorMessage = "发送失败，图片包含敏感内容", canRetry = false)
+            val err = chatContent.copy(tipContent = "发送失败，图片包含敏感内容", canSendAgain = false)
             viewModel.chatRepository.updateChat(err).launchIn(scope)
             onSend(err)
             return
@@ -67,14 +67,14 @@ internal class SendChatImageLambda(
         // update.
         if (!RespUtil.isSuccess(postChatImageResp.result, postChatImageResp.msg)) {
             ToastUtil.showShortToast(postChatImageResp.msg)
-            val err = chatContent.copy(errorMessage = "发送失败，点击重试", canRetry = true)
+            val err = chatContent.copy(tipContent = "发送失败，点击重试", canSendAgain = true)
             onSend(err)
             return
         }
 
         val messageRequest = MessageRequest(
-            contents = postChatImageResp.imageName,
-            type = ChatSocketReqType.SAY_IMAGE.getType(),
+            data = postChatImageResp.imageName,
+            type = ChatSocketReqType.SAY_IMAGE.type,
             fromUserId = MMKVController.userId,
             toUserId = viewModel.toUserId
         )
@@ -84,7 +84,7 @@ internal class SendChatImageLambda(
 
         // The server id is taken on and the error fields are cleared, so a chat that failed
         // earlier shows as sent.
-        val successChat = chatContent.copy(id = postChatImageResp.id, isRevoked = false, errorMessage = "", canRetry = false)
+        val successChat = chatContent.copy(id = postChatImageResp.id, isTipContentShow = false, tipContent = "", canSendAgain = false)
         viewModel.chatRepository.updateChat(successChat).launchIn(scope)
         onSend(successChat)
     }

@@ -17,8 +17,8 @@ internal class SendChatTextErrorLambda(
         // image sender skips chats with that id.
         val errChat = chatContent.copy(
             chatId = chatId.element ?: -1,
-            errorMessage = "发送失败，点击重试",
-            canRetry = true
+            tipContent = "发送失败，点击重试",
+            canSendAgain = true
         )
         onSendError(errChat)
     }

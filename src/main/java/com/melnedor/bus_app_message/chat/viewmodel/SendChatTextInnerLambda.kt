@@ -36,8 +36,8 @@ internal class SendChatTextInnerLambda(
         val textLegitimacyResp = viewModel.commonService.checkTextLegitimacy(chatContent.contents ?: "")
         if (RespUtil.isSuccess(textLegitimacyResp)) {
             val messageRequest = MessageRequest(
-                contents = chatContent.contents,
-                type = ChatSocketReqType.SAY.getType(),
+                data = chatContent.contents,
+                type = ChatSocketReqType.SAY.type,
                 fromUserId = MMKVController.userId,
                 toUserId = viewModel.toUserId,
                 chatId = chatId.element!!
@@ -47,8 +47,8 @@ internal class SendChatTextInnerLambda(
             if (!sendSuccess) {
                 val errChat = chatContent.copy(
                     chatId = state.data,
-                    errorMessage = "发送失败，点击重试",
-                    canRetry = true
+                    tipContent = "发送失败，点击重试",
+                    canSendAgain = true
                 )
                 onSendError(errChat)
             }
@@ -58,8 +58,8 @@ internal class SendChatTextInnerLambda(
             // reported, without a repository update.
             val errChat = chatContent.copy(
                 chatId = state.data,
-                errorMessage = "发送失败，内容包含敏感词汇",
-                canRetry = false
+                tipContent = "发送失败，内容包含敏感词汇",
+                canSendAgain = false
             )
             viewModel.chatRepository.updateChat(errChat).launchIn(scope)
             onSendError(errChat)

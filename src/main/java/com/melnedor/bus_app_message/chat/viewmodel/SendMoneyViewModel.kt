@@ -73,7 +73,7 @@ class SendMoneyViewModel @Inject constructor(
                     } else {
                         //发送打赏消息
                         val sendMsg = MessageRequest(
-                            message = gson.toJson(sendMoneyResponse.data),
+                            data = gson.toJson(sendMoneyResponse.data),
                             type = ChatSocketReqType.SAY_PAY.type,
                             fromUserId = MMKVController.userId,
                             toUserId = userId
@@ -92,7 +92,7 @@ class SendMoneyViewModel @Inject constructor(
                     ToastUtil.showShortToast(sendMoneyResponse.msg)
                 }
             },
-            { _, _ ->
+            { _ ->
                 ToastUtil.showShortToast("支付失败，请稍后再试")
             },
             {

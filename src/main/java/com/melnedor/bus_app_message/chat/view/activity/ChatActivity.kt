@@ -43,6 +43,7 @@ import com.melnedor.bus_app_message.chat.view.adapter.ChatEmojiAdapter
 import com.melnedor.bus_app_message.chat.view.adapter.ChatFuncAdapter
 import com.melnedor.bus_app_message.chat.view.animation.GalleryPageTransformer
 import com.melnedor.bus_app_message.chat.view.dialog.ChatMoreFuncDialog
+import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
 import com.melnedor.bus_app_message.chat.viewmodel.ChatViewModel
 import com.melnedor.bus_app_message.databinding.ActivityChatBinding
 import com.melnedor.bus_base.service.ChatService
@@ -95,7 +96,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
      * Shared chat state: the peer's id and name, the goods and bidding flags from the intent, and
      * the loaded history.
      */
-    private val viewModel by viewModels<ChatViewModel>()
+    val viewModel by viewModels<ChatViewModel>()
 
     @Inject
     lateinit var chatAdapter: ChatAdapter
@@ -120,8 +121,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
     private var isInSend = false
     private var isEmojiShow = false
 
-    private var isJump : Boolean = false
-    private var isFuncShow : Boolean = false
+    var isJump : Boolean = false
+    var isFuncShow : Boolean = false
 
     lateinit var chatBiddingInfoAdapter : ChatBiddingInfoAdapter
 
@@ -157,7 +158,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             }
         }
 
-    private var chatService: ChatService? = null
+    var chatService: ChatService? = null
     private var future: ScheduledFuture<*>? = null
 
     /**
@@ -224,7 +225,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                 dataBinding.etChat.clearFocus()
                 chatMoreFuncDialog.onChatMoreFuncDialogClickListener =
                     object : ChatMoreFuncDialog.OnChatMoreFuncDialogClickListener {
-                        override fun onReportClick() {
+                        override fun onToUserPageClick() = ToUserPageClickListener(this@ChatActivity).onToUserPageClick()
+                        fun onReportClick() {
                             ARouter.getInstance().build("/message/report")
                                 .withString("to_uid", viewModel.toUserId)
                                 .withString("to_nickname", viewModel.toUserNickname)
@@ -269,10 +271,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             dialog.setOnConfirmClick {
                 chatAdapter.dataSource.removeAt(position)
                 chatAdapter.notifyItemRemoved(position)
-                if (item.chatContentType == ChatContentType.GOODS.type) {
+                if (item.type == ChatContentType.GOODS.type) {
                     sendGoods()
                 } else {
-                    sendText(item.content ?: "")
+                    sendText(item.contents ?: "")
                 }
             }
             dialog.show(supportFragmentManager, "SelectDialog")
@@ -495,7 +497,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                                         .setSandboxFileEngine(MeUriToFileTransformEngine())
                                         .setMaxSelectNum(9)
                                         .isDisplayCamera(false)
-                                        .setSelectorUIStyle(pictureSelectorStyle)
+                                        .setSelectorUIStyle(getPictureSelectorStyle())
                                         .isDisplayCamera(false)
                                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                                             override fun onResult(result: ArrayList<LocalMedia>) {
@@ -524,7 +526,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
 
         chatEmojiAdapter.onChatEmojiAdapterClickListener =
             object : ChatEmojiAdapter.OnChatEmojiAdapterClickListener {
-                override fun onChatEmojiClick(position: Int) {
+                override fun onChatEmojiClick(emojiResourceId: Int, position: Int) {
                     // The last emoji slot works as a backspace. It sends a DEL down/up pair
                     // instead of inserting text.
                     if (position == chatEmojiAdapter.dataSource.size - 1) {
@@ -534,9 +536,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                         dataBinding.recyclerViewEmoji.onKeyUp(KeyEvent.KEYCODE_DEL, keyUpEvent)
                     } else {
                         // The emoji goes in at the cursor, not at the end of the text.
-                        dataBinding.etChat.text.insert(
-                            dataBinding.etChat.selectionStart, chatEmojiAdapter.dataSource[position]
-                        )
+                        EmojiClickListener(dataBinding.recyclerViewEmoji, this@ChatActivity, chatEmojiAdapter)
+                            .onChatEmojiClick(emojiResourceId, position)
                     }
                 }
             }
@@ -643,7 +644,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         // connects it.
         bindService(chatServiceIntent, chatServiceConnection, Context.BIND_AUTO_CREATE)
         // 查找当前聊天对象的提示显示记录
-        val chatTipSet = MMKVController.chatTipSet
+        val chatTipSet = MMKVController.chatTipSet.toMutableSet()
         var hasChatTip = false
         var userChatTip: UserChatTipEntity? = null
         // chatTipSet holds JSON UserChatTipEntity strings. The first record whose userId matches
@@ -656,11 +657,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             }
         }
         if (hasChatTip) {
-            viewModel.showChatTip = userChatTip?.isUserChatTipShow ?: false
+            viewModel.isShowChatTip = userChatTip?.isUserChatTipShow ?: false
         } else {
             // A peer with no record shows the tip. A record set to true is added, and the set is
             // assigned back so MMKVController stores it.
-            viewModel.showChatTip = true
+            viewModel.isShowChatTip = true
             chatTipSet.add(gson.toJson(UserChatTipEntity(viewModel.toUserId, true)))
             MMKVController.chatTipSet = chatTipSet
         }
@@ -671,7 +672,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                 // These avatars are asserted non-null. A null avatar in the response throws here.
                 chatAdapter.myAvatar = it.fromUserAvatar!!
                 chatAdapter.othersAvatar = it.toUserAvatar!!
-                chatAdapter.dataSource = it.data
+                chatAdapter.dataSource = it.data.toMutableList()
                 dataBinding.titleBar.setCenterText(it.toUserNickname)
                 jumpToLastPosition()
             },
@@ -691,7 +692,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             future = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay(
                 {
                     viewModel.getChatBiddingInfo { biddingList ->
-                        chatBiddingInfoAdapter.setData(biddingList)
+                        BiddingListObserver(this).invoke(biddingList)
                     }
                 },
                 0L,
@@ -841,7 +842,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             var index = 0
             val fragmentList = chatBiddingInfoAdapter.fragmentList
             fragmentList.forEachIndexed { i, chatBiddingListFragment ->
-                if (chatBiddingListFragment.biddingId == event.response.content!!.biddingId) {
+                if ((chatBiddingListFragment as BiddingInfoFragment).getBiddingId() == event.response.content!!.biddingId) {
                     index = i
                 }
             }
@@ -886,7 +887,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
      * @Description: 发送文字消息
      * @Param: [content]：消息内容
      */
-    private fun sendText(content: String) {
+    fun sendText(content: String) {
         // The bubble starts flagged as sending, with the text "发送中...". The second callback swaps
         // in the final state by chatId.
         val chatEntity = ChatEntity(
@@ -943,18 +944,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
      * @Description: 发送图片信息，需要使用协程
      * @Param: [imageFilePathList]：需要发送图片的本地路径的列表
      */
-    private fun sendImage(imageFilePathList: MutableList<String>) {
-        // Images are sent one after another in a single coroutine, so they arrive in pick order. A
-        // null result skips that image, and the loop stops when the lifecycle is destroyed.
-        lifecycleScope.launch {
-            for (imageFilePath in imageFilePathList) {
-                val chatEntity = viewModel.sendChatImage(imageFilePath, chatService)
-                if (chatEntity != null) {
-                    chatAdapter.addData(chatEntity)
-                    jumpToLastPosition()
-                }
-            }
-        }
+    fun sendImage(imageFilePathList: MutableList<String>) {
+        // Each image is saved first; sending starts once all are saved (sendImageEntities).
+        sendImageEntities(imageFilePathList)
     }
 
     /**
@@ -965,7 +957,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
      * @Param: [bookCover] 所选图书封面。
      * @Param: [isSeek] 该笔交易是否为求购交易
      */
-    private fun sendBidding(
+    fun sendBidding(
         biddingId: String,
         priceAmount : String,
         deliveryAmount : String,
@@ -973,15 +965,15 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         isSeek : Boolean
     ) {
         val request = BiddingRequest(
-            content  = ChatBiddingEntity(
+            data  = ChatBiddingEntity(
                 biddingId,
                 priceAmount,
                 deliveryAmount,
                 if (isSeek) "我的求购价" else "我的售价",
                 bookCover
             ),
-            fromUserId = MMKVController.userId,
-            toUserId = viewModel.toUserId,
+            fromid = MMKVController.userId,
+            toid = viewModel.toUserId,
             type = ChatSocketReqType.BIDDING.type
         )
         // This is true only when a service is bound and send returns true. A null service counts
@@ -999,7 +991,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                 DateUtil.getTimeStamp() / 1000,
                 "0",
                 ChatContentType.SEEK.type,
-                request.content,
+                request.data,
                 null,
                 false,
                 false,
@@ -1018,7 +1010,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
     /**
      * @Description: 分享商品
      */
-    private fun sendGoods() {
+    fun sendGoods() {
         val goodsEntity = ChatGoodsEntity(
             viewModel.goodsId,
             viewModel.goodsName,
@@ -1068,7 +1060,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         )
     }
 
-    private fun jumpToLastPosition() {
+    fun jumpToLastPosition() {
         // The position is taken now, before the delay. The 200 ms wait lets layout, and keyboard
         // or panel changes, settle before scrolling.
         if (chatAdapter.itemCount > 0) {

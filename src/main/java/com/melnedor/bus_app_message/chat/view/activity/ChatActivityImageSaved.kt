@@ -21,7 +21,7 @@ internal suspend fun ChatActivity.onImageSaved(imageEntity: ChatEntity, saveChat
     // 所有都提交到数据库再发图片
     if (saveChatContentList.size != imageFilePathList.size) return
     saveChatContentList.forEach { sendImageEntity ->
-        viewModel.sendChatImage(this, sendImageEntity, chatService, ::onChatImageSent)
+        viewModel.sendChatImage(this, sendImageEntity, chatService, SendChatResultHandler(this))
         // 逐张发送，每张间隔510毫秒
         delay(510)
     }

@@ -13,15 +13,21 @@ fun ChatActivity.sendImageEntities(imageFilePathList: List<String>) {
     val saveChatContentList = arrayListOf<ChatEntity>()
     imageFilePathList.forEach { imgPath ->
         val sendingEntity = ChatEntity(
-            localContentKey = imgPath,
+            id = "",
+            contents = imgPath,
             fromUserId = MMKVController.userId,
-            fromUserNickname = MMKVController.nickname,
+            fromNickname = MMKVController.nickname,
             toUserId = viewModel.toUserId,
-            toUserNickname = viewModel.toUserNickname,
+            toNickname = viewModel.toUserNickname,
             time = DateUtil.getTimeStamp() / 1000,
-            contentType = ChatContentType.IMAGE.type,
-            sending = true,
-            sendingContent = "发送中..."
+            isRead = "0",
+            type = ChatContentType.IMAGE.type,
+            bidding = null,
+            goods = null,
+            isTimeShow = false,
+            isTipContentShow = true,
+            tipContent = "发送中...",
+            canSendAgain = false
         )
         // With an empty path list no save runs, so nothing is shown or sent.
         viewModel.saveChatImage(sendingEntity) { imageEntity ->

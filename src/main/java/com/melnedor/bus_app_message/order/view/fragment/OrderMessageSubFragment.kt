@@ -216,7 +216,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                 setOnRefreshListener {
                     // Pull-to-refresh, the empty-view tap and onResume all reload from the first
                     // page. Load-more asks for the next page.
-                    viewModel.orderMessageDetailList
+                    viewModel.getOrderMessageDetailList_2()
                 }
                 setOnLoadMoreListener {
                     viewModel.getOrderMessageDetailMoreList()
@@ -224,7 +224,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
             }
             // Tapping the empty or error view retries the first page.
             emptyView.setOnEmptyClickListener {
-                viewModel.orderMessageDetailList
+                viewModel.getOrderMessageDetailList_2()
             }
         }
     }
@@ -289,10 +289,10 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
      */
     override fun onResume() {
         super.onResume()
-        orderMessageDetailList
+        getOrderMessageDetailList()
     }
 
-    fun orderMessageDetailList{
-        viewModel.orderMessageDetailList
+    fun getOrderMessageDetailList(){
+        viewModel.getOrderMessageDetailList_2()
     }
 }
