@@ -15,6 +15,7 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.melnedor.bus_app_main.databinding.FragmentMessageBinding
 import com.melnedor.bus_app_main.databinding.ItemChatMessageBinding
 import com.melnedor.bus_app_main.main.view.fragment.CommunityFragment
+import com.melnedor.bus_common.entities.function.merchant.ConfigHomeCategoryEntity
 import com.melnedor.bus_common.entities.function.store.StoreCodeEntity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_app_main.databinding.DialogCityBinding
@@ -195,6 +196,17 @@ class MainJobsTest {
             .apply { isAccessible = true }.invoke(main, IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, code))
         AppLauncher.settle()
         assertEquals("42", started().getStringExtra("user_id"))
+    }
+
+    @Test
+    fun homeFeedShowsTheCategoryTabsGoods() {
+        CommonDatabase.saveHomeCategoryList(listOf(ConfigHomeCategoryEntity("5", "数码", "1", "1", "0", "0", "")))
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/goodsList": {$ok, "data": {"total": 1,
+            "totalPage": 1, "items": [{"coupon_id": "11", "coupon_name": "旧相机", "set_price": "99", "marketPrice": "120"}]}}}""")
+        val home = main().supportFragmentManager.fragments.first { it.isAdded && !it.isHidden } as BaseFragment<*>
+        (home.dataBinding as FragmentHomeBinding).layoutChoose.performClick()
+        assertTrue(showsText(home.requireView(), "旧相机"))
+        assertEquals("5", server.requests().first { it.path.endsWith("/goodsList") }.query["category_id"])
     }
 
     @Test
