@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melnedor.bus_app_circle.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_fission.DataBinderMapperImpl());
     addMapper(new com.melnedor.bus_app_message.DataBinderMapperImpl());
+    addMapper(new com.melnedor.huanxiang.merchant.DataBinderMapperImpl());
   }
 }
