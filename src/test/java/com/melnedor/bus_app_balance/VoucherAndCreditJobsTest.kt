@@ -49,7 +49,7 @@ class VoucherAndCreditJobsTest {
         assertEquals("300", screen.dataBinding.tvVoucherBalance.text.toString())
         assertEquals("8", screen.dataBinding.tvVoucherChangeIn.text.toString())
         assertEquals("12", screen.dataBinding.tvVoucherChangeOut.text.toString())
-        assertEquals("1", server.requests().first().query["page"])
+        assertEquals("1", server.requests().first { it.path.endsWith("/coupon/all") }.query["page"])
         // My own vouchers are offered to contract customers: what is left of the contract amount.
         val mine = adapter.currentList[0]!!
         assertEquals(listOf("用于合同客户", "70.0", "30"), listOf(mine.fromNickname, mine.amount, mine.needChange))
