@@ -206,7 +206,7 @@ class UserPageJobsTest {
     fun failedProfileRequestSaysSo() {
         AppLauncher.serve("""{"GET $api/user/user/libraryUserInfo": {"status": 500, "body": "down"}}""")
         open("21")
-        AppLauncher.settle(5000) { toast() == "获取用户信息失败" }
-        assertEquals("获取用户信息失败", toast())
+        AppLauncher.settle(5000) { ShadowToast.showedToast("获取用户信息失败") }
+        assertTrue(ShadowToast.showedToast("获取用户信息失败"))
     }
 }
