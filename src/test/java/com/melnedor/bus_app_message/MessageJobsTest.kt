@@ -2,6 +2,7 @@ package com.melnedor.bus_app_message
 
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.FriendCircleChatActivity
@@ -112,7 +113,8 @@ class MessageJobsTest {
     @Test
     fun anOrderNotificationIsMarkedReadAndOpensItsOrder() {
         val server = AppLauncher.serve("""{$orders, "POST /utb/public/index.php/admin/message/messageView": {$ok, "data": null}}""")
-        val (_, list) = orderList()
+        val (fragment, list) = orderList()
+        assertEquals("1", fragment.requireActivity().findViewById<TextView>(R.id.tv_number_first)!!.text.toString())
         assertTrue(list.shownTexts().containsAll(listOf("小红", "卖家已发货", "三体")))
         assertEquals(listOf("7", "1", "10", "1"), server.requests().first { it.path.endsWith("/bought") }.query.let { q -> listOf("userId", "pageIndex", "pageSize", "type").map { q[it] } })
         list.getChildAt(0).findViewById<View>(R.id.layout_message)!!.performClick()
@@ -120,6 +122,15 @@ class MessageJobsTest {
         assertEquals("m1", server.requests().single { it.path.endsWith("/messageView") }.form["id"])
         val detail = started()
         assertEquals(listOf(ChangeInOrderDetailActivity::class.java.name, "o5"), listOf(detail.component!!.className, detail.getStringExtra("order_id")))
+    }
+
+    @Test
+    fun clearingATabMarksItsOrderNotificationsRead() {
+        val server = AppLauncher.serve("""{$orders, "POST /utb/public/index.php/admin/message/messageRead": {$ok, "data": null}}""")
+        val screen = orderList().first.requireActivity()
+        screen.findViewById<View>(R.id.iv_clear_message_first)!!.performClick()
+        AppLauncher.settle(3000) { server.requests().count { it.path.endsWith("/messageCount") } == 2 }
+        assertEquals(mapOf("type" to "1", "userId" to "7"), server.requests().single { it.path.endsWith("/messageRead") }.form)
     }
 
     @Test
