@@ -10,6 +10,7 @@ import com.melnedor.bus_app_book.release.book.view.activity.BookSimpleReleaseAct
 import com.melnedor.bus_app_book.release.enter.view.activity.BusinessReleaseBookActivity
 import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseActivity
 import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseBookActivity
+import com.melnedor.bus_app_book.release.common.dialog.ClassifyDialog
 import com.melnedor.bus_app_book.release.goods.view.activity.RecycleGoodsReleaseActivity
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
@@ -83,9 +84,11 @@ class ReleaseEntryTest {
     }
 
     @Test
-    fun recyclingGoodsFillsFromTheBarcodeAndRefusesAMissingStock() {
+    fun recyclingGoodsFillsFromTheBarcodeRefusesAMissingStockAndIsPosted() {
+        MMKVController.userId = "7"
         grantCamera()
-        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "旧衣物", "pic": "http://img.example/c.jpg", "code": "6902"}""")}}""")
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "旧衣物", "pic": "http://img.example/c.jpg", "code": "6902"}""")},
+            "POST /safety/checkPost.php": ${ok("null")}, "POST /enterprise/public/index.php/api/goods.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "68"}}}""")
         val screen = AppLauncher.open("/goods/recycle/goods/release") as RecycleGoodsReleaseActivity
         screen.dataBinding.btnReleaseGoods.performClick()
         assertEquals("请输入商品名称", toast())
@@ -97,5 +100,21 @@ class ReleaseEntryTest {
         assertEquals("旧衣物", screen.dataBinding.etGoodsName.text.toString())
         screen.dataBinding.btnReleaseGoods.performClick()
         assertEquals("请输入商品库存", toast())
+
+        screen.dataBinding.etGoodsQuality.setText("4")
+        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
+        screen.dataBinding.etPrice.setText("12")
+        screen.dataBinding.layoutAddress.performClick()
+        screen.answer(place)
+        screen.dataBinding.btnDeliverByExpress.performClick()
+        screen.dataBinding.btnReleaseGoods.performClick()
+        server.waitFor("goods.publish/add")
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val form = server.sent("goods.publish/add").form
+        assertEquals(listOf("旧衣物", "http://img.example/c.jpg", "6902", "4", "10002", "12", "116.4,39.9", "true", "false", "7"),
+            listOf(form["title"], form["album"], form["isbn"], form["qty"], form["secondClass"], form["set_price"], form["location"], form["isMail"], form["isFace2Face"], form["user_id"]))
+        assertTrue(screen.isFinishing)
     }
 }

@@ -1,7 +1,11 @@
 package com.melnedor.bus_app_change
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_book.answer
+import com.melnedor.bus_app_book.place
 import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesConfirmActivity
 import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesEnterActivity
 import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseActivity
@@ -23,6 +27,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RecycleTest {
     private val ok = """"result": "success", "msg": """""
+    private val published = """"POST /enterprise/public/index.php/api/goods.publish/add": {$ok, "biz": {"goods_id": "g1"}}"""
+
+    private val confirmScreen = RecycleClothesConfirmActivity::class.java.name
+
+    /** The confirm screen the form opens once its releases are answered. */
+    private fun confirmStarted(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppLauncher.settle(5000) { app.peekNextStartedActivity()?.component?.className == confirmScreen }
+        return app.nextStartedActivity.also { assertEquals(confirmScreen, it.component!!.className) }
+    }
 
     @Before
     fun login() {
@@ -30,8 +44,8 @@ class RecycleTest {
     }
 
     @Test
-    fun enterShowsTheRecycledAmountAndTheWeightFormNeedsAnAddress() {
-        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_coupon/purchaseQty": {$ok, "data": "已回收1200件"}}""")
+    fun enterShowsTheRecycledAmountAndTheWeightFormReleasesEachWeightForTheConfirmScreen() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_coupon/purchaseQty": {$ok, "data": "已回收1200件"}, $published}""")
         val enter = AppLauncher.open("/change/recycle/clothes/enter") as RecycleClothesEnterActivity
         AppLauncher.settle(2000) { enter.dataBinding.tvQuality.text.isNotEmpty() }
         assertEquals("已回收1200件", enter.dataBinding.tvQuality.text.toString())
@@ -39,17 +53,55 @@ class RecycleTest {
         val weight = AppLauncher.next() as RecycleClothesReleaseWeightActivity
         weight.dataBinding.btnConfirm.performClick()
         assertEquals("所在地址未选择", ShadowToast.getTextOfLatestToast())
+
+        weight.dataBinding.etWeightSummer.setText("3")
+        weight.dataBinding.etWeightShoes.setText("2")
+        weight.dataBinding.layoutAddress.performClick()
+        weight.answer(place)
+        weight.dataBinding.btnConfirm.performClick()
+        val confirm = confirmStarted()
+        val sent = server.requests().filter { it.path.endsWith("/goods.publish/add") }.map { it.form }
+        assertEquals(listOf(listOf("1", "3", "夏装", "116.4,39.9"), listOf("3", "2", "鞋子", "116.4,39.9")),
+            sent.map { listOf(it["weight_clothes_type"], it["weight"], it["title"], it["location"]) })
+        assertEquals("""["g1","g1"]""", confirm.getStringExtra("goods_id_list_json"))
     }
 
     @Test
-    fun itemByItemReleaseStartsWithOneRowAndRefusesItUnfilled() {
-        AppLauncher.serve("""{"GET /enterprise/public/index.php/api/goods.publish/clothesInfo": {$ok, "clothes_old": [], "purchase_tip": [],
-            "clothes_type": [{"code": "1", "value": "夏装"}]}}""")
+    fun aRefusedWeightReleaseShowsTheServersMessageAndStays() {
+        AppLauncher.serve("""{"POST /enterprise/public/index.php/api/goods.publish/add": {"result": "error", "msg": "重量超出范围"}}""")
+        val weight = AppLauncher.open("/change/recycle/clothes/release/weight") as RecycleClothesReleaseWeightActivity
+        weight.dataBinding.etWeightBag.setText("900")
+        weight.dataBinding.layoutAddress.performClick()
+        weight.answer(place)
+        weight.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "重量超出范围" }
+        assertEquals("重量超出范围", ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.none { it.component?.className == confirmScreen })
+    }
+
+    @Test
+    fun itemByItemReleaseRefusesAnUnfilledRowThenReleasesItForTheConfirmScreen() {
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/goods.publish/clothesInfo": {$ok, "clothes_old": [], "purchase_tip": [],
+            "clothes_type": [{"value": "5", "des": "外套"}]}, $published}""")
         val screen = AppLauncher.open("/change/recycle/clothes/release") as RecycleClothesReleaseActivity
         AppLauncher.settle(2000) { (screen.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, screen.dataBinding.recyclerView.adapter!!.itemCount)
         screen.dataBinding.btnConfirm.performClick()
         assertEquals("第1件新旧没有选择", ShadowToast.getTextOfLatestToast())
+
+        screen.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_clothes_old)!!.performClick()
+        AppLauncher.settle()
+        screen.dataBinding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rv_clothes_type_button)!!.getChildAt(0).performClick()
+        AppLauncher.settle()
+        // The photo picker hands back the two uploaded pictures.
+        screen.recycleClothesReleaseAdapter.run { submitList(listOf(currentList[0].copy(photoFirst = "f.jpg", photoSecond = "b.jpg"))) }
+        screen.dataBinding.layoutAddress.performClick()
+        screen.answer(place)
+        screen.dataBinding.btnConfirm.performClick()
+        val confirm = confirmStarted()
+        val sent = server.requests().single { it.path.endsWith("/goods.publish/add") }.form
+        assertEquals(listOf("2", "5", "f.jpg,b.jpg", "7"), listOf(sent["clothes_old"], sent["clothes_type"], sent["album"], sent["user_id"]))
+        assertEquals("""["g1"]""", confirm.getStringExtra("goods_id_list_json"))
     }
 
     @Test

@@ -3,12 +3,15 @@ package com.melnedor.bus_app_book.release.goods.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.luck.picture.lib.entity.LocalMedia
+import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.book.release.GoodsInfoByCodeEntity
 import com.melnedor.bus_common.enums.ImageUploadType
+import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.netservice.CommonService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.ImageDealUtil
+import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -144,6 +147,33 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
 
     private fun releaseGoods(uploadImageList: List<String>, onFinish: () -> Unit) {
         launch(onLaunch = {
+            val resp = bookService.releaseGoods(
+                userId = MMKVController.userId,
+                goodsType = GoodsType.BUSINESS_GOODS.type,
+                goodsName = goodsName,
+                goodsDescribe = goodsContent,
+                goodsImageList = StringUtil.listToString(uploadImageList),
+                videoUrl = null,
+                goodsQuality = goodsQuality, goodsQualityMinimum = "", goodsQualityLimit = "",
+                goodsCode = goodsCode,
+                firstClassify = firstClassifyCode.toString(),
+                secondClassify = secondClassifyCode.toString(),
+                validDate = "", validRemindDate = "", validDateText = "",
+                clothesType = null, clothesOld = null, weight = "",
+                setPrice = price,
+                marketPrice = "", unit = null, specificationList = null,
+                isDisplayOnly = "0", provinceFreight = "", isPreSale = "0", servicePrice = "0", servicePricePercent = "0",
+                address = address.value.orEmpty(),
+                location = location.value.orEmpty(),
+                isDistributionByFace = isDistributionByFace.value == true,
+                isDistributionByDelivery = isDistributionByDelivery.value == true,
+                isDistributionByFree = false, isDistributionByPay = false
+            )
+            if (RespUtil.isSuccess(resp.result, resp.msg)) {
+                onFinish()
+            } else {
+                ToastUtil.showShortToast(resp.msg)
+            }
         })
     }
 }

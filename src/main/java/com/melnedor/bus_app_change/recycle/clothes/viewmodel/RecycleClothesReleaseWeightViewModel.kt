@@ -8,11 +8,13 @@ import com.google.gson.Gson
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.business.common.AddressEntity
 import com.melnedor.bus_common.enums.ImageUploadType
+import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.netservice.CommonService
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.ImageDealUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
+import com.melnedor.sup_widget_toast.ToastUtil
 
 import javax.inject.Inject
 
@@ -82,6 +84,46 @@ class RecycleClothesReleaseWeightViewModel @Inject constructor(
         weightCommon: String,
         onFinish: (String) -> Unit
     ) {
-
+        launch({
+            loadingState.value = true
+            // One goods per weight filled in. Its clothes kind is numbered as the store's recycle
+            // settings number the five weights: 1 summer, 2 spring/autumn/winter, 3 shoes, 4 bags,
+            // 5 common goods. The new ids go on as one JSON array, the form the confirm screen reads.
+            val names = listOf("夏装", "春秋冬装", "鞋子", "包包", "统货")
+            val photos = listOf(photoSummer, photoSpring, photoShoes, photoBag, photoCommon)
+            val goodsIdList = arrayListOf<String>()
+            listOf(weightSummer, weightSpring, weightShoes, weightBag, weightCommon).forEachIndexed { i, weight ->
+                if (weight.isEmpty()) return@forEachIndexed
+                val resp = bookService.releaseGoods(
+                    userId = MMKVController.userId,
+                    goodsType = GoodsType.BUSINESS_GOODS.type,
+                    goodsName = names[i],
+                    goodsDescribe = "",
+                    goodsImageList = photos[i],
+                    videoUrl = null,
+                    goodsQuality = "1", goodsQualityMinimum = "", goodsQualityLimit = "", goodsCode = "",
+                    firstClassify = "", secondClassify = "", validDate = "", validRemindDate = "", validDateText = "",
+                    weightClothesType = "${i + 1}",
+                    clothesType = null,
+                    clothesOld = null,
+                    weight = weight,
+                    setPrice = "", marketPrice = "", unit = null, specificationList = null,
+                    isDisplayOnly = "0", provinceFreight = "", isPreSale = "0", servicePrice = "0", servicePricePercent = "0",
+                    address = address.value.orEmpty(),
+                    location = location.value.orEmpty(),
+                    isDistributionByFace = false, isDistributionByDelivery = false,
+                    isDistributionByFree = false, isDistributionByPay = false
+                )
+                if (!RespUtil.isSuccess(resp.result, resp.msg)) {
+                    ToastUtil.showShortToast(resp.msg)
+                    return@launch
+                }
+                goodsIdList.add(resp.data?.goodsId.orEmpty())
+            }
+            onFinish(gson.toJson(goodsIdList))
+        }, { _ ->
+        }, {
+            loadingState.value = false
+        })
     }
 }
