@@ -16,10 +16,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.lifecycle.ViewModelProvider
+import com.melnedor.bus_app_change.change.changein.view.activity.AfterSaleApplyActivity
+import com.melnedor.bus_app_change.change.changein.view.activity.AfterSaleDetailActivity
+import com.melnedor.bus_app_change.change.changein.view.dialog.AfterSaleReasonDialog
+import com.melnedor.bus_app_change.change.changein.viewmodel.AfterSaleApplyViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 16, 17, 19 and 20: a refund before shipping, an after-sale request's history, rating an order, re-posting received goods; from their routes. */
+/** Jobs 16, 17, 19 and 20: a refund before shipping, an after-sale request (apply, detail, cancel, history), rating an order, re-posting received goods; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeInAfterTest {
 
@@ -44,6 +49,37 @@ class ChangeInAfterTest {
     }
 
     private val history = "/ReplaceAPI/public/index.php/order/after_sale/detail"
+
+    @Test
+    fun anAfterSaleRequestNeedsAReasonLeadsToItsDetailAndCanBeCancelled() {
+        val api = "/ReplaceAPI/public/index.php/order/after_sale"
+        val server = AppLauncher.serve("""{"GET $api/info": {"result": "success", "msg": "", "data": {"goods_title": "三体", "goods_logo": ""}},
+            "GET $api/reason": {"result": "success", "msg": "", "data": [{"reason": "少发了"}, {"reason": "破损"}]},
+            "POST $api/create": {"result": "success", "msg": "已提交", "data": {}},
+            "GET $history": {"result": "success", "msg": "", "data": {"id": "r1", "order_id": "o1", "status": "0", "status_des": "等待卖家处理",
+            "reason": "少发了", "goods_title": "三体", "suggest": [], "suggest_reverse": []}},
+            "POST $api/cancel": {"result": "success", "msg": "已撤销", "data": {}}}""")
+        val screen = AppLauncher.open("/change/after_sale/apply", Bundle().apply { putString("order_id", "o1") }) as AfterSaleApplyActivity
+        val reasons = ViewModelProvider(screen)[AfterSaleApplyViewModel::class.java].reasonList
+        AppLauncher.settle(3000) { screen.dataBinding.recyclerViewGoods.childCount > 0 && reasons.isNotEmpty() }
+        screen.dataBinding.btnApply.performClick()
+        assertEquals("请选择申请理由", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.layoutRefundReason.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("AfterSaleReasonDialog") as AfterSaleReasonDialog).dataBinding.tvConfirm.performClick()
+        screen.dataBinding.etContent.setText("缺一本")
+        screen.dataBinding.btnApply.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals(mapOf("order_id" to "o1", "reason" to "少发了", "content" to "缺一本", "img_list" to ""),
+            server.requests().single { it.path.endsWith("/create") }.form)
+        val detail = AppLauncher.next() as AfterSaleDetailActivity
+        AppLauncher.settle(2000) { detail.dataBinding.tvStatusDescribe.text.isNotEmpty() }
+        assertEquals("处理中 等待卖家处理", "${detail.dataBinding.tvStepTitle.text} ${detail.dataBinding.tvStatusDescribe.text}")
+        detail.dataBinding.btnRepeal.performClick()
+        confirm(detail)
+        AppLauncher.settle(2000) { detail.isFinishing }
+        assertEquals(mapOf("order_id" to "o1"), server.requests().single { it.path.endsWith("/cancel") }.form)
+    }
 
     @Test
     fun afterSaleHistoryShowsTheRequestAndItsSteps() {

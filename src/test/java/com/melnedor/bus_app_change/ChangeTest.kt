@@ -24,9 +24,13 @@ import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInActivit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
+import android.os.Looper
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeAcceptActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.ToSendSingleActivity
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3, 4, 5 and 7: my exchange requests, refusing another's, accepting a voucher exchange, an exchange match; from their routes. */
+/** Jobs 3, 4, 5 and 7: my exchange requests, refusing or accepting and paying for another's, accepting a voucher exchange, an exchange match; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeTest {
 
@@ -119,5 +123,41 @@ class ChangeTest {
         assertEquals(mapOf("requireId" to "q9"), server.requests().single { it.method == "POST" }.form)
         AppLauncher.settle(500) { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anotherUsersRequestIsAcceptedAndPaidFromTheWallet() {
+        val api = "/ReplaceAPI/public/index.php/company"
+        val server = AppLauncher.serve("""{"GET $api/require_record/myRequire": {"result": "success", "msg": "", "data": []},
+            "GET $api/require_record/otherRequire": {"result": "success", "msg": "", "data": [{"requireId": "q9",
+            "addTime": "2026-12-01 10:00", "expireTime": "4102444800", "exchange_out": {"goods_id": "11", "goods_title": "三体", "qty": "1"}}]},
+            "GET $api/require_record/getExchangeGoodsList": {"result": "success", "msg": "", "data": [{"exchangeData": {"seek_info": [],
+            "coupon_info": [], "book_info": [{"goods_id": "22", "goods_title": "活着", "qty": "1"}]}}]},
+            "GET /utb/public/index.php/admin/requires.Exchange5/exchangeDetail": {"result": "success", "msg": "", "data": {
+            "address": {"id": "a1", "ProvinceName": "浙江", "CityName": "杭州", "DistrictName": "西湖", "address": "1号", "consignee_name": "张三", "mobile": "138"},
+            "exchange_in": {"seller": {"id": "u3"}, "bookInfo": {"goods_id": "22", "goods_title": "活着", "goods_price": "10", "goods_qty": "1", "depreciation": "10"}},
+            "exchange_out": {"bookInfo": {"goods_id": "11", "goods_title": "三体", "goods_price": "20", "goods_qty": "1"}},
+            "summary": {"deposit": 20, "balance_deduct": 20, "credit_deduct": 0, "total_amount": 0}}},
+            "POST $api/orders/create": {"result": "success", "msg": "", "type": "balance", "groupId": "g9", "sellerId": "u3"},
+            "GET /utb/public/index.php/admin/express.Delivery2/autoExpress": {"result": "success", "msg": "", "data": {"buyerId": "u3"}}}""")
+        val list = shownList(AppLauncher.open("/change/change", Bundle().apply { putInt("index", 1) }))
+        DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!.btnAccept.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppLauncher.settle(2000) { app.peekNextStartedActivity() != null }
+        val screen = AppLauncher.next() as ChangeAcceptActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvAddress.text.isNotEmpty() }
+        val asked = server.requests().single { it.path.endsWith("/exchangeDetail") }.query
+        assertEquals(listOf("22", "11"), listOf(asked["sellerBookId"], asked["buyerBookId"]))
+        assertEquals("活着 三体 浙江杭州西湖1号 ¥20", screen.dataBinding.run { "${tvChangeInBookTitle.text} ${tvChangeOutBookTitle.text} ${tvAddress.text} ${tvCashPledge.text}" })
+        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/orders/create") } }
+        AppLauncher.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // auto-dispatch waits 2 s before asking
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals(mapOf("source" to "2", "record_id" to "q9", "out_id" to "11", "out_qty" to "1", "out_price" to "20", "in_id" to "22",
+            "in_qty" to "1", "in_price" to "10", "address_id" to "a1", "message" to ""), server.requests().single { it.path.endsWith("/orders/create") }.form)
+        assertEquals(mapOf("groupId" to "g9", "sellerId" to "u3"), server.requests().single { it.path.endsWith("/autoExpress") }.query)
+        val next = app.nextStartedActivity
+        assertEquals(ToSendSingleActivity::class.java.name to "u3", next.component!!.className to next.getStringExtra("other_user_id"))
     }
 }

@@ -10,10 +10,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.JDSendBookInfoActivity
+import com.melnedor.bus_app_change.change.changeout.view.dialog.OrderDateSelectDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 23, 24 and 25: booking a courier pickup, handing one buyer's orders over face to face, following a shipment; from their routes. */
+/** Jobs 23, 24 and 25: booking and paying a courier pickup, viewing and cancelling it, handing one buyer's orders over face to face, following a shipment; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ShipTest {
 
@@ -60,12 +65,17 @@ class ShipTest {
     }
 
     @Test
-    fun aCourierPickupShowsBothAddressesAndTheFeeAndNeedsATime() {
+    fun aCourierPickupNeedsATimeIsPaidAndItsBookingShownAndCancelled() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/jd/addressInfo": {"result": "success", "msg": "", "data": {
             "senderAddress": {"id": "a1", "consignee_name": "张三", "mobile": "138", "address": "中山路1号"},
             "receiveAddress": {"id": "a2", "consignee_name": "李四", "mobile": "139", "address": "人民路2号"}}},
             "GET /ReplaceAPI/public/index.php/company/jd/payDetail": {"result": "success", "msg": "",
-            "payInfo": {"freight": 12.0, "coupon_deduct": 0, "balance_deduct": 0, "real_pay": 12.0}}}""")
+            "payInfo": {"freight": 12.0, "coupon_deduct": 0, "balance_deduct": 0, "real_pay": 12.0}},
+            "POST /utb/public/index.php/admin/express.jd2/send": {"result": "success", "msg": "预约成功", "type": "balance"},
+            "GET /utb/public/index.php/admin/express.jd/bookDetail": {"result": "success", "msg": "", "data": [{"mailnum": "JD1", "shipperCompany": "京东快递",
+            "sender": "{\"name\": \"张三\", \"mobile\": \"138\", \"address\": \"中山路1号\"}", "reveiver": "{\"name\": \"李四\", \"mobile\": \"139\"}",
+            "createdTime": "1764554400", "bookTime": "1764640800", "payType": "余额支付", "freight": "12.00", "buttonShow": true}]},
+            "POST /utb/public/index.php/admin/express.jd2/cancel": {"result": "success", "msg": "", "data": {}}}""")
         val screen = AppLauncher.open("/change/change_out/jd/send_book", Bundle().apply { putString("order_id", "o1") }) as JDSendBookActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvDeliveryGetName.text.isNotEmpty() && screen.dataBinding.tvRepay.text.isNotEmpty() }
         assertEquals("张三 138 → 李四 139", "${screen.dataBinding.tvDeliverySendName.text} → ${screen.dataBinding.tvDeliveryGetName.text}")
@@ -73,5 +83,46 @@ class ShipTest {
         assertTrue(server.requests().all { it.query["orderIds"] == "o1" })
         screen.dataBinding.btnPay.performClick()
         assertEquals("请选择上门时间", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.layoutDeliveryTime.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
+            tvTomorrow.performClick()
+            btnConfirm.performClick()
+        }
+        assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
+        screen.dataBinding.btnPay.performClick()
+        assertEquals("您未同意《服务协议》", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.layoutDeliveryAgree.performClick()
+        screen.dataBinding.btnPay.performClick()
+        AppLauncher.settle(2000) { screen.isFinishing }
+        val sent = server.requests().single { it.path.endsWith("/express.jd2/send") }.form
+        assertEquals(listOf("o1", "中山路1号", "李四", "12.0"), listOf(sent["orderIds"], sent["senderAddress"], sent["receiveName"], sent["freight"]))
+        assertTrue(sent["collectTime"]!!.endsWith(" 10:00:00"))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ChangeOutActivity::class.java.name to 1, next.component!!.className to next.getIntExtra("index", 0))
+        // The outgoing order's row opens the booking with the courier's pickup code.
+        val info = AppLauncher.open("/change/change_out/jd/send_book/info",
+            Bundle().apply { putString("order_id", "o1"); putString("delivery_id", "JD1") }) as JDSendBookInfoActivity
+        AppLauncher.settle(2000) { info.dataBinding.tvKdnOrderNum.text.isNotEmpty() }
+        assertEquals("JD1", server.requests().single { it.path.endsWith("/bookDetail") }.query["mailNo"])
+        assertEquals("张三 138 → 李四 139 12.00", info.dataBinding.run { "${tvKdnOrderPutUser.text} → ${tvKdnOrderGetUser.text} ${tvKdnOrderPayAmount.text}" })
+        info.dataBinding.btnCancel.performClick()
+        confirm(info)
+        AppLauncher.settle(2000) { info.isFinishing }
+        assertEquals(listOf("JD1", "o1"), server.requests().single { it.path.endsWith("/express.jd2/cancel") }.form.let { listOf(it["pickUpCode"], it["orderIds"]) })
+    }
+
+    @Test
+    fun aReturnPickupShowsTheBuyersWholeAddressAndNeedsTheSendersAddress() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 1, "items": []}},
+            "GET /ReplaceAPI/public/index.php/sendback/express/addressInfo": {"result": "success", "msg": "", "data": {"user_address": {"id": "a2", "consignee_name": "李四",
+            "mobile": "139", "province": "1", "city": "2", "area": "3", "province_name": "浙江", "city_name": "杭州", "area_name": "西湖", "address": "1号"}}}}""")
+        val screen = AppLauncher.open("/change/change_out/jd/send_book",
+            Bundle().apply { putString("order_id", "o1"); putBoolean("is_back", true); putBoolean("is_jd_delivery", false) }) as JDSendBookActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvDeliveryGetAddress.text.isNotEmpty() }
+        assertEquals("o1", server.requests().single { it.path.endsWith("/sendback/express/addressInfo") }.query["ids"])
+        assertEquals("李四 139 浙江杭州西湖1号", "${screen.dataBinding.tvDeliveryGetName.text} ${screen.dataBinding.tvDeliveryGetAddress.text}")
+        screen.dataBinding.btnPay.performClick()
+        assertEquals("请选择寄件人地址", ShadowToast.getTextOfLatestToast())
     }
 }

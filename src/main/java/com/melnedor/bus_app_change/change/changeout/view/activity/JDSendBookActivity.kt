@@ -384,7 +384,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                     dataBinding.tvDeliveryGetName.text =
                         "${it.userAddress?.consignee_name} ${it.userAddress?.mobile}"
                     dataBinding.tvDeliveryGetAddress.text =
-                        "${it.userAddress?.province_name}${it.userAddress?.city_name}${it.userAddress?.city_name}${it.userAddress?.address}"
+                        "${it.userAddress?.province_name}${it.userAddress?.city_name}${it.userAddress?.area_name}${it.userAddress?.address}"
                 }
             }
             viewModel.isCollectInvite -> {
