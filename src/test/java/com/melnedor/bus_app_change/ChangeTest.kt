@@ -150,10 +150,8 @@ class ChangeTest {
         assertEquals(listOf("22", "11"), listOf(asked["sellerBookId"], asked["buyerBookId"]))
         assertEquals("活着 三体 浙江杭州西湖1号 ¥20", screen.dataBinding.run { "${tvChangeInBookTitle.text} ${tvChangeOutBookTitle.text} ${tvAddress.text} ${tvCashPledge.text}" })
         screen.dataBinding.btnPutOrder.performClick()
-        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/orders/create") } }
-        AppLauncher.settle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // auto-dispatch waits 2 s before asking
-        AppLauncher.settle(2000) { screen.isFinishing }
+        // Auto-dispatch waits 2 s of the screen's clock before it asks: the clock moves on while the answers come.
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); screen.isFinishing }
         assertEquals(mapOf("source" to "2", "record_id" to "q9", "out_id" to "11", "out_qty" to "1", "out_price" to "20", "in_id" to "22",
             "in_qty" to "1", "in_price" to "10", "address_id" to "a1", "message" to ""), server.requests().single { it.path.endsWith("/orders/create") }.form)
         assertEquals(mapOf("groupId" to "g9", "sellerId" to "u3"), server.requests().single { it.path.endsWith("/autoExpress") }.query)
