@@ -1,0 +1,157 @@
+package com.melnedor.bus_app_message
+
+import android.os.Bundle
+import com.google.gson.JsonParser
+import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
+import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.huanxiang.merchant.AppLauncher
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Jobs 1 and 2: one-to-one chat and bidding in chat, from the route with the extras its openers pass. The test
+ * plays the chat server: a WebSocket on /wss, where the app's ChatService connects, every other request handed on
+ * to the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private val chat = "/chat/public/index.php/api/chat"
+    private val ok = """"result": "success", "msg": """""
+    private var stub: StubServer? = null
+    private val chatServer = MockWebServer()
+    private val frames = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+    }
+
+    @After
+    fun stop() {
+        chatServer.shutdown()
+        stub?.stop()
+    }
+
+    /** Starts the stand-in on [data] and the chat server before it, and points the app at the chat server. */
+    private fun serve(data: String): StubServer {
+        val server = StubServer().also { stub = it }
+        val target = server.start(data, 0)
+        chatServer.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.path == "/wss") {
+                MockResponse().withWebSocketUpgrade(socket)
+            } else {
+                val body = if (request.method == "GET") null else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaType())
+                OkHttpClient().newCall(Request.Builder().url(target + request.path).method(request.method!!, body).build()).execute()
+                    .use { MockResponse().setResponseCode(it.code).setBody(it.body!!.string()) }
+            }
+        }
+        chatServer.start()
+        System.setProperty("app.server", chatServer.url("/").toString().trimEnd('/'))
+        return server
+    }
+
+    /** The chat server's side of the socket: it greets, keeps each frame, and confirms each text it is told. */
+    private val socket = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            webSocket.send("""{"type": "init", "client_id": "c1"}""")
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            frames.add(text)
+            val frame = JsonParser.parseString(text).asJsonObject
+            if (frame["type"].asString == "say") {
+                frame.addProperty("type", "save")
+                frame.addProperty("time", System.currentTimeMillis() / 1000)
+                webSocket.send(frame.toString())
+            }
+        }
+    }
+
+    private fun open(extras: Bundle.() -> Unit) =
+        AppLauncher.open("/message/chat", Bundle().apply { putString("to_uid", "8"); extras() }) as ChatActivity
+
+    @Test
+    fun historyShowsAndATypedMessageGoesOverTheSocketAndIsStored() {
+        val past = System.currentTimeMillis() / 1000 - 600
+        val server = serve("""{"GET $chat/load": {$ok, "from_head": "a.png", "to_head": "b.png", "to_name": "书友",
+            "data": [{"id": "31", "fromid": "8", "toid": "7", "contents": "书还在吗", "time": $past, "isread": "1", "type": "1"}]},
+            "POST /safety/checkPost.php": {$ok, "data": null},
+            "POST $chat/save_message": {$ok, "data": {"id": "32", "fromid": "7", "toid": "8", "contents": "在的", "time": $past, "isread": "0", "type": "1"}}}""")
+        val screen = open {}
+        val list = screen.dataBinding.recyclerView
+        AppLauncher.settle(5000) { list.shownTexts().contains("书还在吗") && frames.isNotEmpty() }
+        assertTrue(list.shownTexts().contains("书还在吗"))
+        assertEquals("""{"type":"bind","fromid":"7"}""", frames.first())
+
+        screen.dataBinding.etChat.setText("在的")
+        screen.dataBinding.btnSend.performClick()
+        val dao = screen.chatService!!.chatDao
+        AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
+        val said = JsonParser.parseString(frames.last()).asJsonObject
+        assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })
+        assertTrue(list.shownTexts().contains("在的"))
+        assertEquals("在的", server.requests().single { it.path.endsWith("/save_message") }.body.let { JsonParser.parseString(it).asJsonObject["data"].asString })
+        assertEquals(listOf("书还在吗", "在的"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })
+    }
+
+    @Test
+    fun biddingShowsTheQuotesAndAcceptingOpensTheSeekAcceptScreen() {
+        val later = System.currentTimeMillis() / 1000 + 3600
+        serve("""{"GET /ReplaceAPI/public/index.php/company/seek/chatBiddingList": {$ok, "data": [{"bidding_id": "b1", "expire_time": $later,
+            "book_info": {"id": "k9", "title": "三体", "cover": "c.png"}, "is_buyer": "1", "lowest_price": {"amount": "10"},
+            "seller_price": {"amount": "25", "book_price": "20", "freight_price": "5"}, "buyer_price": {"amount": "18", "freight_price": "3"}}]}}""")
+        val screen = open { putBoolean("is_bidding", true); putBoolean("is_seek", true); putString("bidding_id", "b1") }
+        AppLauncher.settle(5000) { screen.chatBiddingInfoAdapter.fragmentList.isNotEmpty() }
+        AppLauncher.settle()
+        val page = screen.chatBiddingInfoAdapter.fragmentList.single() as BiddingInfoFragment
+        assertEquals(listOf("三体", "¥25", "(含运费5元)", "¥18"), with(page.dataBinding) {
+            listOf(tvBiddingBookName, tvSaleAmount, tvSaleDeliveryAmount, tvPutAmount).map { it.text.toString() } })
+
+        page.dataBinding.btnAccept.performClick()
+        AppLauncher.settle()
+        (page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        val accept = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("b1", accept.getStringExtra("bidding_id"))
+        assertEquals("com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity", accept.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun withoutTheChatServerAMessageShowsAsFailedAndARefusedHistoryShowsWhy() {
+        AppLauncher.serve("""{"GET $chat/load": {"result": "fail", "msg": "对方已注销", "data": []},
+            "POST /safety/checkPost.php": {$ok, "data": null}}""")
+        val screen = open {}
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("对方已注销", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.etChat.setText("在吗")
+        screen.dataBinding.btnSend.performClick()
+        val list = screen.dataBinding.recyclerView
+        AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
+        assertTrue(list.shownTexts().containsAll(listOf("在吗", "发送失败，点击重试")))
+    }
+}
