@@ -112,7 +112,7 @@ class ChatTest {
         screen.dataBinding.btnSend.performClick()
         val dao = screen.chatService!!.chatDao
         AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
-        val said = JsonParser.parseString(frames.last()).asJsonObject
+        val said = frames.map { JsonParser.parseString(it).asJsonObject }.single { it["type"].asString == "say" }
         assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })
         assertTrue(list.shownTexts().contains("在的"))
         assertEquals("在的", server.requests().single { it.path.endsWith("/save_message") }.body.let { JsonParser.parseString(it).asJsonObject["data"].asString })
