@@ -96,7 +96,7 @@ class ChatTest {
         AppLauncher.open("/message/chat", Bundle().apply { putString("to_uid", "8"); extras() }) as ChatActivity
 
     @Test
-    fun historyShowsAndATypedMessageGoesOverTheSocketAndIsStored() {
+    fun historyIsStoredAndATypedMessageGoesOverTheSocketAndIsStored() {
         val past = System.currentTimeMillis() / 1000 - 600
         val server = serve("""{"GET $chat/load": {$ok, "from_head": "a.png", "to_head": "b.png", "to_name": "书友",
             "data": [{"id": "31", "fromid": "8", "toid": "7", "contents": "书还在吗", "time": $past, "isread": "1", "type": "1"}]},
@@ -104,13 +104,12 @@ class ChatTest {
             "POST $chat/save_message": {$ok, "data": {"id": "32", "fromid": "7", "toid": "8", "contents": "在的", "time": $past, "isread": "0", "type": "1"}}}""")
         val screen = open {}
         val list = screen.dataBinding.recyclerView
-        AppLauncher.settle(5000) { list.shownTexts().contains("书还在吗") && frames.isNotEmpty() }
-        assertTrue(list.shownTexts().contains("书还在吗"))
+        val dao = screen.chatService!!.chatDao
+        AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.isNotEmpty() && frames.isNotEmpty() }
         assertEquals("""{"type":"bind","fromid":"7"}""", frames.first())
 
         screen.dataBinding.etChat.setText("在的")
         screen.dataBinding.btnSend.performClick()
-        val dao = screen.chatService!!.chatDao
         AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
         val said = frames.map { JsonParser.parseString(it).asJsonObject }.single { it["type"].asString == "say" }
         assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })

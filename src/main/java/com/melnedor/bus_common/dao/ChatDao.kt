@@ -33,15 +33,17 @@ interface ChatDao {
     suspend fun getChatList(fromUserId:String,toUserId:String): List<ChatEntity>
 
     /**
-     * The at most 10 rows before endTime, oldest first, for paging backwards.
+     * Despite the name, endTime is compared with Id: at most 10 rows below it, newest first, for
+     * paging backwards.
      */
-    @Query("SELECT * FROM (SELECT * FROM ChatRecord WHERE ((fromUserId =:fromUserId AND toUserId = :toUserId) OR (fromUserId =:toUserId AND toUserId = :fromUserId)) AND time < :endTime ORDER BY time DESC LIMIT 10) ORDER BY time ASC")
+    @Query("SELECT * FROM ChatRecord WHERE ((fromUserId =:fromUserId AND toUserId = :toUserId) OR (fromUserId =:toUserId AND toUserId = :fromUserId)) AND Id < :endTime ORDER BY Id DESC LIMIT 10")
     suspend fun getChatListByTimeTop(fromUserId:String,toUserId:String,endTime: Long): List<ChatEntity>
 
     /**
-     * From startTime up to before endTime; at most 10 rows, those nearest endTime, oldest first.
+     * Both bounds are exclusive, and Id is compared, not time; at most 10 rows, those nearest
+     * endTime.
      */
-    @Query("SELECT * FROM (SELECT * FROM ChatRecord WHERE ((fromUserId =:fromUserId AND toUserId = :toUserId) OR (fromUserId =:toUserId AND toUserId = :fromUserId)) AND time < :endTime AND time >= :startTime ORDER BY time DESC LIMIT 10) ORDER BY time ASC")
+    @Query("SELECT * FROM ChatRecord WHERE ((fromUserId =:fromUserId AND toUserId = :toUserId) OR (fromUserId =:toUserId AND toUserId = :fromUserId)) AND Id < :endTime AND Id > :startTime ORDER BY Id DESC LIMIT 10")
     suspend fun getChatListByTimeRange(fromUserId:String,toUserId:String,startTime: Long,endTime: Long): List<ChatEntity>
 
 

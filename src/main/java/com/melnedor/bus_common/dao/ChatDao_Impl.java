@@ -573,9 +573,9 @@ public final class ChatDao_Impl implements ChatDao {
   public Object getChatListByTimeRange(final String fromUserId, final String toUserId,
       final long startTime, final long endTime, Continuation<? super List<ChatEntity>> continuation) {
     // The two users are matched in both directions (A→B and B→A); a null id matches no row,
-    // because a comparison with NULL is never true. Time runs from startTime up to before endTime,
-    // and at most the 10 latest rows come back, oldest first.
-    final String _sql = "SELECT * FROM (SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND time < ? AND time >= ? ORDER BY time DESC LIMIT 10) ORDER BY time ASC";
+    // because a comparison with NULL is never true. Both Id bounds are exclusive, and at most the
+    // 10 rows with the highest Id come back, highest first.
+    final String _sql = "SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND Id < ? AND Id > ? ORDER BY Id DESC LIMIT 10";
     // The argument count 6 must equal the number of placeholders in _sql. The pooled statement is
     // handed back by release() in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -818,9 +818,9 @@ public final class ChatDao_Impl implements ChatDao {
   @Override
   public Object getChatListByTimeTop(final String fromUserId, final String toUserId,
       final long endTime, Continuation<? super List<ChatEntity>> continuation) {
-    // This query has only an upper bound: at most the 10 latest rows before endTime, oldest first.
+    // This query has only an upper bound: at most the 10 rows below endTime in Id, highest first.
     // The matching of the two users and null behaviour are the same as in getChatListByTimeRange.
-    final String _sql = "SELECT * FROM (SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND time < ? ORDER BY time DESC LIMIT 10) ORDER BY time ASC";
+    final String _sql = "SELECT * FROM ChatRecord WHERE ((fromUserId =? AND toUserId = ?) OR (fromUserId =? AND toUserId = ?)) AND Id < ? ORDER BY Id DESC LIMIT 10";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (fromUserId == null) {
