@@ -7,12 +7,10 @@ import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxPayActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxReleaseActivity
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyHandleFragment
-import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,16 +18,11 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 46–49: blind boxes, from their routes (nothing in the code opens the list or the order screens). */
 @RunWith(RobolectricTestRunner::class)
-class BlindBoxTest {
+class BlindBoxTest : SignedIn() {
     private val api = "/ReplaceAPI/public/index.php/blindbox"
     private val ok = """"result": "success", "msg": """""
     private val box = """{"id": "x1", "title": "文具盲盒", "price": "9.9", "cover": "", "seller_id": "s1", "seller_name": "文具店", "distance": "2",
         "goods_info": [{"id": "p1", "title": "钢笔", "rarity": "SSR", "price": "30", "cover": ""}]}"""
-
-    @Before
-    fun login() {
-        MMKVController.userId = "7"
-    }
 
     @Test
     fun browsesTriesAndPaysForABlindBoxWithTheBalance() {

@@ -1,10 +1,6 @@
 package com.melnedor.bus_app_change
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.databinding.DataBindingUtil
-import com.melnedor.bus_base.service.ChatService
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
@@ -31,10 +27,6 @@ import org.robolectric.RobolectricTestRunner
 class ChangeTest {
 
     private fun openChange(extras: Bundle): ChangeActivity {
-        // The list's fragment binds the chat service: hand it the service's own binder.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java),
-            Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent(app, ChatService::class.java)))
         return AppLauncher.open("/change/change", extras) as ChangeActivity
     }
 

@@ -7,11 +7,9 @@ import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
-import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 34–39: group buys, from their routes (the goods details that open them are another package). */
 @RunWith(RobolectricTestRunner::class)
-class GroupBuyTest {
+class GroupBuyTest : SignedIn() {
     private val api = "/ReplaceAPI/public/index.php/groupbuy"
     private val ok = """"result": "success", "msg": """""
     private val preview = """"GET $api/group_buy/preview": {$ok, "data": {"max_num": "2", "goods": {"id": "g1", "title": "童书套装",
@@ -33,11 +31,6 @@ class GroupBuyTest {
         "seller": {"id": "s1", "nick_name": "书店", "avatar": ""}, "member": [], "pay": {"goods_price": "20"},
         "address": {"province": "", "city": "", "area": "", "address": "中山路1号", "consignee_name": "张三", "mobile": "1"},
         "button": {"refund": 1, "receive": 1, "delete": 0, "deliver_detail": 0, "is_after_sale": 0, "after_sale_detail": 0, "comment": 0}}"""
-
-    @Before
-    fun login() {
-        MMKVController.userId = "7"
-    }
 
     private fun put(): GroupBuyPutActivity {
         val screen = AppLauncher.open("/change/group_buy/put", Bundle().apply { putString("goods_id", "g1") }) as GroupBuyPutActivity
@@ -62,15 +55,19 @@ class GroupBuyTest {
     }
 
     @Test
-    fun withoutAnAddressNothingIsCreatedAndAFailedPreviewCloses() {
+    fun withoutAnAddressNothingIsCreated() {
         val server = AppLauncher.serve("{$preview, ${address.format(0, "[]")}}")
         val screen = put()
         screen.dataBinding.btnPutGroupBuy.performClick()
         assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().none { it.path.endsWith("/create") })
+    }
 
+    @Test
+    fun aRefusedPreviewClosesWithTheServersMessage() {
         AppLauncher.serve("""{"GET $api/group_buy/preview": {"result": "fail", "msg": "商品已下架"}}""")
         assertTrue(put().isFinishing)
+        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,20 +1,16 @@
 package com.melnedor.bus_app_change
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.melnedor.bus_base.service.ChatService
+import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.junit.Before
 
 /** The first list on [screen] that shows rows once the screen's requests are answered. */
 fun shownList(screen: Activity, millis: Long = 3000): RecyclerView {
@@ -33,11 +29,12 @@ private fun lists(v: View): List<RecyclerView> =
 /** The text of view [id] in the first row of [list]. */
 fun RecyclerView.firstRowText(id: Int): String = getChildAt(0).findViewById<TextView>(id)!!.text.toString()
 
-/** Screens that bind the chat service get the service's own binder, as Android would hand it. */
-fun bindChatService() {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java),
-        Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent(app, ChatService::class.java)))
+/** Tests that need a signed-in user extend this: user 7 is signed in before each test. */
+abstract class SignedIn {
+    @Before
+    fun login() {
+        MMKVController.userId = "7"
+    }
 }
 
 /** Confirms the SelectDialog that [screen] shows. */

@@ -7,11 +7,9 @@ import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesE
 import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseActivity
 import com.melnedor.bus_app_change.recycle.clothes.view.activity.RecycleClothesReleaseWeightActivity
 import com.melnedor.bus_app_change.recycle.order.view.activity.RecyclerOrderActivity
-import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +19,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 40–42 (41 from its route, nothing opens it): clothes recycling and its orders, from their routes (the home grid that opens them is another package). */
 @RunWith(RobolectricTestRunner::class)
-class RecycleTest {
+class RecycleTest : SignedIn() {
     private val ok = """"result": "success", "msg": """""
-
-    @Before
-    fun login() {
-        MMKVController.userId = "7"
-    }
 
     @Test
     fun enterShowsTheRecycledAmountAndTheWeightFormNeedsAnAddress() {
@@ -80,7 +73,6 @@ class RecycleTest {
     @Test
     fun recycleOrdersOpenTheReturnsWithTheStoreStatuses() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/orderStatus": {$ok, "data": [{"status": "1", "des": "待确认"}]}}""")
-        bindChatService()
         val screen = AppLauncher.open("/change/recycler/order") as RecyclerOrderActivity
         assertEquals(3, screen.dataBinding.tabLayout.tabCount)
         screen.dataBinding.tabLayout.getTabAt(2)!!.view.performClick()

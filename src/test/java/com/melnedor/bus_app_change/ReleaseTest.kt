@@ -4,12 +4,10 @@ import android.os.Bundle
 import com.melnedor.bus_app_change.release.view.activity.ReleaseManageGoodsActivity
 import com.melnedor.bus_app_change.release.view.fragment.ShelfInFragment
 import com.melnedor.bus_app_change.sell.view.activity.SubordinateGoodsListActivity
-import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 43–45: my listings, agent-sale listings and a bound customer's goods, from their routes. */
 @RunWith(RobolectricTestRunner::class)
-class ReleaseTest {
+class ReleaseTest : SignedIn() {
     private val ok = """"result": "success", "msg": """""
-
-    @Before
-    fun login() {
-        MMKVController.userId = "7"
-    }
 
     @Test
     fun listsMyGoodsOnTheShelfAndTakesOneOff() {

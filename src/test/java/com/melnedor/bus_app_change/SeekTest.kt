@@ -1,12 +1,18 @@
 package com.melnedor.bus_app_change
 
+import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.view.View
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookDetailActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
-import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.sup_base_wechat.WeChatController
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,16 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 30, 31 and 33: a purchase request for a book, its detail, and the request lists, from their routes. */
+/** Jobs 30 to 33: a purchase request for a book, its detail, paying an accepted offer (opened from the detail), and the request lists, from their routes. */
 @RunWith(RobolectricTestRunner::class)
-class SeekTest {
+class SeekTest : SignedIn() {
     private val api = "/ReplaceAPI/public/index.php/seek"
     private val ok = """"result": "success", "msg": """""
-
-    @Before
-    fun login() {
-        MMKVController.userId = "7"
-    }
 
     @Test
     fun aRequestKeepsPriceAndShippingInBoundsAndOpensItsDetail() {
@@ -55,7 +56,6 @@ class SeekTest {
         val detail = """{"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "book_price": "20", "expire_time": "$later"}"""
         val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": $detail},
             "PUT $api/seek2/revokeSeek": {"result": "success", "msg": "已取消"}}""")
-        bindChatService()
         val screen = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvAmountTitle.text.isNotEmpty() }
         assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
@@ -63,6 +63,49 @@ class SeekTest {
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals("k1", server.requests().single { it.method == "PUT" }.form["seek_id"])
+    }
+
+    @Test
+    fun anExpiredRequestClosesWithItsDeadline() {
+        val past = System.currentTimeMillis() / 1000 - 3600
+        AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": {"seek_id": "k1", "user_id": "8", "book_info": {"title": "三体", "cover": ""}, "expire_time": "$past"}}}""")
+        val screen = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") })
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals("求购截止", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theOwnerAcceptsAnOfferAndPaysItThroughWeChat() {
+        val later = System.currentTimeMillis() / 1000 + 3600
+        val server = AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": {"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "expire_time": "$later"}},
+            "GET $api/seek2/sellerBookList": {$ok, "data": {"total": 1, "items": [{"bidding_id": "b1", "seller_id": "9", "nick_name": "书友", "amount": "25"}]}},
+            "POST /ReplaceAPI/public/index.php/company/seek/deal": {$ok, "data": {"order_id": "o1"}},
+            "GET $api/buyer_seek/orderForward2": {$ok, "data": {"book_info": [{"title": "三体", "book_price": "20", "freight_price": "5"}], "payment": {"sell_amount": 25, "pay": 25}}},
+            "GET /ReplaceAPI/public/index.php/user/address/list": {$ok, "data": {"total": 1, "items": [{"id": "a1", "consignee_name": "张三", "mobile": "138", "province": "", "city": "", "area": "", "address": "1号"}]}},
+            "POST $api/buyer_seek/confirmPay3": {$ok, "type": "wxPay", "data": {"appid": "wx1", "partnerId": "p", "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val sent = mutableListOf<BaseReq>()
+        WeChatController.wxApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
+            if (method.name == "sendReq") sent.add(args[0] as BaseReq)
+            true
+        } as IWXAPI
+        try {
+            val detail = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
+            AppLauncher.settle(2000) { detail.dataBinding.recyclerView.childCount > 0 }
+            detail.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_change)!!.performClick()
+            confirm(detail)
+            AppLauncher.settle(2000) { detail.isFinishing }
+            assertEquals("b1", server.requests().single { it.path.endsWith("/seek/deal") }.form["bidding_id"])
+            val screen = AppLauncher.next() as SeekBookAcceptActivity
+            AppLauncher.settle(2000) { screen.dataBinding.tvTotalAmount.text.isNotEmpty() && screen.dataBinding.tvName.text.isNotEmpty() }
+            assertEquals("三体 ¥25 张三", listOf(screen.dataBinding.tvChangeInBookTitle, screen.dataBinding.tvTotalAmount, screen.dataBinding.tvName).joinToString(" ") { it.text })
+            screen.dataBinding.btnPay.performClick()
+            AppLauncher.settle(2000) { sent.isNotEmpty() }
+            assertEquals(mapOf("order_id" to "o1", "address_id" to "a1", "source" to "2"), server.requests().single { it.path.endsWith("/confirmPay3") }.form)
+            assertEquals("pp", (sent.single() as PayReq).prepayId)
+        } finally {
+            WeChatController.wxApi = null
+        }
     }
 
     @Test

@@ -9,14 +9,10 @@ import com.melnedor.bus_base.activity.web.WebType
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRecyclerView
-import android.content.ComponentName
-import android.content.Intent
-import com.melnedor.bus_base.service.ChatService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -31,13 +27,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
-
-    /** The setting screen binds ChatService as Android would: the service's own binder. */
-    private fun bindChatService() {
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java), binder)
-    }
 
     private fun confirmDialog(screen: Activity, tag: String) {
         AppLauncher.settle()
@@ -54,7 +43,6 @@ class SettingTest {
     @Test
     fun logOutAfterConfirmSignsTheUserOut() {
         MMKVController.setLogin(true)
-        bindChatService()
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.btn_logout).performClick()
         confirmDialog(screen, "SelectDialog")
@@ -64,7 +52,6 @@ class SettingTest {
 
     @Test
     fun privacyPolicyOpensTheWebPage() {
-        bindChatService()
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.item_privacy).performClick()
         val web = AppLauncher.next()!!
@@ -97,7 +84,6 @@ class SettingTest {
 
     @Test
     fun clearCacheEmptiesTheCacheAndShowsTheNewSize() {
-        bindChatService()
         val cached = File(RuntimeEnvironment.getApplication().cacheDir, "picture").apply { writeBytes(ByteArray(5 * 1024)) }
         val screen = AppLauncher.open("/setting/setting")
         val bar = screen.requireViewById<SettingRouterBar>(R.id.item_clear_cache)
@@ -110,7 +96,6 @@ class SettingTest {
 
     @Test
     fun rateOpensTheAppsStorePageAndAboutUsItsScreen() {
-        bindChatService()
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.item_app_score).performClick()
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
