@@ -16,7 +16,7 @@ data class ChatTipsResp(
     val result: String,
     val msg: String,
     @SerializedName("data")
-    val dataList: List<ChatTipsDataEntity>,
+    val dataList: List<ChatTipsContentEntity>,
     @SerializedName("is_show_report")
     val isShowReport: String?,
     @SerializedName("report_reason")
