@@ -2,6 +2,9 @@ package com.melnedor.bus_app_change
 
 import android.widget.TextView
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInActivity
+import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInOrderDetailActivity
+import com.melnedor.bus_common.views.dialogs.SelectDialog
+import android.os.Bundle
 import com.melnedor.bus_app_change.change.changein.view.fragment.NoPayDepositFragment
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the incoming orders, first tab (deposits to pay), leading to the match; from its route (Mine, which opens it, is another package). */
+/** Jobs 14 and 15: the incoming orders, first tab (deposits to pay), leading to the match, and confirming receipt of one; from their routes (Mine, which opens them, is another package). */
 @RunWith(RobolectricTestRunner::class)
 class ChangeInTest {
 
@@ -31,5 +34,24 @@ class ChangeInTest {
             .joinToString(" ") { row.findViewById<TextView>(it)!!.text })
         row.findViewById<TextView>(R.id.btn_match_detail)!!.performClick()
         assertEquals("q1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("match_id"))
+    }
+
+    @Test
+    fun receiptOfAnIncomingOrderIsConfirmed() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/order/buyer_detail3/detail": {"result": "success", "msg": "", "data": {
+            "order": {"id": "o1", "status": "2", "refund_status": "0", "delivery_type": "1", "add_time": "2026-12-01 10:00", "label_des": "待收货",
+            "order_no": "N1", "order_category": "501", "receive_goods_end_time": "4102444800", "store_change_price": [], "store_send_back": [],
+            "original_exchange_in": []}, "seller": {"id": "u2", "nickname": "卖家"}, "goods": {"id": "b1", "title": "三体", "quantity": "1"},
+            "book_exchange_coupon": [], "payment": {}}},
+            "POST /utb/public/index.php/admin/order.confirm_receipt3/confirm": {"result": "success", "msg": "已确认收货", "data": {}}}""")
+        val screen = AppLauncher.open("/change/change_in/detail", Bundle().apply { putString("order_id", "o1") }) as ChangeInOrderDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.btnConfirm.text.toString() == "确认收货" }
+        assertEquals("确认收货", screen.dataBinding.btnConfirm.text.toString())
+        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { server.requests().count { it.method == "GET" } == 2 }
+        assertEquals("o1", server.requests().single { it.method == "POST" }.form["order_id"])
+        assertEquals(2, server.requests().count { it.method == "GET" && it.query["orderId"] == "o1" })
     }
 }

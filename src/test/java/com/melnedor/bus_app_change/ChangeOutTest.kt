@@ -8,6 +8,10 @@ import com.melnedor.bus_app_change.change.changeout.view.fragment.ToSendFragment
 import com.melnedor.bus_app_change.databinding.ItemToSendBinding
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
+import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutOrderDetailActivity
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 21, 22 and 26: the orders to ship, shipping an outgoing order by tracking number, changing its price; from their routes. */
+/** Jobs 21, 22 and 26: the orders to ship and one order's detail, shipping an outgoing order by tracking number, changing its price; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOutTest {
 
@@ -91,5 +95,23 @@ class ChangeOutTest {
         val sent = server.requests().single { it.path.endsWith("/sendExpress") }
         assertEquals("o1", sent.form["orderIds"])
         assertEquals("SF123", sent.form["express_no"])
+    }
+
+    @Test
+    fun anOrderToShipShowsItsBuyerAndLeadsToShipping() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/order/seller_detail3/detail": {"result": "success", "msg": "", "data": {
+            "order": {"id": "o1", "status": "1", "refund_status": "0", "delivery_type": "1", "add_time": "2026-12-01 10:00", "label_des": "待发货",
+            "order_no": "N1", "order_category": "501", "is_allpay": true, "seller_express_end_time": "4102444800", "count": "2",
+            "store_change_price": [], "store_send_back": [], "original_exchange_in": []},
+            "buyer": {"id": "u2", "nickname": "买家"}, "goods": {"id": "b1", "title": "三体", "cover": "", "quantity": "1"},
+            "book_exchange_coupon": [], "payment": {"amount": "20"}}}}""")
+        val screen = AppLauncher.open("/change/change_out/detail", Bundle().apply { putString("order_id", "o1") }) as ChangeOutOrderDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvOrderNumber.text.toString() == "N1" }
+        assertEquals("o1", server.requests().single().query["orderId"])
+        assertEquals("待发货 买家 N1", listOf(screen.dataBinding.tvOrderStatus, screen.dataBinding.tvOtherNickname, screen.dataBinding.tvOrderNumber)
+            .joinToString(" ") { it.text })
+        assertEquals(View.VISIBLE, screen.dataBinding.btnSend.visibility)
+        screen.dataBinding.btnSend.performClick()
+        assertEquals("u2", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("other_user_id"))
     }
 }

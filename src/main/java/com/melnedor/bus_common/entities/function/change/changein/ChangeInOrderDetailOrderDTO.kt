@@ -56,4 +56,4 @@ data class ChangeInOrderDetailOrderDTO(
     val isService: String?,
 
     // 自定义字段
-    var countDownTimer: CountDownTimer?)
+    @Transient var countDownTimer: CountDownTimer?)

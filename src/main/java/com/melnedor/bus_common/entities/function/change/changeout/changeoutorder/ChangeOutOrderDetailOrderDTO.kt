@@ -123,5 +123,5 @@ data class ChangeOutOrderDetailOrderDTO(
     /**
      * 倒计时
      */
-    var countDownTimer: CountDownTimer?,
+    @Transient var countDownTimer: CountDownTimer?,
 )
