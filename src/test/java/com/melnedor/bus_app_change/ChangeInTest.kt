@@ -50,8 +50,9 @@ class ChangeInTest {
         screen.dataBinding.btnConfirm.performClick()
         AppLauncher.settle()
         (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
-        AppLauncher.settle(2000) { server.requests().count { it.method == "GET" } == 2 }
-        assertEquals("o1", server.requests().single { it.method == "POST" }.form["order_id"])
-        assertEquals(2, server.requests().count { it.method == "GET" && it.query["orderId"] == "o1" })
+        val details = { server.requests().count { it.path.endsWith("/buyer_detail3/detail") && it.query["orderId"] == "o1" } }
+        AppLauncher.settle(2000) { details() == 2 }
+        assertEquals("o1", server.requests().single { it.path.endsWith("order.confirm_receipt3/confirm") }.form["order_id"])
+        assertEquals(2, details())
     }
 }

@@ -107,7 +107,7 @@ class ChangeOutTest {
             "book_exchange_coupon": [], "payment": {"amount": "20"}}}}""")
         val screen = AppLauncher.open("/change/change_out/detail", Bundle().apply { putString("order_id", "o1") }) as ChangeOutOrderDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvOrderNumber.text.toString() == "N1" }
-        assertEquals("o1", server.requests().single().query["orderId"])
+        assertEquals("o1", server.requests().single { it.path.endsWith("/seller_detail3/detail") }.query["orderId"])
         assertEquals("待发货 买家 N1", listOf(screen.dataBinding.tvOrderStatus, screen.dataBinding.tvOtherNickname, screen.dataBinding.tvOrderNumber)
             .joinToString(" ") { it.text })
         assertEquals(View.VISIBLE, screen.dataBinding.btnSend.visibility)
