@@ -1,6 +1,7 @@
 package com.melnedor.bus_app_message
 
 import android.os.Bundle
+import android.view.View
 import com.google.gson.JsonParser
 import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
 import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
@@ -45,6 +46,7 @@ class ChatTest {
     private var stub: StubServer? = null
     private val chatServer = MockWebServer()
     private val frames = CopyOnWriteArrayList<String>()
+    @Volatile private var socketUp = true
 
     @Before
     fun login() {
@@ -63,7 +65,7 @@ class ChatTest {
         val target = server.start(data, 0)
         chatServer.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.path == "/wss") {
-                MockResponse().withWebSocketUpgrade(socket)
+                if (socketUp) MockResponse().withWebSocketUpgrade(socket) else MockResponse().setResponseCode(503)
             } else {
                 val body = if (request.method == "GET") null else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaType())
                 OkHttpClient().newCall(Request.Builder().url(target + request.path).method(request.method!!, body).build()).execute()
@@ -116,6 +118,43 @@ class ChatTest {
         assertTrue(list.shownTexts().contains("在的"))
         assertEquals("在的", server.requests().single { it.path.endsWith("/save_message") }.body.let { JsonParser.parseString(it).asJsonObject["data"].asString })
         assertEquals(listOf("书还在吗", "在的"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })
+    }
+
+    @Test
+    fun aFailedMessageIsResentAndTheGoodsCardAndAnEmojiGoOverTheSocket() {
+        socketUp = false
+        serve("""{"GET $chat/load": {$ok, "from_head": "a.png", "to_head": "b.png", "to_name": "书友", "data": []},
+            "POST /safety/checkPost.php": {$ok, "data": null}, "POST $chat/save_message": {$ok, "data": null}}""")
+        val screen = open { putBoolean("is_from_goods_detail", true); putString("goods_id", "g5"); putString("goods_name", "三体")
+            putString("goods_image", "c.png"); putString("goods_price", "25") }
+        val list = screen.dataBinding.recyclerView
+        val dao = screen.chatService!!.chatDao
+        screen.dataBinding.etChat.setText("在吗")
+        screen.dataBinding.btnSend.performClick()
+        AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
+        socketUp = true
+        screen.chatService!!.connect()
+        AppLauncher.settle(5000) { frames.isNotEmpty() }
+        list.findViewById<View>(com.melnedor.bus_app_message.R.id.iv_send_error)!!.performClick()
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { frames.any { it.contains("\"say\"") } }
+        AppLauncher.settle()
+        assertEquals(listOf("在吗"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })
+        assertTrue(list.shownTexts().contains("在吗") && !list.shownTexts().contains("发送失败，点击重试"))
+
+        assertEquals("¥25", screen.dataBinding.tvPrice.text.toString())
+        screen.dataBinding.layoutGoods.performClick()
+        AppLauncher.settle(5000) { frames.any { it.contains("save_goods") } }
+        val goods = frames.map { JsonParser.parseString(it).asJsonObject }.filter { it["type"].asString.endsWith("goods") }
+        assertEquals(listOf("goods", "save_goods"), goods.map { it["type"].asString })
+        assertEquals("三体", JsonParser.parseString(goods[0]["data"].asString).asJsonObject["title"].asString)
+        assertTrue(list.shownTexts().contains("三体"))
+
+        screen.dataBinding.btnEmoji.performClick()
+        AppLauncher.settle()
+        screen.dataBinding.recyclerViewEmoji.getChildAt(0).findViewById<View>(com.melnedor.bus_app_message.R.id.iv_emoji)!!.performClick()
+        assertEquals("#微笑#", screen.dataBinding.etChat.text.toString())
     }
 
     @Test

@@ -268,15 +268,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             // 此处设置的是界面标题
             setTitle("重新发送")
             dialog.content = "是否重新发送消息"
-            dialog.setOnConfirmClick {
-                chatAdapter.dataSource.removeAt(position)
-                chatAdapter.notifyItemRemoved(position)
-                if (item.type == ChatContentType.GOODS.type) {
-                    sendGoods()
-                } else {
-                    sendText(item.contents ?: "")
-                }
-            }
+            dialog.setOnConfirmClick(DeleteChatAction(this, item, position))
             dialog.show(supportFragmentManager, "SelectDialog")
         }
         chatAdapter.setOnChatTipClick { chatTip ->
