@@ -6,7 +6,6 @@ import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.business.common.AddressEntity
 import com.melnedor.bus_common.entities.function.book.release.ClothesReleaseInfoClothesTypeEntity
 import com.melnedor.bus_common.enums.ImageUploadType
-import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.netservice.CommonService
 import com.melnedor.bus_common.net.response.utils.RespUtil
@@ -73,24 +72,9 @@ class RecycleClothesReleaseViewModel @Inject constructor(
         launch({
             // One goods per row, with its condition, style and both photos; the new goods id goes
             // back to the form, which collects one per row.
-            val resp = bookService.releaseGoods(
-                userId = MMKVController.userId,
-                goodsType = GoodsType.BUSINESS_GOODS.type,
-                goodsName = "",
-                goodsDescribe = "",
-                goodsImageList = clothesImages,
-                videoUrl = null,
-                goodsQuality = "1", goodsQualityMinimum = "", goodsQualityLimit = "", goodsCode = "",
-                firstClassify = "", secondClassify = "", validDate = "", validRemindDate = "", validDateText = "",
-                clothesType = clothesTypeCode,
-                clothesOld = clothesOldCode,
-                weight = "",
-                setPrice = "", marketPrice = "", unit = null, specificationList = null,
-                isDisplayOnly = "0", provinceFreight = "", isPreSale = "0", servicePrice = "0", servicePricePercent = "0",
-                address = address.value.orEmpty(),
-                location = location.value.orEmpty(),
-                isDistributionByFace = false, isDistributionByDelivery = false,
-                isDistributionByFree = false, isDistributionByPay = false
+            val resp = bookService.releaseClothes(
+                "", clothesImages, address.value.orEmpty(), location.value.orEmpty(),
+                clothesType = clothesTypeCode, clothesOld = clothesOldCode
             )
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
                 onFinish(resp.data?.goodsId.orEmpty())

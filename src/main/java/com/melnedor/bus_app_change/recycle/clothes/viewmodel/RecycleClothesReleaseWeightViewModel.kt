@@ -8,7 +8,6 @@ import com.google.gson.Gson
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.business.common.AddressEntity
 import com.melnedor.bus_common.enums.ImageUploadType
-import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.net.netservice.BookService
 import com.melnedor.bus_common.net.netservice.CommonService
 import com.melnedor.bus_common.net.response.utils.RespUtil
@@ -94,25 +93,9 @@ class RecycleClothesReleaseWeightViewModel @Inject constructor(
             val goodsIdList = arrayListOf<String>()
             listOf(weightSummer, weightSpring, weightShoes, weightBag, weightCommon).forEachIndexed { i, weight ->
                 if (weight.isEmpty()) return@forEachIndexed
-                val resp = bookService.releaseGoods(
-                    userId = MMKVController.userId,
-                    goodsType = GoodsType.BUSINESS_GOODS.type,
-                    goodsName = names[i],
-                    goodsDescribe = "",
-                    goodsImageList = photos[i],
-                    videoUrl = null,
-                    goodsQuality = "1", goodsQualityMinimum = "", goodsQualityLimit = "", goodsCode = "",
-                    firstClassify = "", secondClassify = "", validDate = "", validRemindDate = "", validDateText = "",
-                    weightClothesType = "${i + 1}",
-                    clothesType = null,
-                    clothesOld = null,
-                    weight = weight,
-                    setPrice = "", marketPrice = "", unit = null, specificationList = null,
-                    isDisplayOnly = "0", provinceFreight = "", isPreSale = "0", servicePrice = "0", servicePricePercent = "0",
-                    address = address.value.orEmpty(),
-                    location = location.value.orEmpty(),
-                    isDistributionByFace = false, isDistributionByDelivery = false,
-                    isDistributionByFree = false, isDistributionByPay = false
+                val resp = bookService.releaseClothes(
+                    names[i], photos[i], address.value.orEmpty(), location.value.orEmpty(),
+                    weightClothesType = "${i + 1}", weight = weight
                 )
                 if (!RespUtil.isSuccess(resp.result, resp.msg)) {
                     ToastUtil.showShortToast(resp.msg)
