@@ -1,17 +1,12 @@
 package com.melnedor.bus_app_change
 
-import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookDetailActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
-import com.melnedor.sup_base_wechat.WeChatController
-import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelpay.PayReq
-import com.tencent.mm.opensdk.openapi.IWXAPI
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,13 +78,7 @@ class SeekTest : SignedIn() {
             "GET $api/buyer_seek/orderForward2": {$ok, "data": {"book_info": [{"title": "三体", "book_price": "20", "freight_price": "5"}], "payment": {"sell_amount": 25, "pay": 25}}},
             "GET /ReplaceAPI/public/index.php/user/address/list": {$ok, "data": {"total": 1, "items": [{"id": "a1", "consignee_name": "张三", "mobile": "138", "province": "", "city": "", "area": "", "address": "1号"}]}},
             "POST $api/buyer_seek/confirmPay3": {$ok, "type": "wxPay", "data": {"appid": "wx1", "partnerId": "p", "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        val sent = mutableListOf<BaseReq>()
-        WeChatController.wxApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
-            if (method.name == "sendReq") sent.add(args[0] as BaseReq)
-            true
-        } as IWXAPI
-        try {
+        AppLauncher.withWeChat { sent ->
             val detail = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
             AppLauncher.settle(2000) { detail.dataBinding.recyclerView.childCount > 0 }
             detail.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_change)!!.performClick()
@@ -103,8 +92,6 @@ class SeekTest : SignedIn() {
             AppLauncher.settle(2000) { sent.isNotEmpty() }
             assertEquals(mapOf("order_id" to "o1", "address_id" to "a1", "source" to "2"), server.requests().single { it.path.endsWith("/confirmPay3") }.form)
             assertEquals("pp", (sent.single() as PayReq).prepayId)
-        } finally {
-            WeChatController.wxApi = null
         }
     }
 

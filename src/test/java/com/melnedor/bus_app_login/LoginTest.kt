@@ -1,6 +1,5 @@
 package com.melnedor.bus_app_login
 
-import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
 import com.melnedor.bus_app_login.databinding.ActivityLoginBinding
@@ -11,20 +10,14 @@ import com.melnedor.bus_app_login.view.PasswordLoginActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_base.base.impl.BaseActivity
-import com.melnedor.sup_base_wechat.WeChatController
 import com.melnedor.sup_fun_login.wechat.LoginWeChatType
-import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.openapi.IWXAPI
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,13 +100,7 @@ class LoginTest {
 
     @Test
     fun weChatLoginHandsOffToWeChat() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        val sent = mutableListOf<BaseReq>()
-        WeChatController.wxApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
-            if (method.name == "sendReq") sent.add(args[0] as BaseReq)
-            true
-        } as IWXAPI
-        try {
+        AppLauncher.withWeChat { sent ->
             val activity = AppLauncher.open("/login/login")
             val screen: ActivityLoginBinding = binding(activity)
             assertEquals(View.VISIBLE, screen.ivLoginWechat.visibility)
@@ -126,8 +113,6 @@ class LoginTest {
             assertEquals("snsapi_userinfo", req.scope)
             assertEquals(LoginWeChatType.LOGIN_BUSINESS.type, req.state)
             assertTrue(activity.isFinishing)
-        } finally {
-            WeChatController.wxApi = null
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -11,6 +12,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.melnedor.bus_base.service.ChatService
+import com.melnedor.sup_base_wechat.WeChatController
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import java.lang.reflect.Proxy
 import stubserver.StubServer
 
 /**
@@ -77,5 +82,20 @@ object AppLauncher {
             if (done()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** Runs [block] with WeChat installed and the app's WeChat API keeping each request handed to it in [block]'s list. */
+    fun withWeChat(block: (sent: List<BaseReq>) -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val sent = mutableListOf<BaseReq>()
+        WeChatController.wxApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
+            if (method.name == "sendReq") sent.add(args[0] as BaseReq)
+            true
+        } as IWXAPI
+        try {
+            block(sent)
+        } finally {
+            WeChatController.wxApi = null
+        }
     }
 }
