@@ -119,7 +119,8 @@ class CommunityJobsTest {
         val list = search.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(2000) { list.adapter!!.itemCount > 0 && list.childCount > 0 }
 
-        assertEquals("幸福", server.requests().last().query["keyword"])
+        // Other requests may reach the server after the search (one with an empty keyword was seen last).
+        assertEquals(listOf("幸福"), server.requests().filter { it.path.endsWith("/searchCommunity") }.mapNotNull { it.query["keyword"] }.filter { it.isNotEmpty() })
         assertEquals("1.5km", list.getChildAt(0).findViewById<TextView>(R.id.tv_distance)!!.text.toString())
     }
 }
