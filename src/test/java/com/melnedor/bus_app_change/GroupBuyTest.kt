@@ -89,6 +89,7 @@ class GroupBuyTest : SignedIn() {
         AppLauncher.settle(2000) { detail.dataBinding.tvGoodsName.text.isNotEmpty() }
         assertEquals("1/3", detail.dataBinding.tvGroupBuyNeed.text.toString())
         assertEquals("张三", detail.dataBinding.tvAddressNickname.text.toString())
+        assertEquals("确认收货", detail.dataBinding.btnFuncConfirmDelivery.text.toString())
         detail.dataBinding.btnFuncConfirmDelivery.performClick()
         confirm(detail)
         AppLauncher.settle(1500) { server.requests().any { it.path.endsWith("/confirm") } }

@@ -31,6 +31,7 @@ class ShipTest {
         val screen = AppLauncher.open("/change/change_out/to_send_single", Bundle().apply { putString("other_user_id", "u2") }) as ToSendSingleActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text.isNotEmpty() }
         assertEquals("收货人：张三", screen.dataBinding.tvAddressName.text.toString())
+        assertEquals("当面发货", screen.dataBinding.btnSendFace.text.toString())
         screen.dataBinding.btnSendFace.performClick()
         assertEquals("请先选择要发货的书籍", ShadowToast.getTextOfLatestToast())
         screen.dataBinding.tvSelectAll.performClick()
