@@ -93,6 +93,7 @@ class ReleaseTest {
         assertEquals("请选择书籍分类", toast())
 
         screen.dataBinding.btnClassifyLiterature.performClick()
+        assertEquals("9成新", screen.dataBinding.btnDepreciation9.text.toString())
         screen.dataBinding.btnDepreciation9.performClick()
         screen.dataBinding.btnSaleBook.performClick()
         screen.dataBinding.btnReleaseBook.performClick()
