@@ -36,6 +36,7 @@ class HelpTest {
         assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.layout_answer).visibility)
         assertEquals("发布\n再交换", row.requireViewById<TextView>(R.id.tv_answer).text.toString())
         assertEquals(faq, server.requests().last().let { "${it.method} ${it.path}" })
+        assertEquals("复制客服微信", screen.requireViewById<TextView>(R.id.wechat_code).text.toString())
     }
 
     @Test
