@@ -1,10 +1,19 @@
 package com.melnedor.bus_app_book
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import com.melnedor.bus_app_book.release.book.view.activity.BookMultiplyReleaseActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookMultiplyScanActivity
 import com.melnedor.bus_app_book.release.book.view.activity.BookRecyclerReleaseSuccessActivity
+import com.melnedor.bus_app_book.release.book.view.activity.BookReleaseSuccessActivity
 import com.melnedor.bus_app_book.release.book.view.activity.BookSearchReleaseActivity
 import com.melnedor.bus_app_book.release.book.view.activity.BookSimpleReleaseActivity
 import com.melnedor.bus_app_book.release.enter.view.activity.BusinessReleaseBookActivity
@@ -12,7 +21,6 @@ import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseActi
 import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseBookActivity
 import com.melnedor.bus_app_book.release.common.dialog.ClassifyDialog
 import com.melnedor.bus_app_book.release.goods.view.activity.RecycleGoodsReleaseActivity
-import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -21,6 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
 
 /** The personal and business posting entries, batch posting by scan, searching a book to post, posting for recycling. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +42,7 @@ class ReleaseEntryTest {
     fun scannedBooksAreAllPostedForRecycling() {
         MMKVController.userId = "7"
         grantCamera()
-        val server = AppLauncher.serve("""{"POST /safety/checkPost.php": ${ok("null")}, "POST $publish": ${ok("null")}}""")
+        AppLauncher.serve(answers(weiCheng))
         val personal = AppLauncher.open("/goods/release/personal") as PersonalReleaseActivity
         personal.dataBinding.layoutBook.performClick()
         val books = AppLauncher.next() as PersonalReleaseBookActivity
@@ -39,11 +50,7 @@ class ReleaseEntryTest {
         val batch = AppLauncher.next() as BookMultiplyReleaseActivity
         assertTrue(batch.intent.getBooleanExtra("is_recycler_release", false))
 
-        batch.dataBinding.ivRelease.performClick()
-        AppLauncher.settle()
-        batch.answer(Intent().putExtra("book_list", """[{"title": "围城", "isbn": "9787020002207", "summary": "小说", "pic": "http://img.example/w.jpg"},
-            {"title": "边城", "isbn": "9787020000000", "summary": "小说", "pic": "http://img.example/b.jpg"}]"""))
-        AppLauncher.settle(2000) { batch.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        val server = batch.scanBooks(weiCheng, bianCheng)
         assertEquals(2, batch.dataBinding.recyclerView.adapter!!.itemCount)
         batch.dataBinding.btnReleaseBook.performClick()
         assertEquals("请选择地址", toast())
@@ -55,6 +62,34 @@ class ReleaseEntryTest {
         assertEquals(setOf("围城", "边城"), server.requests().filter { it.path.endsWith("bookPublish") }.map { it.form["title"] }.toSet())
         assertTrue(server.requests().filter { it.path.endsWith("bookPublish") }.all { it.form["location"] == "116.4,39.9" })
         assertTrue(AppLauncher.next() is BookRecyclerReleaseSuccessActivity)
+    }
+
+    @Test
+    fun scannedBooksArePostedEachWithTheCategoryTappedInItsRowAndTheCondition() {
+        MMKVController.userId = "7"
+        grantCamera()
+        AppLauncher.serve(answers(weiCheng))
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        business.dataBinding.btnMultiplyRelease.performClick()
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        val server = batch.scanBooks(weiCheng, bianCheng)
+        batch.dataBinding.layoutAddress.performClick()
+        batch.answer(place)
+        batch.dataBinding.btnReleaseBook.performClick()
+        assertEquals("第1本书未选择分类", toast())
+
+        batch.tapInRow(0, R.id.btn_classify_literature)
+        batch.tapInRow(1, R.id.btn_classify_preschool)
+        batch.dataBinding.btnReleaseBook.performClick()
+        assertEquals("请选择书籍新旧", toast())
+
+        batch.dataBinding.btnDepreciation9.performClick()
+        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("bookPublish") } == 2 }
+        assertEquals(mapOf("围城" to listOf("3580", "9", "9787020002207"), "边城" to listOf("3576", "9", "9787020000000")),
+            server.requests().filter { it.path.endsWith("bookPublish") }
+                .associate { it.form["title"] to listOf(it.form["new_class"], it.form["depreciation"], it.form["isbn"]) })
+        assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
     }
 
     @Test
@@ -116,5 +151,50 @@ class ReleaseEntryTest {
         assertEquals(listOf("旧衣物", "http://img.example/c.jpg", "6902", "4", "10002", "12", "116.4,39.9", "true", "false", "7"),
             listOf(form["title"], form["album"], form["isbn"], form["qty"], form["secondClass"], form["set_price"], form["location"], form["isMail"], form["isFace2Face"], form["user_id"]))
         assertTrue(screen.isFinishing)
+    }
+
+    private val weiCheng = """{"title": "围城", "isbn": "9787020002207", "summary": "小说", "pic": "http://img.example/w.jpg"}"""
+    private val bianCheng = """{"title": "边城", "isbn": "9787020000000", "summary": "小说", "pic": "http://img.example/b.jpg"}"""
+
+    /** The server's answers: [book] to the ISBN lookup, the text check and bookPublish passed. */
+    private fun answers(book: String) = """{"GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok(book)},
+        "POST /safety/checkPost.php": ${ok("null")}, "POST $publish": ${ok("null")}}"""
+
+    /**
+     * Taps the scan button and, on the scan screen (its tip row shown), hands each book's ISBN in as the scanner's
+     * callback does, the server (started on [answers] of the first book) answering that lookup with the book; then
+     * taps finish. Returns the server, which answers the rest of the test.
+     */
+    private fun BookMultiplyReleaseActivity.scanBooks(vararg books: String): StubServer {
+        dataBinding.ivRelease.performClick()
+        val scan = AppLauncher.next() as BookMultiplyScanActivity
+        assertEquals(1, scan.dataBinding.recyclerView.childCount)
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        var server: StubServer? = null
+        books.forEachIndexed { index, book ->
+            server = AppLauncher.serve(answers(book), port)
+            val isbn = org.json.JSONObject(book).getString("isbn")
+            val scanner = scan.dataBinding.zxingBarcodeScanner.barcodeView
+            (BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback)
+                .barcodeResult(BarcodeResult(Result(isbn, null, null, BarcodeFormat.EAN_13), null))
+            AppLauncher.settle(3000) { scan.dataBinding.tvTips.text.toString() == "共扫描${index + 1}本" }
+            assertEquals(isbn, server!!.sent("isbn.isbn/scan").query["isbn"])
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        scan.dataBinding.tvFinish.performClick()
+        assertTrue(scan.isFinishing)
+        answer(shadowOf(scan).resultIntent)
+        AppLauncher.settle(2000) { dataBinding.recyclerView.childCount == books.size }
+        assertEquals(books.size, dataBinding.recyclerView.childCount)
+        return server!!
+    }
+
+    /** Scrolls the batch screen to the view [id] of row [row], as a user does, and taps it there. */
+    private fun BookMultiplyReleaseActivity.tapInRow(row: Int, id: Int) {
+        val view = dataBinding.recyclerView.getChildAt(row).findViewById<View>(id)!!
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppLauncher.settle()
+        assertTrue(view.getGlobalVisibleRect(Rect()))
+        view.performClick()
     }
 }

@@ -25,11 +25,14 @@ import stubserver.StubServer
 object AppLauncher {
     private var server: StubServer? = null
 
-    /** Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. */
-    fun serve(data: String): StubServer {
+    /**
+     * Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. The
+     * app's client keeps the address it was built with: to answer it with other data, pass that address's [port].
+     */
+    fun serve(data: String, port: Int = 0): StubServer {
         server?.stop()
         return StubServer().also {
-            System.setProperty("app.server", it.start(data, 0))
+            System.setProperty("app.server", it.start(data, port))
             server = it
             follow(RuntimeEnvironment.getApplication())
         }

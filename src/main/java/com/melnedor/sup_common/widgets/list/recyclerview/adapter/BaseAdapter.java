@@ -86,9 +86,15 @@ public abstract class BaseAdapter<VB extends ViewDataBinding, T>
         return new BaseViewHolder<>(dataBinding);
     }
 
+    /**
+     * Binds only the rows its data holds: a row that an adapter adds past its data (a getItemCount
+     * larger than the list, for a static row) keeps the layout as inflated.
+     */
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<VB> holder, int position) {
-        onBind(holder, dataSource.get(position), position);
+        if (position < dataSource.size()) {
+            onBind(holder, dataSource.get(position), position);
+        }
     }
 
     public static class BaseViewHolder<VB extends ViewDataBinding> extends RecyclerView.ViewHolder {
