@@ -16,7 +16,14 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
+import android.view.MotionEvent
+import com.contrarywind.view.WheelView
+import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.R as CommonR
 import android.widget.EditText
 import com.melnedor.bus_common.managers.RouterManager.Setting.AddressChangeType
 import com.melnedor.sup_common.widgets.settingbar.SettingRouterBar
@@ -62,12 +69,12 @@ class SettingTest {
     fun addressListShowsTheUsersAddresses() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
-            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "1", "city": "1", "area": "1",
-            "address": "文三路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}}}""")
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "32", "city": "3201", "area": "320106",
+            "address": "中山北路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}}}""")
         val screen = AppLauncher.open("/setting/address_list")
         val row = rows(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0]
         assertEquals("张三", row.requireViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("北京市北京市东城区文三路1号", row.requireViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals("江苏省南京市鼓楼区中山北路1号", row.requireViewById<TextView>(R.id.tv_address).text.toString())
         assertEquals("7", server.requests().first { it.path.endsWith("/address/list") }.query["user_id"])
     }
 
@@ -153,26 +160,71 @@ class SettingTest {
     private fun editAddress(): Bundle = Bundle().apply {
         putSerializable("address_change_type", AddressChangeType.EDIT)
         putString("address_id", "3"); putString("nickname", "张三"); putString("phone", "13800000000")
-        putString("code_province", "1"); putString("code_city", "1"); putString("code_area", "1"); putString("address", "文三路1号")
+        putString("code_province", "32"); putString("code_city", "3201"); putString("code_area", "320106"); putString("address", "中山北路1号")
     }
 
     @Test
     fun editedAddressIsSavedWithItsChanges() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
-            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "1", "city": "1", "area": "1",
-            "address": "文三路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}},
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "32", "city": "3201", "area": "320106",
+            "address": "中山北路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}},
             "POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
         val list = AppLauncher.open("/setting/address_list")
         rows(list.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0].requireViewById<View>(R.id.btn_edit).performClick()
         val screen = AppLauncher.next()!!
-        assertEquals("北京市北京市东城区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
+        assertEquals("江苏省南京市鼓楼区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
         screen.requireViewById<EditText>(R.id.et_name).setText("李四")
         screen.requireViewById<View>(R.id.btn_save).performClick()
         AppLauncher.settle(3000) { screen.isFinishing }
         val sent = server.requests().first { it.path.endsWith("/update") }.form
-        assertEquals(listOf("3", "7", "李四", "1,1,1"), listOf(sent["id"], sent["user_id"], sent["consignee_name"], sent["location_codes"]))
+        assertEquals(listOf("3", "7", "李四", "32,3201,320106"), listOf(sent["id"], sent["user_id"], sent["consignee_name"], sent["location_codes"]))
         assertEquals("编辑地址成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun regionPickerOpensOnTheAddressRegionAndPicksAnother() {
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
+        val screen = AppLauncher.open("/setting/address_edit", editAddress()) as FragmentActivity
+        screen.requireViewById<View>(R.id.tv_area).performClick()
+        AppLauncher.settle()
+        val picker = screen.supportFragmentManager.findFragmentByTag("AreaSelectDialog")!!.requireView()
+        val wheels = listOf(CommonR.id.wheel_province, CommonR.id.wheel_city, CommonR.id.wheel_area).map { picker.requireViewById<WheelView>(it) }
+        assertEquals(listOf("江苏省", "南京市", "鼓楼区"), wheels.map { it.adapter.getItem(it.currentItem) })
+        // a tap on the row below the middle one turns the city wheel to the next city
+        val city = wheels[1]
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            city.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, city.width / 2f, city.height * 0.7f, 0))
+        picker.requireViewById<View>(CommonR.id.tv_confirm).performClick()
+        assertEquals("江苏省 无锡市 锡山区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
+        screen.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.settle(3000) { screen.isFinishing }
+        assertEquals("32,3202,320205", server.requests()[0].form["location_codes"])
+    }
+
+    @Test
+    fun mapButtonPicksAPlaceAroundTheLocatedPositionIntoTheNewAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.0717; longitude = 118.7780; time = 1 })
+        val place = """"category": "", "_distance": 20, "ad_info": {"adcode": "32,3201,320106", "province": "江苏省", "city": "南京市", "district": "鼓楼区"}"""
+        val server = AppLauncher.serve("""{"GET /ws/place/v1/here": {"status": 0, "message": "", "request_id": "1", "count": 2, "data": [
+            {"id": "a", "title": "鼓楼公园", "address": "南京市鼓楼区北京东路", "location": {"lat": 32.0601, "lng": 118.7844}, $place},
+            {"id": "b", "title": "南京大学", "address": "南京市鼓楼区汉口路22号", "location": {"lat": 32.0567, "lng": 118.7784}, $place}]}}""")
+        AppLauncher.open("/setting/address_list").requireViewById<View>(R.id.btn_add_new_address).performClick()
+        val form = AppLauncher.next()!!
+        form.requireViewById<View>(R.id.iv_address).performClick()
+        val started = shadowOf(form).peekNextStartedActivity()
+        val map = AppLauncher.next()!!
+        val places = map.requireViewById<RecyclerView>(R.id.recycler_view)
+        AppLauncher.settle(3000) { (places.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("鼓楼公园", "南京市鼓楼区北京东路", "南京大学", "南京市鼓楼区汉口路22号"), places.shownTexts())
+        assertEquals("nearby(32.0717,118.778,1000)", server.requests().first { it.path == "/ws/place/v1/here" }.query["boundary"])
+        places.getChildAt(1).performClick()
+        shadowOf(form).receiveResult(started, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        assertEquals("江苏省 南京市 鼓楼区", form.requireViewById<TextView>(R.id.tv_area).text.toString())
+        assertEquals("南京大学", form.requireViewById<EditText>(R.id.et_address).text.toString())
     }
 
     @Test
