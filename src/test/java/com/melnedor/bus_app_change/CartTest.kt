@@ -23,19 +23,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 6, 9, 10 and 11: accepting a cart exchange, the purchase cart, paying an order, offering vouchers for the change cart; from their routes (Mine, which opens the cart, is another package). */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
 
     @Test
+    @Config(qualifiers = "h1200dp")
     fun listsTheCartAndRaisesAQuantity() {
         val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/cart.goods/cartList": {"result": "success", "msg": "", "data": [
-            {"id": "c1", "seller": {"storeName": "旧书店"}, "goods": [{"qty": "2", "goods": {"id": "g1", "coupon_name": "三体", "qty": "10", "set_price": 20.0}}]}]},
+            {"id": "c1", "seller": {"storeName": "旧书店"}, "goods": [{"qty": "2", "goods": {"id": "g1", "coupon_name": "三体", "qty": "10", "set_price": 20.0}}]},
+            {"id": "c2", "seller": {"storeName": "新书店"}, "goods": [{"qty": "1", "goods": {"id": "g2", "coupon_name": "活着", "qty": "5", "set_price": 15.0}}]}]},
             "PUT /ReplaceAPI/public/index.php/cart/cart/update": {"result": "success", "msg": "", "data": {}}}""")
         val screen = AppLauncher.open("/change/cart/list") as CartActivity
         val list: RecyclerView = screen.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(3000) { list.childCount > 0 }
+        AppLauncher.settle(3000) { list.childCount > 1 }
+        // Each cart takes its own height: both are laid out one under the other in the list.
+        assertEquals(2, list.childCount)
         val cart = DataBindingUtil.getBinding<ItemCartBinding>(list.getChildAt(0))!!
         assertEquals("旧书店", cart.tvStoreName.text.toString())
         AppLauncher.settle(500) { cart.recyclerViewGoods.childCount > 0 }

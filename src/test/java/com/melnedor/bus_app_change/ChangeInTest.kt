@@ -32,7 +32,9 @@ class ChangeInTest {
         val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
         assertEquals("卖家 三体 活着", listOf(R.id.tv_nickname, R.id.tv_change_in_book_name, R.id.tv_change_out_book_name)
             .joinToString(" ") { row.findViewById<TextView>(it)!!.text })
-        row.findViewById<TextView>(R.id.btn_match_detail)!!.performClick()
+        val match = row.findViewById<TextView>(R.id.btn_match_detail)!!
+        assertEquals("匹配详情", match.text.toString())
+        match.performClick()
         assertEquals("q1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("match_id"))
     }
 

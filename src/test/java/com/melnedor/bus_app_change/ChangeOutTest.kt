@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 21, 22 and 26: the orders to ship and one order's detail, shipping an outgoing order by tracking number, changing its price; from their routes. */
@@ -59,16 +60,19 @@ class ChangeOutTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     fun ordersToShipAreListedWithTheirReceiver() {
         val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDelivery": {"result": "success", "msg": "", "data": [
-            {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "address": "中山路1号"}, "data": []}]}}""")
+            {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000", "address": "中山路1号"}, "data": []},
+            {"seller": {"id": "u3", "avatar": "", "nickname": "买家二"}, "sellerReceive": {"id": "a2", "consignee_name": "李四", "mobile": "13900000000", "address": "中山路2号"}, "data": []}]}}""")
         val screen = AppLauncher.open("/change/change_out") as ChangeOutActivity
         var list: RecyclerView? = null
         AppLauncher.settle(3000) {
             list = (screen.supportFragmentManager.fragments.firstOrNull { it is ToSendFragment } as? ToSendFragment)
                 ?.dataBinding?.refreshRecyclerView?.recyclerView
-            (list?.childCount ?: 0) > 0
+            (list?.childCount ?: 0) > 1
         }
+        assertEquals(2, list!!.childCount)
         assertEquals("1", server.requests().first { it.path.endsWith("/goDelivery") }.query["pageIndex"])
         val row = DataBindingUtil.getBinding<ItemToSendBinding>(list!!.getChildAt(0))!!
         assertEquals("买家", row.tvNickname.text.toString())

@@ -28,7 +28,8 @@ class RentTest {
     fun rentInListsTheOrdersToBeShipped() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/buyerOrderList": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "r1", "des": "等待卖家发货", "order_status": "1", "seller_info": {"nickname": "出借人"},
-            "deposit": "50", "rent_amount": "8", "goods": []}]}}}""")
+            "deposit": "50", "rent_amount": "8", "goods": []}, {"id": "r2", "des": "等待卖家发货", "order_status": "1", "seller_info": {"nickname": "出借人二"},
+            "deposit": "30", "rent_amount": "5", "goods": []}]}}}""")
         val screen = AppLauncher.open("/change/rent_in") as RentInActivity
         var list: RecyclerView? = null
         AppLauncher.settle(3000) {
@@ -36,6 +37,8 @@ class RentTest {
             (list?.adapter?.itemCount ?: 0) > 0
         }
         assertEquals("1", server.requests().first { it.path.endsWith("/buyerOrderList") }.query["status"])
+        AppLauncher.settle(1000) { list!!.childCount > 1 }
+        assertEquals(2, list!!.childCount)
         val row = list!!.getChildAt(0)
         assertEquals("等待卖家发货", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
         assertEquals("合计：¥50(押金) + ¥8(租金)", row.findViewById<TextView>(R.id.tv_money)!!.text.toString())
@@ -55,7 +58,9 @@ class RentTest {
         assertEquals("1", server.requests().first { it.path.endsWith("/sellerOrderList") }.query["status"])
         val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
         assertEquals("等待交货", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
-        row.findViewById<View>(R.id.btn_func_delivery)!!.performClick()
+        val deliver = row.findViewById<TextView>(R.id.btn_func_delivery)!!
+        assertEquals("交货", deliver.text.toString())
+        deliver.performClick()
         AppLauncher.settle()
         val dialog = page!!.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         dialog.dataBinding.btnConfirm.performClick()

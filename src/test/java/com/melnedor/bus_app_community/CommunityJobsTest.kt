@@ -112,15 +112,16 @@ class CommunityJobsTest {
     fun searchSendsTheKeywordAndListsTheCommunities() {
         val server = AppLauncher.serve("""{"GET $api/searchCommunity": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,
             "items": [{"address": "中山路1号", "area": "", "avatar": "", "community": "幸福里", "distance": "1.5", "identity": "0",
-            "name": "李四", "nick_name": "", "tag": "", "user_id": "8"}]}}}""")
+            "name": "李四", "nick_name": "", "tag": "", "user_id": "8"}, {"address": "中山路2号", "area": "", "avatar": "", "community": "和平里",
+            "distance": "2.5", "identity": "0", "name": "王五", "nick_name": "", "tag": "", "user_id": "9"}]}}}""")
         val search = AppLauncher.open("/community/search") as CommunitySearchActivity
         search.dataBinding.searchBar.setSearchContent("幸福")
         search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!.performClick()
         val list = search.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(2000) { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+        AppLauncher.settle(2000) { list.adapter!!.itemCount > 0 && list.childCount > 1 }
 
         // Other requests may reach the server after the search (one with an empty keyword was seen last).
         assertEquals(listOf("幸福"), server.requests().filter { it.path.endsWith("/searchCommunity") }.mapNotNull { it.query["keyword"] }.filter { it.isNotEmpty() })
-        assertEquals("1.5km", list.getChildAt(0).findViewById<TextView>(R.id.tv_distance)!!.text.toString())
+        assertEquals(listOf("1.5km", "2.5km"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_distance)!!.text.toString() })
     }
 }
