@@ -1,5 +1,18 @@
 package com.melnedor.bus_app_book
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.melnedor.bus_app_book.release.electronic.view.activity.ElectronicReleaseSuccessActivity
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import androidx.lifecycle.ViewModelProvider
 import com.melnedor.bus_app_book.release.book.view.activity.BookReleaseSuccessActivity
 import com.melnedor.bus_app_book.release.book.view.activity.BookSimpleReleaseActivity
@@ -27,7 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The posting hub and posting a book, goods, a service or an electronic device. */
+/** The posting hub and posting a book, goods, a service or an electronic device (with photos from the gallery). */
 @RunWith(RobolectricTestRunner::class)
 class ReleaseTest {
     private val check = """"POST /safety/checkPost.php": ${ok("null")}"""
@@ -179,13 +192,35 @@ class ReleaseTest {
         assertTrue(AppLauncher.next() is ServiceReleaseSuccessActivity)
     }
 
+    /** A photo in the phone's storage: the gallery hands back its path. */
+    private fun photo(name: String) = java.io.File(RuntimeEnvironment.getApplication().filesDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** Taps the photo [slot] a second after the last tap (the picker drops double taps) and picks [photo] in the gallery it opens. */
+    private fun pickPhoto(slot: View, photo: java.io.File) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        slot.performClick()
+        AppLauncher.settle()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, started()!!.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = photo.path }))
+        AppLauncher.settle()
+    }
+
     @Test
-    fun postingADeviceAsksEveryConditionQuestionBeforeTheForm() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun postingADeviceAsksEveryConditionQuestionThenPostsItWithItsPhotos() {
+        MMKVController.userId = "7"
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         val server = AppLauncher.serve("""{
-            "GET /shop/public/index.php/admin/electronics.buyout/lists": ${ok("""[{"id": "31", "title": "Kindle", "model": "Kindle paperwhite", "price": "300", "categoryId": "1"}]""")},
-            "GET /shop/public/index.php/admin/electronics.Buyout/checks": ${ok("""[{"name": "屏幕", "options": [{"name": "完好"}, {"name": "划痕"}]}]""")}}""")
+            "GET /shop/public/index.php/admin/electronics.buyout/lists": ${ok("""[{"id": "31", "title": "Kindle 入门版", "model": "Kindle paperwhite", "price": "300", "categoryId": "1"}]""")},
+            "GET /shop/public/index.php/admin/electronics.Buyout/checks": ${ok("""[{"name": "屏幕", "options": [{"name": "完好"}, {"name": "划痕"}]},
+                {"name": "外观", "options": [{"name": "完好"}]}]""")},
+            "POST /safety/imgCheck.php": ${ok("null")},
+            "POST /bookHouse/public/index.php/common/upload/upload": {"result": "success", "msg": "", "url": "http://img.example/k.jpg"},
+            "POST /shop/public/index.php/admin/electronics.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "68"}}}""")
         val entry = AppLauncher.open("/goods/release/personal/electronic")
-        entry.findViewById<android.view.View>(R.id.btn_kindle_release)!!.performClick()
+        entry.findViewById<View>(R.id.btn_kindle_release)!!.performClick()
         val types = AppLauncher.next() as KindleTypeSelectActivity
         server.waitFor("buyout/lists")
         types.dataBinding.recyclerView.tap(0, R.id.container)
@@ -195,12 +230,32 @@ class ReleaseTest {
         server.waitFor("Buyout/checks")
         assertEquals(mapOf("id" to "31", "categoryId" to "1"), server.sent("Buyout/checks").query)
         AppLauncher.settle(3000) { status.dataBinding.recyclerView.shownTexts().isNotEmpty() }
+        val groups = status.dataBinding.recyclerView
+        groups.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view_status)!!.tap(1, R.id.container)
         status.dataBinding.btnNextStep.performClick()
         assertEquals("未全部选择", toast())
-        status.dataBinding.recyclerView.getChildAt(0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view_status)!!.tap(1, R.id.container)
+        groups.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view_status)!!.tap(0, R.id.container)
         status.dataBinding.btnNextStep.performClick()
         val form = AppLauncher.next() as ElectronicSimpleReleaseActivity
-        assertEquals("屏幕：划痕；", form.intent.getStringExtra("electronic_status"))
-        assertEquals("31", form.intent.getStringExtra("electronic_id"))
+        assertEquals("屏幕：划痕；外观：完好；", form.dataBinding.tvElectronicStatus.text.toString())
+
+        pickPhoto(form.dataBinding.layoutImageFirst, photo("screen.jpg"))
+        form.dataBinding.btnReleaseElectronic.performClick()
+        assertEquals("请上传外观", toast())
+        pickPhoto(form.dataBinding.layoutImageSecond, photo("body.jpg"))
+        form.dataBinding.tvAddress.performClick()
+        form.answer(place)
+        form.dataBinding.btnDepreciation9.performClick()
+        form.dataBinding.etPrice.setText("200")
+        form.dataBinding.btnReleaseElectronic.performClick()
+        server.waitFor("electronics.publish/add")
+        val uploads = server.requests().filter { it.path.endsWith("upload/upload") }
+        assertEquals(listOf("book", "book"), uploads.map { it.form["type"] })
+        assertTrue(uploads.all { it.form["image"]!!.endsWith(".jpg") })
+        val sent = server.sent("electronics.publish/add").form
+        assertEquals(listOf("Kindle 入门版", "屏幕：划痕；外观：完好；", "http://img.example/k.jpg,http://img.example/k.jpg", "200", "300", "9", "116.4,39.9", "3659", "Kindle", "7"),
+            listOf(sent["title"], sent["spec"], sent["imglist"], sent["set_price"], sent["originalPrice"], sent["depreciation"], sent["location"], sent["new_class"], sent["brand"], sent["user_id"]))
+        val success = AppLauncher.next() as ElectronicReleaseSuccessActivity
+        assertEquals("68", success.intent.getStringExtra("goods_id"))
     }
 }

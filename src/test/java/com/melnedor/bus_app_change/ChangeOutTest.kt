@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
 import com.melnedor.bus_app_change.change.changeout.view.fragment.ToSendFragment
+import com.melnedor.bus_app_change.databinding.ItemChangeOutAllBinding
 import com.melnedor.bus_app_change.databinding.ItemToSendBinding
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
@@ -21,39 +22,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
-/** Jobs 21, 22 and 26: the orders to ship and one order's detail, shipping an outgoing order by tracking number, changing its price; from their routes. */
+/** Jobs 21, 22 and 26: the orders to ship and one order's detail, shipping an outgoing order by tracking number, changing its price from the order's row; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOutTest {
 
-    private fun changePrice(): ChangeOutChangePriceActivity {
-        return AppLauncher.open("/change/change_out/change_price",
-            Bundle().apply { putString("order_id", "o1"); putString("original_price", "30") }) as ChangeOutChangePriceActivity
+    /** The outgoing orders' list (tab 全部) with one cart order of 30 whose row offers a price change; its button opens the change-price screen. */
+    private fun changePrice(answer: String): Pair<StubServer, ChangeOutChangePriceActivity> {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/order/order4/swapOutList": {"result": "success", "msg": "", "data": {"total": 1,
+            "totalPage": 1, "items": [{"id": "o1", "user_id": "u2", "avatar": "", "nick_name": "买家", "add_time": "2026-12-01 10:00", "status": "0",
+            "des": "待付款", "order_category": "505", "cart_goods": [{"id": "g1", "title": "三体", "logo": "", "qty": "1", "price": "30"}],
+            "cart_amount": "30", "book_exchange_coupon": [], "button": {"change_price": "1"}}]}},
+            "POST /ReplaceAPI/public/index.php/company/cart/sellerChangePrice": $answer}""")
+        val list = AppLauncher.open("/change/change_out", Bundle().apply { putInt("index", 1) })
+        val row = DataBindingUtil.getBinding<ItemChangeOutAllBinding>(shownList(list).getChildAt(0))!!
+        assertEquals("合计：¥30.0", row.tvMoney.text.toString())
+        row.btnFuncChangePrice.performClick()
+        return server to AppLauncher.next() as ChangeOutChangePriceActivity
     }
+
+    private fun StubServer.priceChanges() = requests().filter { it.path.endsWith("/sellerChangePrice") }
 
     @Test
     fun changePriceSendsTheNewAmount() {
-        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/company/cart/sellerChangePrice": {"result": "success", "msg": "改价成功", "data": {}}}""")
-        val screen = changePrice()
+        val (server, screen) = changePrice("""{"result": "success", "msg": "改价成功", "data": {}}""")
         assertEquals("¥30", screen.dataBinding.tvAmount.text.toString())
         screen.dataBinding.etAmount.setText("25")
         screen.dataBinding.btnConfirmChange.performClick()
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
-        assertEquals(mapOf("id" to "o1", "price" to "25"), server.requests().single().form)
+        assertEquals(mapOf("id" to "o1", "price" to "25"), server.priceChanges().single().form)
     }
 
     @Test
     fun changePriceRefusesAnEmptyAmountAndStaysOnAFailure() {
-        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/company/cart/sellerChangePrice": {"result": "error", "msg": "订单已发货", "data": {}}}""")
-        val screen = changePrice()
+        val (server, screen) = changePrice("""{"result": "error", "msg": "订单已发货", "data": {}}""")
         screen.dataBinding.btnConfirmChange.performClick()
         AppLauncher.settle(300)
         assertEquals("请输入修改后的金额", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.requests().isEmpty())
+        assertTrue(server.priceChanges().isEmpty())
         screen.dataBinding.etAmount.setText("25")
         screen.dataBinding.btnConfirmChange.performClick()
-        AppLauncher.settle(2000) { server.requests().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
+        AppLauncher.settle(2000) { server.priceChanges().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
         assertEquals("订单已发货", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
     }

@@ -1,22 +1,28 @@
 package com.melnedor.bus_app_change
 
 import android.os.Bundle
+import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherGoodsSelectActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherPutActivity
+import com.melnedor.bus_app_change.change.change.view.dialog.ChangeVoucherDeliveryTypeDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 8: exchanging my goods for a merchant's voucher at its recycle rate; from its route (nothing in the build opens it). */
 @RunWith(RobolectricTestRunner::class)
 class ChangeVoucherPutTest {
 
     @Test
-    fun myChosenGoodsArePricedAtTheMerchantsRate() {
+    fun myChosenGoodsArePricedAtTheMerchantsRateAndOffered() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book/library": {"result": "success", "msg": "", "data": {"total": 1,
-            "totalPage": 1, "items": [{"id": "b1", "coupon_name": "三体", "logo": "", "protype": "3", "price": 50, "qty": "2"}]}}}""")
+            "totalPage": 1, "items": [{"id": "b1", "coupon_name": "三体", "logo": "", "protype": "3", "price": 50, "qty": "2"}]}},
+            "POST /ReplaceAPI/public/index.php/company/change_coupon/create": {"result": "success", "msg": "", "data": {}}}""")
         val screen = AppLauncher.open("/change/change_put/voucher", Bundle().apply {
             putString("other_user_id", "u9"); putString("recycle_rate", "60"); putString("recycle_min_amount", "10")
         }) as ChangeVoucherPutActivity
@@ -26,6 +32,16 @@ class ChangeVoucherPutTest {
         screen.dataBinding.tvSelectAllGoods.performClick()
         screen.dataBinding.btnChange.performClick()
         val select = AppLauncher.next() as ChangeVoucherGoodsSelectActivity
-        assertEquals("30.00", select.dataBinding!!.tvAmount.text.toString())
+        assertEquals("30.00", select.dataBinding.tvAmount.text.toString())
+
+        select.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle()
+        (select.supportFragmentManager.findFragmentByTag("ChangeVoucherDeliveryTypeDialog") as ChangeVoucherDeliveryTypeDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { select.isFinishing }
+        val sent = server.requests().single { it.method == "POST" }.form
+        assertEquals(listOf("u9", """[{"id":"b1","qty":"1","price":50.0}]""", ""),
+            listOf(sent["seller_id"], sent["buyer_goods"], sent["change_coupon_offline"]))
+        assertTrue(select.isFinishing)
+        assertEquals(ChangeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }

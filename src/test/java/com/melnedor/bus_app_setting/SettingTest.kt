@@ -1,6 +1,18 @@
 package com.melnedor.bus_app_setting
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.webkit.WebView
+import com.melnedor.bus_app_setting.setting.view.activity.AboutUsActivity
+import com.melnedor.bus_base.activity.web.WebActivity
+import com.melnedor.bus_common.datastores.database.AppDatabase
+import com.melnedor.bus_common.entities.function.change.release.ShelfEntity
+import com.melnedor.bus_common.entities.function.message.ChatEntity
+import com.melnedor.bus_common.entities.function.setting.address.AddressEntity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -43,9 +55,20 @@ class SettingTest {
     @Test
     fun logOutAfterConfirmSignsTheUserOut() {
         MMKVController.setLogin(true)
+        // The addresses, shelves and chats stored on this device, in the app's database file.
+        val database = AppDatabase.initialize(RuntimeEnvironment.getApplication())
+        runBlocking {
+            database.addressDao().insert(AddressEntity("1", "44", "4401", "440106", "天河路1号", "张三", "13800000000", "1"))
+            database.shelfDao().insert(ShelfEntity("2", "编程语言", isOptimize = true))
+            database.chatDao().insert(ChatEntity(0, "3", "7", null, "8", null, "hi", 100, "0", "1", null, null, false, false, null, false))
+        }
+        val stored = { runBlocking { listOf(database.addressDao().getAddressesListById().size, database.shelfDao().getShelfListById().size, database.chatDao().getChatList("7", "8").size) } }
+        assertEquals(listOf(1, 1, 1), stored())
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.btn_logout).performClick()
         confirmDialog(screen, "SelectDialog")
+        AppLauncher.settle(3000) { stored() == listOf(0, 0, 0) }
+        assertEquals(listOf(0, 0, 0), stored())
         assertFalse(MMKVController.isLogin())
         assertTrue(screen.isFinishing)
     }
@@ -54,8 +77,9 @@ class SettingTest {
     fun privacyPolicyOpensTheWebPage() {
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.item_privacy).performClick()
-        val web = AppLauncher.next()!!
-        assertEquals(WebType.PRIVACY_POLICY, web.intent.getSerializableExtra("web_type"))
+        val web = AppLauncher.next() as WebActivity
+        assertEquals("隐私政策", web.requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_title).text.toString())
+        assertEquals(WebType.PRIVACY_POLICY.url, shadowOf(web.requireViewById<WebView>(com.melnedor.bus_base.R.id.web_view)).lastLoadedUrl)
     }
 
     @Test
@@ -99,9 +123,11 @@ class SettingTest {
         val screen = AppLauncher.open("/setting/setting")
         screen.requireViewById<View>(R.id.item_app_score).performClick()
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("market://details?id=${screen.packageName}", store.dataString)
+        assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=${screen.packageName}"), listOf(store.action, store.dataString))
+        assertTrue(store.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         screen.requireViewById<View>(R.id.item_about_us).performClick()
-        assertEquals("AboutUsActivity", AppLauncher.next()!!.javaClass.simpleName)
+        val about = AppLauncher.next() as AboutUsActivity
+        assertEquals("关于我们", about.requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_title).text.toString())
     }
 
     @Test
@@ -190,13 +216,17 @@ class SettingTest {
 
     @Test
     fun storeOnMapSwitchShowsAndSendsTheState() {
+        MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/user/user/isShowOnMap": {"result": "success", "msg": "", "data": "1"},
             "PUT /bookHouse/public/index.php/user/user/showOnMap": {"result": "success", "msg": ""}}""")
         val switch = AppLauncher.open("/setting/privacy_manage").requireViewById<SettingSwitchBar>(R.id.bar_setting_switch_map).getBtnSwitch()
         AppLauncher.settle(3000) { switch.isChecked }
-        switch.isChecked = false
-        AppLauncher.settle(3000) { server.requests().lastOrNull()?.form?.get("is_show") == "0" }
-        assertEquals("0", server.requests().last().form["is_show"])
+        assertEquals("7", server.requests().first { it.path.endsWith("/isShowOnMap") }.query["user_id"])
+        // A tap: finger down and up on the switch; it slides over, then tells its listener.
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); server.requests().lastOrNull()?.form?.get("is_show") == "0" }
+        assertFalse(switch.isChecked)
+        assertEquals(mapOf("user_id" to "7", "is_show" to "0"), server.requests().last().form)
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.melnedor.schl
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
+import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsListBinding
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.schl.view.activity.AfterSaleApplyActivity
 import com.melnedor.schl.view.activity.AfterSaleDeliveryActivity
@@ -37,13 +39,23 @@ class SchlJobsTest {
     fun goodsListShowsEachCategoryAndItsGoods() {
         val server = AppLauncher.serve("""{
             "GET $api/schl/listGoodsCategory": ${ok("""[{"child": [], "name": "文具", "schl_id": "7"}]""")},
-            "GET $api/goods/goodsList": ${ok("""{"total": 1, "totalPage": 1, "items": [{"schlId": "3", "title": "铅笔", "price": "2"}]}""")}}""")
+            "GET $api/goods/goodsList": ${ok("""{"total": 1, "totalPage": 1, "items": [{"schl_id": "3", "title": "铅笔", "price": "2",
+                "marketPrice": "0", "min_service_price": "1", "max_service_price": "2"}]}""")}}""")
         val activity = AppLauncher.open("/schl/goods_list") as GoodsListActivity
-        AppLauncher.settle(5000) { activity.fragmentList.isNotEmpty() && (activity.fragmentList[0].view?.findViewById<RecyclerView>(com.melnedor.sup_common.R.id.cus_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
+        var list: RecyclerView? = null
+        AppLauncher.settle(5000) {
+            list = activity.fragmentList.firstOrNull()?.view?.findViewById(com.melnedor.sup_common.R.id.cus_recycler_view)
+            (list?.childCount ?: 0) > 0
+        }
 
         assertEquals("文具", activity.tabTitleList[0])
-        val goods = server.requests().single { it.path.endsWith("goodsList") }
-        assertEquals("7", goods.query["category_id"])
+        assertEquals("7", server.requests().single { it.path.endsWith("goodsList") }.query["category_id"])
+        val row = DataBindingUtil.getBinding<ItemSchlGoodsListBinding>(list!!.getChildAt(0))!!
+        assertEquals(listOf("铅笔", "￥2", "服务费：¥1～¥2"), listOf(row.tvTitle, row.tvPrice, row.tvServicePrice).map { it.text.toString() })
+        assertEquals(View.GONE, row.tvPriceJd.visibility)
+        row.container.performClick()
+        AppLauncher.settle()
+        assertEquals("3", started().getStringExtra("schl_id"))
     }
 
     private fun extras(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
@@ -52,19 +64,29 @@ class SchlJobsTest {
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    private fun spec(code: String, name: String, colour: String, price: String) = """{"code": "$code", "name": "$name", "specInfo": {"颜色": "$colour"},
+        "service_add_cash_price_add_coupon_price": "$price", "marketPrice": "0", "imgs": [], "detailImgs": [], "stockNum": "9", "minBuyNum": "1", "unit": "支"}"""
+
     @Test
-    fun goodsDetailAddsTheFirstSpecToTheCart() {
+    fun goodsDetailAddsTheChosenSpecToTheCart() {
         val server = AppLauncher.serve("""{
-            "GET $api/goods/goodsDetail": ${ok("""{"schlId": "3", "title": "铅笔", "category": [], "spec": [{"code": "C1", "name": "铅笔", "price": "2", "imgs": [], "detailImgs": [], "stockNum": "9", "minBuyNum": "1", "stepNum": "1", "specInfo": {"spec": "红"}}]}""")},
+            "GET $api/goods/goodsDetail": ${ok("""{"schl_id": "3", "title": "铅笔", "category": [], "spec": [${spec("C1", "红铅笔", "红", "2")}, ${spec("C2", "蓝铅笔", "蓝", "3")}]}""")},
             "GET $api/cart/add": ${ok("null")}}""")
         val activity = AppLauncher.open("/schl/goods_detail", extras("schl_id" to "3")) as GoodsDetailActivity
-        server.waitFor("goodsDetail")
+        val specs = activity.dataBinding.rvSpec
+        AppLauncher.settle(5000) { specs.childCount == 2 }
+        assertEquals("3", server.requests().single().query["schl_id"])
+        assertEquals(listOf("红", "蓝"), (0 until specs.childCount).map { (specs.getChildAt(it) as TextView).text.toString() })
+        assertEquals("红铅笔", activity.dataBinding.tvTitle.text.toString())
+
+        specs.getChildAt(1).performClick()
         AppLauncher.settle()
+        assertEquals(listOf("蓝铅笔", "3", "商品编号：C2"), listOf(activity.dataBinding.tvTitle, activity.dataBinding.tvPrice, activity.dataBinding.tvNumber).map { it.text.toString() })
         activity.dataBinding.btnCart.performClick()
         server.waitFor("cart/add")
 
         val add = server.requests().single { it.path.endsWith("cart/add") }
-        assertEquals("C1", add.query["code"])
+        assertEquals("C2", add.query["code"])
         assertEquals("1", add.query["num"])
         AppLauncher.settle()
         assertEquals(GoodsCartActivity::class.java.name, started().component!!.className)
