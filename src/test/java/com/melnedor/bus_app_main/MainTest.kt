@@ -2,9 +2,12 @@ package com.melnedor.bus_app_main
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_login.view.LoginActivity
 import com.melnedor.bus_app_main.databinding.ActivityPermissionStatementBinding
+import com.melnedor.bus_app_main.home.view.activity.StoreAllianceActivity
 import com.melnedor.bus_app_main.main.view.activity.MainActivity
 import com.melnedor.bus_app_main.main.view.activity.PermissionStatementActivity
 import com.melnedor.bus_app_main.main.view.fragment.HomeFragment
@@ -95,5 +98,23 @@ class MainTest {
         tab(main, SupR.id.item_first)
         assertTrue(shown(main) is HomeFragment)
         assertEquals(4, (main as MainActivity).supportFragmentManager.fragments.count { it.isAdded })
+    }
+
+    @Test
+    fun aHomeGridIconOpensItsScreen() {
+        MMKVController.isFirstOpen = false
+        MMKVController.isLogin = true
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/common/common/configParam": {"result": "success", "msg": "",
+            "data": {"isAlert": "0", "indexIconAll": [{"id": "1", "name": "需求", "image": "", "is_show": "1"},
+            {"id": "2", "name": "拼团", "image": "", "is_show": "0"}, {"id": "16", "name": "门店联盟", "image": "", "is_show": "1"}]}}}""")
+        AppLauncher.start()
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && MMKVController.homeIndexList.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        val main = AppLauncher.next()!!
+        val grid = shown(main)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        AppLauncher.settle(1000) { grid.childCount == 2 }
+        assertEquals(listOf("需求", "门店联盟"), (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.tv_title)!!.text.toString() })
+        grid.getChildAt(1).findViewById<View>(R.id.container)!!.performClick()
+        assertTrue(AppLauncher.next() is StoreAllianceActivity)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
@@ -110,6 +111,8 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                 )
             }
         }
+        dataBinding.root.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = homeIndexAdapter
+        homeIndexAdapter.submitList(dataSource)
     }
 
     /**
