@@ -73,4 +73,15 @@ class ChangePutTest {
         assertEquals(ChangeActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun thePurchaseOfferOffersTheServersExpiryDays() {
+        val (screen, server) = open("[]", """"GET /ReplaceAPI/public/index.php/seek/seek/expireDays": {"result": "success", "msg": "",
+            "data": [{"days": "15"}, {"days": "45"}]}""")
+        AppLauncher.settle(2000) { screen.dataBinding.btnBuy.visibility == View.VISIBLE && server.requests().any { it.path.endsWith("/expireDays") } }
+        screen.dataBinding.btnBuy.performClick()
+        AppLauncher.settle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
+        assertEquals(listOf("15天", "45天"), listOf(dialog.dataBinding.btnThirdTime.text.toString(), dialog.dataBinding.btnFourthTime.text.toString()))
+    }
 }

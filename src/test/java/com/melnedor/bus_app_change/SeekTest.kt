@@ -2,9 +2,12 @@ package com.melnedor.bus_app_change
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookDetailActivity
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookListActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
+import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookSearchActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.junit.Assert.assertEquals
@@ -102,5 +105,16 @@ class SeekTest : SignedIn() {
             "GET $api/seek2/seekListByDistance": {$ok, "data": [${one.format("b")}]},
             "GET $api/seek2/seekListByOther": {$ok, "data": {"total": 1, "items": [${one.format("c")}]}}}""")
         assertEquals(3, shownList(AppLauncher.open("/change/seek/list")).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theSearchFromTheListShowsTheRequestsFound() {
+        val server = AppLauncher.serve("""{"GET $api/seek/seekList": {$ok, "data": {"total": 1, "items": [{"seek_id": "k1", "title": "三体", "nick_name": "书友"}]}}}""")
+        (AppLauncher.open("/change/seek/list") as SeekBookListActivity).dataBinding.layoutSearchBook.performClick()
+        val screen = AppLauncher.next() as SeekBookSearchActivity
+        screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText("三体")
+        screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search).performClick()
+        assertEquals("三体", shownList(screen).firstRowText(R.id.tv_book))
+        assertEquals(listOf("三体", "7"), server.requests().single { it.path.endsWith("/seekList") }.query.let { listOf(it["keyword"], it["user_id"]) })
     }
 }

@@ -33,7 +33,7 @@ class SeekBookSearchActivity :
                     viewModel.keyword = keyword
                     // The result list is shown only once a search has been made.
                     dataBinding.refreshRecyclerView.visibility = View.VISIBLE
-                    viewModel.seekBookList
+                    viewModel.loadSeekBookList()
                 }
 
             })
@@ -48,7 +48,7 @@ class SeekBookSearchActivity :
 
             it.refreshLayout.let {
                 it.setOnRefreshListener {
-                    viewModel.seekBookList
+                    viewModel.loadSeekBookList()
                 }
                 it.setOnLoadMoreListener {
                     viewModel.getSeekBookMoreList()
@@ -58,7 +58,7 @@ class SeekBookSearchActivity :
             it.emptyView.let {
                 it.setOnEmptyClickListener {
                     // Tapping the empty view retries the first-page query, not load-more.
-                    viewModel.seekBookList
+                    viewModel.loadSeekBookList()
                 }
             }
 

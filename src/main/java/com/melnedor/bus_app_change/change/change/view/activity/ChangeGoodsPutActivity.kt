@@ -482,7 +482,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.seekExpireTimeRangeList
+        viewModel.getSeekExpireTimeRangeList_2()
 
         // The saved address is fetched once. Later choices from the address pages overwrite it in
         // onActivityResult.
