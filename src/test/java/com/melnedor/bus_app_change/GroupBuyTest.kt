@@ -1,6 +1,8 @@
 package com.melnedor.bus_app_change
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBugRedBagDetailActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyPutActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyActivity
@@ -8,6 +10,10 @@ import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivi
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
+import com.melnedor.huanxiang.merchant.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -131,5 +137,26 @@ class GroupBuyTest : SignedIn() {
         screen.dataBinding.btnDetail.performClick()
         val list = shownList(AppLauncher.next()!!)
         assertEquals("拼团抵扣", list.firstRowText(R.id.tv_title))
+    }
+
+    @Test
+    fun aGroupBuyPaidWithWeChatReportsThePaymentAndOpensMyGroupBuys() {
+        val server = AppLauncher.serve("""{$preview, $oneAddress, "POST $api/group_buy/create": {"result": "success", "msg": "", "payment": {"appid": "wx1",
+            "partnerId": "p", "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
+        AppLauncher.withWeChat { sent ->
+            val screen = put()
+            screen.dataBinding.btnPutGroupBuy.performClick()
+            confirm(screen)
+            AppLauncher.settle(2000) { sent.isNotEmpty() }
+            assertTrue(server.requests().any { it.path.endsWith("/group_buy/create") })
+            assertEquals("pp", (sent.single() as PayReq).prepayId)
+            // WeChat hands its result to its pay screen, then the group buy shows again.
+            (AppLauncher.show(Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity::class.java)) as WXPayEntryActivity)
+                .onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnResume(screen) }
+            assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+            assertEquals(MyGroupBuyActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+            assertTrue(screen.isFinishing)
+        }
     }
 }

@@ -28,6 +28,7 @@ import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.groupbuy.GroupBuyPreviewEntity
 import com.melnedor.bus_common.entities.function.setting.address.AddressEntity
 import com.melnedor.bus_common.enums.WeChatPayStatus
+import com.melnedor.bus_common.events.PayEvent
 import com.melnedor.bus_common.managers.RouterManager
 import com.melnedor.bus_common.utils.AddressUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
@@ -37,6 +38,8 @@ import com.melnedor.bus_common.views.widgets.QualityView
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
@@ -196,6 +199,15 @@ class GroupBuyPutActivity : BaseActivity<ActivityGroupBuyPutBinding>() {
             }
             else -> {}
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPayEvent(payEvent: PayEvent) {
+        payCode = payEvent.payCode
+    }
+
+    override fun useEventBus(): Boolean {
+        return true
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
