@@ -16,6 +16,7 @@ import android.view.View
 import com.melnedor.bus_app_change.change.rent.view.activity.RentOutActivity
 import com.melnedor.bus_app_change.change.rent.view.fragment.RentOutFragment
 import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +82,35 @@ class RentTest {
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("id" to "c1", "application_id" to "2"), server.requests().single { it.method == "POST" }.form)
         assertEquals(RentInActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRentInOrderIsCancelledAndAnotherReturnedWithItsCode() {
+        val orders = "/ReplaceAPI/public/index.php/borrow/orders"
+        val server = AppLauncher.serve("""{"GET $orders/buyerOrderList": {"result": "success", "msg": "", "data": {"total": 2, "totalPage": 1, "items": [
+            {"id": "r1", "des": "等待卖家发货", "order_status": "1", "seller_info": {"nickname": "出借人"}, "goods": []},
+            {"id": "r2", "des": "等待归还", "order_status": "9", "seller_info": {"nickname": "出借人"}, "goods": []}]}},
+            "POST $orders/cancel": {"result": "success", "msg": "已取消", "data": null},
+            "POST $orders/buyerReturnFtf": {"result": "success", "msg": "已归还", "data": null}}""")
+        val screen = AppLauncher.open("/change/rent_in") as RentInActivity
+        var page: RentInFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull() as? RentInFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        val list = page!!.dataBinding.refreshRecyclerView.recyclerView
+        list.getChildAt(0).findViewById<View>(R.id.btn_func_cancel)!!.performClick()
+        AppLauncher.settle()
+        (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        // the cancelled order leaves the list, the one to return comes first
+        AppLauncher.settle(2000) { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.btn_func_return)!!.performClick()
+        AppLauncher.settle()
+        val code = page!!.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        code.dataBinding.etContent.setText("H456")
+        code.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "已归还" }
+        assertEquals(mapOf("id" to "r1"), server.requests().single { it.path.endsWith("/cancel") }.form)
+        assertEquals(mapOf("id" to "r2", "rent_return_code" to "H456"), server.requests().single { it.path.endsWith("/buyerReturnFtf") }.form)
     }
 }

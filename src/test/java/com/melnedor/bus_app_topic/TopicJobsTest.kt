@@ -12,6 +12,7 @@ import com.melnedor.bus_app_topic.view.activity.TopicDetailActivity
 import com.melnedor.bus_app_topic.view.activity.TopicReleaseActivity
 import com.melnedor.bus_app_topic.view.fragment.TopicFragment
 import com.melnedor.bus_common.views.dialogs.MessageInputDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -145,5 +146,23 @@ class TopicJobsTest {
         AppLauncher.open("/topic/comment", extras("topic_id" to "6", "comment_id" to "40"))
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "评论已删除" }
         assertEquals("评论已删除", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun myPostIsDeletedFromTheList() {
+        val mine = topic("3").replace(""""is_creator": "0"""", """"is_creator": "1"""")
+        val server = AppLauncher.serve("""{"GET $api/forumOrDiaryList": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [$mine]}}, "DELETE $api/destroy": {"result": "success", "msg": "删除成功", "data": null}}""")
+        val screen = AppLauncher.open("/topic/topic", extras("type" to "1")) as TopicActivity
+        AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
+        val page = screen.supportFragmentManager.fragments.single() as TopicFragment
+        val list = page.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 1 }
+        row(list, 0).findViewById<View>(R.id.tv_delete)!!.performClick()
+        AppLauncher.settle()
+        (page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals("3", server.requests().single { it.method == "DELETE" }.query["id"])
     }
 }

@@ -67,7 +67,7 @@ class TopicFragment : BaseFragment<FragmentTopicBinding>() {
                                 viewModel.deleteTopic(item)
                             }
                         })
-                        show(childFragmentManager, "SelectDialog")
+                        show(this@TopicFragment.childFragmentManager, "SelectDialog")
                     }
                 }
                 override fun onPraiseClick(item: TopicEntity) {

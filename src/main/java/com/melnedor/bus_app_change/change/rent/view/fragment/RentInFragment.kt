@@ -84,7 +84,7 @@ class RentInFragment :
                                         viewModel.cancelOrder(item)
                                     }
                                 })
-                                show(childFragmentManager, "SelectDialog")
+                                show(this@RentInFragment.childFragmentManager, "SelectDialog")
                             }
                         }
 
@@ -96,7 +96,7 @@ class RentInFragment :
                                 setOnConfirmClick {
                                     viewModel.returnRentInOrder(item, it)
                                 }
-                                show(childFragmentManager, "EditDialog")
+                                show(this@RentInFragment.childFragmentManager, "EditDialog")
                             }
                         }
                     })
