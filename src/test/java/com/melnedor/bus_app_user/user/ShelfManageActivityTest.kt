@@ -1,9 +1,11 @@
 package com.melnedor.bus_app_user.user
 
+import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,8 @@ class ShelfManageActivityTest {
     private fun openWithOneShelf(): Pair<ShelfManageActivity, stubserver.StubServer> {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book_shelf/all": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "shelf_name": "文学"}]}},
-            "POST $create": {"result": "success", "msg": "", "data": "9"}}""")
+            "POST $create": {"result": "success", "msg": "", "data": "9"},
+            "POST /ReplaceAPI/public/index.php/user/book_shelf/update": {"result": "success", "msg": "", "data": null}}""")
         val activity = AppLauncher.open("/user/shelf/manage") as ShelfManageActivity
         AppLauncher.settle(5000) { (activity.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         return activity to server
@@ -52,5 +55,22 @@ class ShelfManageActivityTest {
 
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().none { it.path == create })
+    }
+
+    @Test
+    fun theListShowsEveryShelfAfterCreateAndEdit() {
+        val (activity, _) = openWithOneShelf()
+        val list = activity.dataBinding.recyclerView
+        typeNewShelf(activity, "历史")
+        AppLauncher.settle(5000) { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("文学", "历史"), list.shownTexts())
+
+        list.getChildAt(1).findViewById<View>(R.id.iv_edit)!!.performClick()
+        AppLauncher.settle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        dialog.dataBinding.etContent.setText("近代史")
+        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { "近代史" in list.shownTexts() }
+        assertEquals(listOf("文学", "近代史"), list.shownTexts())
     }
 }

@@ -8,10 +8,11 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "ShelfRecord")
 data class ShelfEntity(
     @PrimaryKey
-    val id: String,
+    val id: String = "",
     @SerializedName(value = "shelf_name")
-    val name: String?,
+    val name: String? = null,
     var isSelect: Boolean = false,
-    // ShelfDao lists only the shelves stored with this set
-    var isOptimize: Boolean = false
+    // ShelfDao lists only the shelves stored with this set: every shelf the app stores, those the server lists too
+    // (with every parameter defaulted, Gson builds them through the no-argument constructor)
+    var isOptimize: Boolean = true
 )
