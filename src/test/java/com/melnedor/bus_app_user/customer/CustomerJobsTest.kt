@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentActivity
 import com.melnedor.bus_app_user.R
 import com.melnedor.bus_app_user.customer.view.activity.AgentReleaseActivity
 import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfInFragment
+import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfOutFragment
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageBindFragment
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageStoreApplyFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.bus_base.activity.page.PageActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,5 +101,18 @@ class CustomerJobsTest {
         (shelf.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
         AppLauncher.settle(5000) { server.requests().any { it.method == "PUT" } }
         assertEquals(mapOf("user_id" to "7", "id" to "88", "agent_user_id" to "31"), server.requests().single { it.method == "PUT" }.form)
+    }
+
+    @Test
+    fun customersOffShelfGoodsAreListedForThem() {
+        val server = AppLauncher.serve("""{"GET $api/user/book/booksOffShelves": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "77",
+            "protype": "1", "coupon_name": "呐喊", "qty": "3", "add_time": "2026-12-02"}]}""")}}""")
+        val agent = AppLauncher.open("/user/customer/agent_release", android.os.Bundle().apply { putString("agent_user_id", "31") }) as PageActivity
+        agent.dataBinding.tabLayout.getTabAt(1)!!.select()
+        val list = agent.tab<AgentShelfOutFragment>().dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(list.shownTexts().containsAll(listOf("呐喊", "数量：3")))
+        val query = server.requests().first { it.path.endsWith("/booksOffShelves") }.query
+        assertEquals(listOf("31", null), listOf(query["agent_user_id"], query["protype"]))
     }
 }

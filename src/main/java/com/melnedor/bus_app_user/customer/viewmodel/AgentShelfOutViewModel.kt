@@ -48,11 +48,11 @@ class AgentShelfOutViewModel @Inject constructor(
             val resp = changeService.getShelfOutGoodsList(
                 page,
                 10,
-                agentUserId
+                agentUserId = agentUserId
             )
             if (RespUtil.isSuccess(resp)) {
                 val isNoData = resp.data?.items?.isEmpty() == true
-                if (!isNoData) {
+                if (isNoData) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     shelfOutBookList.value = resp.data?.items
@@ -80,11 +80,11 @@ class AgentShelfOutViewModel @Inject constructor(
             val resp = changeService.getShelfOutGoodsList(
                 page,
                 10,
-                agentUserId
+                agentUserId = agentUserId
             )
             if (RespUtil.isSuccess(resp)) {
                 val isNoData = resp.data?.items?.isEmpty() == true
-                if (!isNoData) {
+                if (isNoData) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     shelfOutBookList.value = ListUtil.merge(
