@@ -118,11 +118,12 @@ class CashJobsTest {
         screen.dataBinding.etWithdraw.setText("0.5")
         screen.dataBinding.tvGetCode.performClick()
         assertEquals("金额不能小于1元", toast())
-        screen.dataBinding.etWithdraw.setText("500")
+        // 50 is within the balance (100) but above what can be withdrawn (10)
+        screen.dataBinding.etWithdraw.setText("50")
         screen.dataBinding.tvGetCode.performClick()
         assertEquals("提现金额不能大于可提现金额", toast())
 
-        screen.dataBinding.etWithdraw.setText("50")
+        screen.dataBinding.etWithdraw.setText("8")
         screen.dataBinding.tvGetCode.performClick()
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawSms") } }
         screen.dataBinding.etAccountName.setText("张三")
@@ -138,7 +139,7 @@ class CashJobsTest {
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawApply") } }
         assertEquals("6222000011112222", server.requests().single { it.path.endsWith("/createAccount") }.form["account_number"])
         val withdraw = server.requests().single { it.path.endsWith("/withdrawApply") }.form
-        assertEquals(listOf("50", "张三", "1234"), listOf(withdraw["amount"], withdraw["account_name"], withdraw["sms_code"]))
+        assertEquals(listOf("8", "张三", "1234"), listOf(withdraw["amount"], withdraw["account_name"], withdraw["sms_code"]))
         AppLauncher.settle(1000) { toast() == "提现申请已提交" }
         assertEquals("提现申请已提交", toast())
     }

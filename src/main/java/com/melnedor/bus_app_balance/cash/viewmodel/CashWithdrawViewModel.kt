@@ -42,7 +42,7 @@ class CashWithdrawViewModel @Inject constructor(
             val resp = balanceService.getCashDetail(userId)
             if (RespUtil.isSuccess(resp)) {
                 // On success with no amount the callback is skipped and no toast is shown.
-                resp.data?.amount?.let {
+                resp.data?.withdrawAmount?.let {
                     onConfigCashDetail(it)
                 }
             } else {
