@@ -2,15 +2,20 @@ package com.melnedor.bus_app_fission
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_fission.invite.view.activity.InviteActivity
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.InviteShareDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.list.recyclerview.recyclerview.RefreshRecyclerView
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,7 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FissionTest {
@@ -37,21 +44,50 @@ class FissionTest {
         {"id": "c1", "status": "$status", "expire_time": "4102444800", "goods_info": {"title": "三体"},
          "user": {"nick_name": "小王"}, "store": {"nick_name": "书店"}}]}}"""
 
+    /** Native graphics, as on a device: the poster's art is decoded for real. */
     @Test
-    fun inviteShowsRewardsAndInvitedUsersAndSharesTheCode() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inviteShowsRewardsAndInvitedUsersAndSharesThePoster() {
         MMKVController.setUserId("7")
+        MMKVController.avatar = File("src/main/res/drawable/ic_default_user.png").toURI().toString()
         val server = AppLauncher.serve("""{"GET $api/user/invite/inviteSummary": {"result": "success", "msg": "",
             "data": {"invite_count": "2", "earn_coupon": "30", "earn_other_cash": "5", "earn_cash": "12"}},
             "GET $api/user/invite/storeInviteList": {"result": "success", "msg": "",
             "data": [{"first": {"nick_name": "小李", "reg_time": "2024-01-01", "income": "6"}, "second": [], "second_count": 0}]},
             "GET /utb/public/index.php/admin/share.invite/create": {"result": "success", "msg": "", "data": {"code": "AB12"}}}""")
-        val screen = AppLauncher.open("/fission/invite")
-        val row = firstRow(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
-        assertEquals("小李", text(row, R.id.tv_nickname))
-        assertEquals("2", text(screen.window.decorView, R.id.tv_invite_friend_count))
-        screen.requireViewById<View>(R.id.layout_invite).performClick()
-        AppLauncher.settle(3000) { (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("InviteShareDialog") != null }
-        assertEquals("7", server.requests().first { it.path.endsWith("share.invite/create") }.query["userId"])
+        AppLauncher.withWeChat { sent ->
+            val screen = AppLauncher.open("/fission/invite") as FragmentActivity
+            val row = firstRow(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
+            assertEquals("小李", text(row, R.id.tv_nickname))
+            assertEquals("2", text(screen.window.decorView, R.id.tv_invite_friend_count))
+            screen.requireViewById<View>(R.id.layout_invite).performClick()
+            var dialog: InviteShareDialog? = null
+            AppLauncher.settle(3000) {
+                dialog = screen.supportFragmentManager.findFragmentByTag("InviteShareDialog") as? InviteShareDialog
+                dialog?.dataBinding?.ivShare?.drawable is BitmapDrawable
+            }
+            assertTrue(dialog!!.dataBinding.ivShare.drawable is BitmapDrawable)
+            assertEquals("7", server.requests().first { it.path.endsWith("share.invite/create") }.query["userId"])
+            dialog!!.dataBinding.tvWechat.performClick()
+            AppLauncher.settle(3000) { sent.isNotEmpty() }
+            val page = (sent.single() as SendMessageToWX.Req).message.mediaObject as WXWebpageObject
+            assertTrue(page.webpageUrl.contains("invitationCode=AB12"))
+        }
+    }
+
+    @Test
+    fun inviteIncomeTabsListTheirIncome() {
+        val paths = listOf("couponLogList", "cashLogList", "otherCashLogList").map { "$api/user/invite/$it" } + "$api/user/vip/scoreLog"
+        val server = AppLauncher.serve(paths.joinToString(", ", "{", "}") {
+            """"GET $it": {"result": "success", "msg": "", "data": [{"remark": "${it.substringAfterLast('/')}", "amount": "6", "score": "6"}]}""" })
+        val screen = AppLauncher.open("/fission/invite") as InviteActivity
+        val list = screen.dataBinding.refreshRecyclerView.recyclerView
+        for ((tab, path) in paths.withIndex()) {
+            screen.dataBinding.tabLayout.getTabAt(tab + 1)!!.view.performClick()
+            AppLauncher.settle(3000) { list.childCount > 0 && text(list.getChildAt(0), R.id.tv_title) == path.substringAfterLast('/') }
+            assertEquals(path.substringAfterLast('/'), text(firstRow(list), R.id.tv_title))
+        }
+        assertTrue(paths.all { path -> server.requests().any { it.path == path } })
     }
 
     @Test
