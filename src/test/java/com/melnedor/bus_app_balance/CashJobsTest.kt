@@ -65,6 +65,7 @@ class CashJobsTest {
         val screen = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvCash.text == "100" }
         assertEquals("¥ 100", screen.dataBinding.tvCashBalance.text.toString())
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).containsAll(listOf("余额", "可提现", "押金")))
         assertEquals("¥ 3", screen.dataBinding.tvDeposit.text.toString())
         assertEquals("¥ 10", screen.dataBinding.tvCashWithdraw.text.toString())
         assertEquals("7", server.requests().single().query["user_id"])

@@ -86,6 +86,7 @@ class SettingTest {
     fun clearCacheEmptiesTheCacheAndShowsTheNewSize() {
         val cached = File(RuntimeEnvironment.getApplication().cacheDir, "picture").apply { writeBytes(ByteArray(5 * 1024)) }
         val screen = AppLauncher.open("/setting/setting")
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).containsAll(listOf("账号与安全", "关于我们", "用户协议", "清理缓存")))
         val bar = screen.requireViewById<SettingRouterBar>(R.id.item_clear_cache)
         assertTrue(bar.rightText != "0.00KB")
         bar.performClick()
@@ -109,7 +110,9 @@ class SettingTest {
         MMKVController.phone = "13800000000"
         val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/common/sms/registerSms": {"result": "success", "msg": "已发送"},
             "POST /ReplaceAPI/public/index.php/user/login/setPassword": {"result": "success", "msg": "设置成功"}}""")
-        AppLauncher.open("/setting/account_and_safe").requireViewById<View>(R.id.item_change_password).performClick()
+        val account = AppLauncher.open("/setting/account_and_safe")
+        assertTrue(AppLauncher.textsOn(account.window.decorView).containsAll(listOf("账号与安全", "修改密码", "注销账号")))
+        account.requireViewById<View>(R.id.item_change_password).performClick()
         val screen = AppLauncher.next()!!
         screen.requireViewById<View>(R.id.tv_sms_code).performClick()
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "已发送" }

@@ -53,6 +53,7 @@ class StoreJobsTest {
         AppLauncher.serve("{}")
         MMKVController.companyType = CompanyType.FRANCHISEE.type
         val franchisee = hub()
+        assertTrue(AppLauncher.textsOn(franchisee.window.decorView).containsAll(listOf("店铺管理", "店铺设置", "书架管理", "回收设置")))
         assertEquals(View.VISIBLE, franchisee.dataBinding.itemRecycleSetting.visibility)
         franchisee.dataBinding.itemShelfSetting.performClick()
         assertTrue(AppLauncher.next() is ShelfManageActivity)

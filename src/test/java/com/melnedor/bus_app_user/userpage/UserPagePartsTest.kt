@@ -203,6 +203,7 @@ class UserPagePartsTest {
     fun userManagementOpensShelvesAndShippingFees() {
         AppLauncher.serve("{}")
         val manage = AppLauncher.open("/user/user/manage") as UserManageActivity
+        assertEquals(listOf("用户管理", "书架管理", "运费设置"), AppLauncher.textsOn(manage.window.decorView).filter { it.isNotEmpty() })
         manage.dataBinding.itemShelfSetting.performClick()
         assertTrue(AppLauncher.next() is ShelfManageActivity)
         manage.dataBinding.itemDeliveryAmountSetting.performClick()

@@ -7,6 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
@@ -82,6 +85,14 @@ object AppLauncher {
             if (done()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** The texts that [view] shows: those of its text views on screen, in layout order. */
+    fun textsOn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs [block] with WeChat installed and the app's WeChat API keeping each request handed to it in [block]'s list. */

@@ -2,9 +2,6 @@ package com.melnedor.huanxiang.merchant
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,18 +24,11 @@ class AppStart {
         AppLauncher.settle(1500)
         while (true) screen = AppLauncher.next() ?: break
         val root = screen.window.decorView
-        val texts = mutableListOf<String>()
-        collect(root, texts)
+        val texts = AppLauncher.textsOn(root).filter { it.isNotBlank() }
         println("Landed on ${screen.javaClass.name}: ${texts.joinToString(" | ")}")
         val shot = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         File("target/start.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(texts.isNotEmpty())
-    }
-
-    private fun collect(view: View, texts: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
     }
 }
