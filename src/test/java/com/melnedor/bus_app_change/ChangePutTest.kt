@@ -37,6 +37,7 @@ class ChangePutTest {
         val (screen, server) = open("""[{"id": "m1", "logo": "", "coupon_name": "我的书", "qty": 2, "suggest_qty": 1, "set_price": "0"}]""",
             """"POST /ReplaceAPI/public/index.php/company/require_record/create": {"result": "success", "msg": "", "data": {}}""")
         assertEquals("共¥37.50", screen.dataBinding.tvGoodsAmountTotal.text.toString())
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).let { "我的书" in it && it.none { t -> "SmartRefreshLayout" in t } })
         assertEquals(mapOf("id" to "g1", "qty" to "3", "page" to "1", "limit" to "11"),
             server.requests().first { it.path.endsWith("/exchangeGoods") }.query)
         AppLauncher.settle(1000) { screen.dataBinding.btnChange.text == "马上交换" }

@@ -86,6 +86,7 @@ class ChangeTest {
         AppLauncher.settle(2000) { screen.dataBinding.tvAddress.text.isNotEmpty() }
         assertEquals(mapOf("record_id" to "r1", "buyer_goods" to "[]", "pay_type" to "6"), server.requests().single().query)
         assertEquals("浙江杭州西湖1号 50", "${screen.dataBinding.tvAddress.text} ${screen.dataBinding.tvChangeInVoucherAmount.text}")
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).containsAll(listOf("交换商品", "50", "留言", "确认交换")))
         screen.dataBinding.btnPutOrder.performClick()
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.method == "POST" }.form

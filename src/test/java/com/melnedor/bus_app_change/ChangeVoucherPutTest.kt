@@ -5,6 +5,7 @@ import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherGood
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherPutActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ class ChangeVoucherPutTest {
         }) as ChangeVoucherPutActivity
         AppLauncher.settle(10000) { server.requests().isNotEmpty() && screen.dataBinding.btnChange.text == "马上交换" }
         assertEquals("6折回收", screen.dataBinding.tvRentRate.text.toString())
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).let { "三体" in it && it.none { t -> "SmartRefreshLayout" in t } })
         assertEquals("u9", server.requests().single().query["purchase_seller_id"])
         screen.dataBinding.tvSelectAllGoods.performClick()
         screen.dataBinding.btnChange.performClick()

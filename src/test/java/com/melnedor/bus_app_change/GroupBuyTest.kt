@@ -114,9 +114,10 @@ class GroupBuyTest : SignedIn() {
     @Test
     fun listsGroupBuysByCompany() {
         AppLauncher.serve("""{"GET $api/group_buy/storeList": {$ok, "data": {"total": 1, "items": [{"user": {"id": "u1", "nick_name": "书店", "city": "杭州",
-            "distance": "", "avatar": "", "company_type": "1", "goods_count": "1"}, "goods": [{"id": "g1", "title": "童书套装", "price": "20"}]}]}}}""")
+            "distance": "", "avatar": "", "company_type": "1", "goods_count": "1"}, "goods": [{"id": "g1", "title": "童书套装", "price": "20"}, {"id": "g2", "title": "绘本", "price": "8"}]}]}}}""")
         val list = shownList(AppLauncher.open("/change/group_buy/list"))
         assertEquals("书店", list.firstRowText(R.id.tv_name))
+        assertTrue(AppLauncher.textsOn(list).let { it.containsAll(listOf("童书套装", "拼团价：20")) && it.none { t -> "SmartRefreshLayout" in t } })
     }
 
     @Test

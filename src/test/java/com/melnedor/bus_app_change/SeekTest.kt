@@ -8,6 +8,7 @@ import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,7 @@ class SeekTest : SignedIn() {
         val screen = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvAmountTitle.text.isNotEmpty() }
         assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).let { it.containsAll(listOf("三体", "距求购截止", "取消求购")) && it.none { t -> "SmartRefreshLayout" in t } })
         screen.dataBinding.btnCancel.performClick()
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }

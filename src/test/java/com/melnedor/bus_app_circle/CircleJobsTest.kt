@@ -80,7 +80,7 @@ class CircleJobsTest {
         val server = AppLauncher.serve("""{"GET $api/userCrowdList": ${page()}, "GET $api/crowdList": ${page(nearby)}, "POST $api/memberApply": $ok}""")
         val screen = AppLauncher.open("/circle/friend_circle") as FriendCircleActivity
         AppLauncher.settle(3000) { shows(screen, "+ 申请") }
-        assertTrue(shows(screen, "读书会"))
+        assertTrue(shows(screen, "读书会") && texts(screen.window.decorView).none { "SmartRefreshLayout" in it })
 
         screen.findViewById<View>(R.id.btn_join)!!.performClick()
         val apply = dialog<ApplyJoinDialog>(screen, "ApplyJoinDialog")
@@ -172,6 +172,7 @@ class CircleJobsTest {
         val screen = AppLauncher.open("/circle/friend_circle/dynamic/detail", extras("dynamic_id" to "9")) as FriendCircleDynamicDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvContent.text.isNotEmpty() }
         assertEquals("周末换书", screen.dataBinding.tvTopicTitle.text.toString())
+        assertTrue(texts(screen.window.decorView).none { "SmartRefreshLayout" in it })
 
         screen.dataBinding.tvComment.performClick()
         val input = dialog<MessageInputDialog>(screen, "MessageInputDialog")

@@ -10,6 +10,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
 import com.melnedor.bus_app_message.chat.view.activity.ReportActivity
 import com.melnedor.bus_app_message.chat.view.activity.SendMoneyActivity
+import com.melnedor.bus_app_message.chat.view.dialog.ChatMoreFuncDialog
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.ChatContentType
 import com.melnedor.bus_common.enums.WeChatPayStatus
@@ -121,6 +122,20 @@ class SendMoneyAndReportTest {
         val form = server.requests().single { it.path.endsWith(report) }.form
         assertEquals(listOf("9", "广告", "发广告", null), listOf(form["toid"], form["reason"], form["content"], form["img"]))
         assertEquals("举报成功", toast())
+    }
+
+    @Test
+    fun theChatMenuNamesItsItemsAndItsReportOpensTheFeedbackForm() {
+        AppLauncher.serve("{$chat}")
+        val chat = openChat()
+        val more = chat.dataBinding.titleBar.requireViewById<View>(com.melnedor.sup_common.R.id.iv_right)
+        assertTrue(more.isShown)
+        more.performClick()
+        AppLauncher.settle()
+        val menu = chat.supportFragmentManager.findFragmentByTag("ChatMoreFuncDialog") as ChatMoreFuncDialog
+        assertEquals(listOf("TA的主页", "举报", "取消"), AppLauncher.textsOn(menu.requireView()))
+        menu.dataBinding.tvInform.performClick()
+        assertEquals("聊天举报", AppLauncher.next()!!.intent.getStringExtra("feed_back_type"))
     }
 
     @Test

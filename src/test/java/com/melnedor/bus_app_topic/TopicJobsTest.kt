@@ -61,10 +61,12 @@ class TopicJobsTest {
         val screen = AppLauncher.open("/topic/topic", extras("type" to "1")) as TopicActivity
         AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
         val list = (screen.supportFragmentManager.fragments.single() as TopicFragment).dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(3000) { list.adapter!!.itemCount == 2 }
+        AppLauncher.settle(3000) { list.childCount > 0 }
 
         assertEquals("2", server.requests().first { it.path == "$api/forumOrDiaryList" }.query["trend_type"])
-        assertEquals("标题2", rowText(list, 1, R.id.tv_title))
+        val first = list.getChildAt(0)
+        assertEquals("标题1", first?.findViewById<TextView>(R.id.tv_title)?.text?.toString())
+        assertTrue(first.isShown && first.height > 0 && first.bottom <= list.height)
     }
 
     @Test
@@ -77,6 +79,7 @@ class TopicJobsTest {
         val detail = AppLauncher.open("/topic/detail", extras("topic_id" to "6")) as TopicDetailActivity
         AppLauncher.settle(3000) { detail.dataBinding.tvTopicTitle.text.isNotEmpty() }
         assertEquals("标题6", detail.dataBinding.tvTopicTitle.text.toString())
+        assertTrue(AppLauncher.textsOn(detail.window.decorView).let { "内容6" in it && it.none { t -> "SmartRefreshLayout" in t } })
 
         detail.dataBinding.tvComment.performClick()
         sendComment(detail, "好")
