@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.melnedor.bus_app_change.change.back.view.activity.BackActivity
+import com.melnedor.bus_app_change.change.back.view.activity.BackDetailActivity
 import com.melnedor.bus_app_change.change.back.view.activity.BackOrChangePriceActivity
 import androidx.databinding.DataBindingUtil
 import com.melnedor.bus_app_change.databinding.ItemBackOrChangePriceGoodsListBinding
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.melnedor.bus_app_change.change.back.view.fragment.BackFragment
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -25,6 +27,8 @@ class BackTest {
     fun aReturnIsListedAndGivenUp() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/all": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "b1", "status": "0", "user": {"id": "u2"}, "goods_info": [], "button": {"give_up": "1"}}]}},
+            "GET /ReplaceAPI/public/index.php/sendback/orders/detail": {"result": "success", "msg": "", "data": {"id": "b1", "label": "待取回", "status": "5",
+              "order_no": "N1", "goods_info": []}},
             "POST /ReplaceAPI/public/index.php/sendback/send_back/giveUpSendBack": {"result": "success", "msg": "已放弃取回", "data": {}}}""")
         val screen = AppLauncher.open("/change/back", Bundle().apply { putString("status_list", """[{"status": "0", "des": "待取回"}]""") }) as BackActivity
         var page: BackFragment? = null
@@ -35,6 +39,11 @@ class BackTest {
         assertEquals(mapOf("page" to "1", "limit" to "10", "type" to "store", "status" to "0"), server.requests().first().query)
         val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
         assertEquals("待取回", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        row.performClick()
+        val detail = AppLauncher.next() as BackDetailActivity
+        AppLauncher.settle(2000) { detail.dataBinding.tvOrderNumber.text.isNotEmpty() }
+        val shown = AppLauncher.textsOn(detail.window.decorView)
+        assertTrue(shown.containsAll(listOf("取回详情", "待取回", "订单编号", "N1")) && "确认收货" !in shown)
         row.findViewById<View>(R.id.btn_func_give_up_back)!!.performClick()
         AppLauncher.settle()
         (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
@@ -51,6 +60,7 @@ class BackTest {
         }) as BackOrChangePriceActivity
         AppLauncher.settle(1000) { screen.dataBinding.recyclerView.childCount > 0 }
         val row = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
+        assertFalse(row.btnBackConfirm.isShown || row.btnChangePriceConfirm.isShown)
         row.btnFuncBack.performClick()
         AppLauncher.settle()
         val editing = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import com.melnedor.bus_app_change.change.rent.view.activity.RentOutActivity
+import com.melnedor.bus_app_change.change.rent.view.activity.RentOutOrderDetailActivity
 import com.melnedor.bus_app_change.change.rent.view.fragment.RentOutFragment
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import org.robolectric.shadows.ShadowToast
@@ -45,6 +46,8 @@ class RentTest {
     fun rentOutIsHandedOverWithTheRentCode() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/borrow/orders/sellerOrderList": {"result": "success", "msg": "",
             "data": {"total": 1, "totalPage": 1, "items": [{"id": "r1", "des": "等待交货", "order_status": "1", "buyer_info": {"nickname": "借书人"}, "goods": []}]}},
+            "GET /ReplaceAPI/public/index.php/borrow/orders/sellerOrderDetail": {"result": "success", "msg": "", "data": {"id": "r1", "order_status": "1",
+              "des": "等待交货", "goods": [], "rent_days": "7", "add_time": "2026-12-01"}},
             "POST /ReplaceAPI/public/index.php/borrow/orders/sellerSendFtf": {"result": "success", "msg": "交货成功", "data": {}}}""")
         val screen = AppLauncher.open("/change/rent_out") as RentOutActivity
         var page: RentOutFragment? = null
@@ -64,6 +67,12 @@ class RentTest {
         dialog.dataBinding.btnConfirm.performClick()
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "交货成功" }
         assertEquals(mapOf("id" to "r1", "rent_code" to "R123"), server.requests().single { it.method == "POST" }.form)
+
+        row.performClick()
+        val detail = AppLauncher.next() as RentOutOrderDetailActivity
+        AppLauncher.settle(2000) { detail.dataBinding.tvRentDays.text.isNotEmpty() }
+        val shown = AppLauncher.textsOn(detail.window.decorView)
+        assertTrue(shown.containsAll(listOf("等待对方上门当面发货", "租期", "7天", "下单时间", "联系对方")) && "确认归还" !in shown)
     }
 
     @Test

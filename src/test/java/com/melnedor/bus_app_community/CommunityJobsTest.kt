@@ -35,6 +35,7 @@ class CommunityJobsTest {
         AppLauncher.settle(2000) { apply.dataBinding.layoutApplyRefuse.visibility == View.VISIBLE }
 
         assertEquals("已驳回", apply.dataBinding.tvResult.text.toString())
+        assertEquals(listOf(true, false, false), with(apply.dataBinding) { listOf(btnApplyRefuse, btnApply, btnApplyOfficial).map { it.isShown } })
         apply.dataBinding.etCommunityMasterPhone.setText("13911111111")
         apply.dataBinding.btnApplyRefuse.performClick()
         AppLauncher.settle(2000) { posts(server, "$api/create").isNotEmpty() }
