@@ -28,6 +28,7 @@ class ChangeVoucherPutTest {
         }) as ChangeVoucherPutActivity
         AppLauncher.settle(10000) { server.requests().isNotEmpty() && screen.dataBinding.btnChange.text == "马上交换" }
         assertEquals("6折回收", screen.dataBinding.tvRentRate.text.toString())
+        assertTrue(AppLauncher.textsOn(screen.window.decorView).let { "三体" in it && it.none { t -> "SmartRefreshLayout" in t } })
         assertEquals("u9", server.requests().single().query["purchase_seller_id"])
         screen.dataBinding.tvSelectAllGoods.performClick()
         screen.dataBinding.btnChange.performClick()
