@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -56,18 +57,19 @@ class TopicJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     fun topicsOfTheChosenTypeAreListed() {
         val server = AppLauncher.serve("""{"GET $api/forumOrDiaryList": {"result": "success", "msg": "",
             "data": {"total": 2, "totalPage": 1, "items": [${topic("1")}, ${topic("2")}]}}}""")
         val screen = AppLauncher.open("/topic/topic", extras("type" to "1")) as TopicActivity
         AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
         val list = (screen.supportFragmentManager.fragments.single() as TopicFragment).dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(3000) { list.childCount > 0 }
+        AppLauncher.settle(3000) { list.childCount == 2 }
 
         assertEquals("2", server.requests().first { it.path == "$api/forumOrDiaryList" }.query["trend_type"])
-        val first = list.getChildAt(0)
-        assertEquals("标题1", first?.findViewById<TextView>(R.id.tv_title)?.text?.toString())
-        assertTrue(first.isShown && first.height > 0 && first.bottom <= list.height)
+        val (first, second) = (0..1).map { list.getChildAt(it) }
+        assertEquals(listOf("标题1", "标题2"), listOf(first, second).map { it?.findViewById<TextView>(R.id.tv_title)?.text?.toString() })
+        assertTrue(first.isShown && first.height > 0 && second.top >= first.bottom && second.bottom <= list.height)
     }
 
     @Test
