@@ -191,6 +191,7 @@ class CashJobsTest {
         val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
         detail.dataBinding.btnDetail.performClick()
         val screen = AppLauncher.next() as CashRecordActivity
+        assertEquals("现金明细", screen.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
         AppLauncher.settle(3000) { screen.dataBinding.tvCashOut.text.isNotEmpty() }
         assertEquals("支出：¥12.50", screen.dataBinding.tvCashOut.text.toString())
         val query = server.requests().last { it.path.endsWith("/accountLog") }.query
