@@ -1,5 +1,6 @@
 package com.melnedor.bus_app_user.user
 
+import android.widget.TextView
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
 import com.melnedor.bus_common.views.dialogs.EditDialog
@@ -36,6 +37,7 @@ class ShelfManageActivityTest {
     @Test
     fun newShelfNameIsSentToTheServer() {
         val (activity, server) = openWithOneShelf()
+        assertEquals("书架管理", activity.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
         assertTrue(activity.dataBinding.recyclerView.shownTexts().contains("文学"))
 
         typeNewShelf(activity, "历史")
