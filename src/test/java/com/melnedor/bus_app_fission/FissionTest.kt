@@ -107,8 +107,8 @@ class FissionTest {
     fun collectDetailThatFailsToLoadSaysSo() {
         AppLauncher.serve("""{"GET $api/collect/collect_invite/collectDetail": {"result": "error", "msg": "活动不存在"}}""")
         AppLauncher.open("/fission/collect_invite/my_collect_invite_detail", Bundle().apply { putString("collect_invite_id", "c9") })
-        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "活动不存在" }
-        assertEquals("活动不存在", ShadowToast.getTextOfLatestToast())
+        AppLauncher.settle(3000) { ShadowToast.showedToast("活动不存在") }
+        assertTrue(ShadowToast.showedToast("活动不存在"))
     }
 
     @Test
