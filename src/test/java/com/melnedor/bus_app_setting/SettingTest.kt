@@ -32,7 +32,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
-import android.view.MotionEvent
 import com.contrarywind.view.WheelView
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.R as CommonR
