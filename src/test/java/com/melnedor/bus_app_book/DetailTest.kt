@@ -11,6 +11,9 @@ import com.melnedor.bus_app_book.detail.view.fragment.KindleDetailFragment
 import com.melnedor.bus_app_book.detail.view.fragment.ServiceDetailFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.CollectInviteDeliveryTypeDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,5 +125,27 @@ class DetailTest {
         page.dataBinding.btnFunc.performClick()
         server.waitFor("cartAdd")
         assertTrue(server.sent("cartAdd").form["goods_id"]!!.contains("\"60\""))
+    }
+
+    @Test
+    fun aCollectDealOnADeviceStartsWithTheDeliveryPickedInItsDialogAndClosesTheDetail() {
+        val server = AppLauncher.serve("""{"GET $detail": ${goods("60", "Kindle 阅读器")}, "GET $replies": $comments,
+            "POST /ReplaceAPI/public/index.php/collect/collect_invite/create": ${ok("\"77\"")}}""")
+        // as a collect deal's row opens it, the seller leaving the delivery to the buyer (3)
+        val kindle = AppLauncher.open("/electronic/detail", extras("goods_id" to "60", "collect_invite_deliver" to "3",
+            "collect_invite_deliver_fee" to "6").apply { putBoolean("is_collect_invite", true) }) as KindleDetailActivity
+        val device = kindle.supportFragmentManager.fragments.first { it is KindleDetailFragment } as KindleDetailFragment
+        AppLauncher.settle(5000) { device.dataBinding.btnChange.text.toString() == "发起集赞" }
+        device.dataBinding.btnChange.performClick()
+        AppLauncher.settle()
+        val delivery = device.childFragmentManager.findFragmentByTag("CollectInviteDeliveryTypeDialog") as CollectInviteDeliveryTypeDialog
+        delivery.dataBinding.btnCollectInviteDeliverByDelivery.performClick()
+        assertEquals("¥6", delivery.dataBinding.tvDeliveryAmount.text.toString())
+        delivery.dataBinding.btnConfirm.performClick()
+        server.waitFor("collect_invite/create")
+        AppLauncher.settle(2000) { kindle.isFinishing }
+        assertEquals(mapOf("goods_id" to "60", "deliver" to "1"), server.sent("collect_invite/create").form)
+        assertEquals("77", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("collect_invite_id"))
+        assertTrue(kindle.isFinishing)
     }
 }

@@ -3,7 +3,10 @@ package com.melnedor.bus_app_book
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import com.contrarywind.view.WheelView
 import android.widget.EditText
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -20,6 +23,8 @@ import com.melnedor.bus_app_book.release.enter.view.activity.BusinessReleaseBook
 import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseActivity
 import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseBookActivity
 import com.melnedor.bus_app_book.release.common.dialog.ClassifyDialog
+import com.melnedor.bus_app_book.release.common.dialog.ServicePriceSelectDialog
+import com.melnedor.bus_common.enums.CompanyType
 import com.melnedor.bus_app_book.release.goods.view.activity.RecycleGoodsReleaseActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.ReleaseType
@@ -33,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.time.Duration
 
-/** The personal and business posting entries, batch posting by scan, searching a book to post, posting for recycling. */
+/** The personal and business posting entries, batch posting by scan (a franchisee's service fee picked in a row), searching a book to post, posting for recycling. */
 @RunWith(RobolectricTestRunner::class)
 class ReleaseEntryTest {
     private val publish = "/shop/public/index.php/admin/book/bookPublish"
@@ -90,6 +95,30 @@ class ReleaseEntryTest {
             server.requests().filter { it.path.endsWith("bookPublish") }
                 .associate { it.form["title"] to listOf(it.form["new_class"], it.form["depreciation"], it.form["isbn"]) })
         assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
+    }
+
+    @Test
+    fun aFranchiseeSellingScannedBooksPicksEachOnesServiceFeeInItsRow() {
+        MMKVController.userId = "7"
+        MMKVController.companyType = CompanyType.FRANCHISEE.type
+        grantCamera()
+        AppLauncher.serve(answers(weiCheng))
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        business.dataBinding.btnMultiplyRelease.performClick()
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        batch.scanBooks(weiCheng)
+        batch.dataBinding.btnSaleBook.performClick()
+        AppLauncher.settle()
+        batch.tapInRow(0, R.id.layout_service_price)
+        AppLauncher.settle()
+        val fee = (batch.supportFragmentManager.findFragmentByTag("ServicePriceSelectDialog") as ServicePriceSelectDialog).dataBinding
+        // a tap on the row below the middle one turns the wheel from 0% to 5%
+        val wheel: WheelView = fee.wheelServicePrice
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, wheel.height * 0.7f, 0))
+        fee.tvConfirm.performClick()
+        AppLauncher.settle()
+        assertEquals("5%", batch.dataBinding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_service_price_percent)!!.text.toString())
     }
 
     @Test

@@ -9,6 +9,11 @@ import androidx.databinding.DataBindingUtil
 import com.melnedor.bus_app_change.databinding.ItemBackOrChangePriceGoodsListBinding
 import org.junit.Assert.assertTrue
 import com.melnedor.bus_app_change.change.back.view.fragment.BackFragment
+import com.melnedor.bus_app_change.change.back.view.fragment.BackDeliveryFragment
+import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
+import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliverySelectDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 18 and 27: asking to return part of received goods, and the returns to fetch back, giving one up; from their routes. */
+/** Jobs 18 and 27: asking to return part of received goods, and the returns to fetch back, giving one up or sending one by courier; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class BackTest {
 
@@ -63,5 +68,30 @@ class BackTest {
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("order_id" to "o1", "change_price" to "", "send_back" to """[{"id":"g1","qty":"1","reason":"少了一本","reason_img":""}]"""),
             server.requests().single().form)
+    }
+
+    @Test
+    fun aReturnToSendIsSentByACourierOfMyChoice() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/waitDeliver": {"result": "success", "msg": "", "data": {"total": 1,
+            "totalPage": 1, "items": [{"user": {"user_id": "u2", "avatar": "", "nick_name": "卖家"}, "user_address": {"consignee_name": "张三",
+            "mobile": "13800000000", "province_name": "浙江省", "city_name": "杭州市", "area_name": "西湖区", "address": "中山路1号"},
+            "orders": [{"id": "o1", "order_no": "N1", "express_end_time": "4102444800", "goods_info": []}]}]}}}""")
+        val screen = AppLauncher.open("/change/back", Bundle().apply { putString("status_list", """[{"status": "1", "des": "待寄回"}]""") }) as BackActivity
+        var page: BackDeliveryFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull() as? BackDeliveryFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
+        assertEquals("收货人：张三", row.findViewById<TextView>(R.id.tv_address_name)!!.text.toString())
+        row.findViewById<View>(R.id.layout_select_all)!!.performClick()
+        AppLauncher.settle()
+        row.findViewById<View>(R.id.btn_send_delivery)!!.performClick()
+        AppLauncher.settle()
+        (page!!.childFragmentManager.findFragmentByTag("DeliverySelectDialog") as DeliverySelectDialog).dataBinding.layoutDeliveryOther.performClick()
+        val sending = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SendBookActivity::class.java.name, sending.component!!.className)
+        assertEquals("o1", sending.getStringExtra("order_id"))
+        assertTrue(sending.getBooleanExtra("is_back", false))
     }
 }

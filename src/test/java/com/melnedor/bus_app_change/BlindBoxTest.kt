@@ -3,6 +3,8 @@ package com.melnedor.bus_app_change
 import android.os.Bundle
 import android.view.View
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxDetailActivity
+import com.melnedor.bus_app_change.blind.view.activity.BlindBoxManageActivity
+import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxManageFragment
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxPayActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxReleaseActivity
@@ -11,12 +13,14 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
-/** Jobs 46–49: blind boxes, from their routes (nothing in the code opens the list or the order screens). */
+/** Jobs 46–49: blind boxes, and my published ones taken off, deleted or put on again, from their routes (nothing in the code opens the list or the order screens). */
 @RunWith(RobolectricTestRunner::class)
 class BlindBoxTest : SignedIn() {
     private val api = "/ReplaceAPI/public/index.php/blindbox"
@@ -93,5 +97,47 @@ class BlindBoxTest : SignedIn() {
             "buyer_info": {"nick_name": "买家"}, "goods_info": []}]}}, "GET $api/orders/waitDeliver": {$ok, "data": {"total": 0, "items": []}}}""")
         val list = shownList(AppLauncher.open("/change/blind_box/order/sell"))
         assertEquals("买家", list.firstRowText(R.id.tv_nickname))
+    }
+
+    /**
+     * My blind boxes (the manage screen) on its tab [tab], 已上架 or 已下架, whose one row is a box of [status]; taps the
+     * row's button [button], checks the dialog it opens on the tab asks [question] and confirms it. The server passes the
+     * box's [action].
+     */
+    private fun manage(tab: Int, status: String, button: Int, question: String, action: String): StubServer {
+        val server = AppLauncher.serve("""{"GET $api/blind_box/logList": {$ok, "data": {"total": 1, "items": [{"id": "x1", "title": "文具盲盒",
+            "price": "9.9", "status": "$status"}]}}, "POST $api/blind_box/$action": {"result": "success", "msg": "操作成功"}}""")
+        val screen = AppLauncher.open("/change/blind_box/manage") as BlindBoxManageActivity
+        screen.dataBinding.tabLayout.getTabAt(tab)!!.select()
+        var page: BlindBoxManageFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxManageFragment>().firstOrNull { it.isResumed }
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(button)!!.performClick()
+        AppLauncher.settle()
+        val dialog = page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+        assertEquals(question, dialog.dataBinding.tvContent.text.toString())
+        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "操作成功" }
+        assertEquals(mapOf("id" to "x1"), server.requests().single { it.path.endsWith("/$action") }.form)
+        return server
+    }
+
+    @Test
+    fun aPublishedBoxIsTakenOffAndTheListReloaded() {
+        val server = manage(0, "1", R.id.btn_fun_two, "是否下架此盲盒", "off")
+        AppLauncher.settle(2000) { server.requests().last().path.endsWith("/logList") }
+        assertTrue(server.requests().last().path.endsWith("/logList"))
+    }
+
+    @Test
+    fun aBoxTakenOffIsDeleted() {
+        manage(1, "0", R.id.btn_fun_one, "是否下架此盲盒", "destroy")
+    }
+
+    @Test
+    fun aBoxTakenOffIsPutOnAgain() {
+        manage(1, "0", R.id.btn_fun_two, "是否重新上架此盲盒", "on")
     }
 }

@@ -5,6 +5,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
 import com.melnedor.bus_app_change.change.changeout.view.fragment.ToSendFragment
+import com.melnedor.bus_app_change.change.changeout.view.activity.JDSendBookActivity
+import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliverySelectDialog
+import com.melnedor.bus_app_change.change.changeout.view.dialog.FaceConfirmDialog
 import com.melnedor.bus_app_change.databinding.ItemChangeOutAllBinding
 import com.melnedor.bus_app_change.databinding.ItemToSendBinding
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChangePriceActivity
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Jobs 21, 22 and 26: the orders to ship and one order's detail, shipping an outgoing order by tracking number, changing its price from the order's row; from their routes. */
+/** Jobs 21, 22 and 26: the orders to ship and one order's detail, a buyer's orders shipped from their row by courier or face to face, shipping an outgoing order by tracking number, changing its price from the order's row; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeOutTest {
 
@@ -128,5 +131,49 @@ class ChangeOutTest {
         assertEquals(View.VISIBLE, screen.dataBinding.btnSend.visibility)
         screen.dataBinding.btnSend.performClick()
         assertEquals("u2", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("other_user_id"))
+    }
+
+    /** The orders to ship, one buyer's order o1 (its platform's pickup offered) selected in its row; the server answering [answers] too. */
+    private fun toSend(answers: String = ""): Triple<StubServer, ToSendFragment, ItemToSendBinding> {
+        val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDelivery": {"result": "success", "msg": "", "data": [
+            {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000",
+            "address": "中山路1号"}, "data": [{"book_deliver_platform": "1", "exchange_out": {"order_id": "o1", "order_category": "501", "type": "1",
+            "endTime": 4102444800, "goods_id": "b1", "goods_logo": "", "goods_title": "三体"}}]}]}$answers}""")
+        val screen = AppLauncher.open("/change/change_out") as ChangeOutActivity
+        var page: ToSendFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull { it is ToSendFragment } as? ToSendFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        val row = DataBindingUtil.getBinding<ItemToSendBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!
+        row.layoutSelectAll.performClick()
+        AppLauncher.settle()
+        return Triple(server, page!!, row)
+    }
+
+    @Test
+    fun aBuyersOrdersAreShippedThroughThePlatformChosenInTheirRow() {
+        val (_, page, row) = toSend()
+        row.btnSendDelivery.performClick()
+        AppLauncher.settle()
+        val dialog = page.childFragmentManager.findFragmentByTag("DeliverySelectDialog") as DeliverySelectDialog
+        assertEquals("平台优惠", dialog.dataBinding.tvDeliveryOfficialTitle.text.toString())
+        dialog.dataBinding.layoutDeliveryOfficial.performClick()
+        val shipping = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(JDSendBookActivity::class.java.name, shipping.component!!.className)
+        assertEquals("o1", shipping.getStringExtra("order_id"))
+        assertTrue(shipping.getBooleanExtra("is_jd_delivery", false))
+    }
+
+    @Test
+    fun aBuyersOrdersAreHandedOverFaceToFaceFromTheirRow() {
+        val (server, page, row) = toSend(""", "POST /utb/public/index.php/admin/express.delivery2/faceToFace": {"result": "success", "msg": "", "data": {}}""")
+        row.btnSendFace.performClick()
+        AppLauncher.settle()
+        val dialog = page.childFragmentManager.findFragmentByTag("FaceConfirmDialog") as FaceConfirmDialog
+        dialog.dataBinding.tvFaceRule.performClick()
+        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/faceToFace") } }
+        assertEquals(mapOf("orderIds" to "o1", "userId" to "u2"), server.requests().single { it.path.endsWith("/faceToFace") }.form)
     }
 }

@@ -6,6 +6,7 @@ import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.change.view.fragment.MyChangeFragment
+import com.melnedor.bus_app_change.change.change.view.dialog.PutBuyDialog
 import com.melnedor.bus_app_change.change.change.view.fragment.OtherChangeFragment
 import com.melnedor.bus_app_change.databinding.ItemOtherChangeBinding
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -26,7 +27,7 @@ import com.melnedor.bus_app_change.change.changeout.view.activity.ToSendSingleAc
 import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3, 4, 5 and 7: my exchange requests, refusing or accepting and paying for another's, accepting a voucher exchange, an exchange match; from their routes. */
+/** Jobs 3, 4, 5 and 7: my exchange requests and a purchase offer made from one, refusing or accepting and paying for another's, accepting a voucher exchange, an exchange match; from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeTest {
 
@@ -149,5 +150,29 @@ class ChangeTest {
         assertEquals(mapOf("groupId" to "g9", "sellerId" to "u3"), server.requests().single { it.path.endsWith("/autoExpress") }.query)
         val next = app.nextStartedActivity
         assertEquals(ToSendSingleActivity::class.java.name to "u3", next.component!!.className to next.getStringExtra("other_user_id"))
+    }
+
+    @Test
+    fun aPurchaseOfferIsMadeFromMyExchangeRequest() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/require_record/myRequire": {"result": "success", "msg": "",
+            "data": [{"requireId": "q1", "addTime": "2026-12-01 10:00", "type": "0", "expireTime": "4102444800", "show_seek_button": "1",
+            "exchange_in": {"goods_id": "b1", "goods_logo": "", "goods_title": "三体", "set_price": "20", "qty": "1"}, "seller": {"id": "u2"}}]},
+            "POST /ReplaceAPI/public/index.php/company/seek/create": {"result": "success", "msg": "", "data": "s1"}}""")
+        val screen = openChange(Bundle())
+        var page: MyChangeFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull { it is MyChangeFragment } as? MyChangeFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        DataBindingUtil.getBinding<ItemMyChangeBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!.btnAward.performClick()
+        AppLauncher.settle()
+        val offer = page!!.childFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
+        assertEquals("对方售价（不包含运费）：¥20", offer.dataBinding.tvPriceTip.text.toString())
+        offer.dataBinding.etAmount.setText("18")
+        offer.dataBinding.etDelivery.setText("5")
+        offer.dataBinding.btnPut.performClick()
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/seek/create") } }
+        val sent = server.requests().single { it.path.endsWith("/seek/create") }.form
+        assertEquals(listOf("q1", "18", "5"), listOf(sent["record_id"], sent["book_price"], sent["freight_price"]))
     }
 }

@@ -15,6 +15,8 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.melnedor.bus_app_main.databinding.FragmentMessageBinding
 import com.melnedor.bus_app_main.databinding.ItemChatMessageBinding
 import com.melnedor.bus_app_main.main.view.fragment.CommunityFragment
+import com.melnedor.bus_app_main.home.view.fragment.DynamicFragment
+import com.melnedor.bus_common.views.dialogs.VideoPreviewDialog
 import com.melnedor.bus_common.entities.function.merchant.ConfigHomeCategoryEntity
 import com.melnedor.bus_common.entities.function.store.StoreCodeEntity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -45,7 +47,7 @@ import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.ScheduledFuture
 import com.melnedor.sup_common.R as SupR
 
-/** The jobs MainActivity and its tabs run for a logged-in user: update check, red packet, promo pop-up, payment voice, city, stores, identity. */
+/** The jobs MainActivity and its tabs run for a logged-in user: update check, red packet, promo pop-up, payment voice, city, stores, identity, the community's feed. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 
@@ -243,5 +245,23 @@ class MainJobsTest {
         val community = CommunityFragment()
         main().supportFragmentManager.beginTransaction().add(android.R.id.content, community).commitNow()
         assertTrue(showsText(community.requireView(), "话题广场"))
+    }
+
+    @Test
+    fun aVideoInTheCommunityFeedPlaysInItsPreview() {
+        val video = "http://video.example/v.mp4"
+        AppLauncher.serve("""{"GET /bookHouse/public/index.php/forum/forum/forumOrDiaryList": {$ok, "data": {"total": 1, "totalPage": 1, "items": [
+            {"id": "5", "nick_name": "书友", "avatar": "", "content": "开箱", "add_time": "今天", "video_url": "$video", "img_list": []}]}}}""")
+        val main = main()
+        // hosted as in communityTabShowsItsMenu; its first goods tab is the feed
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, CommunityFragment()).commitNow()
+        var feed: DynamicFragment? = null
+        AppLauncher.settle(3000) {
+            feed = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().firstOrNull()
+            (feed?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        feed!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_video)!!.performClick()
+        val preview = dialog(main, "VideoPreviewDialog", feed) as VideoPreviewDialog
+        assertEquals(video, shadowOf(preview.dataBinding.viewVideo).videoPath)
     }
 }

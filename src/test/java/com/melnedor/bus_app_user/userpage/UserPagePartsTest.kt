@@ -25,6 +25,7 @@ import com.melnedor.bus_app_user.userpage.view.fragment.UserDynamicFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserGroupBuyFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserVoucherFragment
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.CollectInviteDeliveryTypeDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.TitleBar
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
 /**
  * Parts of the user page that nothing in the app opens: screens reached by their route, and tabs that the page
@@ -140,14 +142,20 @@ class UserPagePartsTest {
         assertTrue(rewardList.shownTexts().containsAll(listOf("周末盲盒", "￥9.9")))
     }
 
-    @Test
-    fun collectLikesDealStartsForThePickedGoods() {
+    /** Store 21's collect-likes deal on its page, [delivery] its delivery setting (6 its fee), listing one goods; the server creates deal 77. */
+    private fun collectDeal(delivery: String): Pair<StubServer, UserCollectInviteFragment> {
         val server = AppLauncher.serve("""{"GET $api/user/book/library": ${ok("""{"total": 1, "totalPage": 1, "items": [
             {"id": "101", "coupon_name": "三体", "qty": "3", "chooseQuality": 0}]}""")},
             "POST $api/collect/collect_invite/create": ${ok("\"77\"")}}""")
-        val deal = UserCollectInviteFragment.newInstance("21", "1", "6").onPageOf("21")
+        val deal = UserCollectInviteFragment.newInstance("21", delivery, "6").onPageOf("21")
+        AppLauncher.settle(5000) { (deal.dataBinding.refreshRecyclerView.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        return server to deal
+    }
+
+    @Test
+    fun collectLikesDealStartsForThePickedGoods() {
+        val (server, deal) = collectDeal("1")
         val list = deal.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
         deal.dataBinding.btnCollectInvite.performClick()
         assertEquals("请选择需要发起集赞的商品", toast())
 
@@ -163,6 +171,21 @@ class UserPagePartsTest {
         assertEquals("1", server.requests().last { it.path.endsWith("/library") }.query["is_group_buy"])
         groupBuy.dataBinding.btnGroupBuy.performClick()
         assertEquals("请选择需要发起集赞的商品", toast())
+    }
+
+    @Test
+    fun collectLikesDealWithTheDeliveryLeftToTheBuyerTakesThePickedOneAndClosesThePage() {
+        val (server, deal) = collectDeal("3")
+        deal.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.settle()
+        deal.dataBinding.btnCollectInvite.performClick()
+        AppLauncher.settle()
+        val delivery = deal.childFragmentManager.findFragmentByTag("CollectInviteDeliveryTypeDialog") as CollectInviteDeliveryTypeDialog
+        delivery.dataBinding.btnCollectInviteDeliverByFace.performClick()
+        delivery.dataBinding.btnConfirm.performClick()
+        AppLauncher.settle(5000) { deal.requireActivity().isFinishing }
+        assertEquals(mapOf("goods_id" to "101", "deliver" to "2"), server.requests().single { it.method == "POST" }.form)
+        assertTrue(deal.requireActivity().isFinishing)
     }
 
     @Test

@@ -421,7 +421,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                             collectDeliveryAmount = viewModel.collectInviteDeliverFee
                             setOnConfirmClick {
                                 viewModel.createCollectInvite(viewModel.goodsId, it) {
-                                    requireActivity().finish()
+                                    this@KindleDetailFragment.requireActivity().finish()
                                 }
                             }
                         }

@@ -51,7 +51,7 @@ class BlindBoxManageFragment: BaseFragment<FragmentBlindBoxManageBinding>() {
                         this.setOnConfirmClick {
                             viewModel.putOffBlindBox(it)
                         }
-                        this.show(childFragmentManager, "SelectDialog")
+                        this.show(this@BlindBoxManageFragment.childFragmentManager, "SelectDialog")
                     }
                 }
 
@@ -61,7 +61,7 @@ class BlindBoxManageFragment: BaseFragment<FragmentBlindBoxManageBinding>() {
                         this.setOnConfirmClick {
                             viewModel.deleteBlindBox(it)
                         }
-                        this.show(childFragmentManager, "SelectDialog")
+                        this.show(this@BlindBoxManageFragment.childFragmentManager, "SelectDialog")
                     }
                 }
 
@@ -71,7 +71,7 @@ class BlindBoxManageFragment: BaseFragment<FragmentBlindBoxManageBinding>() {
                         this.setOnConfirmClick {
                             viewModel.putOnBlindBox(it)
                         }
-                        this.show(childFragmentManager, "SelectDialog")
+                        this.show(this@BlindBoxManageFragment.childFragmentManager, "SelectDialog")
                     }
                 }
 

@@ -43,7 +43,7 @@ class DynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             this.videoUrl = videoUrl
                             // Shown through childFragmentManager so the dialog is tied to this
                             // fragment.
-                            show(childFragmentManager, "VideoPreviewDialog")
+                            show(this@DynamicFragment.childFragmentManager, "VideoPreviewDialog")
                         }
                     }
                 }

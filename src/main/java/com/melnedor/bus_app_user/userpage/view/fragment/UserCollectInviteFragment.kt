@@ -130,7 +130,7 @@ class UserCollectInviteFragment :
                             it
                         ) {
                             // The callback passed to createCollectInvite closes the host activity.
-                            requireActivity().finish()
+                            this@UserCollectInviteFragment.requireActivity().finish()
                         }
                     }
                 }.show(childFragmentManager, "CollectInviteDeliveryTypeDialog")

@@ -244,7 +244,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                         }
                     }
                     show(
-                        (context as AppCompatActivity).supportFragmentManager,
+                        (this@BookMultiplyReleaseAdapter.context as AppCompatActivity).supportFragmentManager,
                         "ServicePriceSelectDialog"
                     )
                 }

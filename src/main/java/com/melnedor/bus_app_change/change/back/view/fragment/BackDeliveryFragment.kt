@@ -75,7 +75,7 @@ class BackDeliveryFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                     .navigation()
                             }
                         }
-                        show(childFragmentManager, "DeliverySelectDialog")
+                        show(this@BackDeliveryFragment.childFragmentManager, "DeliverySelectDialog")
                     }
                 }
             }

@@ -113,7 +113,7 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
                                 viewModel.seekBookAfterChange(item,bookPrice,deliveryPrice,isReleaseRequire,selectTimeRange,chatService)
                             }
                         }
-                        show(childFragmentManager,"PutBuyDialog")
+                        show(this@MyChangeFragment.childFragmentManager,"PutBuyDialog")
                     }
                 }
 

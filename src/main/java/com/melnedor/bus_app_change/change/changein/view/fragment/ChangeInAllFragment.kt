@@ -97,7 +97,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             setOnConfirmClick {
                                 viewModel.confirmChangeInOrder(orderId)
                             }
-                            show(childFragmentManager, "SelectDialog")
+                            show(this@ChangeInAllFragment.childFragmentManager, "SelectDialog")
                         }
                     }
 
@@ -113,7 +113,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                     )
                                 }
                                 show(
-                                    childFragmentManager, "VoucherChangeOfflineConfirmDialog"
+                                    this@ChangeInAllFragment.childFragmentManager, "VoucherChangeOfflineConfirmDialog"
                                 )
                             }
                         }
@@ -125,7 +125,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             setOnConfirmClick {
                                 viewModel.deleteOrder(item)
                             }
-                            show(childFragmentManager, "SelectDialog")
+                            show(this@ChangeInAllFragment.childFragmentManager, "SelectDialog")
                         }
                     }
 
@@ -143,7 +143,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                         .withString("order_category", orderCategory)
                                         .navigation()
                                 }
-                                show(childFragmentManager, "SelectDialog")
+                                show(this@ChangeInAllFragment.childFragmentManager, "SelectDialog")
                             }
                         } else {
                             viewModel.judgeIsRefund(orderId) {
@@ -155,7 +155,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                             .withString("order_category", orderCategory)
                                             .navigation()
                                     }
-                                    show(childFragmentManager, "SelectDialog")
+                                    show(this@ChangeInAllFragment.childFragmentManager, "SelectDialog")
                                 }
                             }
                         }
@@ -175,7 +175,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                             setOnConfirmClick {
                                 viewModel.cancelCartOrder(orderId)
                             }
-                            show(childFragmentManager, "SelectDialog")
+                            show(this@ChangeInAllFragment.childFragmentManager, "SelectDialog")
                         }
                     }
 
@@ -193,7 +193,7 @@ class ChangeInAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                 // on change.
                                 viewModel.changeWeight(orderId, goodsId, it)
                             }
-                            show(childFragmentManager, "ChangeWeightDialog")
+                            show(this@ChangeInAllFragment.childFragmentManager, "ChangeWeightDialog")
                         }
                     }
                 }

@@ -86,7 +86,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                         }
                                     }
                                 show(
-                                    childFragmentManager,
+                                    this@ToSendFragment.childFragmentManager,
                                     "DeliverySelectDialog"
                                 )
                             }
@@ -102,7 +102,7 @@ class ToSendFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                                     }
                                 }
                                 show(
-                                    childFragmentManager,
+                                    this@ToSendFragment.childFragmentManager,
                                     "FaceConfirmDialog"
                                 )
                             }
