@@ -2,6 +2,7 @@ package com.melnedor.bus_app_message
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import com.google.gson.JsonParser
 import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
 import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
@@ -23,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,7 +138,9 @@ class ChatTest {
         socketUp = true
         screen.chatService!!.connect()
         AppLauncher.settle(5000) { frames.isNotEmpty() }
-        list.findViewById<View>(com.melnedor.bus_app_message.R.id.iv_send_error)!!.performClick()
+        val resend = list.findViewById<ImageView>(com.melnedor.bus_app_message.R.id.iv_send_error)!!
+        assertNotNull(resend.drawable)
+        resend.performClick()
         AppLauncher.settle()
         (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
         AppLauncher.settle(5000) { frames.any { it.contains("\"say\"") } }

@@ -6,7 +6,9 @@ import com.melnedor.bus_app_user.user.view.activity.ShelfManageActivity
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +67,9 @@ class ShelfManageActivityTest {
         AppLauncher.settle(5000) { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("文学", "历史"), list.shownTexts())
 
-        list.getChildAt(1).findViewById<View>(R.id.iv_edit)!!.performClick()
+        val edit = list.getChildAt(1).findViewById<ImageView>(R.id.iv_edit)!!
+        assertNotNull(edit.drawable)
+        edit.performClick()
         AppLauncher.settle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         dialog.dataBinding.etContent.setText("近代史")
