@@ -18,9 +18,13 @@ import java.io.InputStreamReader
 object AddressUtil {
 
     /**
-     * Reads and parses all three assets on every call, and each lookup below calls it again.
+     * The whole region list, read and parsed from the three assets once: the lookups below call it
+     * for every address they name (list rows included), and the assets don't change while the app runs.
      */
+    private var pcaList: List<ProvinceResponse>? = null
+
     fun getPCAList(context: Context): List<ProvinceResponse> {
+        pcaList?.let { return it }
 
         val gson = Gson()
 
@@ -93,6 +97,7 @@ object AddressUtil {
             p.cityList = cityList
             provinceList.add(p)
         }
+        pcaList = provinceList
         return provinceList
     }
 
