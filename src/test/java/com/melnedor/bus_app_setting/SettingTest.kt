@@ -49,7 +49,7 @@ class SettingTest {
     private fun confirmDialog(screen: Activity, tag: String) {
         AppLauncher.settle()
         val dialog = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag)!!
-        dialog.requireView().requireViewById<View>(com.melnedor.bus_common.R.id.btn_confirm).performClick()
+        AppLauncher.tap(dialog.requireView().requireViewById<View>(com.melnedor.bus_common.R.id.btn_confirm))
         AppLauncher.settle()
     }
 
@@ -71,7 +71,7 @@ class SettingTest {
         val stored = { runBlocking { listOf(database.addressDao().getAddressesListById().size, database.shelfDao().getShelfListById().size, database.chatDao().getChatList("7", "8").size) } }
         assertEquals(listOf(1, 1, 1), stored())
         val screen = AppLauncher.open("/setting/setting")
-        screen.requireViewById<View>(R.id.btn_logout).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_logout))
         confirmDialog(screen, "SelectDialog")
         AppLauncher.settle(3000) { stored() == listOf(0, 0, 0) }
         assertEquals(listOf(0, 0, 0), stored())
@@ -82,7 +82,7 @@ class SettingTest {
     @Test
     fun privacyPolicyOpensTheWebPage() {
         val screen = AppLauncher.open("/setting/setting")
-        screen.requireViewById<View>(R.id.item_privacy).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_privacy))
         val web = AppLauncher.next() as WebActivity
         assertEquals("隐私政策", web.requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_title).text.toString())
         assertEquals(WebType.PRIVACY_POLICY.url, shadowOf(web.requireViewById<WebView>(com.melnedor.bus_base.R.id.web_view)).lastLoadedUrl)
@@ -92,7 +92,7 @@ class SettingTest {
     fun addressListShowsTheUsersAddresses() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
-            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "32", "city": "3201", "area": "320106",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "10", "city": "74", "area": "766",
             "address": "中山北路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}}}""")
         val screen = AppLauncher.open("/setting/address_list")
         val row = rows(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0]
@@ -108,7 +108,7 @@ class SettingTest {
         val screen = AppLauncher.open("/setting/feed_back_type")
         val row = rows(screen.requireViewById(R.id.recycler_view))[0]
         assertEquals("功能建议", row.requireViewById<TextView>(R.id.tv_title).text.toString())
-        row.requireViewById<View>(R.id.container).performClick()
+        AppLauncher.tap(row.requireViewById<View>(R.id.container))
         assertEquals("功能建议", AppLauncher.next()!!.intent.getStringExtra("feed_back_type"))
     }
 
@@ -119,7 +119,7 @@ class SettingTest {
         assertTrue(AppLauncher.textsOn(screen.window.decorView).containsAll(listOf("账号与安全", "关于我们", "用户协议", "清理缓存")))
         val bar = screen.requireViewById<SettingRouterBar>(R.id.item_clear_cache)
         assertTrue(bar.rightText != "0.00KB")
-        bar.performClick()
+        AppLauncher.tap(bar)
         confirmDialog(screen, "SelectDialog")
         assertFalse(cached.exists())
         assertEquals("0.00KB", bar.rightText)
@@ -128,11 +128,11 @@ class SettingTest {
     @Test
     fun rateOpensTheAppsStorePageAndAboutUsItsScreen() {
         val screen = AppLauncher.open("/setting/setting")
-        screen.requireViewById<View>(R.id.item_app_score).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_app_score))
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=${screen.packageName}"), listOf(store.action, store.dataString))
         assertTrue(store.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-        screen.requireViewById<View>(R.id.item_about_us).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_about_us))
         val about = AppLauncher.next() as AboutUsActivity
         assertEquals("关于我们", about.requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_title).text.toString())
     }
@@ -144,15 +144,15 @@ class SettingTest {
             "POST /ReplaceAPI/public/index.php/user/login/setPassword": {"result": "success", "msg": "设置成功"}}""")
         val account = AppLauncher.open("/setting/account_and_safe")
         assertTrue(AppLauncher.textsOn(account.window.decorView).containsAll(listOf("账号与安全", "修改密码", "注销账号")))
-        account.requireViewById<View>(R.id.item_change_password).performClick()
+        AppLauncher.tap(account.requireViewById<View>(R.id.item_change_password))
         val screen = AppLauncher.next()!!
-        screen.requireViewById<View>(R.id.tv_sms_code).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.tv_sms_code))
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "已发送" }
         assertEquals("13800000000", server.requests()[0].query["mobile"])
         screen.requireViewById<EditText>(R.id.et_sms_code).setText("1234")
         screen.requireViewById<EditText>(R.id.et_password_new).setText("abc123")
         screen.requireViewById<EditText>(R.id.et_password_confirm).setText("abc123")
-        screen.requireViewById<View>(R.id.btn_put).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_put))
         AppLauncher.settle(3000) { screen.isFinishing }
         val sent = server.requests().first { it.path.endsWith("/setPassword") }
         assertEquals("1234", sent.form["code"])
@@ -163,12 +163,12 @@ class SettingTest {
     fun passwordScreenRefusesAMissingCodeAndUnequalPasswords() {
         val server = AppLauncher.serve("{}")
         val screen = AppLauncher.open("/setting/change_password")
-        screen.requireViewById<View>(R.id.btn_put).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_put))
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast())
         screen.requireViewById<EditText>(R.id.et_sms_code).setText("1234")
         screen.requireViewById<EditText>(R.id.et_password_new).setText("abc123")
         screen.requireViewById<EditText>(R.id.et_password_confirm).setText("abc124")
-        screen.requireViewById<View>(R.id.btn_put).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_put))
         assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().isEmpty())
     }
@@ -178,7 +178,7 @@ class SettingTest {
         MMKVController.setLogin(true)
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/accountCancellation": {"result": "success", "msg": ""}}""")
         val screen = AppLauncher.open("/setting/account_and_safe")
-        screen.requireViewById<View>(R.id.item_logout_account).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_logout_account))
         confirmDialog(screen, "SelectDialog")
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "注销成功" }
         assertEquals(1, server.requests().size)
@@ -188,25 +188,25 @@ class SettingTest {
     private fun editAddress(): Bundle = Bundle().apply {
         putSerializable("address_change_type", AddressChangeType.EDIT)
         putString("address_id", "3"); putString("nickname", "张三"); putString("phone", "13800000000")
-        putString("code_province", "32"); putString("code_city", "3201"); putString("code_area", "320106"); putString("address", "中山北路1号")
+        putString("code_province", "10"); putString("code_city", "74"); putString("code_area", "766"); putString("address", "中山北路1号")
     }
 
     @Test
     fun editedAddressIsSavedWithItsChanges() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
-            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "32", "city": "3201", "area": "320106",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "province": "10", "city": "74", "area": "766",
             "address": "中山北路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}]}},
             "POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
         val list = AppLauncher.open("/setting/address_list")
-        rows(list.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0].requireViewById<View>(R.id.btn_edit).performClick()
+        AppLauncher.tap(rows(list.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)[0].requireViewById<View>(R.id.btn_edit))
         val screen = AppLauncher.next()!!
         assertEquals("江苏省南京市鼓楼区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
         screen.requireViewById<EditText>(R.id.et_name).setText("李四")
-        screen.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_save))
         AppLauncher.settle(3000) { screen.isFinishing }
         val sent = server.requests().first { it.path.endsWith("/update") }.form
-        assertEquals(listOf("3", "7", "李四", "32,3201,320106"), listOf(sent["id"], sent["user_id"], sent["consignee_name"], sent["location_codes"]))
+        assertEquals(listOf("3", "7", "李四", "10,74,766"), listOf(sent["id"], sent["user_id"], sent["consignee_name"], sent["location_codes"]))
         assertEquals("编辑地址成功", ShadowToast.getTextOfLatestToast())
     }
 
@@ -214,7 +214,7 @@ class SettingTest {
     fun regionPickerOpensOnTheAddressRegionAndPicksAnother() {
         val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
         val screen = AppLauncher.open("/setting/address_edit", editAddress()) as FragmentActivity
-        screen.requireViewById<View>(R.id.tv_area).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.tv_area))
         AppLauncher.settle()
         val picker = screen.supportFragmentManager.findFragmentByTag("AreaSelectDialog")!!.requireView()
         val wheels = listOf(CommonR.id.wheel_province, CommonR.id.wheel_city, CommonR.id.wheel_area).map { picker.requireViewById<WheelView>(it) }
@@ -223,11 +223,11 @@ class SettingTest {
         val city = wheels[1]
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             city.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, city.width / 2f, city.height * 0.7f, 0))
-        picker.requireViewById<View>(CommonR.id.tv_confirm).performClick()
+        AppLauncher.tap(picker.requireViewById<View>(CommonR.id.tv_confirm))
         assertEquals("江苏省 无锡市 锡山区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
-        screen.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_save))
         AppLauncher.settle(3000) { screen.isFinishing }
-        assertEquals("32,3202,320205", server.requests()[0].form["location_codes"])
+        assertEquals("10,75,774", server.requests()[0].form["location_codes"])
     }
 
     @Test
@@ -236,20 +236,20 @@ class SettingTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 32.0717; longitude = 118.7780; time = 1 })
-        val place = """"category": "", "_distance": 20, "ad_info": {"adcode": "32,3201,320106", "province": "江苏省", "city": "南京市", "district": "鼓楼区"}"""
+        val place = """"category": "", "_distance": 20, "ad_info": {"adcode": "10,74,766", "province": "江苏省", "city": "南京市", "district": "鼓楼区"}"""
         val server = AppLauncher.serve("""{"GET /ws/place/v1/here": {"status": 0, "message": "", "request_id": "1", "count": 2, "data": [
             {"id": "a", "title": "鼓楼公园", "address": "南京市鼓楼区北京东路", "location": {"lat": 32.0601, "lng": 118.7844}, $place},
             {"id": "b", "title": "南京大学", "address": "南京市鼓楼区汉口路22号", "location": {"lat": 32.0567, "lng": 118.7784}, $place}]}}""")
-        AppLauncher.open("/setting/address_list").requireViewById<View>(R.id.btn_add_new_address).performClick()
+        AppLauncher.tap(AppLauncher.open("/setting/address_list").requireViewById<View>(R.id.btn_add_new_address))
         val form = AppLauncher.next()!!
-        form.requireViewById<View>(R.id.iv_address).performClick()
+        AppLauncher.tap(form.requireViewById<View>(R.id.iv_address))
         val started = shadowOf(form).peekNextStartedActivity()
         val map = AppLauncher.next()!!
         val places = map.requireViewById<RecyclerView>(R.id.recycler_view)
         AppLauncher.settle(3000) { (places.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("鼓楼公园", "南京市鼓楼区北京东路", "南京大学", "南京市鼓楼区汉口路22号"), places.shownTexts())
         assertEquals("nearby(32.0717,118.778,1000)", server.requests().first { it.path == "/ws/place/v1/here" }.query["boundary"])
-        places.getChildAt(1).performClick()
+        AppLauncher.tap(places.getChildAt(1))
         shadowOf(form).receiveResult(started, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         assertEquals("江苏省 南京市 鼓楼区", form.requireViewById<TextView>(R.id.tv_area).text.toString())
         assertEquals("南京大学", form.requireViewById<EditText>(R.id.et_address).text.toString())
@@ -259,11 +259,11 @@ class SettingTest {
     fun newAddressNeedsANameAndAFailedEditKeepsTheScreen() {
         val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "error", "msg": "地址不存在"}}""")
         val add = AppLauncher.open("/setting/address_edit", Bundle().apply { putSerializable("address_change_type", AddressChangeType.ADD) })
-        add.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.tap(add.requireViewById<View>(R.id.btn_save))
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().isEmpty())
         val edit = AppLauncher.open("/setting/address_edit", editAddress())
-        edit.requireViewById<View>(R.id.btn_save).performClick()
+        AppLauncher.tap(edit.requireViewById<View>(R.id.btn_save))
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "地址不存在" }
         assertFalse(edit.isFinishing)
     }
@@ -292,11 +292,11 @@ class SettingTest {
             "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
         val screen = AppLauncher.open("/setting/user_info")
         AppLauncher.settle(3000) { screen.requireViewById<TextView>(R.id.tv_nickname).text.toString() == "旧名" }
-        screen.requireViewById<View>(R.id.layout_nickname).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.layout_nickname))
         val started = shadowOf(screen).peekNextStartedActivity()
         val edit = AppLauncher.next()!!
         edit.requireViewById<EditText>(R.id.et_content).setText("新名")
-        edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right).performClick()
+        AppLauncher.tap(edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right))
         shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals("新名", server.requests().first { it.path.endsWith("/updateProfile") }.form["nick_name"])

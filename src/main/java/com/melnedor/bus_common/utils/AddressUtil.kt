@@ -18,13 +18,9 @@ import java.io.InputStreamReader
 object AddressUtil {
 
     /**
-     * The whole region list, read and parsed from the three assets once: the lookups below call it
-     * for every address they name (list rows included), and the assets don't change while the app runs.
+     * Reads and parses all three assets on every call, and each lookup below calls it again.
      */
-    private var pcaList: List<ProvinceResponse>? = null
-
     fun getPCAList(context: Context): List<ProvinceResponse> {
-        pcaList?.let { return it }
 
         val gson = Gson()
 
@@ -55,49 +51,54 @@ object AddressUtil {
         }
 
         val provinceList: MutableList<ProvinceResponse> = ArrayList()
-        // Keys are the national division codes (province 32, city 3201, area 320106); each entry's
-        // parent is the key of the province or city it belongs to.
+        // Positions are 1-based: a province is kept only if its key equals its index + 1, e.g. the
+        // third entry must have key "3". Any other province and its cities are dropped.
         for (i in pList.indices) {
             //根据code判断赋予与原省份被选项对应的代码
             //若原代码数据不合理或复杂，应该在此特殊处理
-            val p = ProvinceResponse()
-            p.code = pList[i].key
-            p.province = pList[i].`val`
-            val cityList: MutableList<CityResponse> = ArrayList()
-            for (j in cList.indices) {
-                //根据parent判断城市在省份中并赋予与原城市被选项对应的代码
-                //若原代码数据不合理或复杂，应该在此特殊处理
-                if (cList[j].parent == pList[i].key) {
-                    val c = CityResponse()
-                    c.code = cList[j].key
-                    c.city = cList[j].`val`
-                    val areaList: MutableList<AreaResponse> = ArrayList()
-                    for (k in aList.indices) {
-                        //根据parent判断区域在城市中并赋予与原城市被选项对应的代码
-                        //若原代码数据不合理或复杂，应该在此特殊处理
-                        if (aList[k].parent == cList[j].key) {
+            if (pList[i].key == (i + 1).toString()) {
+                val p = ProvinceResponse()
+                p.code = pList[i].key
+                p.province = pList[i].`val`
+                val cityList: MutableList<CityResponse> = ArrayList()
+                // A city joins the province whose position equals its parent, which is also that
+                // province's key given the check above.
+                for (j in cList.indices) {
+                    //根据parent判断城市在省份中并赋予与原城市被选项对应的代码
+                    //若原代码数据不合理或复杂，应该在此特殊处理
+                    if (cList[j].parent == (i + 1).toString()) {
+                        val c = CityResponse()
+                        c.code = cList[j].key
+                        c.city = cList[j].`val`
+                        val areaList: MutableList<AreaResponse> = ArrayList()
+                        // An area's parent is compared with the city's position in the whole city
+                        // list plus one, not with the city's key.
+                        for (k in aList.indices) {
+                            //根据parent判断区域在城市中并赋予与原城市被选项对应的代码
+                            //若原代码数据不合理或复杂，应该在此特殊处理
+                            if (aList[k].parent == (j + 1).toString()) {
+                                val area = AreaResponse()
+                                area.code = aList[k].key
+                                area.area = aList[k].`val`
+                                areaList.add(area)
+                            }
+                        }
+                        //没有任何“区”分级时，赋予“其他”
+                        if (areaList.size == 0) {
                             val area = AreaResponse()
-                            area.code = aList[k].key
-                            area.area = aList[k].`val`
+                            // getArea checks this -1 code to leave the area name out.
+                            area.code = "-1"
+                            area.area = "其他"
                             areaList.add(area)
                         }
+                        c.areaList = areaList
+                        cityList.add(c)
                     }
-                    //没有任何“区”分级时，赋予“其他”
-                    if (areaList.size == 0) {
-                        val area = AreaResponse()
-                        // getArea checks this -1 code to leave the area name out.
-                        area.code = "-1"
-                        area.area = "其他"
-                        areaList.add(area)
-                    }
-                    c.areaList = areaList
-                    cityList.add(c)
                 }
+                p.cityList = cityList
+                provinceList.add(p)
             }
-            p.cityList = cityList
-            provinceList.add(p)
         }
-        pcaList = provinceList
         return provinceList
     }
 

@@ -20,12 +20,14 @@ class AreaSelectDialog : BaseBottomSheetDialogFragment<DialogAreaSelectBinding>(
         dataSource = AddressUtil.getPCAList(requireContext())
 
         dataSource?.let {
-            // codes: "<province code>,<city code>,<area code>"
+            // codes: "<1-based province position>,<city code>,<area code>"
             val codesList = codes.split(",").toTypedArray()
             // Anything but exactly three comma-separated parts falls back to the first province,
             // its first city and that city's first area.
             if (codesList.size == 3) {
-                selectProvincePosition = it.indexOfFirst { province -> province.code == codesList[0] }
+                // The first part is a 1-based position, so "1" selects index 0. Non-numeric text
+                // makes toInt throw.
+                selectProvincePosition = codesList[0].toInt() - 1
                 selectProvince = it[selectProvincePosition]
                 for ((index, cityResponse) in selectProvince.cityList.withIndex()) {
                     // City and area are matched by code, not by position, and only inside the
@@ -147,9 +149,9 @@ class AreaSelectDialog : BaseBottomSheetDialogFragment<DialogAreaSelectBinding>(
     private lateinit var selectArea: ProvinceResponse.CityResponse.AreaResponse
 
     /**
-     * Empty until a selection is handed in: the first province, city and area are shown.
+     * Selects the first province, then looks up city and area by code "1".
      */
-    var codes = ""
+    var codes = "1,1,1"
 
     private var selectProvincePosition: Int = 0
 
