@@ -55,7 +55,7 @@ class CashJobsTest {
 
     private fun confirm(screen: FragmentActivity, tag: String) {
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag(tag) as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag(tag) as SelectDialog).dataBinding.btnConfirm)
     }
 
     @Test
@@ -77,19 +77,19 @@ class CashJobsTest {
             {"result": "success", "msg": "", "type": "1", "userId": "7", "payment": {"appid": "wx1", "partnerId": "p",
             "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
         val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
-        detail.dataBinding.btnRecharge.performClick()
+        AppLauncher.tap(detail.dataBinding.btnRecharge)
         val screen = AppLauncher.next() as CashRechargeActivity
         screen.dataBinding.etRechange.setText("20")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         assertEquals("您没有安装微信，无法使用微信支付充值", toast())
 
         installWeChat()
         screen.dataBinding.etRechange.setText("")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         assertEquals("请输入要充值的金额", toast())
 
         screen.dataBinding.etRechange.setText("20")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         confirm(screen, "SelectDialog")
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/recharge") } }
         assertEquals("20", server.requests().single { it.path.endsWith("/recharge") }.form["amount"])
@@ -111,31 +111,31 @@ class CashJobsTest {
             "POST $api/user/store_withdraw/withdrawApply": {"result": "success", "msg": "提现申请已提交", "data": null}}""")
         val screen = AppLauncher.open("/balance/cash/withdraw") as CashWithdrawActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvTips.text.isNotEmpty() }
-        screen.dataBinding.btnToBank.performClick()
+        AppLauncher.tap(screen.dataBinding.btnToBank)
         AppLauncher.settle(3000) { screen.dataBinding.layoutAccountName.visibility == View.VISIBLE }
 
-        screen.dataBinding.tvGetCode.performClick()
+        AppLauncher.tap(screen.dataBinding.tvGetCode)
         assertEquals("提现金额不能为空", toast())
         screen.dataBinding.etWithdraw.setText("0.5")
-        screen.dataBinding.tvGetCode.performClick()
+        AppLauncher.tap(screen.dataBinding.tvGetCode)
         assertEquals("金额不能小于1元", toast())
         // 50 is within the balance (100) but above what can be withdrawn (10)
         screen.dataBinding.etWithdraw.setText("50")
-        screen.dataBinding.tvGetCode.performClick()
+        AppLauncher.tap(screen.dataBinding.tvGetCode)
         assertEquals("提现金额不能大于可提现金额", toast())
 
         screen.dataBinding.etWithdraw.setText("8")
-        screen.dataBinding.tvGetCode.performClick()
+        AppLauncher.tap(screen.dataBinding.tvGetCode)
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawSms") } }
         screen.dataBinding.etAccountName.setText("张三")
         screen.dataBinding.etOpenBank.setText("工商银行")
         screen.dataBinding.etAccountNumber.setText("6222000011112222")
         screen.dataBinding.etConnectPhone.setText("13800000000")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         assertEquals("验证码不能为空", toast())
 
         screen.dataBinding.etSmsCode.setText("1234")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         confirm(screen, "WithdrawConfirmDialog")
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/withdrawApply") } }
         assertEquals("6222000011112222", server.requests().single { it.path.endsWith("/createAccount") }.form["account_number"])
@@ -149,16 +149,16 @@ class CashJobsTest {
     fun addingABankAccountRefusesAnEmptyFieldAndSendsTheAccount() {
         val server = AppLauncher.serve("""{"POST $api/user/store_withdraw/createAccount": {"result": "success", "msg": "添加成功", "data": null}}""")
         val screen = AppLauncher.open("/balance/cash/bank_account") as BankAccountEditActivity
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("请输入账户名称", toast())
         screen.dataBinding.etAccountName.setText("张三")
         screen.dataBinding.etOpenBank.setText("工商银行")
         screen.dataBinding.etAccountNumber.setText("6222")
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("请输入联系电话", toast())
 
         screen.dataBinding.etConnectPhone.setText("13800000000")
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.requests().single().form
         assertEquals(listOf("张三", "工商银行", "6222", "13800000000"),
@@ -176,7 +176,7 @@ class CashJobsTest {
         AppLauncher.settle(3000) { screen.dataBinding.etAccountName.text.toString() == "李四" }
         assertEquals("9", server.requests().single().query["id"])
         screen.dataBinding.etOpenBank.setText("招商银行")
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { server.requests().size == 2 }
         val form = server.requests()[1].form
         assertEquals(listOf("9", "李四", "招商银行"), listOf(form["id"], form["account_name"], form["deposit_bank"]))
@@ -191,7 +191,7 @@ class CashJobsTest {
         val server = AppLauncher.serve("""{$summary, "GET $api/user/user/accountLog": {"result": "success", "msg": "",
             "data": {"total": "0", "totalPage": "0", "spend": "12.5", "items": []}}}""")
         val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
-        detail.dataBinding.btnDetail.performClick()
+        AppLauncher.tap(detail.dataBinding.btnDetail)
         val screen = AppLauncher.next() as CashRecordActivity
         assertEquals("现金明细", screen.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
         AppLauncher.settle(3000) { screen.dataBinding.tvCashOut.text.isNotEmpty() }
@@ -208,7 +208,7 @@ class CashJobsTest {
         val server = AppLauncher.serve("""{$summary, "GET /core/public/index.php/admin/deposit.Record/recordList":
             {"result": "success", "msg": "", "data": []}}""")
         val detail = AppLauncher.open("/balance/cash/detail") as CashDetailActivity
-        detail.dataBinding.btnDepositDetail.performClick()
+        AppLauncher.tap(detail.dataBinding.btnDepositDetail)
         val screen = AppLauncher.next() as DepositListActivity
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/recordList") } }
         assertEquals("押金明细", screen.dataBinding.titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_title)!!.text.toString())
@@ -234,22 +234,22 @@ class CashJobsTest {
         val detail = AppLauncher.open("/balance/coin/detail") as CoinDetailActivity
         AppLauncher.settle(3000) { detail.dataBinding.tvCoin.text == "88" }
         assertEquals("换享币可转账", detail.dataBinding.tvTip.text.toString())
-        detail.dataBinding.btnWithdraw.performClick()
+        AppLauncher.tap(detail.dataBinding.btnWithdraw)
         assertEquals("可提现额度为0", toast())
 
-        detail.dataBinding.btnTransfer.performClick()
+        AppLauncher.tap(detail.dataBinding.btnTransfer)
         val screen = AppLauncher.next() as CoinGiveSearchActivity
         screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText("小王")
-        screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search))
         val row = onlyRow<ItemVoucherGiveListBinding>(screen.dataBinding.refreshRecyclerView.recyclerView)
         assertEquals("小王", row.tvNickname.text.toString())
         assertEquals("小王", server.requests().single { it.path.endsWith("/searchUser") }.query["keyword"])
 
-        row.btnGive.performClick()
+        AppLauncher.tap(row.btnGive)
         AppLauncher.settle()
         val amount = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         amount.dataBinding.etContent.setText("5")
-        amount.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(amount.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/transfer") } }
         val form = server.requests().single { it.path.endsWith("/transfer") }.form
         assertEquals(listOf("u2", "5"), listOf(form["user_ids"], form["amount"]))
@@ -263,7 +263,7 @@ class CashJobsTest {
             "GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"total": "1", "totalPage": "1", "spend": "3",
             "items": [{"title": "转账给小王", "category_name": "换享币", "category_action": "转出", "add_time": "2026-12-01", "amount": "-3"}]}}}""")
         val detail = AppLauncher.open("/balance/coin/detail") as CoinDetailActivity
-        detail.dataBinding.btnDetail.performClick()
+        AppLauncher.tap(detail.dataBinding.btnDetail)
         val screen = AppLauncher.next() as CoinRecordActivity
         val row = onlyRow<ItemCashRecordBinding>(screen.dataBinding.refreshRecyclerView.recyclerView)
         assertEquals(listOf("转账给小王", "-3"), listOf(row.tvTitle.text.toString(), row.tvCash.text.toString()))
@@ -284,11 +284,11 @@ class CashJobsTest {
         assertEquals("可提现余额10.00元", screen.dataBinding.tvAmount.text.toString())
         screen.dataBinding.etWithdraw.setText("5")
         screen.dataBinding.etSmsCode.setText("1234")
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         assertEquals("您未安装微信，无法进行提现操作", toast())
 
         installWeChat()
-        screen.dataBinding.btnSubmit.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSubmit)
         AppLauncher.settle()
         assertTrue(screen.supportFragmentManager.findFragmentByTag("WithdrawConfirmDialog") != null)
         // Binding WeChat for withdrawal ends in a WithdrawEvent, which sends what the screen holds.
@@ -313,7 +313,7 @@ class CashJobsTest {
         val query = server.requests().first().query
         assertEquals(listOf("7", "1", "1"), listOf(query["user_id"], query["state"], query["page"]))
 
-        row.btnDetail.performClick()
+        AppLauncher.tap(row.btnDetail)
         AppLauncher.settle()
         val rule = screen.supportFragmentManager.findFragmentByTag("CouponsTipDialog") as CouponsTipDialog
         assertEquals(listOf("使用规则", "满50\n可用", "使用时间范围：至年底"),

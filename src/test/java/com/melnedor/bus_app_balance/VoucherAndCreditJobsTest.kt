@@ -87,10 +87,10 @@ class VoucherAndCreditJobsTest {
     fun creditApplyWithNoAmountYetAsksForOneAndAppliesWithIt() {
         val server = AppLauncher.serve("""{$amounts, "POST $auth/auth": {"result": "success", "msg": "", "data": null}}""")
         val screen = AppLauncher.open("/balance/credit/apply") as CreditApplyActivity
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap(screen.dataBinding.btnApply)
         AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") != null }
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") as CreditAmountChooseDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") as CreditAmountChooseDialog).dataBinding.tvConfirm)
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/auth") } }
         assertEquals("300", server.requests().single { it.path.endsWith("/auth") }.form["amount"])
         // An answer without the authorisation order is reported instead of starting Alipay.
@@ -102,14 +102,14 @@ class VoucherAndCreditJobsTest {
     fun creditApplyWithAChosenAmountShowsTheRefusal() {
         val server = AppLauncher.serve("""{$amounts, "POST $auth/auth": {"result": "error", "msg": "额度已授权", "data": null}}""")
         val screen = AppLauncher.open("/balance/credit/apply") as CreditApplyActivity
-        screen.dataBinding.tvCanApplyAmount.performClick()
+        AppLauncher.tap(screen.dataBinding.tvCanApplyAmount)
         AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") != null }
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") as CreditAmountChooseDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("CreditAmountChooseDialog") as CreditAmountChooseDialog).dataBinding.tvConfirm)
         assertEquals("300", screen.dataBinding.tvCanApplyAmount.text.toString())
         assertTrue(server.requests().none { it.path.endsWith("/auth") })
 
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap(screen.dataBinding.btnApply)
         AppLauncher.settle(3000) { toast() == "额度已授权" }
         assertEquals("300", server.requests().single { it.path.endsWith("/auth") }.form["amount"])
         assertEquals("额度已授权", toast())
@@ -123,7 +123,7 @@ class VoucherAndCreditJobsTest {
             "GET /core/public/index.php/admin/credit.Account/accountLog": {"result": "success", "msg": "", "income": "20", "spend": "7.5",
             "data": [{"remark": "换入押金", "category_name": "信用", "category_action": "支出", "add_time": "2026-12-01", "credit_value_desc": "-7.5"}]}}""")
         val detail = AppLauncher.open("/balance/credit/detail") as CreditDetailActivity
-        detail.dataBinding.btnCreditDetail.performClick()
+        AppLauncher.tap(detail.dataBinding.btnCreditDetail)
         val screen = AppLauncher.next() as CreditRecordActivity
         val row = rows<ItemCoinRecordBinding>(screen.dataBinding.refreshRecyclerView.recyclerView).single()
         assertEquals(listOf("换入押金", "[支出][信用]", "-7.5"), listOf(row.tvTitle.text, row.tvContent.text, row.tvBookCoin.text).map { it.toString() })
@@ -142,7 +142,7 @@ class VoucherAndCreditJobsTest {
             "GET $api/changecoupon/wait_active/waitActivePayment": {"result": "success", "msg": "激活成功", "payment": null}}""")
         val screen = AppLauncher.open("/balance/voucher/activate", extras("amount" to "80", "from_user_id" to "9")) as VoucherActivateActivity
         assertEquals("80", screen.dataBinding.tvActivateAmount.text.toString())
-        screen.dataBinding.btnActivate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnActivate)
         assertEquals("请输入激活金额", toast())
 
         screen.dataBinding.etAmount.setText("50")
@@ -152,7 +152,7 @@ class VoucherAndCreditJobsTest {
         assertEquals(View.GONE, screen.dataBinding.tvWechatPay.visibility)
         assertEquals(listOf("50", "9"), server.requests().single().query.let { listOf(it["amount"], it["from_user_id"]) })
 
-        screen.dataBinding.btnActivate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnActivate)
         AppLauncher.settle(3000) { screen.isFinishing }
         val query = server.requests().last().query
         assertEquals(listOf("50", "9", "2"), listOf(query["amount"], query["from_user_id"], query["application_id"]))
@@ -164,7 +164,7 @@ class VoucherAndCreditJobsTest {
         AppLauncher.serve("""{"GET $api/changecoupon/wait_active/waitActivePayment": {"result": "error", "msg": "待激活额度不足", "payment": null}}""")
         val screen = AppLauncher.open("/balance/voucher/activate", extras("amount" to "80", "from_user_id" to "9")) as VoucherActivateActivity
         screen.dataBinding.etAmount.setText("90")
-        screen.dataBinding.btnActivate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnActivate)
         AppLauncher.settle(3000) { toast() == "待激活额度不足" }
         assertEquals("待激活额度不足", toast())
         assertTrue(!screen.isFinishing)
@@ -225,13 +225,13 @@ class VoucherAndCreditJobsTest {
         val circle = screen.fragmentList[0]
         val row = rows<ItemVoucherGiveListBinding>(circle.requireView().requireViewById(com.melnedor.sup_common.R.id.cus_recycler_view)).single()
         assertEquals("小张", row.tvNickname.text.toString())
-        row.btnGive.performClick()
+        AppLauncher.tap(row.btnGive)
         AppLauncher.settle()
         val give = circle.childFragmentManager.findFragmentByTag("EditDialog") as VoucherGiveDialog
-        give.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(give.dataBinding.btnConfirm)
         assertEquals("请输入内容", toast())
         give.dataBinding.etContent.setText("10")
-        give.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(give.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { server.requests().any { it.method == "POST" } }
         val form = server.requests().single { it.method == "POST" }.form
         assertEquals(listOf("9", "u1", "10", "0", "1"), listOf(form["from_user"], form["to_user"], form["amount"], form["is_service"], form["is_contract"]))
@@ -247,7 +247,7 @@ class VoucherAndCreditJobsTest {
         val row = rows<ItemVoucherChangeUserListBinding>(screen.requireViewById(com.melnedor.sup_common.R.id.cus_recycler_view)).single()
         assertEquals(listOf("旧书店", "(加盟店)", "杭州", "3.2km"), listOf(row.tvNickname, row.tvCompanyType, row.tvCity, row.tvDistance).map { it.text.toString() })
         assertEquals(listOf("9", "1"), server.requests().single().query.let { listOf(it["from_user_id"], it["page"]) })
-        row.tvToUse.performClick()
+        AppLauncher.tap(row.tvToUse)
         AppLauncher.settle()
         assertEquals("u5", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("user_id"))
     }

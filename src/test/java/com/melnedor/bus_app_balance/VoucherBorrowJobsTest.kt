@@ -44,10 +44,10 @@ class VoucherBorrowJobsTest {
         assertEquals(View.VISIBLE, screen.dataBinding.btnRefuse.visibility)
         assertEquals(View.GONE, screen.dataBinding.btnRecord.visibility)
 
-        screen.dataBinding.btnRefuse.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRefuse)
         val refuse = dialog<VoucherBorrowRefuseDialog>(screen, "VoucherBorrowRefuseDialog")
         refuse.dataBinding.etRepay.setText("额度不足")
-        refuse.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(refuse.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.requests()[1].form
         assertEquals(listOf("5", "2", "额度不足"), listOf(form["id"], form["status"], form["refuse_reason"]))
@@ -61,15 +61,15 @@ class VoucherBorrowJobsTest {
             "POST $api/review/review": {"result": "success", "msg": "已同意", "data": null}}""")
         val screen = open("/balance/voucher/borrow_out/detail", "5") as VoucherBorrowOutDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
-        screen.dataBinding.btnAgree.performClick()
+        AppLauncher.tap(screen.dataBinding.btnAgree)
         val agree = dialog<VoucherBorrowAgreeDialog>(screen, "VoucherBorrowAgreeDialog")
         assertEquals("40", agree.dataBinding.etBorrowAmount.text.toString())
         agree.dataBinding.etBorrowAmount.setText("")
-        agree.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(agree.dataBinding.btnConfirm)
         assertEquals("未输入借券数量", ShadowToast.getTextOfLatestToast())
 
         agree.dataBinding.etBorrowAmount.setText("35")
-        agree.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(agree.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.requests()[1].form
         assertEquals(listOf("5", "1", "35"), listOf(form["id"], form["status"], form["amount"]))
@@ -82,7 +82,7 @@ class VoucherBorrowJobsTest {
         AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
         assertEquals("待还券：30", screen.dataBinding.tvDescribe.text.toString())
         assertEquals(View.GONE, screen.dataBinding.btnAgree.visibility)
-        screen.dataBinding.btnRecord.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRecord)
         val records = AppLauncher.next()!!
         assertEquals("VoucherBorrowOutBalanceActivity", records.javaClass.simpleName)
         assertEquals("5", records.intent.getStringExtra("id"))
@@ -94,14 +94,14 @@ class VoucherBorrowJobsTest {
             "POST $api/apply/repayment": {"result": "success", "msg": "还券成功", "data": null}}""")
         val screen = open("/balance/voucher/borrow_in/detail", "3") as VoucherBorrowInDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
-        screen.dataBinding.btnRepay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRepay)
         val repay = dialog<VoucherBorrowRepayDialog>(screen, "VoucherBorrowRepayDialog")
         assertEquals("30", repay.dataBinding.tvRepayAmount.text.toString())
-        repay.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(repay.dataBinding.btnConfirm)
         assertEquals("未输入还券数量", ShadowToast.getTextOfLatestToast())
 
-        repay.dataBinding.tvRepayAll.performClick()
-        repay.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(repay.dataBinding.tvRepayAll)
+        AppLauncher.tap(repay.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.requests()[1].form
         assertEquals(listOf("3", "30"), listOf(form["id"], form["amount"]))

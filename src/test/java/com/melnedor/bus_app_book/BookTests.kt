@@ -28,7 +28,7 @@ fun toast(): String? = ShadowToast.getTextOfLatestToast()
 /** Waits until the list shows rows, then taps the view [id] of row [row]. */
 fun RecyclerView.tap(row: Int, id: Int) {
     AppLauncher.settle(5000) { shownTexts().isNotEmpty() && childCount > row }
-    getChildAt(row).findViewById<View>(id)!!.performClick()
+    AppLauncher.tap(getChildAt(row).findViewById<View>(id)!!)
     AppLauncher.settle()
 }
 
@@ -45,7 +45,7 @@ val place: Intent get() = Intent().putExtra("address", "北京市").putExtra("ad
 
 /** Taps [button] and lets the scanner it starts hand back [code]. */
 fun android.app.Activity.scan(button: View, code: String) {
-    button.performClick()
+    AppLauncher.tap(button)
     AppLauncher.settle()
     answer(Intent().putExtra("SCAN_RESULT", code))
 }

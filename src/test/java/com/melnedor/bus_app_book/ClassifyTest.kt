@@ -80,7 +80,7 @@ class ClassifyTest {
         val fragment = screen.supportFragmentManager.fragments.first { it is GoodsGoodsClassifyFragment } as GoodsGoodsClassifyFragment
         assertTrue(server.requests().any { it.query["categoryId"] == "2" })
 
-        fragment.dataBinding.tabLayout.getTabAt(1)!!.view.performClick()
+        AppLauncher.tap(fragment.dataBinding.tabLayout.getTabAt(1)!!.view)
         AppLauncher.settle(5000) { server.requests().any { it.query["categoryId"] == "3585" } }
         assertTrue(server.requests().any { it.query["categoryId"] == "3585" })
         fragment.dataBinding.refreshRecyclerView.recyclerView.tap(0, R.id.container)

@@ -31,24 +31,24 @@ class DemandTest {
         AppLauncher.settle(3000) { list.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
         assertTrue(list.dataBinding.refreshRecyclerView.recyclerView.shownTexts().containsAll(listOf("求购大米", "张三")))
 
-        list.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(list.dataBinding.btnRelease)
         val post = AppLauncher.next() as DemandReleaseActivity
-        post.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(post.dataBinding.btnRelease)
         assertEquals("请输入商品名称", toast())
         post.dataBinding.etGoodsName.setText("求购面粉")
         // The photo picker hands back one uploaded picture.
         post.viewModel.imageList.value = mutableListOf("http://img.example/f.jpg")
-        post.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(post.dataBinding.btnRelease)
         assertEquals("请输入需求数量", toast())
         post.dataBinding.etQuality.setText("100")
         post.dataBinding.etAmount.setText("500")
-        post.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(post.dataBinding.btnRelease)
         server.waitFor("demand/create")
         val form = server.sent("demand/create").form
         assertEquals(listOf("求购面粉", "100", "500", "http://img.example/f.jpg"), listOf(form["title"], form["qty"], form["amount"], form["img"]))
 
         val success = AppLauncher.next() as DemandReleaseSuccessActivity
-        success.dataBinding.btnDemandDetail.performClick()
+        AppLauncher.tap(success.dataBinding.btnDemandDetail)
         val detail = AppLauncher.next() as DemandDetailActivity
         server.waitFor("demand/storeList")
         AppLauncher.settle(3000) { detail.dataBinding.tvDemandName.text.isNotEmpty() }
@@ -69,7 +69,7 @@ class DemandTest {
         rows.tap(0, R.id.btn_cancel)
         val ask = screen.supportFragmentManager.findFragmentByTag("CancelDemandSelectDialog") as SelectDialog
         assertEquals("是否取消此需求", ask.content)
-        ask.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(ask.dataBinding.btnConfirm)
         server.waitFor("cancelDemand")
         assertEquals("81", server.sent("cancelDemand").query["id"])
         AppLauncher.settle(2000) { toast() == "需求已匹配，不能取消" }

@@ -50,16 +50,16 @@ class DetailTest {
         assertEquals("作者：钱钟书", screen.dataBinding.tvBookAuthor.text.toString())
         assertTrue(screen.dataBinding.recyclerView.shownTexts().containsAll(listOf("读者", "好书", "共2条回复>")))
 
-        screen.dataBinding.btnAddCart.performClick()
+        AppLauncher.tap(screen.dataBinding.btnAddCart)
         server.waitFor("cartAdd")
         assertTrue(server.sent("cartAdd").form["goods_id"]!!.contains("\"11\""))
         AppLauncher.settle(2000) { toast() == "已加入易物车" }
         assertEquals("已加入易物车", toast())
 
-        screen.dataBinding.tvRelease.performClick()
+        AppLauncher.tap(screen.dataBinding.tvRelease)
         assertEquals("请输入内容", toast())
         screen.dataBinding.etContent.setText("想换这本")
-        screen.dataBinding.tvRelease.performClick()
+        AppLauncher.tap(screen.dataBinding.tvRelease)
         server.waitFor("createReply")
         assertEquals(listOf("11", "7", "想换这本"), server.sent("createReply").form.let { listOf(it["coupon_id"], it["user_id"], it["content"]) })
         AppLauncher.settle(2000) { screen.dataBinding.etContent.text.isEmpty() }
@@ -71,7 +71,7 @@ class DetailTest {
         assertEquals("5", server.sent("moreReplyList").query["id"])
         thread.finish()
 
-        screen.dataBinding.tvMoreHold.performClick()
+        AppLauncher.tap(screen.dataBinding.tvMoreHold)
         val holders = AppLauncher.next() as BookHoldActivity
         server.waitFor("otherHold")
         AppLauncher.settle(3000) { holders.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
@@ -101,7 +101,7 @@ class DetailTest {
         assertEquals("55", server.sent("replyList").query["coupon_id"])
         assertTrue(page.dataBinding.recyclerView.shownTexts().contains("好书"))
 
-        page.dataBinding.btnCart.performClick()
+        AppLauncher.tap(page.dataBinding.btnCart)
         server.waitFor("cartAdd")
         assertEquals("21", server.sent("cartAdd").form["seller_id"])
         AppLauncher.settle(2000) { toast() == "库存不足" }
@@ -122,7 +122,7 @@ class DetailTest {
         val page = service.supportFragmentManager.fragments.first { it is ServiceDetailFragment } as ServiceDetailFragment
         AppLauncher.settle(5000) { page.dataBinding.tvServiceName.text.isNotEmpty() }
         assertEquals("Kindle 阅读器", page.dataBinding.tvServiceName.text.toString())
-        page.dataBinding.btnFunc.performClick()
+        AppLauncher.tap(page.dataBinding.btnFunc)
         server.waitFor("cartAdd")
         assertTrue(server.sent("cartAdd").form["goods_id"]!!.contains("\"60\""))
     }
@@ -136,12 +136,12 @@ class DetailTest {
             "collect_invite_deliver_fee" to "6").apply { putBoolean("is_collect_invite", true) }) as KindleDetailActivity
         val device = kindle.supportFragmentManager.fragments.first { it is KindleDetailFragment } as KindleDetailFragment
         AppLauncher.settle(5000) { device.dataBinding.btnChange.text.toString() == "发起集赞" }
-        device.dataBinding.btnChange.performClick()
+        AppLauncher.tap(device.dataBinding.btnChange)
         AppLauncher.settle()
         val delivery = device.childFragmentManager.findFragmentByTag("CollectInviteDeliveryTypeDialog") as CollectInviteDeliveryTypeDialog
-        delivery.dataBinding.btnCollectInviteDeliverByDelivery.performClick()
+        AppLauncher.tap(delivery.dataBinding.btnCollectInviteDeliverByDelivery)
         assertEquals("¥6", delivery.dataBinding.tvDeliveryAmount.text.toString())
-        delivery.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(delivery.dataBinding.btnConfirm)
         server.waitFor("collect_invite/create")
         AppLauncher.settle(2000) { kindle.isFinishing }
         assertEquals(mapOf("goods_id" to "60", "deliver" to "1"), server.sent("collect_invite/create").form)

@@ -49,20 +49,20 @@ class ReleaseEntryTest {
         grantCamera()
         AppLauncher.serve(answers(weiCheng))
         val personal = AppLauncher.open("/goods/release/personal") as PersonalReleaseActivity
-        personal.dataBinding.layoutBook.performClick()
+        AppLauncher.tap(personal.dataBinding.layoutBook)
         val books = AppLauncher.next() as PersonalReleaseBookActivity
-        books.dataBinding.btnRecyclerRelease.performClick()
+        AppLauncher.tap(books.dataBinding.btnRecyclerRelease)
         val batch = AppLauncher.next() as BookMultiplyReleaseActivity
         assertTrue(batch.intent.getBooleanExtra("is_recycler_release", false))
 
         val server = batch.scanBooks(weiCheng, bianCheng)
         assertEquals(2, batch.dataBinding.recyclerView.adapter!!.itemCount)
-        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         assertEquals("请选择地址", toast())
 
-        batch.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(batch.dataBinding.layoutAddress)
         batch.answer(place)
-        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("bookPublish") } == 2 }
         assertEquals(setOf("围城", "边城"), server.requests().filter { it.path.endsWith("bookPublish") }.map { it.form["title"] }.toSet())
         assertTrue(server.requests().filter { it.path.endsWith("bookPublish") }.all { it.form["location"] == "116.4,39.9" })
@@ -75,21 +75,21 @@ class ReleaseEntryTest {
         grantCamera()
         AppLauncher.serve(answers(weiCheng))
         val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
-        business.dataBinding.btnMultiplyRelease.performClick()
+        AppLauncher.tap(business.dataBinding.btnMultiplyRelease)
         val batch = AppLauncher.next() as BookMultiplyReleaseActivity
         val server = batch.scanBooks(weiCheng, bianCheng)
-        batch.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(batch.dataBinding.layoutAddress)
         batch.answer(place)
-        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         assertEquals("第1本书未选择分类", toast())
 
         batch.tapInRow(0, R.id.btn_classify_literature)
         batch.tapInRow(1, R.id.btn_classify_preschool)
-        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         assertEquals("请选择书籍新旧", toast())
 
-        batch.dataBinding.btnDepreciation9.performClick()
-        batch.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnDepreciation9)
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("bookPublish") } == 2 }
         assertEquals(mapOf("围城" to listOf("3580", "9", "9787020002207"), "边城" to listOf("3576", "9", "9787020000000")),
             server.requests().filter { it.path.endsWith("bookPublish") }
@@ -104,10 +104,10 @@ class ReleaseEntryTest {
         grantCamera()
         AppLauncher.serve(answers(weiCheng))
         val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
-        business.dataBinding.btnMultiplyRelease.performClick()
+        AppLauncher.tap(business.dataBinding.btnMultiplyRelease)
         val batch = AppLauncher.next() as BookMultiplyReleaseActivity
         batch.scanBooks(weiCheng)
-        batch.dataBinding.btnSaleBook.performClick()
+        AppLauncher.tap(batch.dataBinding.btnSaleBook)
         AppLauncher.settle()
         batch.tapInRow(0, R.id.layout_service_price)
         AppLauncher.settle()
@@ -116,7 +116,7 @@ class ReleaseEntryTest {
         val wheel: WheelView = fee.wheelServicePrice
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, wheel.height * 0.7f, 0))
-        fee.tvConfirm.performClick()
+        AppLauncher.tap(fee.tvConfirm)
         AppLauncher.settle()
         assertEquals("5%", batch.dataBinding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_service_price_percent)!!.text.toString())
     }
@@ -127,17 +127,17 @@ class ReleaseEntryTest {
             "GET /ReplaceAPI/public/index.php/book/book/bookSearch": ${ok("""{"total": 1, "totalPage": 1, "items": [{"title": "边城", "isbn": "9787020000000", "author": "沈从文"}]}""")},
             "GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok("""{"title": "边城", "isbn": "9787020000000"}""")}}""")
         val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
-        business.dataBinding.btnSearchRelease.performClick()
+        AppLauncher.tap(business.dataBinding.btnSearchRelease)
         val search = AppLauncher.next() as BookSearchReleaseActivity
-        search.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(search.dataBinding.btnConfirm)
         assertEquals("请选择你要发布的书籍", toast())
 
         search.dataBinding.searchBar.findViewById<EditText>(R.id.et_search)!!.setText("边城")
-        search.dataBinding.searchBar.findViewById<View>(R.id.tv_search)!!.performClick()
+        AppLauncher.tap(search.dataBinding.searchBar.findViewById<View>(R.id.tv_search)!!)
         server.waitFor("bookSearch")
         assertEquals("边城", server.sent("bookSearch").query["keyword"])
         search.dataBinding.refreshRecyclerView.recyclerView.tap(0, R.id.container)
-        search.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(search.dataBinding.btnConfirm)
 
         val form = AppLauncher.next() as BookSimpleReleaseActivity
         assertEquals(ReleaseType.SEARCH, form.intent.getSerializableExtra("release_type"))
@@ -154,7 +154,7 @@ class ReleaseEntryTest {
         val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "旧衣物", "pic": "http://img.example/c.jpg", "code": "6902"}""")},
             "POST /safety/checkPost.php": ${ok("null")}, "POST /enterprise/public/index.php/api/goods.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "68"}}}""")
         val screen = AppLauncher.open("/goods/recycle/goods/release") as RecycleGoodsReleaseActivity
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         assertEquals("请输入商品名称", toast())
 
         screen.scan(screen.dataBinding.btnGoodsScan, "6902")
@@ -162,18 +162,18 @@ class ReleaseEntryTest {
         AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
         assertEquals("6902", server.sent("Barcode/scan").query["code"])
         assertEquals("旧衣物", screen.dataBinding.etGoodsName.text.toString())
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         assertEquals("请输入商品库存", toast())
 
         screen.dataBinding.etGoodsQuality.setText("4")
-        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutClassify)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm)
         screen.dataBinding.etPrice.setText("12")
-        screen.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutAddress)
         screen.answer(place)
-        screen.dataBinding.btnDeliverByExpress.performClick()
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnDeliverByExpress)
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         server.waitFor("goods.publish/add")
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.sent("goods.publish/add").form
@@ -195,7 +195,7 @@ class ReleaseEntryTest {
      * taps finish. Returns the server, which answers the rest of the test.
      */
     private fun BookMultiplyReleaseActivity.scanBooks(vararg books: String): StubServer {
-        dataBinding.ivRelease.performClick()
+        AppLauncher.tap(dataBinding.ivRelease)
         val scan = AppLauncher.next() as BookMultiplyScanActivity
         assertEquals(1, scan.dataBinding.recyclerView.childCount)
         val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
@@ -210,7 +210,7 @@ class ReleaseEntryTest {
             assertEquals(isbn, server!!.sent("isbn.isbn/scan").query["isbn"])
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
-        scan.dataBinding.tvFinish.performClick()
+        AppLauncher.tap(scan.dataBinding.tvFinish)
         assertTrue(scan.isFinishing)
         answer(shadowOf(scan).resultIntent)
         AppLauncher.settle(2000) { dataBinding.recyclerView.childCount == books.size }
@@ -224,6 +224,6 @@ class ReleaseEntryTest {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         AppLauncher.settle()
         assertTrue(view.getGlobalVisibleRect(Rect()))
-        view.performClick()
+        AppLauncher.tap(view)
     }
 }

@@ -50,7 +50,7 @@ class ReleaseTest {
     fun theHubOpensTheGoodsAndServicePostingScreens() {
         val server = AppLauncher.serve("""{"GET $shipping": ${ok("""{"free_shipping_price": "99"}""")}}""")
         val hub = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
-        hub.dataBinding.layoutGoodsRelease.performClick()
+        AppLauncher.tap(hub.dataBinding.layoutGoodsRelease)
         server.waitFor("shippingConfig")
         AppLauncher.settle(3000) { hub.isFinishing }
         val goods = started()!!
@@ -58,7 +58,7 @@ class ReleaseTest {
         assertEquals(ReleaseType.NORMAL, goods.getSerializableExtra("release_type"))
 
         val again = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
-        again.dataBinding.layoutServiceRelease.performClick()
+        AppLauncher.tap(again.dataBinding.layoutServiceRelease)
         assertEquals(ServiceSimpleReleaseActivity::class.java.name, started()!!.component!!.className)
     }
 
@@ -66,12 +66,12 @@ class ReleaseTest {
     fun theHubAsksForAShippingFeeBeforeGoods() {
         val server = AppLauncher.serve("""{"GET $shipping": ${ok("""{"free_shipping_price": "-1"}""")}}""")
         val hub = AppLauncher.open("/goods/business_release") as BusinessReleaseActivity
-        hub.dataBinding.layoutGoodsRelease.performClick()
+        AppLauncher.tap(hub.dataBinding.layoutGoodsRelease)
         server.waitFor("shippingConfig")
         AppLauncher.settle()
         val ask = hub.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
         assertEquals("需要设置快递费才能发布", ask.content)
-        ask.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(ask.dataBinding.btnConfirm)
         AppLauncher.settle()
         assertEquals(DeliveryAmountSetActivity::class.java.name, started()!!.component!!.className)
     }
@@ -85,7 +85,7 @@ class ReleaseTest {
             "GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok("""{"title": "围城", "isbn": "9787020002207", "off_price": "12", "pic": "http://img.example/w.jpg"}""")},
             "POST /shop/public/index.php/admin/book/bookPublish": ${ok("null")}}""")
         val screen = AppLauncher.open("/goods/release/book_simple", release(ReleaseType.NORMAL)) as BookSimpleReleaseActivity
-        screen.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         assertEquals("请输入书名", toast())
 
         screen.scan(screen.dataBinding.btnBookScan, "9787020002207")
@@ -93,23 +93,23 @@ class ReleaseTest {
         AppLauncher.settle(3000) { screen.dataBinding.etBookName.text.isNotEmpty() }
         assertEquals("9787020002207", server.sent("isbn.isbn/scan").query["isbn"])
         assertEquals("围城", screen.dataBinding.etBookName.text.toString())
-        screen.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         assertEquals("请选择发布地址", toast())
 
-        screen.dataBinding.tvAddress.performClick()
+        AppLauncher.tap(screen.dataBinding.tvAddress)
         screen.answer(place)
         screen.dataBinding.etBookIsbn.setText("")
-        screen.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         assertEquals("请输入书籍ISBN码", toast())
         screen.dataBinding.etBookIsbn.setText("9787020002207")
-        screen.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         assertEquals("请选择书籍分类", toast())
 
-        screen.dataBinding.btnClassifyLiterature.performClick()
+        AppLauncher.tap(screen.dataBinding.btnClassifyLiterature)
         assertEquals("9成新", screen.dataBinding.btnDepreciation9.text.toString())
-        screen.dataBinding.btnDepreciation9.performClick()
-        screen.dataBinding.btnSaleBook.performClick()
-        screen.dataBinding.btnReleaseBook.performClick()
+        AppLauncher.tap(screen.dataBinding.btnDepreciation9)
+        AppLauncher.tap(screen.dataBinding.btnSaleBook)
+        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         server.waitFor("bookPublish")
         val form = server.sent("bookPublish").form
         assertEquals(listOf("围城", "9787020002207", "116.4,39.9", "北京市东城区", "http://img.example/w.jpg", "3580", "7"),
@@ -129,28 +129,28 @@ class ReleaseTest {
         screen.scan(screen.dataBinding.btnGoodsScan, "6901")
         server.waitFor("Barcode/scan")
         AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         assertEquals("请输入商品库存", toast())
 
         screen.dataBinding.etGoodsQuality.setText("10")
         screen.dataBinding.etWeight.setText("0.5")
-        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutClassify)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
-        screen.dataBinding.layoutUnit.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm)
+        AppLauncher.tap(screen.dataBinding.layoutUnit)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("GoodsUnitDialog") as GoodsUnitDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("GoodsUnitDialog") as GoodsUnitDialog).dataBinding.tvConfirm)
         AppLauncher.settle()
         assertEquals("商品/时尚 服装", screen.dataBinding.tvClassify.text.toString())
         assertEquals("箱", screen.dataBinding.tvUnit.text.toString())
         screen.dataBinding.etSetPrice.setText("3")
-        screen.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutAddress)
         screen.answer(place)
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         assertEquals("请选择配送方式", toast())
 
-        screen.dataBinding.btnDeliverByFace.performClick()
-        screen.dataBinding.btnReleaseGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.btnDeliverByFace)
+        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         server.waitFor("goods.publish/add")
         val form = server.sent("goods.publish/add").form
         assertEquals(listOf("矿泉水", "http://img.example/s.jpg", "10", "2", "10002", "7"),
@@ -169,24 +169,24 @@ class ReleaseTest {
         // The photo picker hands back one uploaded picture.
         ViewModelProvider(screen)[ServiceSimpleReleaseViewModel::class.java].imageList.value = mutableListOf("http://img.example/c.jpg")
         screen.dataBinding.etServiceQuality.setText("5")
-        screen.dataBinding.layoutClassify.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutClassify)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("ClassifyDialog") as ClassifyDialog).dataBinding.tvConfirm)
         screen.dataBinding.etSetPrice.setText("80")
-        screen.dataBinding.btnReleaseService.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseService)
         assertEquals("请输入人均消费", toast())
 
         screen.dataBinding.etPersonalPrice.setText("40")
-        screen.dataBinding.layoutServiceValidityPeriod.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutServiceValidityPeriod)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding.tvConfirm.performClick()
-        screen.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding.tvConfirm)
+        AppLauncher.tap(screen.dataBinding.layoutAddress)
         screen.answer(place)
-        screen.dataBinding.btnReleaseService.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseService)
         assertEquals("请输入规格", toast())
 
         screen.dataBinding.etSpecification.setText("次")
-        screen.dataBinding.btnReleaseService.performClick()
+        AppLauncher.tap(screen.dataBinding.btnReleaseService)
         server.waitFor("goods.publish/service")
         val form = server.sent("goods.publish/service").form
         assertEquals(listOf("上门保洁", "80", "5", "9"), listOf(form["title"], form["value"], form["qty"], form["first"]))
@@ -201,7 +201,7 @@ class ReleaseTest {
     /** Taps the photo [slot] a second after the last tap (the picker drops double taps) and picks [photo] in the gallery it opens. */
     private fun pickPhoto(slot: View, photo: java.io.File) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        slot.performClick()
+        AppLauncher.tap(slot)
         AppLauncher.settle()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, started()!!.component!!.className)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = photo.path }))
@@ -221,7 +221,7 @@ class ReleaseTest {
             "POST /bookHouse/public/index.php/common/upload/upload": {"result": "success", "msg": "", "url": "http://img.example/k.jpg"},
             "POST /shop/public/index.php/admin/electronics.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "68"}}}""")
         val entry = AppLauncher.open("/goods/release/personal/electronic")
-        entry.findViewById<View>(R.id.btn_kindle_release)!!.performClick()
+        AppLauncher.tap(entry.findViewById<View>(R.id.btn_kindle_release)!!)
         val types = AppLauncher.next() as KindleTypeSelectActivity
         server.waitFor("buyout/lists")
         types.dataBinding.recyclerView.tap(0, R.id.container)
@@ -233,22 +233,22 @@ class ReleaseTest {
         AppLauncher.settle(3000) { status.dataBinding.recyclerView.shownTexts().isNotEmpty() }
         val groups = status.dataBinding.recyclerView
         groups.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view_status)!!.tap(1, R.id.container)
-        status.dataBinding.btnNextStep.performClick()
+        AppLauncher.tap(status.dataBinding.btnNextStep)
         assertEquals("未全部选择", toast())
         groups.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view_status)!!.tap(0, R.id.container)
-        status.dataBinding.btnNextStep.performClick()
+        AppLauncher.tap(status.dataBinding.btnNextStep)
         val form = AppLauncher.next() as ElectronicSimpleReleaseActivity
         assertEquals("屏幕：划痕；外观：完好；", form.dataBinding.tvElectronicStatus.text.toString())
 
         pickPhoto(form.dataBinding.layoutImageFirst, photo("screen.jpg"))
-        form.dataBinding.btnReleaseElectronic.performClick()
+        AppLauncher.tap(form.dataBinding.btnReleaseElectronic)
         assertEquals("请上传外观", toast())
         pickPhoto(form.dataBinding.layoutImageSecond, photo("body.jpg"))
-        form.dataBinding.tvAddress.performClick()
+        AppLauncher.tap(form.dataBinding.tvAddress)
         form.answer(place)
-        form.dataBinding.btnDepreciation9.performClick()
+        AppLauncher.tap(form.dataBinding.btnDepreciation9)
         form.dataBinding.etPrice.setText("200")
-        form.dataBinding.btnReleaseElectronic.performClick()
+        AppLauncher.tap(form.dataBinding.btnReleaseElectronic)
         server.waitFor("electronics.publish/add")
         val uploads = server.requests().filter { it.path.endsWith("upload/upload") }
         assertEquals(listOf("book", "book"), uploads.map { it.form["type"] })

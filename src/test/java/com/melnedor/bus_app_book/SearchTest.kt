@@ -27,7 +27,7 @@ class SearchTest {
 
     private fun search(screen: SearchActivity, keyword: String) {
         screen.dataBinding.searchBar.findViewById<EditText>(R.id.et_search)!!.setText(keyword)
-        screen.dataBinding.searchBar.findViewById<View>(R.id.tv_search)!!.performClick()
+        AppLauncher.tap(screen.dataBinding.searchBar.findViewById<View>(R.id.tv_search)!!)
     }
 
     private fun SearchActivity.list(index: Int) =

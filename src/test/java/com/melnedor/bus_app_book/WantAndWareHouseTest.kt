@@ -37,7 +37,7 @@ class WantAndWareHouseTest {
         AppLauncher.settle(3000) { users.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
         assertTrue(users.dataBinding.refreshRecyclerView.recyclerView.shownTexts().containsAll(listOf("读者", "想要时间：2026-12-01")))
 
-        screen.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRelease)
         assertEquals(GoodsSimpleReleaseActivity::class.java.name, started()!!.component!!.className)
     }
 
@@ -58,12 +58,12 @@ class WantAndWareHouseTest {
         val detail = AppLauncher.next() as WareHouseGoodsDetailActivity
         server.waitFor("stock/detail")
         AppLauncher.settle(3000) { detail.dataBinding.tvGoodsName.text.isNotEmpty() }
-        detail.dataBinding.btnDealIn.performClick()
+        AppLauncher.tap(detail.dataBinding.btnDealIn)
         val dealIn = AppLauncher.next() as WareHouseGoodsDealInActivity
-        dealIn.dataBinding.btnDealIn.performClick()
+        AppLauncher.tap(dealIn.dataBinding.btnDealIn)
         assertEquals("请输入入库数量", toast())
         dealIn.dataBinding.etQuality.setText("10")
-        dealIn.dataBinding.btnDealIn.performClick()
+        AppLauncher.tap(dealIn.dataBinding.btnDealIn)
         server.waitFor("stock/putIn")
         assertEquals(listOf("5", "10", "0"), server.sent("stock/putIn").query.let { listOf(it["id"], it["num"], it["is_set_remind"]) })
         AppLauncher.settle(2000) { dealIn.isFinishing }
@@ -77,10 +77,10 @@ class WantAndWareHouseTest {
         val screen = AppLauncher.open("/goods/ware_house/goods/list") as WareHouseGoodsListActivity
         server.waitFor("stock/all")
         val list = screen.supportFragmentManager.fragments.first { it is WareHouseGoodsListFragment } as WareHouseGoodsListFragment
-        list.dataBinding.tvSearch.performClick()
+        AppLauncher.tap(list.dataBinding.tvSearch)
         assertEquals("请输入搜索关键词", toast())
         list.dataBinding.etSearch.setText("大米")
-        list.dataBinding.tvSearch.performClick()
+        AppLauncher.tap(list.dataBinding.tvSearch)
         AppLauncher.settle(3000) { server.requests().any { it.query["keyword"] == "大米" } }
         assertTrue(server.requests().any { it.query["keyword"] == "大米" && it.query["state"] == "1" })
     }

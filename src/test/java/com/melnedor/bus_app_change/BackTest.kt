@@ -44,14 +44,14 @@ class BackTest {
         assertEquals(mapOf("page" to "1", "limit" to "10", "type" to "store", "status" to "0"), server.requests().first().query)
         val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
         assertEquals("待取回", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
-        row.performClick()
+        AppLauncher.tap(row)
         val detail = AppLauncher.next() as BackDetailActivity
         AppLauncher.settle(2000) { detail.dataBinding.tvOrderNumber.text.isNotEmpty() }
         val shown = AppLauncher.textsOn(detail.window.decorView)
         assertTrue(shown.containsAll(listOf("取回详情", "待取回", "订单编号", "N1")) && "确认收货" !in shown)
-        row.findViewById<View>(R.id.btn_func_give_up_back)!!.performClick()
+        AppLauncher.tap(row.findViewById<View>(R.id.btn_func_give_up_back)!!)
         AppLauncher.settle()
-        (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "已放弃取回" }
         assertEquals(mapOf("id" to "b1"), server.requests().single { it.method == "POST" }.form)
     }
@@ -66,14 +66,14 @@ class BackTest {
         AppLauncher.settle(1000) { screen.dataBinding.recyclerView.childCount > 0 }
         val row = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
         assertFalse(row.btnBackConfirm.isShown || row.btnChangePriceConfirm.isShown)
-        row.btnFuncBack.performClick()
+        AppLauncher.tap(row.btnFuncBack)
         AppLauncher.settle()
         val editing = DataBindingUtil.getBinding<ItemBackOrChangePriceGoodsListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
         editing.etBackQuality.setText("1")
         editing.etBackReason.setText("少了一本")
-        editing.btnBackConfirm.performClick()
+        AppLauncher.tap(editing.btnBackConfirm)
         AppLauncher.settle()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("order_id" to "o1", "change_price" to "", "send_back" to """[{"id":"g1","qty":"1","reason":"少了一本","reason_img":""}]"""),
@@ -94,11 +94,11 @@ class BackTest {
         }
         val row = page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0)
         assertEquals("收货人：张三", row.findViewById<TextView>(R.id.tv_address_name)!!.text.toString())
-        row.findViewById<View>(R.id.layout_select_all)!!.performClick()
+        AppLauncher.tap(row.findViewById<View>(R.id.layout_select_all)!!)
         AppLauncher.settle()
-        row.findViewById<View>(R.id.btn_send_delivery)!!.performClick()
+        AppLauncher.tap(row.findViewById<View>(R.id.btn_send_delivery)!!)
         AppLauncher.settle()
-        (page!!.childFragmentManager.findFragmentByTag("DeliverySelectDialog") as DeliverySelectDialog).dataBinding.layoutDeliveryOther.performClick()
+        AppLauncher.tap((page!!.childFragmentManager.findFragmentByTag("DeliverySelectDialog") as DeliverySelectDialog).dataBinding.layoutDeliveryOther)
         val sending = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SendBookActivity::class.java.name, sending.component!!.className)
         assertEquals("o1", sending.getStringExtra("order_id"))

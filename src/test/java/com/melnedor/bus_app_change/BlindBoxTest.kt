@@ -39,15 +39,15 @@ class BlindBoxTest : SignedIn() {
         val detail = AppLauncher.open("/change/blind_box/detail", Bundle().apply { putString("blind_box_id", "x1") }) as BlindBoxDetailActivity
         AppLauncher.settle(2000) { detail.dataBinding.tvName.text.isNotEmpty() }
         assertEquals("￥9.9", detail.dataBinding.tvPrice.text.toString())
-        detail.dataBinding.btnTry.performClick()
+        AppLauncher.tap(detail.dataBinding.btnTry)
         AppLauncher.settle(2000) { detail.supportFragmentManager.findFragmentByTag("BlindBoxTryResultDialog") != null }
         assertNotNull(detail.supportFragmentManager.findFragmentByTag("BlindBoxTryResultDialog"))
 
-        detail.dataBinding.btnRaffleOne.performClick()
+        AppLauncher.tap(detail.dataBinding.btnRaffleOne)
         val pay = AppLauncher.next() as BlindBoxPayActivity
         AppLauncher.settle(2000) { pay.dataBinding.tvTotalAmount.text.isNotEmpty() }
         assertEquals("1", server.requests().last { it.path.endsWith("/orders/preview") }.query["qty"])
-        pay.dataBinding.btnPay.performClick()
+        AppLauncher.tap(pay.dataBinding.btnPay)
         AppLauncher.settle(2000) { pay.supportFragmentManager.findFragmentByTag("BlindBoxRewardGoodsDialog") != null }
         assertNotNull(pay.supportFragmentManager.findFragmentByTag("BlindBoxRewardGoodsDialog"))
         val paid = server.requests().single { it.path.endsWith("/orders/payment") }
@@ -63,16 +63,16 @@ class BlindBoxTest : SignedIn() {
         val list = shownList(screen)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().first { it.isResumed }
         assertEquals("钢笔", list.firstRowText(R.id.tv_name))
-        tab.dataBinding.btnRecycle.performClick()
-        tab.dataBinding.btnRecycleConfirm.performClick()
+        AppLauncher.tap(tab.dataBinding.btnRecycle)
+        AppLauncher.tap(tab.dataBinding.btnRecycleConfirm)
         assertEquals("未选择需要回收的订单", ShadowToast.getTextOfLatestToast())
 
         AppLauncher.settle()
-        list.getChildAt(0).findViewById<View>(R.id.iv_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.iv_select)!!)
         AppLauncher.settle()
-        tab.dataBinding.btnRecycleConfirm.performClick()
+        AppLauncher.tap(tab.dataBinding.btnRecycleConfirm)
         AppLauncher.settle()
-        (tab.childFragmentManager.findFragmentByTag("SelectedDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectedDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/recover") } }
         assertEquals("w1", server.requests().single { it.path.endsWith("/recover") }.form["id"])
     }
@@ -82,10 +82,10 @@ class BlindBoxTest : SignedIn() {
         AppLauncher.serve("""{"GET $api/blind_box/rarity": {$ok, "data": []},
             "GET $api/blind_box/logList": {$ok, "data": {"total": 1, "items": [{"id": "x1", "title": "文具盲盒", "price": "9.9"}]}}}""")
         val release = AppLauncher.open("/change/blink_box/release") as BlindBoxReleaseActivity
-        release.dataBinding.btnConfirmRelease.performClick()
+        AppLauncher.tap(release.dataBinding.btnConfirmRelease)
         assertEquals("请输入盲盒标题", ShadowToast.getTextOfLatestToast())
         release.dataBinding.etName.setText("文具盲盒")
-        release.dataBinding.btnConfirmRelease.performClick()
+        AppLauncher.tap(release.dataBinding.btnConfirmRelease)
         assertEquals("请设置盲盒封面", ShadowToast.getTextOfLatestToast())
 
         assertEquals("文具盲盒", shownList(AppLauncher.open("/change/blind_box/manage")).firstRowText(R.id.tv_name))
@@ -114,11 +114,11 @@ class BlindBoxTest : SignedIn() {
             page = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxManageFragment>().firstOrNull { it.isResumed }
             (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
         }
-        page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(button)!!.performClick()
+        AppLauncher.tap(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(button)!!)
         AppLauncher.settle()
         val dialog = page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
         assertEquals(question, dialog.dataBinding.tvContent.text.toString())
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "操作成功" }
         assertEquals(mapOf("id" to "x1"), server.requests().single { it.path.endsWith("/$action") }.form)
         return server

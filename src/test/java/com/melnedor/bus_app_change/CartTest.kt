@@ -46,7 +46,7 @@ class CartTest {
         AppLauncher.settle(500) { cart.recyclerViewGoods.childCount > 0 }
         val goods = DataBindingUtil.getBinding<ItemCartGoodsBinding>(cart.recyclerViewGoods.getChildAt(0))!!
         assertEquals("三体", goods.tvGoodsName.text.toString())
-        goods.viewQuality.findViewById<View>(com.melnedor.bus_common.R.id.tv_add)!!.performClick()
+        AppLauncher.tap(goods.viewQuality.findViewById<View>(com.melnedor.bus_common.R.id.tv_add)!!)
         AppLauncher.settle(2000) { server.requests().any { it.method == "PUT" } }
         assertEquals(mapOf("cart_id" to "c1", "goods_id" to "g1", "goods_qty" to "3"), server.requests().single { it.method == "PUT" }.form)
     }
@@ -67,7 +67,7 @@ class CartTest {
         AppLauncher.settle(1000) { screen.dataBinding.tvName.text.isNotEmpty() }
         assertEquals("¥30.00", screen.dataBinding.tvAmountPay.text.toString())
         assertEquals("o1", server.requests().first { it.path.endsWith("/lockingOrder") }.query["id"])
-        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutOrder)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("id" to "o1", "application_id" to "2"), server.requests().single { it.method == "POST" }.form)
@@ -77,7 +77,7 @@ class CartTest {
     @Test
     fun withoutAnAddressTheOrderIsNotPaid() {
         val (screen, server) = pay("[]")
-        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutOrder)
         AppLauncher.settle()
         assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
@@ -93,7 +93,7 @@ class CartTest {
         val screen = AppLauncher.open("/change/cart/change_accept", Bundle().apply { putString("record_id", "r1") }) as CartChangeAcceptActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvAddress.text.isNotEmpty() }
         assertEquals("甲的券 浙江杭州西湖1号", "${screen.dataBinding.tvChangeInVoucherName.text} ${screen.dataBinding.tvAddress.text}")
-        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutOrder)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals(mapOf("record_id" to "r1", "coupon" to """[{"from_user_id":"u3","amount":"50"}]"""), server.requests().single { it.method == "POST" }.form)
         assertEquals("u2", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("other_user_id"))
@@ -112,18 +112,18 @@ class CartTest {
         val vouchers = screen.dataBinding.recyclerViewVoucher
         AppLauncher.settle(3000) { vouchers.childCount > 0 && server.requests().any { it.path.endsWith("/address/list") } }
         AppLauncher.settle(500)
-        screen.dataBinding.btnPutChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutChange)
         assertEquals("请选择一张换享券", ShadowToast.getTextOfLatestToast())
-        DataBindingUtil.getBinding<ItemChangeGoodsPutVoucherListBinding>(vouchers.getChildAt(0))!!.tvAmountInput.performClick()
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemChangeGoodsPutVoucherListBinding>(vouchers.getChildAt(0))!!.tvAmountInput)
         AppLauncher.settle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         dialog.dataBinding.etContent.setText("60")
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         assertEquals("金额最大不能超过50", ShadowToast.getTextOfLatestToast())
         dialog.dataBinding.etContent.setText("30")
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle()
-        screen.dataBinding.btnPutChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutChange)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals(mapOf("cart_id" to "c1", "coupon" to """[{"from_user_id":"u3","amount":"30"}]"""), server.requests().single { it.method == "POST" }.form)
     }

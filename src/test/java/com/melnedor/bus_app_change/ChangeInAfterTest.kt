@@ -36,12 +36,12 @@ class ChangeInAfterTest {
             Bundle().apply { putString("order_id", "o1"); putString("order_category", "501") }) as ApplyRefundActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvBalance.text.isNotEmpty() }
         assertEquals("余额 ¥30.00", "${screen.dataBinding.tvBalanceTitle.text} ${screen.dataBinding.tvBalance.text}")
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap(screen.dataBinding.btnApply)
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.layoutRefundReason.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutRefundReason)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("RefundTypeDialog") as RefundTypeDialog).dataBinding.tvReasonFirst.performClick()
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("RefundTypeDialog") as RefundTypeDialog).dataBinding.tvReasonFirst)
+        AppLauncher.tap(screen.dataBinding.btnApply)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val sent = server.requests().single { it.path.endsWith("/refundSubmit") }.form
@@ -62,20 +62,20 @@ class ChangeInAfterTest {
         val screen = AppLauncher.open("/change/after_sale/apply", Bundle().apply { putString("order_id", "o1") }) as AfterSaleApplyActivity
         val reasons = ViewModelProvider(screen)[AfterSaleApplyViewModel::class.java].reasonList
         AppLauncher.settle(3000) { screen.dataBinding.recyclerViewGoods.childCount > 0 && reasons.isNotEmpty() }
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap(screen.dataBinding.btnApply)
         assertEquals("请选择申请理由", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.layoutRefundReason.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutRefundReason)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("AfterSaleReasonDialog") as AfterSaleReasonDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("AfterSaleReasonDialog") as AfterSaleReasonDialog).dataBinding.tvConfirm)
         screen.dataBinding.etContent.setText("缺一本")
-        screen.dataBinding.btnApply.performClick()
+        AppLauncher.tap(screen.dataBinding.btnApply)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals(mapOf("order_id" to "o1", "reason" to "少发了", "content" to "缺一本", "img_list" to ""),
             server.requests().single { it.path.endsWith("/create") }.form)
         val detail = AppLauncher.next() as AfterSaleDetailActivity
         AppLauncher.settle(2000) { detail.dataBinding.tvStatusDescribe.text.isNotEmpty() }
         assertEquals("处理中 等待卖家处理", "${detail.dataBinding.tvStepTitle.text} ${detail.dataBinding.tvStatusDescribe.text}")
-        detail.dataBinding.btnRepeal.performClick()
+        AppLauncher.tap(detail.dataBinding.btnRepeal)
         confirm(detail)
         AppLauncher.settle(2000) { detail.isFinishing }
         assertEquals(mapOf("order_id" to "o1"), server.requests().single { it.path.endsWith("/cancel") }.form)
@@ -118,10 +118,10 @@ class ChangeInAfterTest {
     @Test
     fun aRatingNeedsTextAndSendsItForTheOrder() {
         val (screen, server) = evaluate("""{"result": "success", "msg": "", "data": {}}""")
-        screen.dataBinding.btnEvaluate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnEvaluate)
         assertEquals("请填写评论内容", ShadowToast.getTextOfLatestToast())
         screen.dataBinding.etContent.setText("很好")
-        screen.dataBinding.btnEvaluate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnEvaluate)
         AppLauncher.settle(3000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val sent = server.requests().single { it.path.endsWith("/comment.goods/add") }.form
@@ -133,7 +133,7 @@ class ChangeInAfterTest {
     fun aRatingRefusedByTheTextCheckIsNotSent() {
         val (screen, server) = evaluate("""{"result": "error", "msg": "内容含有敏感词", "data": {}}""")
         screen.dataBinding.etContent.setText("坏话")
-        screen.dataBinding.btnEvaluate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnEvaluate)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "内容含有敏感词" }
         assertEquals("内容含有敏感词", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
@@ -149,7 +149,7 @@ class ChangeInAfterTest {
         AppLauncher.settle(1000) { screen.dataBinding.recyclerView.childCount > 0 }
         val row = DataBindingUtil.getBinding<ItemChangeAgainListBinding>(screen.dataBinding.recyclerView.getChildAt(0))!!
         assertEquals("三体 ¥12.00", "${row.tvGoodsName.text} ${row.tvAmount.text}")
-        row.btnChangeAgain.performClick()
+        AppLauncher.tap(row.btnChangeAgain)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("BookSimpleReleaseActivity", started.component!!.shortClassName.substringAfterLast('.'))
         assertEquals("b1", started.getStringExtra("book_id"))

@@ -42,7 +42,7 @@ class ChangeInTest {
             .joinToString(" ") { row.findViewById<TextView>(it)!!.text })
         val match = row.findViewById<TextView>(R.id.btn_match_detail)!!
         assertEquals("匹配详情", match.text.toString())
-        match.performClick()
+        AppLauncher.tap(match)
         assertEquals("q1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("match_id"))
     }
 
@@ -57,9 +57,9 @@ class ChangeInTest {
         val screen = AppLauncher.open("/change/change_in/detail", Bundle().apply { putString("order_id", "o1") }) as ChangeInOrderDetailActivity
         AppLauncher.settle(3000) { screen.dataBinding.btnConfirm.text.toString() == "确认收货" }
         assertEquals("确认收货", screen.dataBinding.btnConfirm.text.toString())
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         val details = { server.requests().count { it.path.endsWith("/buyer_detail3/detail") && it.query["orderId"] == "o1" } }
         AppLauncher.settle(2000) { details() == 2 }
         assertEquals("o1", server.requests().single { it.path.endsWith("order.confirm_receipt3/confirm") }.form["order_id"])
@@ -90,7 +90,7 @@ class ChangeInTest {
 
     /** Taps [button] in row [row], then the dialog [tag] that opens on the page once it shows. */
     private fun <T> ChangeInAllFragment.tap(row: Int, button: Int, tag: String): T {
-        dataBinding.refreshRecyclerView.recyclerView.getChildAt(row).findViewById<View>(button)!!.performClick()
+        AppLauncher.tap(dataBinding.refreshRecyclerView.recyclerView.getChildAt(row).findViewById<View>(button)!!)
         AppLauncher.settle(2000) { childFragmentManager.findFragmentByTag(tag)?.isResumed == true }
         @Suppress("UNCHECKED_CAST")
         return childFragmentManager.findFragmentByTag(tag) as T
@@ -100,7 +100,7 @@ class ChangeInTest {
     private fun ChangeInAllFragment.confirm(row: Int, button: Int, question: String) {
         val dialog = tap<SelectDialog>(row, button, "SelectDialog")
         assertEquals(question, dialog.dataBinding.tvContent.text.toString())
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
     }
 
     private val started get() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -124,9 +124,9 @@ class ChangeInTest {
         assertEquals("估值/收货", row.findViewById<TextView>(R.id.btn_func_confirm_delivery)!!.text.toString())
         val dialog = page.tap<VoucherChangeOfflineConfirmDialog>(0, R.id.btn_func_confirm_delivery, "VoucherChangeOfflineConfirmDialog")
         assertEquals("ro1", server.requests().single { it.path.endsWith("/getCouponList") }.query["record_id"])
-        dialog.dataBinding.btnContractPay.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnContractPay)
         dialog.dataBinding.etContractAmount.setText("30")
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/receiveOffline") } }
         assertEquals(mapOf("id" to "o1", "coupon_type" to "3", "purchase_amount" to "30", "is_service" to "0"),
             server.requests().single { it.path.endsWith("/receiveOffline") }.form)
@@ -174,7 +174,7 @@ class ChangeInTest {
             """"POST $api/company/change_coupon/updatePurchaseWeight": {"result": "success", "msg": "", "data": null}""")
         val dialog = page.tap<ChangeWeightDialog>(0, R.id.btn_func_change_weight, "ChangeWeightDialog")
         dialog.dataBinding.etWeight.setText("2.5")
-        dialog.dataBinding.btnChange.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnChange)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/updatePurchaseWeight") } }
         assertEquals(mapOf("order_id" to "o1", "book_exchange_coupon" to """[{"id":"b1","weight":"2.5"}]"""),
             server.requests().single { it.path.endsWith("/updatePurchaseWeight") }.form)

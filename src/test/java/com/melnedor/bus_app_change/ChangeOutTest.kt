@@ -42,7 +42,7 @@ class ChangeOutTest {
         val list = AppLauncher.open("/change/change_out", Bundle().apply { putInt("index", 1) })
         val row = DataBindingUtil.getBinding<ItemChangeOutAllBinding>(shownList(list).getChildAt(0))!!
         assertEquals("合计：¥30.0", row.tvMoney.text.toString())
-        row.btnFuncChangePrice.performClick()
+        AppLauncher.tap(row.btnFuncChangePrice)
         return server to AppLauncher.next() as ChangeOutChangePriceActivity
     }
 
@@ -53,7 +53,7 @@ class ChangeOutTest {
         val (server, screen) = changePrice("""{"result": "success", "msg": "改价成功", "data": {}}""")
         assertEquals("¥30", screen.dataBinding.tvAmount.text.toString())
         screen.dataBinding.etAmount.setText("25")
-        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirmChange)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("id" to "o1", "price" to "25"), server.priceChanges().single().form)
@@ -62,12 +62,12 @@ class ChangeOutTest {
     @Test
     fun changePriceRefusesAnEmptyAmountAndStaysOnAFailure() {
         val (server, screen) = changePrice("""{"result": "error", "msg": "订单已发货", "data": {}}""")
-        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirmChange)
         AppLauncher.settle(300)
         assertEquals("请输入修改后的金额", ShadowToast.getTextOfLatestToast())
         assertTrue(server.priceChanges().isEmpty())
         screen.dataBinding.etAmount.setText("25")
-        screen.dataBinding.btnConfirmChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirmChange)
         AppLauncher.settle(2000) { server.priceChanges().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
         assertEquals("订单已发货", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
@@ -102,12 +102,12 @@ class ChangeOutTest {
             Bundle().apply { putString("order_id", "o1"); putString("other_user_id", "u2") }) as SendBookActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvName.text.isNotEmpty() }
         assertEquals("收货人：张三", screen.dataBinding.tvName.text.toString())
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
         screen.dataBinding.etOrder.setText("SF123")
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val sent = server.requests().single { it.path.endsWith("/sendExpress") }
@@ -129,7 +129,7 @@ class ChangeOutTest {
         assertEquals("待发货 买家 N1", listOf(screen.dataBinding.tvOrderStatus, screen.dataBinding.tvOtherNickname, screen.dataBinding.tvOrderNumber)
             .joinToString(" ") { it.text })
         assertEquals(View.VISIBLE, screen.dataBinding.btnSend.visibility)
-        screen.dataBinding.btnSend.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSend)
         assertEquals("u2", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("other_user_id"))
     }
 
@@ -146,7 +146,7 @@ class ChangeOutTest {
             (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
         }
         val row = DataBindingUtil.getBinding<ItemToSendBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!
-        row.layoutSelectAll.performClick()
+        AppLauncher.tap(row.layoutSelectAll)
         AppLauncher.settle()
         return Triple(server, page!!, row)
     }
@@ -154,11 +154,11 @@ class ChangeOutTest {
     @Test
     fun aBuyersOrdersAreShippedThroughThePlatformChosenInTheirRow() {
         val (_, page, row) = toSend()
-        row.btnSendDelivery.performClick()
+        AppLauncher.tap(row.btnSendDelivery)
         AppLauncher.settle()
         val dialog = page.childFragmentManager.findFragmentByTag("DeliverySelectDialog") as DeliverySelectDialog
         assertEquals("平台优惠", dialog.dataBinding.tvDeliveryOfficialTitle.text.toString())
-        dialog.dataBinding.layoutDeliveryOfficial.performClick()
+        AppLauncher.tap(dialog.dataBinding.layoutDeliveryOfficial)
         val shipping = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(JDSendBookActivity::class.java.name, shipping.component!!.className)
         assertEquals("o1", shipping.getStringExtra("order_id"))
@@ -168,11 +168,11 @@ class ChangeOutTest {
     @Test
     fun aBuyersOrdersAreHandedOverFaceToFaceFromTheirRow() {
         val (server, page, row) = toSend(""", "POST /utb/public/index.php/admin/express.delivery2/faceToFace": {"result": "success", "msg": "", "data": {}}""")
-        row.btnSendFace.performClick()
+        AppLauncher.tap(row.btnSendFace)
         AppLauncher.settle()
         val dialog = page.childFragmentManager.findFragmentByTag("FaceConfirmDialog") as FaceConfirmDialog
-        dialog.dataBinding.tvFaceRule.performClick()
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.tvFaceRule)
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/faceToFace") } }
         assertEquals(mapOf("orderIds" to "o1", "userId" to "u2"), server.requests().single { it.path.endsWith("/faceToFace") }.form)
     }

@@ -41,11 +41,11 @@ class ChangePutTest {
         assertEquals(mapOf("id" to "g1", "qty" to "3", "page" to "1", "limit" to "11"),
             server.requests().first { it.path.endsWith("/exchangeGoods") }.query)
         AppLauncher.settle(1000) { screen.dataBinding.btnChange.text == "马上交换" }
-        screen.dataBinding.btnChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnChange)
         assertEquals("必须选择换享券或商品其中一种进行交换", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.tvSelectAllGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.tvSelectAllGoods)
         AppLauncher.settle()
-        screen.dataBinding.btnChange.performClick()
+        AppLauncher.tap(screen.dataBinding.btnChange)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val sent = server.requests().single { it.path.endsWith("/require_record/create") }.form
@@ -58,15 +58,15 @@ class ChangePutTest {
         val (screen, server) = open("[]",
             """"POST /ReplaceAPI/public/index.php/seek/seek2/buyBook": {"result": "success", "msg": "", "data": "s1"}""")
         AppLauncher.settle(1000) { screen.dataBinding.btnBuy.visibility == View.VISIBLE }
-        screen.dataBinding.btnBuy.performClick()
+        AppLauncher.tap(screen.dataBinding.btnBuy)
         AppLauncher.settle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
         dialog.dataBinding.etAmount.setText("1200")
         dialog.dataBinding.etDelivery.setText("5")
-        dialog.dataBinding.btnPut.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnPut)
         assertEquals("价格不能超过1000", ShadowToast.getTextOfLatestToast())
         dialog.dataBinding.etAmount.setText("20")
-        dialog.dataBinding.btnPut.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnPut)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals(mapOf("book_id" to "g1", "book_price" to "20", "freight_price" to "5", "is_display" to "0", "expire_days" to "7"),
             server.requests().single { it.path.endsWith("/buyBook") }.form)
@@ -80,7 +80,7 @@ class ChangePutTest {
         val (screen, server) = open("[]", """"GET /ReplaceAPI/public/index.php/seek/seek/expireDays": {"result": "success", "msg": "",
             "data": [{"days": "15"}, {"days": "45"}]}""")
         AppLauncher.settle(2000) { screen.dataBinding.btnBuy.visibility == View.VISIBLE && server.requests().any { it.path.endsWith("/expireDays") } }
-        screen.dataBinding.btnBuy.performClick()
+        AppLauncher.tap(screen.dataBinding.btnBuy)
         AppLauncher.settle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
         assertEquals(listOf("15天", "45天"), listOf(dialog.dataBinding.btnThirdTime.text.toString(), dialog.dataBinding.btnFourthTime.text.toString()))

@@ -88,7 +88,7 @@ class ChangeTest {
         assertEquals(mapOf("record_id" to "r1", "buyer_goods" to "[]", "pay_type" to "6"), server.requests().single().query)
         assertEquals("浙江杭州西湖1号 50", "${screen.dataBinding.tvAddress.text} ${screen.dataBinding.tvChangeInVoucherAmount.text}")
         assertTrue(AppLauncher.textsOn(screen.window.decorView).containsAll(listOf("交换商品", "50", "留言", "确认交换")))
-        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutOrder)
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.method == "POST" }.form
         assertEquals(listOf("r1", "a1", "1"), listOf(sent["record_id"], sent["address_id"], sent["purchase_express_type"]))
@@ -110,9 +110,9 @@ class ChangeTest {
         val list = page!!.dataBinding.refreshRecyclerView.recyclerView
         val row = DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!
         assertEquals("三体", row.tvBookChangeOut.text.toString())
-        row.btnRefuse.performClick()
+        AppLauncher.tap(row.btnRefuse)
         AppLauncher.settle()
-        (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "已拒绝" }
         assertEquals(mapOf("requireId" to "q9"), server.requests().single { it.method == "POST" }.form)
         AppLauncher.settle(500) { list.adapter!!.itemCount == 0 }
@@ -135,7 +135,7 @@ class ChangeTest {
             "POST $api/orders/create": {"result": "success", "msg": "", "type": "balance", "groupId": "g9", "sellerId": "u3"},
             "GET /utb/public/index.php/admin/express.Delivery2/autoExpress": {"result": "success", "msg": "", "data": {"buyerId": "u3"}}}""")
         val list = shownList(AppLauncher.open("/change/change", Bundle().apply { putInt("index", 1) }))
-        DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!.btnAccept.performClick()
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!.btnAccept)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         AppLauncher.settle(2000) { app.peekNextStartedActivity() != null }
         val screen = AppLauncher.next() as ChangeAcceptActivity
@@ -143,7 +143,7 @@ class ChangeTest {
         val asked = server.requests().single { it.path.endsWith("/exchangeDetail") }.query
         assertEquals(listOf("22", "11"), listOf(asked["sellerBookId"], asked["buyerBookId"]))
         assertEquals("活着 三体 浙江杭州西湖1号 ¥20", screen.dataBinding.run { "${tvChangeInBookTitle.text} ${tvChangeOutBookTitle.text} ${tvAddress.text} ${tvCashPledge.text}" })
-        screen.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutOrder)
         // Auto-dispatch waits 2 s of the screen's clock before it asks: the clock moves on while the answers come.
         AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); screen.isFinishing }
         assertEquals(mapOf("source" to "2", "record_id" to "q9", "out_id" to "11", "out_qty" to "1", "out_price" to "20", "in_id" to "22",
@@ -165,13 +165,13 @@ class ChangeTest {
             page = screen.supportFragmentManager.fragments.firstOrNull { it is MyChangeFragment } as? MyChangeFragment
             (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
         }
-        DataBindingUtil.getBinding<ItemMyChangeBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!.btnAward.performClick()
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemMyChangeBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!.btnAward)
         AppLauncher.settle()
         val offer = page!!.childFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
         assertEquals("对方售价（不包含运费）：¥20", offer.dataBinding.tvPriceTip.text.toString())
         offer.dataBinding.etAmount.setText("18")
         offer.dataBinding.etDelivery.setText("5")
-        offer.dataBinding.btnPut.performClick()
+        AppLauncher.tap(offer.dataBinding.btnPut)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/seek/create") } }
         val sent = server.requests().single { it.path.endsWith("/seek/create") }.form
         assertEquals(listOf("q1", "18", "5"), listOf(sent["record_id"], sent["book_price"], sent["freight_price"]))

@@ -30,14 +30,14 @@ class ChangeVoucherPutTest {
         assertEquals("6折回收", screen.dataBinding.tvRentRate.text.toString())
         assertTrue(AppLauncher.textsOn(screen.window.decorView).let { "三体" in it && it.none { t -> "SmartRefreshLayout" in t } })
         assertEquals("u9", server.requests().single().query["purchase_seller_id"])
-        screen.dataBinding.tvSelectAllGoods.performClick()
-        screen.dataBinding.btnChange.performClick()
+        AppLauncher.tap(screen.dataBinding.tvSelectAllGoods)
+        AppLauncher.tap(screen.dataBinding.btnChange)
         val select = AppLauncher.next() as ChangeVoucherGoodsSelectActivity
         assertEquals("30.00", select.dataBinding.tvAmount.text.toString())
 
-        select.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(select.dataBinding.btnConfirm)
         AppLauncher.settle()
-        (select.supportFragmentManager.findFragmentByTag("ChangeVoucherDeliveryTypeDialog") as ChangeVoucherDeliveryTypeDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((select.supportFragmentManager.findFragmentByTag("ChangeVoucherDeliveryTypeDialog") as ChangeVoucherDeliveryTypeDialog).dataBinding.btnConfirm)
         AppLauncher.settle(3000) { select.isFinishing }
         val sent = server.requests().single { it.method == "POST" }.form
         assertEquals(listOf("u9", """[{"id":"b1","qty":"1","price":50.0}]""", ""),

@@ -38,7 +38,7 @@ class CoinAcceptTest {
         assertEquals("三体", binding.tvBookName.text.toString())
         assertEquals("张三", binding.tvName.text.toString())
         assertEquals("¥5.00", binding.tvOrderDelivery.text.toString())
-        binding.btnPutOrder.performClick()
+        AppLauncher.tap(binding.btnPutOrder)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val order = server.requests().single { it.path.endsWith("/order.bought/appPayment") }
@@ -49,7 +49,7 @@ class CoinAcceptTest {
     @Test
     fun withoutAnAddressNothingIsOrdered() {
         val (screen, binding) = open("null")
-        binding.btnPutOrder.performClick()
+        AppLauncher.tap(binding.btnPutOrder)
         AppLauncher.settle(300)
         assertEquals("请先添加地址", ShadowToast.getTextOfLatestToast())
         assertTrue(!screen.isFinishing)

@@ -50,7 +50,7 @@ class GroupBuyTest : SignedIn() {
         val screen = put()
         assertEquals("3人团", screen.dataBinding.tvGroupBuyType.text.toString())
         assertEquals("张三", screen.dataBinding.tvName.text.toString())
-        screen.dataBinding.btnPutGroupBuy.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutGroupBuy)
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }
         val create = server.requests().single { it.path.endsWith("/group_buy/create") }
@@ -64,7 +64,7 @@ class GroupBuyTest : SignedIn() {
     fun withoutAnAddressNothingIsCreated() {
         val server = AppLauncher.serve("{$preview, ${address.format(0, "[]")}}")
         val screen = put()
-        screen.dataBinding.btnPutGroupBuy.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutGroupBuy)
         assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().none { it.path.endsWith("/create") })
     }
@@ -96,7 +96,7 @@ class GroupBuyTest : SignedIn() {
         assertEquals("1/3", detail.dataBinding.tvGroupBuyNeed.text.toString())
         assertEquals("张三", detail.dataBinding.tvAddressNickname.text.toString())
         assertEquals("确认收货", detail.dataBinding.btnFuncConfirmDelivery.text.toString())
-        detail.dataBinding.btnFuncConfirmDelivery.performClick()
+        AppLauncher.tap(detail.dataBinding.btnFuncConfirmDelivery)
         confirm(detail)
         AppLauncher.settle(1500) { server.requests().any { it.path.endsWith("/confirm") } }
         assertEquals("o1", server.requests().single { it.path.endsWith("/confirm") }.form["order_id"])
@@ -108,11 +108,11 @@ class GroupBuyTest : SignedIn() {
             "GET $api/orders/buyerOrderDetail": {$ok, "data": $order}, "POST $api/buyer_after_sales/create": {$ok}}""")
         val screen = AppLauncher.open("/change/group_buy/refund", Bundle().apply { putString("order_id", "o1"); putString("goods_id", "g1") }) as MyGroupBuyRefundActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvGoodsName.text.isNotEmpty() }
-        screen.dataBinding.layoutRefund.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutRefund)
         val apply = AppLauncher.next() as MyGroupBuyRefundApplyActivity
         AppLauncher.settle(2000) { apply.dataBinding.tvAmount.text.isNotEmpty() }
         assertEquals("¥20", apply.dataBinding.tvAmount.text.toString())
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         AppLauncher.settle(2000) { apply.isFinishing }
         val sent = server.requests().single { it.path.endsWith("/buyer_after_sales/create") }
         assertEquals(listOf("o1", "g1", "0"), listOf(sent.form["order_id"], sent.form["goods_id"], sent.form["is_received"]))
@@ -136,7 +136,7 @@ class GroupBuyTest : SignedIn() {
         AppLauncher.settle(2000) { screen.dataBinding.tvCoin.text.isNotEmpty() }
         assertEquals("8.8", screen.dataBinding.tvCoin.text.toString())
         assertEquals(2, screen.dataBinding.layoutRule.childCount)
-        screen.dataBinding.btnDetail.performClick()
+        AppLauncher.tap(screen.dataBinding.btnDetail)
         val list = shownList(AppLauncher.next()!!)
         assertEquals("拼团抵扣", list.firstRowText(R.id.tv_title))
     }
@@ -147,7 +147,7 @@ class GroupBuyTest : SignedIn() {
             "partnerId": "p", "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
         AppLauncher.withWeChat { sent ->
             val screen = put()
-            screen.dataBinding.btnPutGroupBuy.performClick()
+            AppLauncher.tap(screen.dataBinding.btnPutGroupBuy)
             confirm(screen)
             AppLauncher.settle(2000) { sent.isNotEmpty() }
             assertTrue(server.requests().any { it.path.endsWith("/group_buy/create") })

@@ -40,5 +40,5 @@ abstract class SignedIn {
 /** Confirms the SelectDialog that [screen] shows. */
 fun confirm(screen: FragmentActivity) {
     AppLauncher.settle()
-    (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+    AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
 }

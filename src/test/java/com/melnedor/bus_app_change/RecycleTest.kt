@@ -42,16 +42,16 @@ class RecycleTest : SignedIn() {
         val enter = AppLauncher.open("/change/recycle/clothes/enter") as RecycleClothesEnterActivity
         AppLauncher.settle(2000) { enter.dataBinding.tvQuality.text.isNotEmpty() }
         assertEquals("已回收1200件", enter.dataBinding.tvQuality.text.toString())
-        enter.dataBinding.viewRecycle.performClick()
+        AppLauncher.tap(enter.dataBinding.viewRecycle)
         val weight = AppLauncher.next() as RecycleClothesReleaseWeightActivity
-        weight.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(weight.dataBinding.btnConfirm)
         assertEquals("所在地址未选择", ShadowToast.getTextOfLatestToast())
 
         weight.dataBinding.etWeightSummer.setText("3")
         weight.dataBinding.etWeightShoes.setText("2")
-        weight.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(weight.dataBinding.layoutAddress)
         weight.answer(place)
-        weight.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(weight.dataBinding.btnConfirm)
         val confirm = confirmStarted()
         val sent = server.requests().filter { it.path.endsWith("/goods.publish/add") }.map { it.form }
         assertEquals(listOf(listOf("1", "3", "夏装", "116.4,39.9"), listOf("3", "2", "鞋子", "116.4,39.9")),
@@ -64,9 +64,9 @@ class RecycleTest : SignedIn() {
         AppLauncher.serve("""{"POST /enterprise/public/index.php/api/goods.publish/add": {"result": "error", "msg": "重量超出范围"}}""")
         val weight = AppLauncher.open("/change/recycle/clothes/release/weight") as RecycleClothesReleaseWeightActivity
         weight.dataBinding.etWeightBag.setText("900")
-        weight.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(weight.dataBinding.layoutAddress)
         weight.answer(place)
-        weight.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(weight.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "重量超出范围" }
         assertEquals("重量超出范围", ShadowToast.getTextOfLatestToast())
         assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.none { it.component?.className == confirmScreen })
@@ -79,18 +79,18 @@ class RecycleTest : SignedIn() {
         val screen = AppLauncher.open("/change/recycle/clothes/release") as RecycleClothesReleaseActivity
         AppLauncher.settle(2000) { (screen.dataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, screen.dataBinding.recyclerView.adapter!!.itemCount)
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("第1件新旧没有选择", ShadowToast.getTextOfLatestToast())
 
-        screen.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_clothes_old)!!.performClick()
+        AppLauncher.tap(screen.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_clothes_old)!!)
         AppLauncher.settle()
-        screen.dataBinding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rv_clothes_type_button)!!.getChildAt(0).performClick()
+        AppLauncher.tap(screen.dataBinding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rv_clothes_type_button)!!.getChildAt(0))
         AppLauncher.settle()
         // The photo picker hands back the two uploaded pictures.
         screen.recycleClothesReleaseAdapter.run { submitList(listOf(currentList[0].copy(photoFirst = "f.jpg", photoSecond = "b.jpg"))) }
-        screen.dataBinding.layoutAddress.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutAddress)
         screen.answer(place)
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         val confirm = confirmStarted()
         val sent = server.requests().single { it.path.endsWith("/goods.publish/add") }.form
         assertEquals(listOf("2", "5", "f.jpg,b.jpg", "7"), listOf(sent["clothes_old"], sent["clothes_type"], sent["album"], sent["user_id"]))
@@ -109,12 +109,12 @@ class RecycleTest : SignedIn() {
         AppLauncher.settle(3000) { screen.dataBinding.tvClothesNumber.text.isNotEmpty() && (screen.dataBinding.rvStore.adapter?.itemCount ?: 0) > 0 }
         assertEquals("共3公斤", screen.dataBinding.tvClothesNumber.text.toString())
         assertEquals("c1", server.requests().single { it.path.endsWith("/book/library") }.query["goods_id"])
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("请选择回收的门店", ShadowToast.getTextOfLatestToast())
 
-        screen.dataBinding.rvStore.getChildAt(0).findViewById<View>(R.id.iv_select)!!.performClick()
-        screen.dataBinding.btnRecyclerDeliverByDelivery.performClick()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.rvStore.getChildAt(0).findViewById<View>(R.id.iv_select)!!)
+        AppLauncher.tap(screen.dataBinding.btnRecyclerDeliverByDelivery)
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.path.endsWith("/change_coupon/create") }
         assertEquals(listOf("st1", "0"), listOf(sent.form["seller_id"], sent.form["change_coupon_offline"]))
@@ -127,7 +127,7 @@ class RecycleTest : SignedIn() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/orderStatus": {$ok, "data": [{"status": "1", "des": "待确认"}]}}""")
         val screen = AppLauncher.open("/change/recycler/order") as RecyclerOrderActivity
         assertEquals(3, screen.dataBinding.tabLayout.tabCount)
-        screen.dataBinding.tabLayout.getTabAt(2)!!.view.performClick()
+        AppLauncher.tap(screen.dataBinding.tabLayout.getTabAt(2)!!.view)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/orderStatus") } }
         assertEquals("store", server.requests().single { it.path.endsWith("/orderStatus") }.query["type"])
         AppLauncher.settle(500)

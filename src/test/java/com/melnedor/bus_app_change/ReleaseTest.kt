@@ -26,10 +26,10 @@ class ReleaseTest : SignedIn() {
         val screen = AppLauncher.open("/change/release/manage/gooods") as ReleaseManageGoodsActivity
         val list = shownList(screen)
         assertEquals("三体", list.firstRowText(R.id.tv_goods_name))
-        list.getChildAt(0).findViewById<android.view.View>(R.id.btn_out_shelf)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<android.view.View>(R.id.btn_out_shelf)!!)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<ShelfInFragment>().single()
         AppLauncher.settle()
-        (tab.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.method == "PUT" } }
         val off = server.requests().single { it.method == "PUT" }
         assertEquals(listOf("7", "b1"), listOf(off.form["user_id"], off.form["id"]))
@@ -52,14 +52,14 @@ class ReleaseTest : SignedIn() {
         val screen = AppLauncher.open("/change/Subordinate_goods_list", Bundle().apply { putString("user_id", "u9") }) as SubordinateGoodsListActivity
         val list = shownList(screen)
         assertEquals("u9", server.requests().first().query["user_id"])
-        val select = { list.getChildAt(0).findViewById<android.view.View>(R.id.iv_select_status)!!.performClick(); AppLauncher.settle() }
+        val select = { AppLauncher.tap(list.getChildAt(0).findViewById<android.view.View>(R.id.iv_select_status)!!); AppLauncher.settle() }
         select()
         select()
-        screen.dataBinding.btnAdd.performClick()
+        AppLauncher.tap(screen.dataBinding.btnAdd)
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
 
         select()
-        screen.dataBinding.btnAdd.performClick()
+        AppLauncher.tap(screen.dataBinding.btnAdd)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/addGoods") } }
         assertEquals("c1", server.requests().single { it.path.endsWith("/addGoods") }.query["coupon_id"])
         AppLauncher.settle()

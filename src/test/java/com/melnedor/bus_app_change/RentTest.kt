@@ -64,17 +64,17 @@ class RentTest {
         assertEquals("等待交货", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
         val deliver = row.findViewById<TextView>(R.id.btn_func_delivery)!!
         assertEquals("交货", deliver.text.toString())
-        deliver.performClick()
+        AppLauncher.tap(deliver)
         AppLauncher.settle()
         val dialog = page!!.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         dialog.dataBinding.etContent.setText("R123")
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "交货成功" }
         assertEquals(mapOf("id" to "r1", "rent_code" to "R123"), server.requests().single { it.method == "POST" }.form)
 
-        row.performClick()
+        AppLauncher.tap(row)
         val detail = AppLauncher.next() as RentOutOrderDetailActivity
         AppLauncher.settle(2000) { detail.dataBinding.tvRentDays.text.isNotEmpty() }
         val shown = AppLauncher.textsOn(detail.window.decorView)
@@ -91,7 +91,7 @@ class RentTest {
         AppLauncher.settle(2000) { screen.dataBinding.tvPayAmount.text.isNotEmpty() }
         assertEquals("浙江1号 ¥8 7天 ¥58", listOf(screen.dataBinding.tvAddress, screen.dataBinding.tvRentAmount, screen.dataBinding.tvRentDays,
             screen.dataBinding.tvPayAmount).joinToString(" ") { it.text })
-        screen.dataBinding.btnPutRent.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPutRent)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("id" to "c1", "application_id" to "2"), server.requests().single { it.method == "POST" }.form)
@@ -113,16 +113,16 @@ class RentTest {
             (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
         }
         val list = page!!.dataBinding.refreshRecyclerView.recyclerView
-        list.getChildAt(0).findViewById<View>(R.id.btn_func_cancel)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_func_cancel)!!)
         AppLauncher.settle()
-        (page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page!!.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         // the cancelled order leaves the list, the one to return comes first
         AppLauncher.settle(2000) { list.adapter!!.itemCount == 1 && list.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(R.id.btn_func_return)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_func_return)!!)
         AppLauncher.settle()
         val code = page!!.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         code.dataBinding.etContent.setText("H456")
-        code.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(code.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "已归还" }
         assertEquals(mapOf("id" to "r1"), server.requests().single { it.path.endsWith("/cancel") }.form)
         assertEquals(mapOf("id" to "r2", "rent_return_code" to "H456"), server.requests().single { it.path.endsWith("/buyerReturnFtf") }.form)

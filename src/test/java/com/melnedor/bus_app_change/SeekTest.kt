@@ -34,12 +34,12 @@ class SeekTest : SignedIn() {
         val put = { amount: String, delivery: String ->
             screen.dataBinding.etAmount.setText(amount)
             screen.dataBinding.etDelivery.setText(delivery)
-            screen.dataBinding.btnPut.performClick()
+            AppLauncher.tap(screen.dataBinding.btnPut)
             ShadowToast.getTextOfLatestToast()
         }
         assertEquals("求购价不能超过1000", put("1001", "5"))
         assertEquals("运费不能超过100", put("20", "101"))
-        screen.dataBinding.btnFourthTime.performClick()
+        AppLauncher.tap(screen.dataBinding.btnFourthTime)
         put("20", "5")
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.path.endsWith("/createSeekBySearch") }
@@ -59,7 +59,7 @@ class SeekTest : SignedIn() {
         AppLauncher.settle(2000) { screen.dataBinding.tvAmountTitle.text.isNotEmpty() }
         assertEquals("我的求购价", screen.dataBinding.tvAmountTitle.text.toString())
         assertTrue(AppLauncher.textsOn(screen.window.decorView).let { it.containsAll(listOf("三体", "距求购截止", "取消求购")) && it.none { t -> "SmartRefreshLayout" in t } })
-        screen.dataBinding.btnCancel.performClick()
+        AppLauncher.tap(screen.dataBinding.btnCancel)
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals("k1", server.requests().single { it.method == "PUT" }.form["seek_id"])
@@ -86,14 +86,14 @@ class SeekTest : SignedIn() {
         AppLauncher.withWeChat { sent ->
             val detail = AppLauncher.open("/change/seek/detail", Bundle().apply { putString("seek_id", "k1") }) as SeekBookDetailActivity
             AppLauncher.settle(2000) { detail.dataBinding.recyclerView.childCount > 0 }
-            detail.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_change)!!.performClick()
+            AppLauncher.tap(detail.dataBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_change)!!)
             confirm(detail)
             AppLauncher.settle(2000) { detail.isFinishing }
             assertEquals("b1", server.requests().single { it.path.endsWith("/seek/deal") }.form["bidding_id"])
             val screen = AppLauncher.next() as SeekBookAcceptActivity
             AppLauncher.settle(2000) { screen.dataBinding.tvTotalAmount.text.isNotEmpty() && screen.dataBinding.tvName.text.isNotEmpty() }
             assertEquals("三体 ¥25 张三", listOf(screen.dataBinding.tvChangeInBookTitle, screen.dataBinding.tvTotalAmount, screen.dataBinding.tvName).joinToString(" ") { it.text })
-            screen.dataBinding.btnPay.performClick()
+            AppLauncher.tap(screen.dataBinding.btnPay)
             AppLauncher.settle(2000) { sent.isNotEmpty() }
             assertEquals(mapOf("order_id" to "o1", "address_id" to "a1", "source" to "2"), server.requests().single { it.path.endsWith("/confirmPay3") }.form)
             assertEquals("pp", (sent.single() as PayReq).prepayId)
@@ -112,10 +112,10 @@ class SeekTest : SignedIn() {
     @Test
     fun theSearchFromTheListShowsTheRequestsFound() {
         val server = AppLauncher.serve("""{"GET $api/seek/seekList": {$ok, "data": {"total": 1, "items": [{"seek_id": "k1", "title": "三体", "nick_name": "书友"}]}}}""")
-        (AppLauncher.open("/change/seek/list") as SeekBookListActivity).dataBinding.layoutSearchBook.performClick()
+        AppLauncher.tap((AppLauncher.open("/change/seek/list") as SeekBookListActivity).dataBinding.layoutSearchBook)
         val screen = AppLauncher.next() as SeekBookSearchActivity
         screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText("三体")
-        screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search))
         assertEquals("三体", shownList(screen).firstRowText(R.id.tv_book))
         assertEquals(listOf("三体", "7"), server.requests().single { it.path.endsWith("/seekList") }.query.let { listOf(it["keyword"], it["user_id"]) })
     }

@@ -32,17 +32,17 @@ class ShipTest {
         AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text.isNotEmpty() }
         assertEquals("收货人：张三", screen.dataBinding.tvAddressName.text.toString())
         assertEquals("当面发货", screen.dataBinding.btnSendFace.text.toString())
-        screen.dataBinding.btnSendFace.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSendFace)
         assertEquals("请先选择要发货的书籍", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.tvSelectAll.performClick()
+        AppLauncher.tap(screen.dataBinding.tvSelectAll)
         AppLauncher.settle()
-        screen.dataBinding.btnSendFace.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSendFace)
         AppLauncher.settle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("FaceConfirmDialog") as FaceConfirmDialog
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         assertEquals("面交确认收货请先同意面交免责声明", ShadowToast.getTextOfLatestToast())
-        dialog.dataBinding.tvFaceRule.performClick()
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.tvFaceRule)
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(mapOf("orderIds" to "o1", "userId" to "u2"), server.requests().single { it.path.endsWith("/faceToFace") }.form)
@@ -82,19 +82,19 @@ class ShipTest {
         assertEquals("张三 138 → 李四 139", "${screen.dataBinding.tvDeliverySendName.text} → ${screen.dataBinding.tvDeliveryGetName.text}")
         assertEquals("还需支付：¥12.00", screen.dataBinding.tvRepay.text.toString())
         assertTrue(server.requests().all { it.query["orderIds"] == "o1" })
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("请选择上门时间", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.layoutDeliveryTime.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryTime)
         AppLauncher.settle()
         (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
-            tvTomorrow.performClick()
-            btnConfirm.performClick()
+            AppLauncher.tap(tvTomorrow)
+            AppLauncher.tap(btnConfirm)
         }
         assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("您未同意《服务协议》", ShadowToast.getTextOfLatestToast())
-        screen.dataBinding.layoutDeliveryAgree.performClick()
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryAgree)
+        AppLauncher.tap(screen.dataBinding.btnPay)
         AppLauncher.settle(2000) { screen.isFinishing }
         val sent = server.requests().single { it.path.endsWith("/express.jd2/send") }.form
         assertEquals(listOf("o1", "中山路1号", "李四", "12.0"), listOf(sent["orderIds"], sent["senderAddress"], sent["receiveName"], sent["freight"]))
@@ -107,7 +107,7 @@ class ShipTest {
         AppLauncher.settle(2000) { info.dataBinding.tvKdnOrderNum.text.isNotEmpty() }
         assertEquals("JD1", server.requests().single { it.path.endsWith("/bookDetail") }.query["mailNo"])
         assertEquals("张三 138 → 李四 139 12.00", info.dataBinding.run { "${tvKdnOrderPutUser.text} → ${tvKdnOrderGetUser.text} ${tvKdnOrderPayAmount.text}" })
-        info.dataBinding.btnCancel.performClick()
+        AppLauncher.tap(info.dataBinding.btnCancel)
         confirm(info)
         AppLauncher.settle(2000) { info.isFinishing }
         assertEquals(listOf("JD1", "o1"), server.requests().single { it.path.endsWith("/express.jd2/cancel") }.form.let { listOf(it["pickUpCode"], it["orderIds"]) })
@@ -123,7 +123,7 @@ class ShipTest {
         AppLauncher.settle(3000) { screen.dataBinding.tvDeliveryGetAddress.text.isNotEmpty() }
         assertEquals("o1", server.requests().single { it.path.endsWith("/sendback/express/addressInfo") }.query["ids"])
         assertEquals("李四 139 浙江杭州西湖1号", "${screen.dataBinding.tvDeliveryGetName.text} ${screen.dataBinding.tvDeliveryGetAddress.text}")
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("请选择寄件人地址", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -82,14 +82,14 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { shows(screen, "+ 申请") }
         assertTrue(shows(screen, "读书会") && texts(screen.window.decorView).none { "SmartRefreshLayout" in it })
 
-        screen.findViewById<View>(R.id.btn_join)!!.performClick()
+        AppLauncher.tap(screen.findViewById<View>(R.id.btn_join)!!)
         val apply = dialog<ApplyJoinDialog>(screen, "ApplyJoinDialog")
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast())
         assertTrue(calls(server, "POST", "memberApply").isEmpty())
 
         apply.dataBinding.etContent.setText("想一起换书")
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("ApplyJoinSuccessDialog") != null }
 
         assertEquals(mapOf("id" to "5", "user_id" to "7", "apply_reason" to "想一起换书"), calls(server, "POST", "memberApply").single().form)
@@ -105,7 +105,7 @@ class CircleJobsTest {
         assertEquals("读书会", screen.dataBinding.etName.text.toString())
 
         screen.dataBinding.etDescribe.setText("每周换一本书")
-        screen.dataBinding.btnCreate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnCreate)
         AppLauncher.settle(3000) { screen.isFinishing }
 
         val form = calls(server, "PUT", "updateCrowd").single().form
@@ -117,7 +117,7 @@ class CircleJobsTest {
     fun aNewCircleWithoutANameIsRefused() {
         val server = AppLauncher.serve("{}")
         val screen = AppLauncher.open("/circle/friend_circle/create") as FriendCircleCreateActivity
-        screen.dataBinding.btnCreate.performClick()
+        AppLauncher.tap(screen.dataBinding.btnCreate)
 
         assertEquals("易货群名称不能为空", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().none { it.path.startsWith(api) })
@@ -138,7 +138,7 @@ class CircleJobsTest {
 
         val search = AppLauncher.open("/circle/friend_circle/book_search", extras("friend_circle_id" to "5")) as FriendCircleBookSearchActivity
         search.dataBinding.searchBar.setSearchContent("三")
-        search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!.performClick()
+        AppLauncher.tap(search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
         AppLauncher.settle(3000) { shows(search, "三体") }
 
         assertEquals(mapOf("id" to "5", "page" to "1", "limit" to "10", "keyword" to "三"), calls(server, "GET", "bookList").last().query)
@@ -154,10 +154,10 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { shows(screen, "有人换书吗") }
         assertEquals("5", calls(server, "GET", "chatRecord").single().query["crowd_id"])
 
-        screen.dataBinding.btnFunc.performClick()
+        AppLauncher.tap(screen.dataBinding.btnFunc)
         assertTrue(server.requests().none { it.path == "/safety/checkPost.php" })
         screen.dataBinding.etChat.setText("我有一本")
-        screen.dataBinding.btnFunc.performClick()
+        AppLauncher.tap(screen.dataBinding.btnFunc)
         AppLauncher.settle(3000) { server.requests().any { it.path == "/safety/checkPost.php" } }
 
         assertEquals("我有一本", server.requests().single { it.path == "/safety/checkPost.php" }.form["content"])
@@ -174,16 +174,16 @@ class CircleJobsTest {
         assertEquals("周末换书", screen.dataBinding.tvTopicTitle.text.toString())
         assertTrue(texts(screen.window.decorView).none { "SmartRefreshLayout" in it })
 
-        screen.dataBinding.tvComment.performClick()
+        AppLauncher.tap(screen.dataBinding.tvComment)
         val input = dialog<MessageInputDialog>(screen, "MessageInputDialog")
         input.dataBinding.etMessage.setText("我去")
-        input.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(input.dataBinding.btnRelease)
         AppLauncher.settle(3000) { screen.dataBinding.tvCommentTitle.text.toString() == "评论(1)" }
         assertEquals(mapOf("user_id" to "7", "id" to "9", "reply_to" to "0", "reply_to_user" to "0", "content" to "我去"),
             calls(server, "POST", "createDiaryComment").single().form)
         assertEquals("评论(1)", screen.dataBinding.tvCommentTitle.text.toString())
 
-        screen.dataBinding.ivLike.performClick()
+        AppLauncher.tap(screen.dataBinding.ivLike)
         AppLauncher.settle(3000) { screen.dataBinding.tvPraiseNumber.text.toString() == "5" }
         assertEquals("5", screen.dataBinding.tvPraiseNumber.text.toString())
     }
@@ -196,10 +196,10 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { shows(screen, "王五") }
         assertEquals("5", calls(server, "GET", "memberApplyList").single().query["crowd_id"])
 
-        screen.findViewById<View>(R.id.tv_refuse)!!.performClick()
+        AppLauncher.tap(screen.findViewById<View>(R.id.tv_refuse)!!)
         val edit = dialog<EditDialog>(screen, "SelectDialog")
         edit.dataBinding.etContent.setText("名额已满")
-        edit.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(edit.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.findViewById<View>(R.id.tv_status_refuse)!!.visibility == View.VISIBLE }
 
         assertEquals(mapOf("id" to "40", "user_id" to "7", "status" to "2", "opinion" to "名额已满"), calls(server, "PUT", "memberVerify").single().form)
@@ -216,12 +216,12 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { shows(screen, "李四") }
         assertEquals("4", calls(server, "GET", "memberList").last().query["type"])
 
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("您还未选择任何用户", ShadowToast.getTextOfLatestToast())
 
-        screen.findViewById<View>(R.id.container)!!.performClick()
-        screen.dataBinding.btnConfirm.performClick()
-        dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.findViewById<View>(R.id.container)!!)
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
+        AppLauncher.tap(dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
 
         assertEquals(mapOf("id" to "60", "user_id" to "7"), calls(server, "DELETE", "kickOutMember").single().query)
@@ -237,11 +237,11 @@ class CircleJobsTest {
         assertEquals("周六换书", screen.dataBinding.etContent.text.toString())
 
         screen.dataBinding.etContent.setText("")
-        screen.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRelease)
         assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast())
 
         screen.dataBinding.etContent.setText("周日换书")
-        screen.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRelease)
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "内容违规" }
 
         assertEquals(mapOf("user_id" to "7", "crowd_id" to "5", "content" to "周日换书"), calls(server, "POST", "createUpdateNotice").single().form)
@@ -253,8 +253,8 @@ class CircleJobsTest {
         val server = AppLauncher.serve("""{"DELETE $api/leaveCrowd": $ok, "GET $api/userCrowdList": ${page()}, "GET $api/crowdList": ${page()}}""")
         val screen = AppLauncher.open("/circle/friend_circle/setting", extras("friend_circle_id" to "5",
             "friend_circle_member_type" to FriendCircleMemberType.MEMBER)) as FriendCircleSettingActivity
-        screen.dataBinding.btnQuitCircle.performClick()
-        dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnQuitCircle)
+        AppLauncher.tap(dialog<SelectDialog>(screen, "SelectDialog").dataBinding.btnConfirm)
         AppLauncher.settle(3000) { calls(server, "DELETE", "leaveCrowd").isNotEmpty() }
 
         assertEquals(mapOf("user_id" to "7", "id" to "5"), calls(server, "DELETE", "leaveCrowd").single().query)
@@ -267,7 +267,7 @@ class CircleJobsTest {
         val server = AppLauncher.serve("""{"GET $api/officialApplyRecord": ${page(record)}, "GET $api/officialApplyDetail": ${data(record)}}""")
         val list = AppLauncher.open("/circle/friend_circle/official_apply/list", extras("friend_circle_id" to "5"))
         AppLauncher.settle(3000) { shows(list, "被拒绝") }
-        list.findViewById<View>(R.id.container)!!.performClick()
+        AppLauncher.tap(list.findViewById<View>(R.id.container)!!)
         val detail = AppLauncher.next() as FriendCircleOfficialApplyDetailActivity
         AppLauncher.settle(3000) { detail.dataBinding.tvCheckReason.text.isNotEmpty() }
 
@@ -275,10 +275,10 @@ class CircleJobsTest {
         assertEquals(listOf("被拒绝", "材料不全", "活跃"), listOf(detail.dataBinding.tvCheckStatus, detail.dataBinding.tvCheckReason, detail.dataBinding.tvApplyReason).map { it.text.toString() })
 
         val apply = AppLauncher.open("/circle/friend_circle/official_apply", extras("friend_circle_id" to "5")) as FriendCircleOfficialApplyActivity
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         assertEquals("请填写申请说明", ShadowToast.getTextOfLatestToast())
         apply.dataBinding.etContent.setText("活跃")
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         assertEquals("请提交图片材料", ShadowToast.getTextOfLatestToast())
         assertTrue(calls(server, "POST", "createOfficialApply").isEmpty())
     }
@@ -300,13 +300,13 @@ class CircleJobsTest {
             "PUT $api/updateOpenAndPwd": $ok}""")
         val screen = AppLauncher.open("/circle/friend_circle/jurisdiction", extras("is_update" to true, "friend_circle_id" to "5")) as FriendCircleJurisdictionActivity
         AppLauncher.settle(3000) { calls(server, "GET", "crowdDetail").isNotEmpty() }
-        screen.dataBinding.layoutOpenNot.performClick()
-        screen.dataBinding.layoutOpenNotPassword.performClick()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutOpenNot)
+        AppLauncher.tap(screen.dataBinding.layoutOpenNotPassword)
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("请设置6位入群密码", ShadowToast.getTextOfLatestToast())
 
-        screen.dataBinding.layoutOpenNotPassword.performClick()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutOpenNotPassword)
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
 
         assertEquals(mapOf("user_id" to "7", "id" to "5", "is_open" to "0", "is_open_pwd" to "0"), calls(server, "PUT", "updateOpenAndPwd").single().form)
@@ -323,7 +323,7 @@ class CircleJobsTest {
         }
         androidx.lifecycle.ViewModelProvider(apply)[FriendCircleOfficialApplyViewModel::class.java].imageList.value = mutableListOf(image.path)
         apply.dataBinding.etContent.setText("活跃")
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         AppLauncher.settle(5000) { apply.isFinishing }
 
         assertEquals(mapOf("user_id" to "7", "id" to "5", "apply_reason" to "活跃", "apply_img" to "upload/a.png"), calls(server, "POST", "createOfficialApply").single().form)

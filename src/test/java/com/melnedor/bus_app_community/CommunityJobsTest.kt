@@ -30,14 +30,14 @@ class CommunityJobsTest {
     @Test
     fun recruitLeadsToApplyAndARejectedApplicationIsSentAgain() {
         val server = AppLauncher.serve("""{"GET $api/community": ${detail("2")}, "POST $api/create": {"result": "success", "msg": "", "data": "31"}}""")
-        AppLauncher.open("/community/recruit").findViewById<View>(R.id.view_button)!!.performClick()
+        AppLauncher.tap(AppLauncher.open("/community/recruit").findViewById<View>(R.id.view_button)!!)
         val apply = AppLauncher.next() as CommunityApplyActivity
         AppLauncher.settle(2000) { apply.dataBinding.layoutApplyRefuse.visibility == View.VISIBLE }
 
         assertEquals("已驳回", apply.dataBinding.tvResult.text.toString())
         assertEquals(listOf(true, false, false), with(apply.dataBinding) { listOf(btnApplyRefuse, btnApply, btnApplyOfficial).map { it.isShown } })
         apply.dataBinding.etCommunityMasterPhone.setText("13911111111")
-        apply.dataBinding.btnApplyRefuse.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApplyRefuse)
         AppLauncher.settle(2000) { posts(server, "$api/create").isNotEmpty() }
 
         val form = posts(server, "$api/create").single().form
@@ -53,7 +53,7 @@ class CommunityJobsTest {
         val apply = AppLauncher.open("/community/apply") as CommunityApplyActivity
         AppLauncher.settle(2000) { apply.dataBinding.layoutApply.visibility == View.VISIBLE }
 
-        apply.dataBinding.btnApply.performClick()
+        AppLauncher.tap(apply.dataBinding.btnApply)
         AppLauncher.settle()
 
         assertEquals("请输入社区名称", ShadowToast.getTextOfLatestToast())
@@ -68,7 +68,7 @@ class CommunityJobsTest {
 
         assertEquals("幸福里", edit.dataBinding.tvCommunityName.text.toString())
         edit.dataBinding.etCommunityMasterPhone.setText("13922222222")
-        edit.dataBinding.btnEdit.performClick()
+        AppLauncher.tap(edit.dataBinding.btnEdit)
         AppLauncher.settle(2000) { edit.isFinishing }
 
         assertEquals(mapOf("community_id" to "31", "name" to "李四", "mobile" to "13922222222"), posts(server, "$api/update").single().form)
@@ -82,12 +82,12 @@ class CommunityJobsTest {
         AppLauncher.settle(2000) { edit.dataBinding.tvCommunityName.text.isNotEmpty() }
 
         edit.dataBinding.etCommunityMasterPhone.setText("")
-        edit.dataBinding.btnEdit.performClick()
+        AppLauncher.tap(edit.dataBinding.btnEdit)
         assertEquals("请输入站长手机号", ShadowToast.getTextOfLatestToast())
         assertTrue(posts(server, "$api/update").isEmpty())
 
         edit.dataBinding.etCommunityMasterPhone.setText("1")
-        edit.dataBinding.btnEdit.performClick()
+        AppLauncher.tap(edit.dataBinding.btnEdit)
         AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "手机号有误" }
         assertEquals("手机号有误", ShadowToast.getTextOfLatestToast())
         assertTrue(!edit.isFinishing)
@@ -103,7 +103,7 @@ class CommunityJobsTest {
         assertEquals("幸福里社区站", update.dataBinding.tvCommunityName.text.toString())
         assertEquals("已满足", update.dataBinding.btnOpenVip.text.toString())
         assertEquals("去邀请", update.dataBinding.btnInvite.text.toString())
-        update.dataBinding.btnUpdate.performClick()
+        AppLauncher.tap(update.dataBinding.btnUpdate)
         AppLauncher.settle(2000) { update.isFinishing }
 
         assertEquals(mapOf("application_id" to "2"), posts(server, "$api/identityUp").single().form)
@@ -117,7 +117,7 @@ class CommunityJobsTest {
             "distance": "2.5", "identity": "0", "name": "王五", "nick_name": "", "tag": "", "user_id": "9"}]}}}""")
         val search = AppLauncher.open("/community/search") as CommunitySearchActivity
         search.dataBinding.searchBar.setSearchContent("幸福")
-        search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!.performClick()
+        AppLauncher.tap(search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
         val list = search.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(2000) { list.adapter!!.itemCount > 0 && list.childCount > 1 }
 

@@ -60,7 +60,7 @@ class FissionTest {
             val row = firstRow(screen.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
             assertEquals("小李", text(row, R.id.tv_nickname))
             assertEquals("2", text(screen.window.decorView, R.id.tv_invite_friend_count))
-            screen.requireViewById<View>(R.id.layout_invite).performClick()
+            AppLauncher.tap(screen.requireViewById<View>(R.id.layout_invite))
             var dialog: InviteShareDialog? = null
             AppLauncher.settle(3000) {
                 dialog = screen.supportFragmentManager.findFragmentByTag("InviteShareDialog") as? InviteShareDialog
@@ -68,7 +68,7 @@ class FissionTest {
             }
             assertTrue(dialog!!.dataBinding.ivShare.drawable is BitmapDrawable)
             assertEquals("7", server.requests().first { it.path.endsWith("share.invite/create") }.query["userId"])
-            dialog!!.dataBinding.tvWechat.performClick()
+            AppLauncher.tap(dialog!!.dataBinding.tvWechat)
             AppLauncher.settle(3000) { sent.isNotEmpty() }
             val page = (sent.single() as SendMessageToWX.Req).message.mediaObject as WXWebpageObject
             assertTrue(page.webpageUrl.contains("invitationCode=AB12"))
@@ -83,7 +83,7 @@ class FissionTest {
         val screen = AppLauncher.open("/fission/invite") as InviteActivity
         val list = screen.dataBinding.refreshRecyclerView.recyclerView
         for ((tab, path) in paths.withIndex()) {
-            screen.dataBinding.tabLayout.getTabAt(tab + 1)!!.view.performClick()
+            AppLauncher.tap(screen.dataBinding.tabLayout.getTabAt(tab + 1)!!.view)
             AppLauncher.settle(3000) { list.childCount > 0 && text(list.getChildAt(0), R.id.tv_title) == path.substringAfterLast('/') }
             assertEquals(path.substringAfterLast('/'), text(firstRow(list), R.id.tv_title))
         }
@@ -146,7 +146,7 @@ class FissionTest {
             "POST $api/user/sign/sign": {"result": "success", "msg": "", "data": "5"}}""")
         val screen = AppLauncher.open("/fission/sign_in")
         AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "3" }
-        screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click))
         AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "4" }
         assertEquals("4", text(screen.window.decorView, R.id.tv_sign_days))
         assertEquals("15.0", text(screen.window.decorView, R.id.tv_book_coin))
@@ -161,7 +161,7 @@ class FissionTest {
             "POST $api/user/sign/sign": {"result": "error", "msg": "今日已签到"}}""")
         val screen = AppLauncher.open("/fission/sign_in")
         AppLauncher.settle(3000) { text(screen.window.decorView, R.id.tv_sign_days) == "3" }
-        screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.item_sign_in_four).requireViewById<View>(com.melnedor.bus_common.R.id.layout_click))
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "今日已签到" }
         assertEquals("3", text(screen.window.decorView, R.id.tv_sign_days))
     }
@@ -173,7 +173,7 @@ class FissionTest {
         val screen: Activity = AppLauncher.open("/fission/activity/guide", Bundle().apply { putString("activity_id", "9"); putString("activity_name", "读书月") })
         val pictures = screen.requireViewById<LinearLayout>(R.id.layout_activity)
         AppLauncher.settle(3000) { pictures.childCount > 0 }
-        pictures.getChildAt(0).performClick()
+        AppLauncher.tap(pictures.getChildAt(0))
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:10086", dial.dataString)

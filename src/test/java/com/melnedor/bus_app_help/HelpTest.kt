@@ -32,7 +32,7 @@ class HelpTest {
         val row = list.getChildAt(0)
         assertEquals("怎么易货", row.requireViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.GONE, row.requireViewById<View>(R.id.layout_answer).visibility)
-        row.requireViewById<View>(R.id.layout_question).performClick()
+        AppLauncher.tap(row.requireViewById<View>(R.id.layout_question))
         assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.layout_answer).visibility)
         assertEquals("发布\n再交换", row.requireViewById<TextView>(R.id.tv_answer).text.toString())
         assertEquals(faq, server.requests().last().let { "${it.method} ${it.path}" })
@@ -50,12 +50,12 @@ class HelpTest {
     @Test
     fun customerServiceDialsAndCopiesTheWeChatId() {
         val screen = AppLauncher.open("/help/customer_service")
-        screen.requireViewById<View>(R.id.tvCustomerPhone).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.tvCustomerPhone))
         val dial = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0000-00000000", dial.data.toString())
 
-        screen.requireViewById<View>(R.id.btnCustomerWeChat).performClick()
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btnCustomerWeChat))
         AppLauncher.settle()
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("service_wechat_id", clipboard.primaryClip!!.getItemAt(0).text)

@@ -39,14 +39,14 @@ class LoginTest {
             "POST /enterprise/public/index.php/api/user.login/login": {"result": "success", "msg": "登录成功", "data": $user}}""")
         val screen = loginScreen()
         screen.etPhone.setText("13800000000")
-        screen.btnSmsCode.performClick()
+        AppLauncher.tap(screen.btnSmsCode)
         AppLauncher.settle(3000) { !screen.btnSmsCode.isEnabled }
         assertEquals(mapOf("mobile" to "13800000000"), server.requests().single().query)
         assertFalse(screen.btnSmsCode.isEnabled)
 
         screen.etSmsCode.setText("1234")
-        screen.tvAgreementSelect.performClick()
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.tvAgreementSelect)
+        AppLauncher.tap(screen.btnLogin)
         AppLauncher.settle(3000) { MMKVController.isLogin() }
 
         assertEquals(mapOf("mobile" to "13800000000", "code" to "1234", "source" to "2"), server.requests().last().form)
@@ -60,15 +60,15 @@ class LoginTest {
     fun emptyPhoneEmptyCodeOrNoAgreementIsRefused() {
         val server = AppLauncher.serve("{}")
         val screen = loginScreen()
-        screen.btnSmsCode.performClick()
+        AppLauncher.tap(screen.btnSmsCode)
         assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast())
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.btnLogin)
         assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast())
         screen.etPhone.setText("13800000000")
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.btnLogin)
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast())
         screen.etSmsCode.setText("1234")
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.btnLogin)
         assertEquals("请先阅读并同意《换享用户协议》和《换享隐私政策》", ShadowToast.getTextOfLatestToast())
         AppLauncher.settle()
         assertTrue(server.requests().isEmpty())
@@ -81,8 +81,8 @@ class LoginTest {
             "GET /ReplaceAPI/public/index.php/user/login/getCaptcha": {"result": "success", "msg": "", "data": {"captcha": "data:image/jpeg;base64,R0lGODlhAQABAAAAACw=", "expired_at": "", "key": "k-1"}},
             "POST /ReplaceAPI/public/index.php/user/login/passwordLogin": {"result": "success", "msg": "登录成功", "data": $user}}""")
         val login = loginScreen()
-        login.tvAgreementSelect.performClick()
-        login.ivLoginPassword.performClick()
+        AppLauncher.tap(login.tvAgreementSelect)
+        AppLauncher.tap(login.ivLoginPassword)
         val activity = AppLauncher.next()!!
         assertTrue(activity is PasswordLoginActivity)
         AppLauncher.settle(3000) { server.requests().isNotEmpty() }
@@ -90,7 +90,7 @@ class LoginTest {
         screen.etPhone.setText("13800000000")
         screen.etPassword.setText("secret")
         screen.etCode.setText("ab12")
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.btnLogin)
         AppLauncher.settle(3000) { MMKVController.isLogin() }
 
         assertEquals(mapOf("mobile" to "13800000000", "password" to "secret", "captcha_code" to "ab12", "captcha_key" to "k-1", "application_id" to "2"),
@@ -104,10 +104,10 @@ class LoginTest {
             val activity = AppLauncher.open("/login/login")
             val screen: ActivityLoginBinding = binding(activity)
             assertEquals(View.VISIBLE, screen.ivLoginWechat.visibility)
-            screen.ivLoginWechat.performClick()
+            AppLauncher.tap(screen.ivLoginWechat)
             assertTrue(sent.isEmpty())
-            screen.tvAgreementSelect.performClick()
-            screen.ivLoginWechat.performClick()
+            AppLauncher.tap(screen.tvAgreementSelect)
+            AppLauncher.tap(screen.ivLoginWechat)
 
             val req = sent.single() as SendAuth.Req
             assertEquals("snsapi_userinfo", req.scope)
@@ -129,8 +129,8 @@ class LoginTest {
         assertEquals(View.INVISIBLE, screen.ivLoginPassword.visibility)
         screen.etPhone.setText("13800000000")
         screen.etSmsCode.setText("1234")
-        screen.tvAgreementSelect.performClick()
-        screen.btnLogin.performClick()
+        AppLauncher.tap(screen.tvAgreementSelect)
+        AppLauncher.tap(screen.btnLogin)
         AppLauncher.settle(3000) { MMKVController.isLogin() }
 
         val form = server.requests().single().form

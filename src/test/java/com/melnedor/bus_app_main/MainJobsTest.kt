@@ -67,7 +67,7 @@ class MainJobsTest {
 
 
     private fun tab(main: Activity, id: Int): Fragment {
-        main.findViewById<View>(id)!!.performClick()
+        AppLauncher.tap(main.findViewById<View>(id)!!)
         AppLauncher.settle()
         return (main as MainActivity).supportFragmentManager.fragments.first { it.isAdded && !it.isHidden }
     }
@@ -108,7 +108,7 @@ class MainJobsTest {
             "GET /ReplaceAPI/public/index.php/groupbuy/red_packet/collectRedPacket": {"result": "success", "msg": "领取成功", "data": null}}""")
         val main = main()
         val red = dialog(main, "RedDialog") as BaseDialogFragment<*>
-        (red.dataBinding as DialogRedBinding).ivRedBag.performClick()
+        AppLauncher.tap((red.dataBinding as DialogRedBinding).ivRedBag)
         AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/collectRedPacket") } }
         AppLauncher.settle()
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
@@ -121,7 +121,7 @@ class MainJobsTest {
         AppLauncher.serve("{}")
         val main = main()
         val promo = dialog(main, "ActivityDialog") as BaseDialogFragment<*>
-        (promo.dataBinding as DialogActivityBinding).ivImage.performClick()
+        AppLauncher.tap((promo.dataBinding as DialogActivityBinding).ivImage)
         AppLauncher.settle()
         val intent = started()
         assertEquals("42", intent.getStringExtra("user_id"))
@@ -151,9 +151,9 @@ class MainJobsTest {
         val home = main.supportFragmentManager.fragments.first { it.isAdded && !it.isHidden }
         val screen = (home as BaseFragment<*>).dataBinding as FragmentHomeBinding
         AppLauncher.settle(1000)
-        screen.tvCity.performClick()
+        AppLauncher.tap(screen.tvCity)
         val city = dialog(main, "CityDialog", home) as BaseBottomSheetDialogFragment<*>
-        (city.dataBinding as DialogCityBinding).tvConfirm.performClick()
+        AppLauncher.tap((city.dataBinding as DialogCityBinding).tvConfirm)
         AppLauncher.settle()
         assertEquals("杭州市", MMKVController.city)
         assertEquals("杭州市", screen.tvCity.text.toString())
@@ -167,7 +167,7 @@ class MainJobsTest {
         val store = tab(main, SupR.id.item_second)
         assertTrue(showsText(store.requireView(), "街角书店"))
         val list = ((store as BaseFragment<*>).dataBinding as FragmentStoreBinding).rvStore
-        list.getChildAt(0).performClick()
+        AppLauncher.tap(list.getChildAt(0))
         assertEquals("8", started().getStringExtra("user_id"))
     }
 
@@ -179,9 +179,9 @@ class MainJobsTest {
             "GET /ReplaceAPI/public/index.php/authority/staff/staffLogin": {$ok, "data": {"token": "staff-token"}}}""")
         val main = main()
         val mine = tab(main, SupR.id.item_fourth)
-        ((mine as BaseFragment<*>).dataBinding as FragmentMineBinding).changeMan.performClick()
+        AppLauncher.tap(((mine as BaseFragment<*>).dataBinding as FragmentMineBinding).changeMan)
         val choose = dialog(main, "SelectShopDialog")!!
-        (choose.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppLauncher.tap((choose.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         AppLauncher.settle(3000) { MMKVController.isWorkMan }
         assertTrue(MMKVController.isWorkMan)
         assertEquals("staff-token", MMKVController.token)
@@ -206,7 +206,7 @@ class MainJobsTest {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/goodsList": {$ok, "data": {"total": 1,
             "totalPage": 1, "items": [{"coupon_id": "11", "coupon_name": "旧相机", "set_price": "99", "marketPrice": "120"}]}}}""")
         val home = main().supportFragmentManager.fragments.first { it.isAdded && !it.isHidden } as BaseFragment<*>
-        (home.dataBinding as FragmentHomeBinding).layoutChoose.performClick()
+        AppLauncher.tap((home.dataBinding as FragmentHomeBinding).layoutChoose)
         assertTrue(showsText(home.requireView(), "旧相机"))
         assertEquals("5", server.requests().first { it.path.endsWith("/goodsList") }.query["category_id"])
     }
@@ -219,9 +219,9 @@ class MainJobsTest {
         assertTrue(showsText(message.requireView(), "书友小王"))
         val list = ((message as BaseFragment<*>).dataBinding as FragmentMessageBinding).recyclerView
         val row = (0 until list.childCount).firstNotNullOf { DataBindingUtil.getBinding<ItemChatMessageBinding>(list.getChildAt(it)) as? ItemChatMessageBinding }
-        row.btnDelete.performClick()
+        AppLauncher.tap(row.btnDelete)
         AppLauncher.settle()
-        (message.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((message.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(3000) { server.requests().any { it.method == "DELETE" } }
         AppLauncher.settle()
         assertEquals("9", server.requests().first { it.method == "DELETE" }.query["toid"])
@@ -260,7 +260,7 @@ class MainJobsTest {
             feed = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().firstOrNull()
             (feed?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
         }
-        feed!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_video)!!.performClick()
+        AppLauncher.tap(feed!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_video)!!)
         val preview = dialog(main, "VideoPreviewDialog", feed) as VideoPreviewDialog
         assertEquals(video, shadowOf(preview.dataBinding.viewVideo).videoPath)
     }

@@ -39,7 +39,7 @@ class MainTest {
         (activity as MainActivity).supportFragmentManager.fragments.firstOrNull { it.isAdded && !it.isHidden }
 
     private fun tab(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+        AppLauncher.tap(activity.findViewById<View>(id)!!)
         AppLauncher.settle()
     }
 
@@ -61,10 +61,10 @@ class MainTest {
         assertTrue(terms is PermissionStatementActivity)
         assertTrue(MMKVController.isShowBlindBox)
         val screen = (terms as BaseActivity<*>).dataBinding as ActivityPermissionStatementBinding
-        screen.btnEnter.performClick()
+        AppLauncher.tap(screen.btnEnter)
         assertFalse(terms.isFinishing)
-        screen.tvAgree.performClick()
-        screen.btnEnter.performClick()
+        AppLauncher.tap(screen.tvAgree)
+        AppLauncher.tap(screen.btnEnter)
         assertTrue(terms.isFinishing)
         assertTrue(AppLauncher.next() is MainActivity)
         assertFalse(MMKVController.isFirstOpen())
@@ -114,7 +114,7 @@ class MainTest {
         val grid = shown(main)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         AppLauncher.settle(1000) { grid.childCount == 2 }
         assertEquals(listOf("需求", "门店联盟"), (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.tv_title)!!.text.toString() })
-        grid.getChildAt(1).findViewById<View>(R.id.container)!!.performClick()
+        AppLauncher.tap(grid.getChildAt(1).findViewById<View>(R.id.container)!!)
         assertTrue(AppLauncher.next() is StoreAllianceActivity)
     }
 }

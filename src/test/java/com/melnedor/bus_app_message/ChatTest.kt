@@ -113,7 +113,7 @@ class ChatTest {
         assertEquals("""{"type":"bind","fromid":"7"}""", frames.first())
 
         screen.dataBinding.etChat.setText("在的")
-        screen.dataBinding.btnSend.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSend)
         AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
         val said = frames.map { JsonParser.parseString(it).asJsonObject }.single { it["type"].asString == "say" }
         assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })
@@ -133,32 +133,32 @@ class ChatTest {
         val list = screen.dataBinding.recyclerView
         val dao = screen.chatService!!.chatDao
         screen.dataBinding.etChat.setText("在吗")
-        screen.dataBinding.btnSend.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSend)
         AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
         socketUp = true
         screen.chatService!!.connect()
         AppLauncher.settle(5000) { frames.isNotEmpty() }
         val resend = list.findViewById<ImageView>(com.melnedor.bus_app_message.R.id.iv_send_error)!!
         assertNotNull(resend.drawable)
-        resend.performClick()
+        AppLauncher.tap(resend)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { frames.any { it.contains("\"say\"") } }
         AppLauncher.settle()
         assertEquals(listOf("在吗"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })
         assertTrue(list.shownTexts().contains("在吗") && !list.shownTexts().contains("发送失败，点击重试"))
 
         assertEquals("¥25", screen.dataBinding.tvPrice.text.toString())
-        screen.dataBinding.layoutGoods.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutGoods)
         AppLauncher.settle(5000) { frames.any { it.contains("save_goods") } }
         val goods = frames.map { JsonParser.parseString(it).asJsonObject }.filter { it["type"].asString.endsWith("goods") }
         assertEquals(listOf("goods", "save_goods"), goods.map { it["type"].asString })
         assertEquals("三体", JsonParser.parseString(goods[0]["data"].asString).asJsonObject["title"].asString)
         assertTrue(list.shownTexts().contains("三体"))
 
-        screen.dataBinding.btnEmoji.performClick()
+        AppLauncher.tap(screen.dataBinding.btnEmoji)
         AppLauncher.settle()
-        screen.dataBinding.recyclerViewEmoji.getChildAt(0).findViewById<View>(com.melnedor.bus_app_message.R.id.iv_emoji)!!.performClick()
+        AppLauncher.tap(screen.dataBinding.recyclerViewEmoji.getChildAt(0).findViewById<View>(com.melnedor.bus_app_message.R.id.iv_emoji)!!)
         assertEquals("#微笑#", screen.dataBinding.etChat.text.toString())
     }
 
@@ -175,9 +175,9 @@ class ChatTest {
         assertEquals(listOf("三体", "¥25", "(含运费5元)", "¥18"), with(page.dataBinding) {
             listOf(tvBiddingBookName, tvSaleAmount, tvSaleDeliveryAmount, tvPutAmount).map { it.text.toString() } })
 
-        page.dataBinding.btnAccept.performClick()
+        AppLauncher.tap(page.dataBinding.btnAccept)
         AppLauncher.settle()
-        (page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         val accept = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("b1", accept.getStringExtra("bidding_id"))
         assertEquals("com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity", accept.component!!.className)
@@ -192,7 +192,7 @@ class ChatTest {
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("对方已注销", ShadowToast.getTextOfLatestToast())
         screen.dataBinding.etChat.setText("在吗")
-        screen.dataBinding.btnSend.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSend)
         val list = screen.dataBinding.recyclerView
         AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
         assertTrue(list.shownTexts().containsAll(listOf("在吗", "发送失败，点击重试")))

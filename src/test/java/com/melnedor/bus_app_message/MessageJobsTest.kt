@@ -71,7 +71,7 @@ class MessageJobsTest {
         AppLauncher.settle(5000) { list.shownTexts().isNotEmpty() }
         assertEquals("全部消息", screen.dataBinding.tvTitle.text.toString())
         assertTrue(list.shownTexts().containsAll(listOf("小明", "赞了这条动态", "换书啦")))
-        screen.dataBinding.tvTitle.performClick()
+        AppLauncher.tap(screen.dataBinding.tvTitle)
         (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 2, 2)
         AppLauncher.settle(3000) { server.requests().size == 2 }
         assertEquals("赞", screen.dataBinding.tvTitle.text.toString())
@@ -87,7 +87,7 @@ class MessageJobsTest {
         AppLauncher.settle(5000) { list.shownTexts().isNotEmpty() }
         assertTrue(list.shownTexts().containsAll(listOf("读书会", "周末见")))
         assertEquals(listOf("7", "1", "10"), server.requests().first().query.let { listOf(it["user_id"], it["page"], it["limit"]) })
-        list.getChildAt(0).performClick()
+        AppLauncher.tap(list.getChildAt(0))
         val chat = started()
         assertEquals(FriendCircleChatActivity::class.java.name, chat.component!!.className)
         assertEquals(listOf("c1", FriendCircleMemberType.MEMBER), listOf(chat.getStringExtra("friend_circle_id"), chat.getSerializableExtra("friend_circle_member_type")))
@@ -117,7 +117,7 @@ class MessageJobsTest {
         assertEquals("1", fragment.requireActivity().findViewById<TextView>(R.id.tv_number_first)!!.text.toString())
         assertTrue(list.shownTexts().containsAll(listOf("小红", "卖家已发货", "三体")))
         assertEquals(listOf("7", "1", "10", "1"), server.requests().first { it.path.endsWith("/bought") }.query.let { q -> listOf("userId", "pageIndex", "pageSize", "type").map { q[it] } })
-        list.getChildAt(0).findViewById<View>(R.id.layout_message)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_message)!!)
         AppLauncher.settle(3000) { server.requests().count { it.path.endsWith("/bought") } == 2 }
         assertEquals("m1", server.requests().single { it.path.endsWith("/messageView") }.form["id"])
         val detail = started()
@@ -128,7 +128,7 @@ class MessageJobsTest {
     fun clearingATabMarksItsOrderNotificationsRead() {
         val server = AppLauncher.serve("""{$orders, "POST /utb/public/index.php/admin/message/messageRead": {$ok, "data": null}}""")
         val screen = orderList().first.requireActivity()
-        screen.findViewById<View>(R.id.iv_clear_message_first)!!.performClick()
+        AppLauncher.tap(screen.findViewById<View>(R.id.iv_clear_message_first)!!)
         AppLauncher.settle(3000) { server.requests().count { it.path.endsWith("/messageCount") } == 2 }
         assertEquals(mapOf("type" to "1", "userId" to "7"), server.requests().single { it.path.endsWith("/messageRead") }.form)
     }
@@ -138,9 +138,9 @@ class MessageJobsTest {
         val server = AppLauncher.serve("""{$orders, "POST /utb/public/index.php/admin/message/delete": {"result": "success", "msg": "删除成功", "data": null},
             "POST /utb/public/index.php/admin/message/messageView": {$ok, "data": null}}""")
         val (fragment, list) = orderList()
-        list.getChildAt(0).findViewById<View>(R.id.btn_delete)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_delete)!!)
         AppLauncher.settle()
-        (fragment.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((fragment.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
         assertEquals(mapOf("userId" to "7", "id" to "m1"), server.requests().single { it.path.endsWith("/delete") }.form)
         assertEquals(listOf(0, "删除成功"), listOf(list.adapter!!.itemCount, ShadowToast.getTextOfLatestToast()))

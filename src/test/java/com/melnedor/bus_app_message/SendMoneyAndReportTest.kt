@@ -56,9 +56,9 @@ class SendMoneyAndReportTest {
 
     private fun pay(screen: SendMoneyActivity, amount: String) {
         screen.dataBinding.etAmount.setText(amount)
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
     }
 
     @Test
@@ -66,7 +66,7 @@ class SendMoneyAndReportTest {
         val server = AppLauncher.serve("""{$chat, "POST $send": {"result": "success", "msg": "", "data": {"amount": "5", "type": "weixin"},
             "payment": {"appid": "wx1", "partnerId": "p", "prepayId": "pp", "package": "Sign=WXPay", "nonceStr": "n", "timeStamp": "1", "sign": "s"}}}""")
         val chat = openChat()
-        chat.dataBinding.ivMoney.performClick()
+        AppLauncher.tap(chat.dataBinding.ivMoney)
         val screen = AppLauncher.next() as SendMoneyActivity
         assertEquals("小李", screen.dataBinding.tvNickname.text.toString())
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
@@ -91,10 +91,10 @@ class SendMoneyAndReportTest {
     fun anEmptyOrTooLargeAmountIsRefusedAndARefusedTransferShowsTheServersMessage() {
         val server = AppLauncher.serve("""{"POST $send": {"result": "error", "msg": "余额不足", "data": null, "payment": null}}""")
         val screen = openSendMoney()
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("请输入转账金额", toast())
         screen.dataBinding.etAmount.setText("1000.01")
-        screen.dataBinding.btnPay.performClick()
+        AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("单次最高转账1000", toast())
         assertTrue(server.requests().none { it.path.endsWith(send) })
 
@@ -109,15 +109,15 @@ class SendMoneyAndReportTest {
     fun aReportFromTheChatsSafetyTipSendsTheChosenReason() {
         val server = AppLauncher.serve("""{$chat, "POST $report": {"result": "success", "msg": "举报成功", "data": null}}""")
         val chat = openChat()
-        chat.dataBinding.recyclerView.requireViewById<View>(R.id.btn_report).performClick()
+        AppLauncher.tap(chat.dataBinding.recyclerView.requireViewById<View>(R.id.btn_report))
         val screen = AppLauncher.next() as ReportActivity
         assertEquals("小李", screen.dataBinding.tvReportUser.text.toString())
         val reasons = screen.dataBinding.rvReason
         AppLauncher.settle(1000) { reasons.childCount == 2 }
         assertEquals(listOf("诈骗", "广告"), reasons.shownTexts())
-        reasons.getChildAt(1).requireViewById<View>(R.id.container).performClick()
+        AppLauncher.tap(reasons.getChildAt(1).requireViewById<View>(R.id.container))
         screen.dataBinding.etDescribe.setText("发广告")
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         val form = server.requests().single { it.path.endsWith(report) }.form
         assertEquals(listOf("9", "广告", "发广告", null), listOf(form["toid"], form["reason"], form["content"], form["img"]))
@@ -130,11 +130,11 @@ class SendMoneyAndReportTest {
         val chat = openChat()
         val more = chat.dataBinding.titleBar.requireViewById<View>(com.melnedor.sup_common.R.id.iv_right)
         assertTrue(more.isShown)
-        more.performClick()
+        AppLauncher.tap(more)
         AppLauncher.settle()
         val menu = chat.supportFragmentManager.findFragmentByTag("ChatMoreFuncDialog") as ChatMoreFuncDialog
         assertEquals(listOf("TA的主页", "举报", "取消"), AppLauncher.textsOn(menu.requireView()))
-        menu.dataBinding.tvInform.performClick()
+        AppLauncher.tap(menu.dataBinding.tvInform)
         assertEquals("聊天举报", AppLauncher.next()!!.intent.getStringExtra("feed_back_type"))
     }
 
@@ -143,12 +143,12 @@ class SendMoneyAndReportTest {
         val server = AppLauncher.serve("""{"POST $report": {"result": "error", "msg": "请勿重复举报", "data": null}}""")
         val screen = AppLauncher.open("/message/report", Bundle().apply { putString("to_uid", "9"); putString("to_nickname", "小李")
             putString("reason_list_json", """[{"id": "1", "reason": "诈骗", "isSelect": false}]""") }) as ReportActivity
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("未选择举报理由", toast())
         assertTrue(server.requests().isEmpty())
 
-        screen.dataBinding.rvReason.getChildAt(0).requireViewById<View>(R.id.container).performClick()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.rvReason.getChildAt(0).requireViewById<View>(R.id.container))
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { toast() == "请勿重复举报" }
         assertEquals("请勿重复举报", toast())
         assertEquals("诈骗", server.requests().single().form["reason"])

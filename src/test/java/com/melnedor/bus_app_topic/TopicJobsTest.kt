@@ -53,7 +53,7 @@ class TopicJobsTest {
         AppLauncher.settle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("MessageInputDialog") as MessageInputDialog
         dialog.dataBinding.etMessage.setText(text)
-        dialog.dataBinding.btnRelease.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnRelease)
     }
 
     @Test
@@ -84,7 +84,7 @@ class TopicJobsTest {
         assertEquals("标题6", detail.dataBinding.tvTopicTitle.text.toString())
         assertTrue(AppLauncher.textsOn(detail.window.decorView).let { "内容6" in it && it.none { t -> "SmartRefreshLayout" in t } })
 
-        detail.dataBinding.tvComment.performClick()
+        AppLauncher.tap(detail.dataBinding.tvComment)
         sendComment(detail, "好")
         AppLauncher.settle(3000) { posts(server, "$api/createComment").isNotEmpty() && detail.dataBinding.tvCommentTitle.text.contains("2") }
         with(posts(server, "$api/createComment").single().form) {
@@ -92,7 +92,7 @@ class TopicJobsTest {
         }
         assertEquals("评论（2）", detail.dataBinding.tvCommentTitle.text.toString())
 
-        detail.dataBinding.ivLike.performClick()
+        AppLauncher.tap(detail.dataBinding.ivLike)
         AppLauncher.settle(3000) { posts(server, "$api/like").isNotEmpty() }
         assertEquals("6", posts(server, "$api/like").single().form["id"])
     }
@@ -101,16 +101,16 @@ class TopicJobsTest {
     fun aPostIsPublishedAndOneWithoutTitleIsRefused() {
         val server = AppLauncher.serve("""{"POST /safety/checkPost.php": $ok, "POST $api/createForum": $ok}""")
         val release = AppLauncher.open("/topic/release", extras("trend_type" to "2")) as TopicReleaseActivity
-        release.dataBinding.btnReleaseDynamic.performClick()
+        AppLauncher.tap(release.dataBinding.btnReleaseDynamic)
         assertEquals("您还未输入动态标题哦", ShadowToast.getTextOfLatestToast())
 
         release.dataBinding.etTitle.setText("出闲置")
         release.dataBinding.etContent.setText("九成新")
-        release.dataBinding.tvLocation.performClick()
+        AppLauncher.tap(release.dataBinding.tvLocation)
         val pick = shadowOf(release).nextStartedActivityForResult
         shadowOf(release).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("address", "中山路")
             .putExtra("address_name", "1号").putExtra("latitude", 22.5).putExtra("longitude", 114.1))
-        release.dataBinding.btnReleaseDynamic.performClick()
+        AppLauncher.tap(release.dataBinding.btnReleaseDynamic)
         AppLauncher.settle(3000) { posts(server, "$api/createForum").isNotEmpty() }
 
         with(posts(server, "$api/createForum").single().form) {
@@ -136,7 +136,7 @@ class TopicJobsTest {
         assertEquals("楼主说", thread.dataBinding.tvContent.text.toString())
         assertEquals("同意", rowText(list, 0, R.id.tv_content))
 
-        row(list, 0).findViewById<View>(R.id.container)!!.performClick()
+        AppLauncher.tap(row(list, 0).findViewById<View>(R.id.container)!!)
         sendComment(thread, "加一")
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 2 }
         with(posts(server, "$api/createComment").single().form) {
@@ -163,9 +163,9 @@ class TopicJobsTest {
         val page = screen.supportFragmentManager.fragments.single() as TopicFragment
         val list = page.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 1 }
-        row(list, 0).findViewById<View>(R.id.tv_delete)!!.performClick()
+        AppLauncher.tap(row(list, 0).findViewById<View>(R.id.tv_delete)!!)
         AppLauncher.settle()
-        (page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals("3", server.requests().single { it.method == "DELETE" }.query["id"])

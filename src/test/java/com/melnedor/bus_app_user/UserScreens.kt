@@ -20,7 +20,7 @@ fun RecyclerView.shownTexts(): List<String> {
 
 /** Taps [field] and picks [area] in the area dialog that it opens, as the dialog hands a choice back. */
 fun FragmentActivity.pickArea(field: View, area: String) {
-    field.performClick()
+    AppLauncher.tap(field)
     AppLauncher.settle()
     (supportFragmentManager.findFragmentByTag("AreaSelectDialog") as AreaSelectDialog)
         .onAreaSelectDialogClickListener!!.onAreaSelectClick(area, "33,3301")
@@ -28,9 +28,9 @@ fun FragmentActivity.pickArea(field: View, area: String) {
 
 /** Taps [buy] and confirms the goods that the cart dialog it opens lists. */
 fun Fragment.confirmCartDialog(buy: View) {
-    buy.performClick()
+    AppLauncher.tap(buy)
     AppLauncher.settle()
-    (childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog).dataBinding.btnAddCart.performClick()
+    AppLauncher.tap((childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog).dataBinding.btnAddCart)
 }
 
 private fun texts(view: View): List<String> = when (view) {

@@ -53,7 +53,7 @@ class SchlJobsTest {
         val row = DataBindingUtil.getBinding<ItemSchlGoodsListBinding>(list!!.getChildAt(0))!!
         assertEquals(listOf("铅笔", "￥2", "服务费：¥1～¥2"), listOf(row.tvTitle, row.tvPrice, row.tvServicePrice).map { it.text.toString() })
         assertEquals(View.GONE, row.tvPriceJd.visibility)
-        row.container.performClick()
+        AppLauncher.tap(row.container)
         AppLauncher.settle()
         assertEquals("3", started().getStringExtra("schl_id"))
     }
@@ -79,10 +79,10 @@ class SchlJobsTest {
         assertEquals(listOf("红", "蓝"), (0 until specs.childCount).map { (specs.getChildAt(it) as TextView).text.toString() })
         assertEquals("红铅笔", activity.dataBinding.tvTitle.text.toString())
 
-        specs.getChildAt(1).performClick()
+        AppLauncher.tap(specs.getChildAt(1))
         AppLauncher.settle()
         assertEquals(listOf("蓝铅笔", "3", "商品编号：C2"), listOf(activity.dataBinding.tvTitle, activity.dataBinding.tvPrice, activity.dataBinding.tvNumber).map { it.text.toString() })
-        activity.dataBinding.btnCart.performClick()
+        AppLauncher.tap(activity.dataBinding.btnCart)
         server.waitFor("cart/add")
 
         val add = server.requests().single { it.path.endsWith("cart/add") }
@@ -100,13 +100,13 @@ class SchlJobsTest {
         server.waitFor("cart/all")
         AppLauncher.settle()
 
-        activity.dataBinding.btnPay.performClick()
+        AppLauncher.tap(activity.dataBinding.btnPay)
         AppLauncher.settle()
         assertNull("nothing selected: no pay screen", started())
 
-        activity.dataBinding.tvSelectAll.performClick()
+        AppLauncher.tap(activity.dataBinding.tvSelectAll)
         AppLauncher.settle(1000)
-        activity.dataBinding.btnPay.performClick()
+        AppLauncher.tap(activity.dataBinding.btnPay)
         AppLauncher.settle()
         val pay = started()
         assertEquals("com.melnedor.schl.view.activity.GoodsPayActivity", pay.component!!.className)
@@ -119,12 +119,12 @@ class SchlJobsTest {
         val server = AppLauncher.serve("""{"GET $api/after_sales/refundAndReturnExpress": ${ok("null")}}""")
         val activity = AppLauncher.open("/schl/after_sale_delivery", extras("after_sale_type" to "2", "id" to "9")) as AfterSaleDeliveryActivity
 
-        activity.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(activity.dataBinding.btnConfirm)
         AppLauncher.settle()
         assertTrue("an empty number is refused", server.requests().isEmpty())
 
         activity.dataBinding.etDeliveryNumber.setText("SF1")
-        activity.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(activity.dataBinding.btnConfirm)
         server.waitFor("refundAndReturnExpress")
         val sent = server.requests().single()
         assertEquals("9", sent.query["id"])
@@ -139,7 +139,7 @@ class SchlJobsTest {
         val activity = AppLauncher.open("/schl/after_sale_delivery", extras("after_sale_type" to "3", "id" to "9")) as AfterSaleDeliveryActivity
 
         activity.dataBinding.etDeliveryNumber.setText("SF1")
-        activity.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(activity.dataBinding.btnConfirm)
         server.waitFor("replaceExpress")
         AppLauncher.settle()
         assertTrue(!activity.isFinishing)
@@ -180,7 +180,7 @@ class SchlJobsTest {
         assertEquals(listOf("¥12.00", "-¥2", "¥10.00"),
             listOf(activity.dataBinding.tvAmount, activity.dataBinding.tvBalanceDeduct, activity.dataBinding.tvAmountPay).map { it.text.toString() })
 
-        activity.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(activity.dataBinding.btnPutOrder)
         server.waitFor("directOrderPayment")
         val pay = server.requests().single { it.path.endsWith("directOrderPayment") }.query
         assertEquals(listOf("C1", "2", "a1", "9", "2"), listOf(pay["code"], pay["num"], pay["address_id"], pay["from_user_id"], pay["application_id"]))
@@ -202,7 +202,7 @@ class SchlJobsTest {
         assertEquals(View.VISIBLE, activity.dataBinding.tvAddressTip.visibility)
         assertEquals(View.GONE, activity.dataBinding.layoutVoucherFrom.visibility)
 
-        activity.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(activity.dataBinding.btnPutOrder)
         assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
         assertTrue(started().component!!.className.endsWith("AddressEditActivity"))
         assertTrue(server.requests().none { it.path.endsWith("cartOrderPayment") })
@@ -216,7 +216,7 @@ class SchlJobsTest {
         val activity = AppLauncher.open("/schl/goods_pay", extras("code" to "C1", "quality" to "2")) as GoodsPayActivity
         server.waitFor("directOrderPreview")
         AppLauncher.settle(2000) { activity.dataBinding.tvAmountPay.text.isNotEmpty() }
-        activity.dataBinding.btnPutOrder.performClick()
+        AppLauncher.tap(activity.dataBinding.btnPutOrder)
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "库存不足" }
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
         assertTrue(!activity.isFinishing)
@@ -236,7 +236,7 @@ class SchlJobsTest {
         AppLauncher.settle(3000) { list.childCount > 0 }
         val type = DataBindingUtil.getBinding<ItemSchlAfterSaleTypeBinding>(list.getChildAt(0))!!
         assertEquals("退货退款", type.tvTitle.text.toString())
-        type.container.performClick()
+        AppLauncher.tap(type.container)
         val activity = AppLauncher.next() as AfterSaleApplyActivity
         assertTrue(types.isFinishing)
         AppLauncher.settle(3000) { activity.dataBinding.etPrice.text.isNotEmpty() && server.requests().any { it.path.endsWith("afterSalesReason") } }
@@ -245,14 +245,14 @@ class SchlJobsTest {
             listOf(activity.dataBinding.layoutDeliveryType, activity.dataBinding.layoutPrice, activity.dataBinding.layoutVoucher).map { it.visibility })
         assertEquals("2", server.requests().single { it.path.endsWith("afterSalesReason") }.query["type"])
 
-        activity.dataBinding.btnApply.performClick()
+        AppLauncher.tap(activity.dataBinding.btnApply)
         assertEquals("未选择售后理由", ShadowToast.getTextOfLatestToast())
-        activity.dataBinding.layoutAfterSaleReason.performClick()
+        AppLauncher.tap(activity.dataBinding.layoutAfterSaleReason)
         AppLauncher.settle()
-        (activity.supportFragmentManager.findFragmentByTag("AfterSaleReasonSelectDialog") as AfterSaleReasonSelectDialog).dataBinding.tvConfirm.performClick()
+        AppLauncher.tap((activity.supportFragmentManager.findFragmentByTag("AfterSaleReasonSelectDialog") as AfterSaleReasonSelectDialog).dataBinding.tvConfirm)
         assertEquals("质量问题", activity.dataBinding.tvAfterSaleReason.text.toString())
         activity.dataBinding.etContent.setText("笔芯断了")
-        activity.dataBinding.btnApply.performClick()
+        AppLauncher.tap(activity.dataBinding.btnApply)
         server.waitFor("after_sales/create")
         val form = server.requests().single { it.method == "POST" }.form
         assertEquals(listOf("2", "D1", "2", "质量问题", "笔芯断了", "12", "a1"),

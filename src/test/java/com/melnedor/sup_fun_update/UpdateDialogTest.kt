@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,10 +30,10 @@ class UpdateDialogTest {
 
     @Test
     fun confirmOpensUrlAndSkipRemembersVersionForMainViewModel() {
-        show(false).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.tap(show(false).getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals("http://127.0.0.1/app.apk", shadowOf(activity).nextStartedActivity.dataString)
 
-        show(false).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppLauncher.tap(show(false).getButton(DialogInterface.BUTTON_NEGATIVE))
         ShadowLooper.idleMainLooper()
         val sp = activity.getSharedPreferences("file_name", Context.MODE_PRIVATE)
         assertTrue(sp.getBoolean("skip_current_version", false))
@@ -43,7 +44,7 @@ class UpdateDialogTest {
     fun forcedUpdateHasNoSkipAndStaysOpen() {
         val dialog = show(true)
         assertNull(dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.visibility == android.view.View.VISIBLE })
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         ShadowLooper.idleMainLooper()
         assertTrue(dialog.isShowing)
         assertFalse((activity.supportFragmentManager.findFragmentByTag("UpdateDialog") as UpdateDialog).isCancelable)

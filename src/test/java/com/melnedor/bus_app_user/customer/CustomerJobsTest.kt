@@ -47,15 +47,15 @@ class CustomerJobsTest {
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(list.shownTexts().containsAll(listOf("小张", "收入：5", "给额度")))
 
-        list.getChildAt(0).findViewById<View>(R.id.btn_credit)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_credit)!!)
         AppLauncher.settle()
         val quota = bound.childFragmentManager.findFragmentByTag("AuthVoucherEditDialog") as EditDialog
         quota.dataBinding.etContent.setText("100")
-        quota.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(quota.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.method == "POST" } }
         assertEquals(mapOf("user_id" to "31", "amount" to "100"), server.requests().single { it.method == "POST" }.form)
 
-        list.getChildAt(0).findViewById<View>(R.id.btn_release)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_release)!!)
         val agent = AppLauncher.next() as AgentReleaseActivity
         assertEquals("31", agent.intent.getStringExtra("agent_user_id"))
     }
@@ -72,9 +72,9 @@ class CustomerJobsTest {
         assertTrue(list.shownTexts().containsAll(listOf("用户名：老王", "公司名称：老王书屋")))
         assertEquals("1", server.requests().single { it.path.endsWith("/company/all") }.query["status"])
 
-        list.getChildAt(0).findViewById<View>(R.id.btn_agree)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_agree)!!)
         AppLauncher.settle()
-        (applies.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((applies.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { list.adapter!!.itemCount == 0 }
         assertEquals(mapOf("id" to "12", "is_agree" to "1"), server.requests().single { it.method == "POST" }.form)
         assertEquals(0, list.adapter!!.itemCount)
@@ -94,11 +94,11 @@ class CustomerJobsTest {
         assertTrue(list.shownTexts().containsAll(listOf("围城", "数量：2", "边城")))
         assertEquals("31", server.requests().first().query["agent_user_id"])
 
-        list.getChildAt(1).findViewById<View>(R.id.btn_out_shelf)!!.performClick()
+        AppLauncher.tap(list.getChildAt(1).findViewById<View>(R.id.btn_out_shelf)!!)
         assertEquals("目前商品处于交换中，暂时无法下架", ShadowToast.getTextOfLatestToast())
-        list.getChildAt(0).findViewById<View>(R.id.btn_out_shelf)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_out_shelf)!!)
         AppLauncher.settle()
-        (shelf.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((shelf.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.method == "PUT" } }
         assertEquals(mapOf("user_id" to "7", "id" to "88", "agent_user_id" to "31"), server.requests().single { it.method == "PUT" }.form)
     }

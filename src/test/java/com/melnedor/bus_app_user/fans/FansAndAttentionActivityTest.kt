@@ -38,7 +38,7 @@ class FansAndAttentionActivityTest {
         assertTrue(list.shownTexts().containsAll(listOf("读书人", "爱换书")))
         assertTrue(server.requests().any { it.path.endsWith("/fansList") && it.query["user_id"] == "7" })
 
-        list.getChildAt(0).findViewById<ImageView>(R.id.iv_attention)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<ImageView>(R.id.iv_attention)!!)
         AppLauncher.settle(5000) { server.requests().any { it.method == "POST" } }
         val follow = server.requests().first { it.method == "POST" }
         assertEquals(mapOf("user_id" to "7", "to_user_id" to "21"), follow.form)

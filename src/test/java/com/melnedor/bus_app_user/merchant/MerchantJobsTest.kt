@@ -43,11 +43,11 @@ class MerchantJobsTest {
         assertEquals("13800000000", detail.dataBinding.tvPhone.text.toString())
         assertEquals("浙江省杭州市文三路1号", detail.dataBinding.tvStoreAddress.text.toString())
 
-        detail.dataBinding.btnPutAgain.performClick()
+        AppLauncher.tap(detail.dataBinding.btnPutAgain)
         val form = AppLauncher.next() as MerchantAuthenticationActivity
         assertEquals("好书店", form.dataBinding.etStoreName.text.toString())
         form.dataBinding.etPhone.setText("13900000000")
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         AppLauncher.settle(5000) { server.requests().isNotEmpty() }
 
         val sent = server.requests().single().form
@@ -71,7 +71,7 @@ class MerchantJobsTest {
         assertEquals("认证通过", detail.dataBinding.tvState.text.toString())
         assertEquals("资料齐全", detail.dataBinding.tvMerchantReply.text.toString())
         assertEquals("12", server.requests().single().query["id"])
-        detail.dataBinding.btnPutAgain.performClick()
+        AppLauncher.tap(detail.dataBinding.btnPutAgain)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.endsWith("ReleaseActivity"))
     }
 
@@ -88,28 +88,28 @@ class MerchantJobsTest {
     fun applicationIsRefusedUntilItsRequiredFieldsAreGiven() {
         val server = AppLauncher.serve("{}")
         val form = AppLauncher.open("/user/merchant_authentication") as MerchantAuthenticationActivity
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请选择商户类别", toast())
 
-        form.dataBinding.tvCompanyType.performClick()
+        AppLauncher.tap(form.dataBinding.tvCompanyType)
         AppLauncher.settle()
         (form.supportFragmentManager.findFragmentByTag("CompanyTypeDialog") as CompanyTypeDialog)
             .onCompanyTypeDialogClickListener!!.onConfirmClick(CompanyType.FRANCHISEE)
         assertEquals(View.VISIBLE, form.dataBinding.layoutJoinType.visibility)
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请输入联系电话", toast())
 
         form.dataBinding.etPhone.setText("13900000000")
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请选择线下门店所在地区", toast())
         form.pickArea(form.dataBinding.tvStoreArea, "浙江省杭州市")
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请输入线下门店详细地址", toast())
         form.dataBinding.etStoreAddress.setText("文三路1号")
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请选择加盟类型", toast())
-        form.dataBinding.tvFormal.performClick()
-        form.dataBinding.btnPutCheck.performClick()
+        AppLauncher.tap(form.dataBinding.tvFormal)
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
         assertEquals("请选择付费类型", toast())
         assertTrue(server.requests().isEmpty())
     }

@@ -23,7 +23,7 @@ class ChangeSetActivityTest {
         AppLauncher.settle(5000) { activity.dataBinding.btnIsChange.isChecked }
         assertTrue(activity.dataBinding.btnIsChange.isChecked)
 
-        activity.dataBinding.btnSave.performClick()
+        AppLauncher.tap(activity.dataBinding.btnSave)
         AppLauncher.settle(5000) { server.requests().any { it.path == update } }
 
         assertEquals(mapOf("is_exchange" to "1"), server.requests().first { it.path == update }.form)
@@ -36,7 +36,7 @@ class ChangeSetActivityTest {
         AppLauncher.serve("""{"GET $config": {"result": "success", "msg": "", "data": {"is_exchange": "0"}},
             "POST $update": {"status": 500, "body": "down"}}""")
         val activity = AppLauncher.open("/user/store/change_setting") as ChangeSetActivity
-        activity.dataBinding.btnSave.performClick()
+        AppLauncher.tap(activity.dataBinding.btnSave)
         AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "更新交换设置失败" }
 
         assertEquals("更新交换设置失败", ShadowToast.getTextOfLatestToast())

@@ -44,7 +44,7 @@ class StoreJobsTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun tapRight(titleBar: TitleBar) =
-        titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_right)!!.performClick()
+        AppLauncher.tap(titleBar.findViewById<TextView>(com.melnedor.sup_common.R.id.tv_right)!!)
 
     private fun hub(): StoreManageActivity = AppLauncher.open("/user/store/manage") as StoreManageActivity
 
@@ -55,16 +55,16 @@ class StoreJobsTest {
         val franchisee = hub()
         assertTrue(AppLauncher.textsOn(franchisee.window.decorView).containsAll(listOf("店铺管理", "店铺设置", "书架管理", "回收设置")))
         assertEquals(View.VISIBLE, franchisee.dataBinding.itemRecycleSetting.visibility)
-        franchisee.dataBinding.itemShelfSetting.performClick()
+        AppLauncher.tap(franchisee.dataBinding.itemShelfSetting)
         assertTrue(AppLauncher.next() is ShelfManageActivity)
-        franchisee.dataBinding.itemRentSetting.performClick()
+        AppLauncher.tap(franchisee.dataBinding.itemRentSetting)
         assertTrue(AppLauncher.next() is RentSetActivity)
 
         MMKVController.companyType = CompanyType.ENTERPRISE.type
         val enterprise = hub()
         assertEquals(View.GONE, enterprise.dataBinding.itemShelfSetting.visibility)
         assertEquals(View.GONE, enterprise.dataBinding.itemRecycleSetting.visibility)
-        enterprise.dataBinding.itemStoreCode.performClick()
+        AppLauncher.tap(enterprise.dataBinding.itemStoreCode)
         assertTrue(AppLauncher.next() is StoreCodeActivity)
     }
 
@@ -74,13 +74,13 @@ class StoreJobsTest {
         val server = AppLauncher.serve("""{"GET $api/user/user/profile": ${ok("""{"id": "7", "nick_name": "小书店",
             "personal_sign": "周一休息", "runTime": "9:00-18:00", "location": "杭州", "locationCodes": "33,3301", "mobile": "13800000000"}""")},
             "POST /safety/checkPost.php": ${ok()}, "PUT $api/user/user/updateProfile": ${ok(msg = "保存成功")}}""")
-        hub().dataBinding.itemStoreSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemStoreSetting)
         val setting = AppLauncher.next() as StoreSettingActivity
         AppLauncher.settle(5000) { setting.dataBinding.tvStoreName.text.toString() == "小书店" }
         assertEquals("周一休息", setting.dataBinding.tvStoreAnnouncement.text.toString())
         assertEquals("13800000000", setting.dataBinding.tvPhoneNumber.text.toString())
 
-        setting.dataBinding.layoutStoreName.performClick()
+        AppLauncher.tap(setting.dataBinding.layoutStoreName)
         val rename = AppLauncher.next() as UpdateStoreNameActivity
         rename.dataBinding.etContent.setText("")
         tapRight(rename.dataBinding.titleBar)
@@ -105,7 +105,7 @@ class StoreJobsTest {
             "POST /safety/checkPost.php": {"result": "error", "msg": "含有违规内容", "data": null}}""")
         val setting = AppLauncher.open("/user/store/setting") as StoreSettingActivity
         AppLauncher.settle(5000) { setting.dataBinding.tvStoreName.text.toString() == "小书店" }
-        setting.dataBinding.layoutStoreName.performClick()
+        AppLauncher.tap(setting.dataBinding.layoutStoreName)
         val rename = AppLauncher.next() as UpdateStoreNameActivity
         rename.dataBinding.etContent.setText("坏名字")
         tapRight(rename.dataBinding.titleBar)
@@ -122,7 +122,7 @@ class StoreJobsTest {
             "default_shipping_price": "8", "continued_weight_price": "2", "no_express_province": "2"}""")},
             "GET $api/user/user/provinceList": ${ok("""[{"id": "1", "province": "北京"}, {"id": "2", "province": "西藏"}]""")},
             "POST $api/user/user/updateShippingConfig": ${ok(msg = "保存成功")}}""")
-        hub().dataBinding.itemDeliveryAmountSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemDeliveryAmountSetting)
         val screen = AppLauncher.next() as DeliveryAmountSetActivity
         val list = screen.dataBinding.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) == 2 }
@@ -130,13 +130,13 @@ class StoreJobsTest {
         assertEquals(listOf("北京", "西藏"), list.shownTexts())
 
         screen.dataBinding.etCanDeliveryAmount.setText("")
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请输入包邮最低消费额", toast())
 
         screen.dataBinding.etCanDeliveryAmount.setText("120")
-        list.getChildAt(0).performClick()
+        AppLauncher.tap(list.getChildAt(0))
         AppLauncher.settle()
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "保存成功" }
         assertEquals(mapOf("free_shipping_price" to "120", "default_shipping_price" to "8", "continued_weight_price" to "2",
             "no_express_province" to "1,2"), server.requests().single { it.method == "POST" }.form)
@@ -149,19 +149,19 @@ class StoreJobsTest {
             "POST $api/borrow/users/updateRentConfig": ${ok()}}""")
         val screen = AppLauncher.open("/user/store/rent_setting") as RentSetActivity
         AppLauncher.settle(5000) { screen.dataBinding.etRentDay.text.toString() == "30" }
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请填写租赁费率", toast())
         screen.dataBinding.etRentRate.setText("5")
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请选择店铺地址", toast())
 
-        screen.dataBinding.layoutRentAddress.performClick()
+        AppLauncher.tap(screen.dataBinding.layoutRentAddress)
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertTrue(pick.intent.getBooleanExtra("is_need_back", false))
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putExtra("address", "杭州西湖区文三路").putExtra("address_id", "12"))
         assertEquals("杭州西湖区文三路", screen.dataBinding.tvRentAddress.text.toString())
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "租赁设置成功" }
         assertEquals(mapOf("is_rent" to "1", "rent_rate" to "5", "rent_days" to "30", "rent_address_id" to "12"),
             server.requests().single { it.method == "POST" }.form)
@@ -173,16 +173,16 @@ class StoreJobsTest {
             "reward_type": "0", "reward_area": "1", "reward_amount": "100", "day_reward_amount": "20", "user_reward_amount": "10",
             "day_user_reward_amount": "5", "reward_user_coupon": "1"}""")},
             "PUT $api/user/user/updateStoreInviteConfig": ${ok()}}""")
-        hub().dataBinding.itemInviteSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemInviteSetting)
         val screen = AppLauncher.next() as InviteSetActivity
         AppLauncher.settle(5000) { screen.dataBinding.etInviteTotalExpend.text.toString() == "100" }
         screen.dataBinding.etInviteTotalExpendDaily.setText("200")
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("每日邀新消耗总额度不能高于邀新消耗总额度", toast())
 
         screen.dataBinding.etInviteTotalExpendDaily.setText("30")
-        screen.dataBinding.btnAudiencesByCity.performClick()
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnAudiencesByCity)
+        AppLauncher.tap(screen.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "邀新设置成功" }
         val form = server.requests().single { it.method == "PUT" }.form
         assertEquals(listOf("1", "0", "2", "100", "30", "10", "5", "1", "0"), listOf(form["is_reward_invite"], form["reward_type"],
@@ -197,18 +197,18 @@ class StoreJobsTest {
             "collect_invite_reward": "", "collect_invite_time_limit": "24", "collect_invite_goods_limit": "10",
             "collect_invite_deliver": "2", "collect_invite_deliver_fee": ""}""")},
             "POST $api/user/user/updateCollectInvite": {"result": "success", "msg": ""}}""")
-        hub().dataBinding.itemCollectInviteSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemCollectInviteSetting)
         val screen = AppLauncher.next() as CollectInviteSetActivity
         AppLauncher.settle(5000) { screen.dataBinding.etCollectInviteTimeLimit.text.toString() == "24" }
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请输入邀请1人抵扣金额", toast())
         screen.dataBinding.etCollectInviteReward.setText("0.5")
-        screen.dataBinding.btnCollectInviteDeliverByDelivery.performClick()
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnCollectInviteDeliverByDelivery)
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请输入快递费用", toast())
 
         screen.dataBinding.etCollectInviteDeliverFee.setText("6")
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "集赞设置成功" }
         assertEquals(mapOf("is_collect_invite" to "1", "collect_invite_reward" to "0.5", "collect_invite_time_limit" to "24",
             "collect_invite_goods_limit" to "10", "collect_invite_deliver" to "1", "collect_invite_deliver_fee" to "6"),
@@ -224,7 +224,7 @@ class StoreJobsTest {
             "purchase_rate": "8", "purchase_rate_book": "6", "is_purchase_offline": "0", "purchase_rate_range": "0%~10%",
             "purchase_money_type": "1", "is_door_purchase": "0"}""")},
             "POST $api/company/change_coupon/updateConfig": ${ok()}}""")
-        hub().dataBinding.itemRecycleSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemRecycleSetting)
         val screen = AppLauncher.next() as RecycleSetActivity
         AppLauncher.settle(5000) { screen.dataBinding.etRecycleMinAmount.text.toString() == "50" }
         assertEquals("杭州运营中心", screen.dataBinding.tvOperatingCenter.text.toString())
@@ -232,15 +232,15 @@ class StoreJobsTest {
         assertEquals("3", server.requests().single { it.path.endsWith("/getParentConfig") }.query["purchase_parent_id"])
 
         screen.dataBinding.etRecycleMinAmount.setText("")
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请填写满收金额", toast())
         screen.dataBinding.etRecycleMinAmount.setText("60")
-        screen.dataBinding.btnRecyclerDeliverByFace.performClick()
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRecyclerDeliverByFace)
+        AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("请选择地址", toast())
 
-        screen.dataBinding.btnRecyclerDeliverByDelivery.performClick()
-        screen.dataBinding.btnSave.performClick()
+        AppLauncher.tap(screen.dataBinding.btnRecyclerDeliverByDelivery)
+        AppLauncher.tap(screen.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "回收设置成功" }
         val form = server.requests().single { it.method == "POST" }.form
         assertEquals(listOf("1", "1", "60", "8", "6", "0", "0%~10%", "0"), listOf("is_purchase", "purchase_money_type",
@@ -255,26 +255,26 @@ class StoreJobsTest {
     @Test
     fun storeAddressIsListedEditedAndDeleted() {
         val server = AppLauncher.serve("{$addresses}")
-        hub().dataBinding.itemStoreAddressSetting.performClick()
+        AppLauncher.tap(hub().dataBinding.itemStoreAddressSetting)
         val list = AppLauncher.next() as StoreAddressListActivity
         val rows = list.dataBinding.recyclerView
         AppLauncher.settle(5000) { (rows.adapter?.itemCount ?: 0) > 0 }
         assertTrue(rows.shownTexts().containsAll(listOf("文三店", "0571-1", "文三路1号")))
 
-        rows.getChildAt(0).findViewById<View>(com.melnedor.bus_app_user.R.id.btn_edit)!!.performClick()
+        AppLauncher.tap(rows.getChildAt(0).findViewById<View>(com.melnedor.bus_app_user.R.id.btn_edit)!!)
         val edit = AppLauncher.next() as StoreAddressAddOrUpdateActivity
         assertEquals("文三店", edit.dataBinding.etStoreName.text.toString())
         edit.dataBinding.etPhone.setText("0571-2")
-        edit.dataBinding.btnSave.performClick()
+        AppLauncher.tap(edit.dataBinding.btnSave)
         AppLauncher.settle(5000) { edit.isFinishing }
         assertEquals(mapOf("id" to "4", "store_name" to "文三店", "store_mobile" to "0571-2", "district" to "浙江省杭州市",
             "address" to "文三路1号", "is_default" to "1"), server.requests().single { it.method == "POST" }.form)
 
-        rows.getChildAt(0).findViewById<View>(com.melnedor.bus_app_user.R.id.btn_edit)!!.performClick()
+        AppLauncher.tap(rows.getChildAt(0).findViewById<View>(com.melnedor.bus_app_user.R.id.btn_edit)!!)
         val delete = AppLauncher.next() as StoreAddressAddOrUpdateActivity
-        delete.dataBinding.btnDelete.performClick()
+        AppLauncher.tap(delete.dataBinding.btnDelete)
         AppLauncher.settle()
-        (delete.supportFragmentManager.findFragmentByTag("DeleteAddressConfirmDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((delete.supportFragmentManager.findFragmentByTag("DeleteAddressConfirmDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { delete.isFinishing }
         assertEquals("4", server.requests().single { it.method == "DELETE" }.query["id"])
     }
@@ -283,16 +283,16 @@ class StoreJobsTest {
     fun newStoreAddressNeedsAnArea() {
         val server = AppLauncher.serve("{$addresses}")
         val list = AppLauncher.open("/user/store/address/list") as StoreAddressListActivity
-        list.dataBinding.btnAddNewAddress.performClick()
+        AppLauncher.tap(list.dataBinding.btnAddNewAddress)
         val add = AppLauncher.next() as StoreAddressAddOrUpdateActivity
         add.dataBinding.etStoreName.setText("古荡店")
         add.dataBinding.etPhone.setText("0571-3")
         add.dataBinding.etAddress.setText("古墩路2号")
-        add.dataBinding.btnSave.performClick()
+        AppLauncher.tap(add.dataBinding.btnSave)
         assertEquals("请选择门店地区", toast())
 
         add.pickArea(add.dataBinding.tvArea, "浙江省杭州市")
-        add.dataBinding.btnSave.performClick()
+        AppLauncher.tap(add.dataBinding.btnSave)
         AppLauncher.settle(5000) { add.isFinishing }
         assertEquals(mapOf("store_name" to "古荡店", "store_mobile" to "0571-3", "district" to "浙江省杭州市",
             "address" to "古墩路2号", "is_default" to "0"), server.requests().single { it.method == "POST" }.form)
@@ -306,14 +306,14 @@ class StoreJobsTest {
         val select = AppLauncher.open("/user/store/address/select/list") as StoreAddressSelectActivity
         val rows = select.dataBinding.rvAddress
         AppLauncher.settle(5000) { (rows.adapter?.itemCount ?: 0) == 2 }
-        select.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(select.dataBinding.btnConfirm)
         assertEquals("为选择地址", toast())
 
         rows.shownTexts()
-        rows.getChildAt(0).performClick()
-        rows.getChildAt(1).performClick()
+        AppLauncher.tap(rows.getChildAt(0))
+        AppLauncher.tap(rows.getChildAt(1))
         AppLauncher.settle()
-        select.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(select.dataBinding.btnConfirm)
         val result = shadowOf(select).resultIntent
         assertEquals("4,5", result.getStringExtra("select_address_ids"))
         assertEquals("文三店,古荡店", result.getStringExtra("select_address_names"))

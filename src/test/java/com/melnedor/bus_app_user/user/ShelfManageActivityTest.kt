@@ -32,11 +32,11 @@ class ShelfManageActivityTest {
     }
 
     private fun typeNewShelf(activity: ShelfManageActivity, name: String) {
-        activity.dataBinding.btnCreateShelf.performClick()
+        AppLauncher.tap(activity.dataBinding.btnCreateShelf)
         AppLauncher.settle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         dialog.dataBinding.etContent.setText(name)
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
     }
 
     @Test
@@ -71,11 +71,11 @@ class ShelfManageActivityTest {
 
         val edit = list.getChildAt(1).findViewById<ImageView>(R.id.iv_edit)!!
         assertNotNull(edit.drawable)
-        edit.performClick()
+        AppLauncher.tap(edit)
         AppLauncher.settle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
         dialog.dataBinding.etContent.setText("近代史")
-        dialog.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { "近代史" in list.shownTexts() }
         assertEquals(listOf("文学", "近代史"), list.shownTexts())
     }

@@ -31,7 +31,7 @@ class UserPageActivityTest {
         val info = server.requests().first { it.path.endsWith("/libraryUserInfo") }
         assertEquals(mapOf("user_id" to "21", "login_user_id" to "7"), info.query)
 
-        page.dataBinding.btnAttention.performClick()
+        AppLauncher.tap(page.dataBinding.btnAttention)
         AppLauncher.settle(5000) { ShadowToast.getTextOfLatestToast() == "关注成功" }
         assertEquals(mapOf("user_id" to "7", "to_user_id" to "21"),
             server.requests().first { it.method == "POST" }.form)

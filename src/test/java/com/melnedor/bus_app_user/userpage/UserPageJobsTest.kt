@@ -65,7 +65,7 @@ class UserPageJobsTest {
         assertEquals(" (良好)", page.dataBinding.tvScoreLevel.text.toString())
         assertEquals(View.GONE, page.dataBinding.btnAttention.visibility)
 
-        page.dataBinding.layoutScore.performClick()
+        AppLauncher.tap(page.dataBinding.layoutScore)
         val records = AppLauncher.next() as UserScoreListActivity
         val list = records.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
@@ -73,7 +73,7 @@ class UserPageJobsTest {
         assertEquals("7", server.requests().single { it.path.endsWith("/log") }.query["userId"])
 
         AppLauncher.settle(5000) { page.dataBinding.btnStoreManage.visibility == View.VISIBLE }
-        page.dataBinding.btnStoreManage.performClick()
+        AppLauncher.tap(page.dataBinding.btnStoreManage)
         assertTrue(AppLauncher.next() is StoreManageActivity)
     }
 
@@ -86,17 +86,17 @@ class UserPageJobsTest {
         AppLauncher.settle(5000) { page.dataBinding.tvNickname.text.toString() == "读书人" }
         assertEquals(View.VISIBLE, page.dataBinding.btnApplyBind.visibility)
 
-        page.dataBinding.btnApplyBind.performClick()
+        AppLauncher.tap(page.dataBinding.btnApplyBind)
         AppLauncher.settle()
         val confirm = page.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
         assertEquals("是否申请绑定易货圈", confirm.dataBinding.tvContent.text.toString())
-        confirm.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(confirm.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { toast() == "申请已发送" }
         assertEquals(mapOf("user_id" to "21"), server.requests().single { it.path.endsWith("/userApply") }.form)
 
-        page.dataBinding.btnInviteBind.performClick()
+        AppLauncher.tap(page.dataBinding.btnInviteBind)
         AppLauncher.settle()
-        (page.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((page.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { toast() == "邀请已发送" }
         assertEquals(mapOf("user_id" to "21"), server.requests().single { it.path.endsWith("/inviteUser") }.form)
     }
@@ -115,9 +115,9 @@ class UserPageJobsTest {
         assertTrue(list.shownTexts().contains("三体"))
         assertEquals("21", server.requests().first { it.path.endsWith("/library") }.query["user_id"])
 
-        goods.dataBinding.btnAddBuyCart.performClick()
+        AppLauncher.tap(goods.dataBinding.btnAddBuyCart)
         assertEquals("请选择您想要加入易物车的商品/服务", toast())
-        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
         assertEquals("已选择1件", goods.dataBinding.tvBookNumber.text.toString())
         goods.confirmCartDialog(goods.dataBinding.btnAddBuyCart)
@@ -139,13 +139,13 @@ class UserPageJobsTest {
         assertTrue(list.shownTexts().contains("小米粥"))
         assertEquals("自营", page.dataBinding.tvShelf.text.toString())
 
-        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
         assertEquals("已选择1件", goods.dataBinding.tvSelectNumber.text.toString())
-        goods.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(goods.dataBinding.btnConfirm)
         AppLauncher.settle()
-        (goods.childFragmentManager.findFragmentByTag("UserSelfOperatedConfirmDialog") as UserSelfOperatedConfirmDialog)
-            .dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((goods.childFragmentManager.findFragmentByTag("UserSelfOperatedConfirmDialog") as UserSelfOperatedConfirmDialog)
+            .dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
 
         val added = server.requests().single { it.path.endsWith("/cartAdd") }.form
@@ -160,17 +160,17 @@ class UserPageJobsTest {
             "POST /enterprise/public/index.php/api/cart.goods/agentCartAdd": ${ok()}}""")
         val page = open("1265")
         AppLauncher.settle(5000) { page.dataBinding.tvAgentSale.text.toString() == "优选" }
-        page.dataBinding.tvAgentSale.performClick()
+        AppLauncher.tap(page.dataBinding.tvAgentSale)
         val goods = page.tab<UserPreferredFragment>()
         val list = goods.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(list.shownTexts().containsAll(listOf("有机大米", "¥39")))
 
-        goods.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(goods.dataBinding.btnConfirm)
         assertEquals("请选择要购买的商品", toast())
-        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
-        goods.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(goods.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
         assertEquals("""[{"id":"501","qty":1,"agent_user_id":"88"}]""",
             server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])
@@ -181,7 +181,7 @@ class UserPageJobsTest {
         AppLauncher.serve("{${pageOf("21", """, "is_reward_invite": "1", "reward_invite_finish": "1"""")}}")
         val page = open("21")
         AppLauncher.settle(5000) { page.dataBinding.tvNickname.text.toString() == "读书人" }
-        page.dataBinding.btnUserShare.performClick()
+        AppLauncher.tap(page.dataBinding.btnUserShare)
         assertEquals("商家换享劵已发完或已达到今日上限", toast())
     }
 
@@ -192,7 +192,7 @@ class UserPageJobsTest {
                 "nick_name": "买家甲", "add_time": "2026-12-03", "level": "1"}]}""")}}""")
         val page = open("21")
         AppLauncher.settle(5000) { page.dataBinding.tvEvaluation.text.toString() == "评价" }
-        page.dataBinding.tvEvaluation.performClick()
+        AppLauncher.tap(page.dataBinding.tvEvaluation)
         val reviews = page.tab<UserEvaluateFragment>()
         val list = reviews.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }

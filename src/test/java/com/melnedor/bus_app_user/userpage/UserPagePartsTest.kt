@@ -61,7 +61,7 @@ class UserPagePartsTest {
 
     private fun editText(screen: Activity, titleBar: TitleBar, field: TextView, text: String, into: Activity) {
         field.text = text
-        titleBar.findViewById<View>(com.melnedor.sup_common.R.id.tv_right)!!.performClick()
+        AppLauncher.tap(titleBar.findViewById<View>(com.melnedor.sup_common.R.id.tv_right)!!)
         shadowOf(into).receiveResult(screen.intent, Activity.RESULT_OK, shadowOf(screen).resultIntent)
     }
 
@@ -80,18 +80,18 @@ class UserPagePartsTest {
         AppLauncher.settle(5000) { list.shownTexts().contains("修书") }
         assertTrue(list.shownTexts().containsAll(listOf("个人技能", "修书", "古籍修补", "工作经历")))
 
-        list.getChildAt(0).performClick()
+        AppLauncher.tap(list.getChildAt(0))
         val skill = AppLauncher.next() as UserDescriptionSkillActivity
-        skill.dataBinding.layoutSkillName.performClick()
+        AppLauncher.tap(skill.dataBinding.layoutSkillName)
         val name = AppLauncher.next() as ContentEditSimpleActivity
         editText(name, name.dataBinding.titleBar, name.dataBinding.etContent, "装帧", skill)
-        skill.dataBinding.btnSave.performClick()
+        AppLauncher.tap(skill.dataBinding.btnSave)
         assertEquals("请输入您的技能描述", toast())
 
-        skill.dataBinding.layoutSkillDescribe.performClick()
+        AppLauncher.tap(skill.dataBinding.layoutSkillDescribe)
         val describe = AppLauncher.next() as ContentEditComplexActivity
         editText(describe, describe.dataBinding.titleBar, describe.dataBinding.etContent, "线装书装帧", skill)
-        skill.dataBinding.btnSave.performClick()
+        AppLauncher.tap(skill.dataBinding.btnSave)
         AppLauncher.settle(5000) { toast() == "添加成功" }
         assertEquals(mapOf("user_id" to "7", "title" to "装帧", "content" to "线装书装帧"),
             server.requests().single { it.method == "POST" }.form)
@@ -109,9 +109,9 @@ class UserPagePartsTest {
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(list.shownTexts().toString(), list.shownTexts().containsAll(listOf("今天换到一本好书", "12月")))
 
-        list.getChildAt(0).findViewById<View>(R.id.tv_delete)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_delete)!!)
         AppLauncher.settle()
-        (posts.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm.performClick()
+        AppLauncher.tap((posts.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.method == "DELETE" } }
         assertEquals(mapOf("type" to "1", "id" to "5", "user_id" to "7"), server.requests().single { it.method == "DELETE" }.query)
     }
@@ -156,12 +156,12 @@ class UserPagePartsTest {
     fun collectLikesDealStartsForThePickedGoods() {
         val (server, deal) = collectDeal("1")
         val list = deal.dataBinding.refreshRecyclerView.recyclerView
-        deal.dataBinding.btnCollectInvite.performClick()
+        AppLauncher.tap(deal.dataBinding.btnCollectInvite)
         assertEquals("请选择需要发起集赞的商品", toast())
 
-        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
-        deal.dataBinding.btnCollectInvite.performClick()
+        AppLauncher.tap(deal.dataBinding.btnCollectInvite)
         AppLauncher.settle(5000) { server.requests().any { it.method == "POST" } }
         assertEquals(mapOf("goods_id" to "101", "deliver" to "1"), server.requests().single { it.method == "POST" }.form)
 
@@ -169,20 +169,20 @@ class UserPagePartsTest {
         val groupList = groupBuy.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (groupList.adapter?.itemCount ?: 0) > 0 }
         assertEquals("1", server.requests().last { it.path.endsWith("/library") }.query["is_group_buy"])
-        groupBuy.dataBinding.btnGroupBuy.performClick()
+        AppLauncher.tap(groupBuy.dataBinding.btnGroupBuy)
         assertEquals("请选择需要发起集赞的商品", toast())
     }
 
     @Test
     fun collectLikesDealWithTheDeliveryLeftToTheBuyerTakesThePickedOneAndClosesThePage() {
         val (server, deal) = collectDeal("3")
-        deal.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(deal.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
-        deal.dataBinding.btnCollectInvite.performClick()
+        AppLauncher.tap(deal.dataBinding.btnCollectInvite)
         AppLauncher.settle()
         val delivery = deal.childFragmentManager.findFragmentByTag("CollectInviteDeliveryTypeDialog") as CollectInviteDeliveryTypeDialog
-        delivery.dataBinding.btnCollectInviteDeliverByFace.performClick()
-        delivery.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(delivery.dataBinding.btnCollectInviteDeliverByFace)
+        AppLauncher.tap(delivery.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { deal.requireActivity().isFinishing }
         assertEquals(mapOf("goods_id" to "101", "deliver" to "2"), server.requests().single { it.method == "POST" }.form)
         assertTrue(deal.requireActivity().isFinishing)
@@ -198,7 +198,7 @@ class UserPagePartsTest {
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(list.shownTexts().containsAll(listOf("旧书包", "¥15.00")))
 
-        list.getChildAt(0).findViewById<View>(R.id.layout_select)!!.performClick()
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
         AppLauncher.settle()
         assertEquals("已选择1件", goods.dataBinding.tvBookNumber.text.toString())
         goods.confirmCartDialog(goods.dataBinding.btnAddBuyCart)
@@ -213,7 +213,7 @@ class UserPagePartsTest {
         val search = AppLauncher.open("/user/book/search", Bundle().apply { putString("user_id", "21") }) as UserBookSearchActivity
         val bar = search.dataBinding.searchBar
         bar.findViewById<TextView>(com.melnedor.bus_common.R.id.et_search)!!.text = "三体"
-        bar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!.performClick()
+        AppLauncher.tap(bar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
         val list = search.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
 
@@ -227,9 +227,9 @@ class UserPagePartsTest {
         AppLauncher.serve("{}")
         val manage = AppLauncher.open("/user/user/manage") as UserManageActivity
         assertEquals(listOf("用户管理", "书架管理", "运费设置"), AppLauncher.textsOn(manage.window.decorView).filter { it.isNotEmpty() })
-        manage.dataBinding.itemShelfSetting.performClick()
+        AppLauncher.tap(manage.dataBinding.itemShelfSetting)
         assertTrue(AppLauncher.next() is ShelfManageActivity)
-        manage.dataBinding.itemDeliveryAmountSetting.performClick()
+        AppLauncher.tap(manage.dataBinding.itemDeliveryAmountSetting)
         assertTrue(AppLauncher.next() is DeliveryAmountSetActivity)
     }
 }

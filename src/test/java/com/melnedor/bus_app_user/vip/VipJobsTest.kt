@@ -49,18 +49,18 @@ class VipJobsTest {
         assertEquals("书友", screen.dataBinding.tvNickname.text.toString())
         assertEquals("有效期：2027-01-01", screen.dataBinding.tvTime.text.toString())
 
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         assertEquals("未同意会员说明", toast())
-        screen.dataBinding.tvAgreementSelect.performClick()
-        plans.getChildAt(1).performClick()
+        AppLauncher.tap(screen.dataBinding.tvAgreementSelect)
+        AppLauncher.tap(plans.getChildAt(1))
         AppLauncher.settle()
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { toast() == "您没有安装微信，无法使用微信支付开通会员" }
         assertEquals(mapOf("id" to "2", "application_id" to "2"), server.requests().single { it.method == "POST" }.form)
 
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        screen.dataBinding.btnConfirm.performClick()
+        AppLauncher.tap(screen.dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().count { it.method == "POST" } == 2 }
         EventBus.getDefault().post(PayEvent(WeChatPayStatus.SUCCESS.code))
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnResume(screen) }
@@ -86,7 +86,7 @@ class VipJobsTest {
                 {"id": "1", "remark": "邀请好友", "add_time": "2026-12-02", "score": "+5"}]}}""")
         val vip = AppLauncher.open("/user/vip") as VipActivity
         AppLauncher.settle(5000) { vip.dataBinding.tvNickname.text.isNotEmpty() }
-        vip.dataBinding.btnIncome.performClick()
+        AppLauncher.tap(vip.dataBinding.btnIncome)
         val income = AppLauncher.next() as VipIncomeActivity
         val fragments = income.supportFragmentManager
         AppLauncher.settle(3000) { fragments.fragments.any { it is VipIncomeCashFragment } }

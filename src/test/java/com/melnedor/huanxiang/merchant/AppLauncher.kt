@@ -90,6 +90,13 @@ object AppLauncher {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** Taps [view] as a finger does: only a view shown on screen, with a width and a height, takes the tap. */
+    fun tap(view: View) {
+        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        check(view.isShown && view.width > 0 && view.height > 0) { "$name is not on screen to be tapped (${view.width}x${view.height})" }
+        view.performClick()
+    }
+
     /** The texts that [view] shows: those of its text views on screen, in layout order. */
     fun textsOn(view: View): List<String> = when {
         !view.isShown -> emptyList()

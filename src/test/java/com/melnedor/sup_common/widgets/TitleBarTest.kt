@@ -3,6 +3,7 @@ package com.melnedor.sup_common.widgets
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,7 @@ class TitleBarTest {
         return TitleBar(activity, attrs).also {
             activity.setContentView(it)
             it.bindActivity(activity)
+            AppLauncher.settle()
         }
     }
 
@@ -29,7 +31,7 @@ class TitleBarTest {
         val titleBar = titleBarIn(activity)
 
         assertEquals("我的订单", titleBar.requireViewById<TextView>(R.id.tv_title).text.toString())
-        titleBar.requireViewById<View>(R.id.iv_left).performClick()
+        AppLauncher.tap(titleBar.requireViewById<View>(R.id.iv_left))
         assertTrue(activity.isFinishing)
     }
 
@@ -44,7 +46,7 @@ class TitleBarTest {
             }
         })
 
-        titleBar.requireViewById<View>(R.id.iv_left).performClick()
+        AppLauncher.tap(titleBar.requireViewById<View>(R.id.iv_left))
         assertTrue(clicked)
         assertFalse(activity.isFinishing)
     }
