@@ -219,6 +219,8 @@ class SettingTest {
         val picker = screen.supportFragmentManager.findFragmentByTag("AreaSelectDialog")!!.requireView()
         val wheels = listOf(CommonR.id.wheel_province, CommonR.id.wheel_city, CommonR.id.wheel_area).map { picker.requireViewById<WheelView>(it) }
         assertEquals(listOf("江苏省", "南京市", "鼓楼区"), wheels.map { it.adapter.getItem(it.currentItem) })
+        // every province, and the cities and districts of the shown ones
+        assertEquals(listOf(31, 13, 11), wheels.map { it.adapter.itemsCount })
         // a tap on the row below the middle one turns the city wheel to the next city
         val city = wheels[1]
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
