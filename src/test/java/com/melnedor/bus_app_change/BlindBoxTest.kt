@@ -64,6 +64,7 @@ class BlindBoxTest : SignedIn() {
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().first { it.isResumed }
         assertEquals("钢笔", list.firstRowText(R.id.tv_name))
         AppLauncher.tap(tab.dataBinding.btnRecycle)
+        AppLauncher.settle()
         AppLauncher.tap(tab.dataBinding.btnRecycleConfirm)
         assertEquals("未选择需要回收的订单", ShadowToast.getTextOfLatestToast())
 
