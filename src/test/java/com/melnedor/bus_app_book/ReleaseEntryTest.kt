@@ -25,7 +25,9 @@ import com.melnedor.bus_app_book.release.enter.view.activity.PersonalReleaseBook
 import com.melnedor.bus_app_book.release.common.dialog.ClassifyDialog
 import com.melnedor.bus_app_book.release.common.dialog.ServicePriceSelectDialog
 import com.melnedor.bus_common.enums.CompanyType
+import com.melnedor.bus_app_book.release.goods.view.activity.GoodsSimpleReleaseActivity
 import com.melnedor.bus_app_book.release.goods.view.activity.RecycleGoodsReleaseActivity
+import com.melnedor.bus_app_book.release.service.view.activity.ServiceSimpleReleaseActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.ReleaseType
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -42,6 +44,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ReleaseEntryTest {
     private val publish = "/shop/public/index.php/admin/book/bookPublish"
+
+    @Test
+    fun thePersonalEntryOpensTheGoodsAndServicePostingForms() {
+        val personal = AppLauncher.open("/goods/release/personal") as PersonalReleaseActivity
+        AppLauncher.tap(personal.dataBinding.layoutGoods)
+        val goods = AppLauncher.next() as GoodsSimpleReleaseActivity
+        assertEquals(ReleaseType.NORMAL, goods.intent.getSerializableExtra("release_type"))
+        AppLauncher.tap(personal.dataBinding.layoutService)
+        assertTrue(AppLauncher.next() is ServiceSimpleReleaseActivity)
+    }
 
     @Test
     fun scannedBooksAreAllPostedForRecycling() {
