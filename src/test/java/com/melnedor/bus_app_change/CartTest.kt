@@ -120,8 +120,12 @@ class CartTest {
         dialog.dataBinding.etContent.setText("60")
         AppLauncher.tap(dialog.dataBinding.btnConfirm)
         assertEquals("金额最大不能超过50", ShadowToast.getTextOfLatestToast())
-        dialog.dataBinding.etContent.setText("30")
-        AppLauncher.tap(dialog.dataBinding.btnConfirm)
+        AppLauncher.settle()
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemChangeGoodsPutVoucherListBinding>(vouchers.getChildAt(0))!!.tvAmountInput)
+        AppLauncher.settle()
+        val again = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        again.dataBinding.etContent.setText("30")
+        AppLauncher.tap(again.dataBinding.btnConfirm)
         AppLauncher.settle()
         AppLauncher.tap(screen.dataBinding.btnPutChange)
         AppLauncher.settle(2000) { screen.isFinishing }
