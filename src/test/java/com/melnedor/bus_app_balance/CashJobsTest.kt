@@ -13,6 +13,7 @@ import com.melnedor.bus_app_balance.cash.view.activity.CashDetailActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashRechargeActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashRecordActivity
 import com.melnedor.bus_app_balance.cash.view.activity.CashWithdrawActivity
+import com.melnedor.bus_app_balance.cash.view.dialog.BankAccountDialog
 import com.melnedor.bus_app_balance.coin.view.activity.CoinDetailActivity
 import com.melnedor.bus_app_balance.coin.view.activity.CoinGiveSearchActivity
 import com.melnedor.bus_app_balance.coin.view.activity.CoinRecordActivity
@@ -143,6 +144,30 @@ class CashJobsTest {
         assertEquals(listOf("8", "张三", "1234"), listOf(withdraw["amount"], withdraw["account_name"], withdraw["sms_code"]))
         AppLauncher.settle(1000) { toast() == "提现申请已提交" }
         assertEquals("提现申请已提交", toast())
+    }
+
+    @Test
+    fun aSavedBankCardIsShownAndTappingItChangesTheCard() {
+        val icbc = """{"id": "9", "account_name": "张三", "deposit_bank": "工商银行", "account_number": "6222", "contact_mobile": "138", "is_default": "1", "isSelect": false}"""
+        val ccb = """{"id": "10", "account_name": "张三", "deposit_bank": "建设银行", "account_number": "6217", "contact_mobile": "138", "is_default": "0", "isSelect": false}"""
+        val server = AppLauncher.serve("""{$summary, "GET $api/user/store_withdraw/accountList": {"result": "success", "msg": "", "data": [$icbc, $ccb]},
+            "GET $api/user/store_withdraw/accountDetail": {"result": "success", "msg": "", "data": $ccb}}""")
+        val screen = AppLauncher.open("/balance/cash/withdraw") as CashWithdrawActivity
+        AppLauncher.tap(screen.dataBinding.btnToBank)
+        AppLauncher.settle(3000) { screen.dataBinding.layoutBankInfo.visibility == View.VISIBLE }
+        assertEquals("工商银行(6222)", screen.dataBinding.tvBankInfo.text.toString())
+        // With a saved card the four account rows are hidden, their labels and inputs with them.
+        assertTrue(!screen.dataBinding.etAccountName.isShown && !screen.dataBinding.etConnectPhone.isShown)
+
+        AppLauncher.tap(screen.dataBinding.layoutBankInfo)
+        AppLauncher.settle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("BankAccountDialog") as BankAccountDialog
+        val list = dialog.dataBinding.rvBankAccount
+        AppLauncher.settle(3000) { list.childCount == 2 }
+        AppLauncher.tap(list.getChildAt(1).findViewById<View>(R.id.container)!!)
+        AppLauncher.settle(3000) { screen.dataBinding.tvBankInfo.text.toString() == "建设银行(6217)" }
+        assertEquals("建设银行(6217)", screen.dataBinding.tvBankInfo.text.toString())
+        assertEquals("10", server.requests().single { it.path.endsWith("/accountDetail") }.query["id"])
     }
 
     @Test

@@ -97,6 +97,19 @@ class CircleJobsTest {
     }
 
     @Test
+    fun aJoinedCircleOpensWhenItsRowIsTapped() {
+        val joined = """{"id": "5", "crowd_name": "周末读书交换会", "member_count": "12", "pic": "upload/c.png"}"""
+        AppLauncher.serve("""{"GET $api/userCrowdList": ${page(joined)}, "GET $api/crowdList": ${page()}, "GET $api/crowdDetail": ${data(joined)}}""")
+        val screen = AppLauncher.open("/circle/friend_circle") as FriendCircleActivity
+        AppLauncher.settle(3000) { shows(screen, "周末读书交换会") }
+        assertTrue(shows(screen, "12人参与"))
+
+        AppLauncher.tap(screen.dataBinding.recyclerViewJoinCircle.findViewById<View>(R.id.container)!!)
+        val circle = AppLauncher.next() as FriendCircleDetailActivity
+        assertEquals("5", circle.intent.getStringExtra("friend_circle_id"))
+    }
+
+    @Test
     fun editingACircleSendsItsNewDescriptionAndCloses() {
         val detail = """{"id": "5", "crowd_name": "读书会", "des": "旧的介绍", "pic": "http://img.example/a.png", "longitude": "114.1", "latitude": "22.5", "address": "中山路1号"}"""
         val server = AppLauncher.serve("""{"GET $api/crowdDetail": ${data(detail)}, $textOk, "PUT $api/updateCrowd": $ok}""")
