@@ -216,20 +216,30 @@ class StoreJobsTest {
     }
 
     @Test
-    fun recyclingSettingsOfTheOperatingCentreAreShownCheckedAndSaved() {
+    fun recyclingSettingsOfTheOperatingCentreAreShownAndFollowed() {
         MMKVController.companyType = CompanyType.FRANCHISEE.type
-        val server = AppLauncher.serve("""{"GET $api/company/change_coupon/getUserPurchaseParent": ${ok("""[{"id": "3",
+        val centre = AppLauncher.serve("""{"GET $api/company/change_coupon/getUserPurchaseParent": ${ok("""[{"id": "3",
             "nick_name": "杭州运营中心"}]""")},
-            "GET $api/company/change_coupon/getParentConfig": ${ok("""{"is_purchase": "1", "purchase_min_amount": "50",
-            "purchase_rate": "8", "purchase_rate_book": "6", "is_purchase_offline": "0", "purchase_rate_range": "0%~10%",
-            "purchase_money_type": "1", "is_door_purchase": "0"}""")},
+            "GET $api/company/change_coupon/getParentConfig": ${ok(recycleConfig)}}""")
+        AppLauncher.tap(hub().dataBinding.itemRecycleSetting)
+        val followed = AppLauncher.next() as RecycleSetActivity
+        AppLauncher.settle(5000) { followed.dataBinding.etRecycleMinAmount.text.toString() == "50" }
+        assertEquals("杭州运营中心", followed.dataBinding.tvOperatingCenter.text.toString())
+        assertEquals("8", followed.dataBinding.etRecycleGoodsRate.text.toString())
+        assertEquals("3", centre.requests().single { it.path.endsWith("/getParentConfig") }.query["purchase_parent_id"])
+        // The centre's settings are followed: no save is offered while a centre is listed.
+        assertFalse(followed.dataBinding.btnSave.isShown)
+    }
+
+    @Test
+    fun recyclingSettingsOfAStoreWithNoOperatingCentreAreCheckedAndSaved() {
+        MMKVController.companyType = CompanyType.FRANCHISEE.type
+        val server = AppLauncher.serve("""{"GET $api/company/change_coupon/getUserPurchaseParent": ${ok("[]")},
+            "GET $api/company/change_coupon/changeConfig": ${ok(recycleConfig)},
             "POST $api/company/change_coupon/updateConfig": ${ok()}}""")
         AppLauncher.tap(hub().dataBinding.itemRecycleSetting)
         val screen = AppLauncher.next() as RecycleSetActivity
         AppLauncher.settle(5000) { screen.dataBinding.etRecycleMinAmount.text.toString() == "50" }
-        assertEquals("杭州运营中心", screen.dataBinding.tvOperatingCenter.text.toString())
-        assertEquals("8", screen.dataBinding.etRecycleGoodsRate.text.toString())
-        assertEquals("3", server.requests().single { it.path.endsWith("/getParentConfig") }.query["purchase_parent_id"])
 
         screen.dataBinding.etRecycleMinAmount.setText("")
         AppLauncher.tap(screen.dataBinding.btnSave)
@@ -247,6 +257,10 @@ class StoreJobsTest {
             "purchase_min_amount", "purchase_rate", "purchase_rate_book", "is_purchase_offline", "purchase_rate_range",
             "is_door_purchase").map { form[it] })
     }
+
+    private val recycleConfig = """{"is_purchase": "1", "purchase_min_amount": "50",
+            "purchase_rate": "8", "purchase_rate_book": "6", "is_purchase_offline": "0", "purchase_rate_range": "0%~10%",
+            "purchase_money_type": "1", "is_door_purchase": "0"}"""
 
     private val addresses = """"GET $api/store/address/all": ${ok("""[{"id": "4", "store_name": "文三店",
         "store_mobile": "0571-1", "district": "浙江省杭州市", "address": "文三路1号", "is_default": "1"}]""")},
