@@ -136,7 +136,8 @@ class TopicJobsTest {
         assertEquals("楼主说", thread.dataBinding.tvContent.text.toString())
         assertEquals("同意", rowText(list, 0, R.id.tv_content))
 
-        AppLauncher.tap(row(list, 0).findViewById<View>(R.id.container)!!)
+        AppLauncher.settle(1000) { list.childCount == 1 }
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.container)!!)
         sendComment(thread, "加一")
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 2 }
         with(posts(server, "$api/createComment").single().form) {
@@ -162,8 +163,8 @@ class TopicJobsTest {
         AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
         val page = screen.supportFragmentManager.fragments.single() as TopicFragment
         val list = page.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(3000) { list.adapter!!.itemCount == 1 }
-        AppLauncher.tap(row(list, 0).findViewById<View>(R.id.tv_delete)!!)
+        AppLauncher.settle(3000) { list.childCount == 1 }
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_delete)!!)
         AppLauncher.settle()
         AppLauncher.tap((page.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
