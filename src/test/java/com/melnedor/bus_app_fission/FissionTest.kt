@@ -168,11 +168,12 @@ class FissionTest {
 
     @Test
     fun activityGuideShowsItsPicturesAndDialsTheOrganiser() {
+        val cover = File("src/main/res/drawable/image_default_photo.png").toURI()
         val server = AppLauncher.serve("""{"GET $api/activity/activity/union": {"result": "success", "msg": "",
-            "data": [{"coverImage": "a.png", "isClick": "0", "phone": "10086"}]}}""")
+            "data": [{"coverImage": "$cover", "isClick": "0", "phone": "10086"}]}}""")
         val screen: Activity = AppLauncher.open("/fission/activity/guide", Bundle().apply { putString("activity_id", "9"); putString("activity_name", "读书月") })
         val pictures = screen.requireViewById<LinearLayout>(R.id.layout_activity)
-        AppLauncher.settle(3000) { pictures.childCount > 0 }
+        AppLauncher.settle(3000) { pictures.childCount > 0 && pictures.getChildAt(0).height > 0 }
         AppLauncher.tap(pictures.getChildAt(0))
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
