@@ -113,7 +113,7 @@ class ChatTest {
         assertEquals("""{"type":"bind","fromid":"7"}""", frames.first())
 
         screen.dataBinding.etChat.setText("在的")
-        AppLauncher.tap(screen.dataBinding.btnSend)
+        AppLauncher.tap(screen.dataBinding.btnFunc)
         AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
         val said = frames.map { JsonParser.parseString(it).asJsonObject }.single { it["type"].asString == "say" }
         assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })
@@ -133,7 +133,7 @@ class ChatTest {
         val list = screen.dataBinding.recyclerView
         val dao = screen.chatService!!.chatDao
         screen.dataBinding.etChat.setText("在吗")
-        AppLauncher.tap(screen.dataBinding.btnSend)
+        AppLauncher.tap(screen.dataBinding.btnFunc)
         AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
         socketUp = true
         screen.chatService!!.connect()
@@ -192,7 +192,7 @@ class ChatTest {
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("对方已注销", ShadowToast.getTextOfLatestToast())
         screen.dataBinding.etChat.setText("在吗")
-        AppLauncher.tap(screen.dataBinding.btnSend)
+        AppLauncher.tap(screen.dataBinding.btnFunc)
         val list = screen.dataBinding.recyclerView
         AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
         assertTrue(list.shownTexts().containsAll(listOf("在吗", "发送失败，点击重试")))
