@@ -79,11 +79,18 @@ class ClassifyTest {
         server.waitFor(goodsCategory)
         val fragment = screen.supportFragmentManager.fragments.first { it is GoodsGoodsClassifyFragment } as GoodsGoodsClassifyFragment
         assertTrue(server.requests().any { it.query["categoryId"] == "2" })
+        val list = fragment.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { list.isShown && list.shownTexts().contains("薯片") }
 
+        // The second category's goods differ from the first's, so the list is seen to hold its own answer.
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val second = AppLauncher.serve("""{"GET $goodsCategory": ${ok("""[{"id": "56", "coupon_name": "毛巾", "value": "8"}]""")}}""", port)
         AppLauncher.tap(fragment.dataBinding.tabLayout.getTabAt(1)!!.view)
-        AppLauncher.settle(5000) { server.requests().any { it.query["categoryId"] == "3585" } }
-        assertTrue(server.requests().any { it.query["categoryId"] == "3585" })
-        fragment.dataBinding.refreshRecyclerView.recyclerView.tap(0, R.id.container)
-        assertEquals(GoodsDetailActivity::class.java.name, started()!!.component!!.className)
+        val asked = { second.requests().any { it.query["categoryId"] == "3585" } }
+        AppLauncher.settle(5000) { asked() && list.isShown && list.shownTexts().contains("毛巾") }
+        assertTrue(asked())
+        list.tap(0, R.id.container)
+        val detail = started()!!
+        assertEquals(GoodsDetailActivity::class.java.name to "56", detail.component!!.className to detail.getStringExtra("goods_id"))
     }
 }

@@ -6,6 +6,7 @@ import com.melnedor.bus_app_community.view.activity.CommunityApplyActivity
 import com.melnedor.bus_app_community.view.activity.CommunityEditActivity
 import com.melnedor.bus_app_community.view.activity.CommunitySearchActivity
 import com.melnedor.bus_app_community.view.activity.CommunityUpdateActivity
+import com.melnedor.bus_app_community.view.adapter.CommunitySearchAdapter
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,13 +117,17 @@ class CommunityJobsTest {
             "name": "李四", "nick_name": "", "tag": "", "user_id": "8"}, {"address": "中山路2号", "area": "", "avatar": "", "community": "和平里",
             "distance": "2.5", "identity": "0", "name": "王五", "nick_name": "", "tag": "", "user_id": "9"}]}}}""")
         val search = AppLauncher.open("/community/search") as CommunitySearchActivity
+        val list = search.dataBinding.refreshRecyclerView.recyclerView
+        val adapter = list.adapter as CommunitySearchAdapter
+        // The screen first lists the answer to its own search with an empty keyword.
+        AppLauncher.settle(2000) { adapter.itemCount > 0 }
+        val opened = adapter.currentList
         search.dataBinding.searchBar.setSearchContent("幸福")
         AppLauncher.tap(search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
-        val list = search.dataBinding.refreshRecyclerView.recyclerView
-        AppLauncher.settle(2000) { list.adapter!!.itemCount > 0 && list.childCount > 1 }
+        val keywords = { server.requests().filter { it.path.endsWith("/searchCommunity") }.map { it.query["keyword"] } }
+        AppLauncher.settle(2000) { keywords().contains("幸福") && adapter.currentList !== opened && list.childCount > 1 }
 
-        // Other requests may reach the server after the search (one with an empty keyword was seen last).
-        assertEquals(listOf("幸福"), server.requests().filter { it.path.endsWith("/searchCommunity") }.mapNotNull { it.query["keyword"] }.filter { it.isNotEmpty() })
+        assertEquals(listOf("", "幸福"), keywords())
         assertEquals(listOf("1.5km", "2.5km"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_distance)!!.text.toString() })
     }
 }
