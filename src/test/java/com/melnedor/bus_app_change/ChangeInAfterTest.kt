@@ -30,12 +30,12 @@ class ChangeInAfterTest {
 
     @Test
     fun aRefundNeedsAReasonAndShowsWhereTheMoneyGoes() {
-        val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/refund.order/refundBuyerDetail": {"result": "success", "msg": "", "data": {"balance": 30.0}},
+        val server = AppLauncher.serve("""{"GET /utb/public/index.php/admin/refund.order/refundBuyerDetail": {"result": "success", "msg": "", "data": {"silver": 12.5, "balance": 3.0}},
             "POST /utb/public/index.php/admin/refund.order2/refundSubmit": {"result": "success", "msg": "申请成功", "data": {}}}""")
         val screen = AppLauncher.open("/change/change_in/apply_refund",
             Bundle().apply { putString("order_id", "o1"); putString("order_category", "501") }) as ApplyRefundActivity
         AppLauncher.settle(2000) { screen.dataBinding.tvBalance.text.isNotEmpty() }
-        assertEquals("余额 ¥30.00", "${screen.dataBinding.tvBalanceTitle.text} ${screen.dataBinding.tvBalance.text}")
+        assertEquals("12.50 余额 ¥3.00", screen.dataBinding.run { "${tvBookCoin.text} ${tvBalanceTitle.text} ${tvBalance.text}" })
         AppLauncher.tap(screen.dataBinding.btnApply)
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
         AppLauncher.tap(screen.dataBinding.layoutRefundReason)

@@ -71,7 +71,7 @@ class ShipTest {
             "senderAddress": {"id": "a1", "consignee_name": "张三", "mobile": "138", "address": "中山路1号"},
             "receiveAddress": {"id": "a2", "consignee_name": "李四", "mobile": "139", "address": "人民路2号"}}},
             "GET /ReplaceAPI/public/index.php/company/jd/payDetail": {"result": "success", "msg": "",
-            "payInfo": {"freight": 12.0, "coupon_deduct": 0, "balance_deduct": 0, "real_pay": 12.0}},
+            "payInfo": {"freight": 12.0, "coupon_deduct": 12.0, "balance_deduct": 0, "real_pay": 0}},
             "POST /utb/public/index.php/admin/express.jd2/send": {"result": "success", "msg": "预约成功", "type": "balance"},
             "GET /utb/public/index.php/admin/express.jd/bookDetail": {"result": "success", "msg": "", "data": [{"mailnum": "JD1", "shipperCompany": "京东快递",
             "sender": "{\"name\": \"张三\", \"mobile\": \"138\", \"address\": \"中山路1号\"}", "reveiver": "{\"name\": \"李四\", \"mobile\": \"139\"}",
@@ -80,7 +80,8 @@ class ShipTest {
         val screen = AppLauncher.open("/change/change_out/jd/send_book", Bundle().apply { putString("order_id", "o1") }) as JDSendBookActivity
         AppLauncher.settle(3000) { screen.dataBinding.tvDeliveryGetName.text.isNotEmpty() && screen.dataBinding.tvRepay.text.isNotEmpty() }
         assertEquals("张三 138 → 李四 139", "${screen.dataBinding.tvDeliverySendName.text} → ${screen.dataBinding.tvDeliveryGetName.text}")
-        assertEquals("还需支付：¥12.00", screen.dataBinding.tvRepay.text.toString())
+        assertEquals("快递券抵扣 -¥12.00 还需支付：¥0.00", screen.dataBinding.run { "${tvDeliveryPayType.text} ${tvDeliveryCouponDeduct.text} ${tvRepay.text}" })
+        assertTrue(screen.dataBinding.layoutDeliveryCouponDeduct.isShown)
         assertTrue(server.requests().all { it.query["orderIds"] == "o1" })
         AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("请选择上门时间", ShadowToast.getTextOfLatestToast())

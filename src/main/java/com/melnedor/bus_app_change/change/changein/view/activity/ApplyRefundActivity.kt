@@ -230,7 +230,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
             dataBinding.layoutRefundAmount.visibility = View.VISIBLE
             if(detail.bookCoin != null && detail.bookCoin!! > 0.0){
                 dataBinding.layoutBookCoin.visibility = View.VISIBLE
-                dataBinding.tvBalanceTitle.text = DecimalUtil.twoPlaceString(detail.bookCoin!!)
+                dataBinding.tvBookCoin.text = DecimalUtil.twoPlaceString(detail.bookCoin!!)
             }else{
                 dataBinding.layoutBookCoin.visibility = View.GONE
             }

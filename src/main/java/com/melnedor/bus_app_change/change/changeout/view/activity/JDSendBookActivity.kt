@@ -451,7 +451,7 @@ class JDSendBookActivity : BaseActivity<ActivityJdSendBookBinding>() {
                             dataBinding.layoutDeliveryBalanceDeduct.visibility = View.GONE
                             dataBinding.layoutDeliveryCouponDeduct.visibility = View.VISIBLE
 
-                            dataBinding.tvDeliveryBalanceDeduct.text =
+                            dataBinding.tvDeliveryCouponDeduct.text =
                                 "-¥${DecimalUtil.twoPlaceString(it.couponDeduct!!)}"
                         }
 
