@@ -53,3 +53,6 @@ fun android.app.Activity.scan(button: View, code: String) {
 fun grantCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
 
 fun release(type: com.melnedor.bus_common.enums.ReleaseType) = Bundle().apply { putSerializable("release_type", type) }
+
+/** The words of the [options] shown as chosen (selected), in the order given. */
+fun chosen(vararg options: android.widget.TextView) = options.filter { it.isSelected }.map { it.text.toString() }

@@ -97,15 +97,26 @@ class ReleaseEntryTest {
 
         batch.tapInRow(0, R.id.btn_classify_literature)
         batch.tapInRow(1, R.id.btn_classify_preschool)
+        assertEquals(listOf(listOf("文学小说"), listOf("学龄前")), (0..1).map { row ->
+            val r = batch.dataBinding.recyclerView.getChildAt(row)
+            chosen(*listOf(R.id.btn_classify_preschool, R.id.btn_classify_grade_13, R.id.btn_classify_grade_46, R.id.btn_classify_middle_school,
+                R.id.btn_classify_literature, R.id.btn_classify_humanities, R.id.btn_classify_motivational, R.id.btn_classify_profession)
+                .map { r.findViewById<TextView>(it)!! }.toTypedArray())
+        })
         AppLauncher.tap(batch.dataBinding.btnReleaseBook)
         assertEquals("请选择书籍新旧", toast())
 
-        AppLauncher.tap(batch.dataBinding.btnDepreciation9)
-        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
+        val b = batch.dataBinding
+        AppLauncher.tap(b.btnDepreciation9)
+        // 快递 starts chosen: a tap on 面交 adds it, a tap on 快递 drops 快递
+        AppLauncher.tap(b.btnDeliverByFace)
+        AppLauncher.tap(b.btnDeliverByExpress)
+        assertEquals(listOf("9成新", "面交"), chosen(b.btnDepreciation7, b.btnDepreciation8, b.btnDepreciation9, b.btnDepreciation10, b.btnDeliverByFace, b.btnDeliverByExpress))
+        AppLauncher.tap(b.btnReleaseBook)
         AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("bookPublish") } == 2 }
-        assertEquals(mapOf("围城" to listOf("3580", "9", "9787020002207"), "边城" to listOf("3576", "9", "9787020000000")),
+        assertEquals(mapOf("围城" to listOf("3580", "9", "9787020002207", "true", "false"), "边城" to listOf("3576", "9", "9787020000000", "true", "false")),
             server.requests().filter { it.path.endsWith("bookPublish") }
-                .associate { it.form["title"] to listOf(it.form["new_class"], it.form["depreciation"], it.form["isbn"]) })
+                .associate { it.form["title"] to listOf(it.form["new_class"], it.form["depreciation"], it.form["isbn"], it.form["isFace2Face"], it.form["isMail"]) })
         assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
     }
 
@@ -185,6 +196,7 @@ class ReleaseEntryTest {
         AppLauncher.tap(screen.dataBinding.layoutAddress)
         screen.answer(place)
         AppLauncher.tap(screen.dataBinding.btnDeliverByExpress)
+        assertEquals(listOf("快递"), chosen(screen.dataBinding.btnDeliverByFace, screen.dataBinding.btnDeliverByExpress))
         AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         server.waitFor("goods.publish/add")
         AppLauncher.settle(3000) { screen.isFinishing }

@@ -105,15 +105,22 @@ class ReleaseTest {
         AppLauncher.tap(screen.dataBinding.btnReleaseBook)
         assertEquals("请选择书籍分类", toast())
 
-        AppLauncher.tap(screen.dataBinding.btnClassifyLiterature)
-        assertEquals("9成新", screen.dataBinding.btnDepreciation9.text.toString())
-        AppLauncher.tap(screen.dataBinding.btnDepreciation9)
-        AppLauncher.tap(screen.dataBinding.btnSaleBook)
-        AppLauncher.tap(screen.dataBinding.btnReleaseBook)
+        val b = screen.dataBinding
+        AppLauncher.tap(b.btnClassifyLiterature)
+        AppLauncher.tap(b.btnDepreciation9)
+        AppLauncher.tap(b.btnSaleBook)
+        // 快递 starts chosen: a tap on 面交 adds it, a tap on 快递 drops 快递
+        AppLauncher.tap(b.btnDistributionFace)
+        AppLauncher.tap(b.btnDistributionDelivery)
+        assertEquals(listOf("文学小说", "9成新", "面交"), chosen(b.btnClassifyPreschool, b.btnClassifyGrade13, b.btnClassifyGrade46, b.btnClassifyMiddleSchool,
+            b.btnClassifyLiterature, b.btnClassifyHumanities, b.btnClassifyMotivational, b.btnClassifyProfession,
+            b.btnDepreciation7, b.btnDepreciation8, b.btnDepreciation9, b.btnDepreciation10, b.btnDistributionFace, b.btnDistributionDelivery))
+        AppLauncher.tap(b.btnReleaseBook)
         server.waitFor("bookPublish")
         val form = server.sent("bookPublish").form
-        assertEquals(listOf("围城", "9787020002207", "116.4,39.9", "北京市东城区", "http://img.example/w.jpg", "3580", "7"),
-            listOf(form["title"], form["isbn"], form["location"], form["address"], form["album"], form["new_class"], form["user_id"]))
+        assertEquals(listOf("围城", "9787020002207", "116.4,39.9", "北京市东城区", "http://img.example/w.jpg", "3580", "9", "true", "false", "7"),
+            listOf(form["title"], form["isbn"], form["location"], form["address"], form["album"], form["new_class"], form["depreciation"],
+                form["isFace2Face"], form["isMail"], form["user_id"]))
         assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
     }
 
@@ -149,12 +156,15 @@ class ReleaseTest {
         AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
         assertEquals("请选择配送方式", toast())
 
-        AppLauncher.tap(screen.dataBinding.btnDeliverByFace)
-        AppLauncher.tap(screen.dataBinding.btnReleaseGoods)
+        val b = screen.dataBinding
+        AppLauncher.tap(b.btnDeliverByFace)
+        assertEquals(listOf("自提"), chosen(b.btnDeliverByPay, b.btnDeliverByFace, b.btnDeliverByDelivery, b.btnDeliverByFree))
+        AppLauncher.tap(b.btnReleaseGoods)
         server.waitFor("goods.publish/add")
         val form = server.sent("goods.publish/add").form
-        assertEquals(listOf("矿泉水", "http://img.example/s.jpg", "10", "2", "10002", "7"),
-            listOf(form["title"], form["album"], form["qty"], form["first"], form["secondClass"], form["user_id"]))
+        assertEquals(listOf("矿泉水", "http://img.example/s.jpg", "10", "2", "10002", "true", "false", "false", "false", "7"),
+            listOf(form["title"], form["album"], form["qty"], form["first"], form["secondClass"],
+                form["isFace2Face"], form["isMail"], form["is_free_shipping"], form["is_delivery_collect"], form["user_id"]))
         val success = AppLauncher.next() as GoodsReleaseSuccessActivity
         assertEquals("66", success.intent.getStringExtra("goods_id"))
     }
@@ -186,6 +196,8 @@ class ReleaseTest {
         assertEquals("请输入规格", toast())
 
         screen.dataBinding.etSpecification.setText("次")
+        AppLauncher.tap(screen.dataBinding.btnCashOnlyYes)
+        assertEquals(listOf("仅限现金"), chosen(screen.dataBinding.btnCashOnlyYes, screen.dataBinding.btnCashOnlyNo))
         AppLauncher.tap(screen.dataBinding.btnReleaseService)
         server.waitFor("goods.publish/service")
         val form = server.sent("goods.publish/service").form
@@ -246,7 +258,13 @@ class ReleaseTest {
         pickPhoto(form.dataBinding.layoutImageSecond, photo("body.jpg"))
         AppLauncher.tap(form.dataBinding.tvAddress)
         form.answer(place)
-        AppLauncher.tap(form.dataBinding.btnDepreciation9)
+        val b = form.dataBinding
+        AppLauncher.tap(b.btnDepreciation9)
+        // 快递 starts chosen: a tap on 面交 adds it, a tap on 快递 drops 快递
+        AppLauncher.tap(b.btnDistributionFace)
+        AppLauncher.tap(b.btnDistributionDelivery)
+        assertEquals(listOf("9成新", "面交"), chosen(b.btnDepreciation7, b.btnDepreciation8, b.btnDepreciation9, b.btnDepreciation10,
+            b.btnDistributionFace, b.btnDistributionDelivery))
         form.dataBinding.etPrice.setText("200")
         AppLauncher.tap(form.dataBinding.btnReleaseElectronic)
         server.waitFor("electronics.publish/add")
@@ -254,8 +272,9 @@ class ReleaseTest {
         assertEquals(listOf("book", "book"), uploads.map { it.form["type"] })
         assertTrue(uploads.all { it.form["image"]!!.endsWith(".jpg") })
         val sent = server.sent("electronics.publish/add").form
-        assertEquals(listOf("Kindle 入门版", "屏幕：划痕；外观：完好；", "http://img.example/k.jpg,http://img.example/k.jpg", "200", "300", "9", "116.4,39.9", "3659", "Kindle", "7"),
-            listOf(sent["title"], sent["spec"], sent["imglist"], sent["set_price"], sent["originalPrice"], sent["depreciation"], sent["location"], sent["new_class"], sent["brand"], sent["user_id"]))
+        assertEquals(listOf("Kindle 入门版", "屏幕：划痕；外观：完好；", "http://img.example/k.jpg,http://img.example/k.jpg", "200", "300", "9", "true", "false", "116.4,39.9", "3659", "Kindle", "7"),
+            listOf(sent["title"], sent["spec"], sent["imglist"], sent["set_price"], sent["originalPrice"], sent["depreciation"], sent["isFace2Face"], sent["isMail"],
+                sent["location"], sent["new_class"], sent["brand"], sent["user_id"]))
         val success = AppLauncher.next() as ElectronicReleaseSuccessActivity
         assertEquals("68", success.intent.getStringExtra("goods_id"))
     }
