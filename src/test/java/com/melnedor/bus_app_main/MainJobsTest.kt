@@ -3,11 +3,13 @@ package com.melnedor.bus_app_main
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.google.zxing.client.android.Intents
@@ -203,12 +205,24 @@ class MainJobsTest {
     @Test
     fun homeFeedShowsTheCategoryTabsGoods() {
         CommonDatabase.saveHomeCategoryList(listOf(ConfigHomeCategoryEntity("5", "数码", "1", "1", "0", "0", "")))
-        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/goodsList": {$ok, "data": {"total": 1,
-            "totalPage": 1, "items": [{"coupon_id": "11", "coupon_name": "旧相机", "set_price": "99", "marketPrice": "120"}]}}}""")
-        val home = main().supportFragmentManager.fragments.first { it.isAdded && !it.isHidden } as BaseFragment<*>
-        AppLauncher.tap((home.dataBinding as FragmentHomeBinding).layoutChoose)
-        assertTrue(showsText(home.requireView(), "旧相机"))
+        val goods = (11..15).joinToString(",") { """{"coupon_id": "$it", "coupon_name": "旧相机$it", "set_price": "99", "marketPrice": "120"}""" }
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/goodsList": {$ok, "data": {"total": 5,
+            "totalPage": 1, "items": [$goods]}}}""")
+        val main = main()
+        val home = main.supportFragmentManager.fragments.first { it.isAdded && !it.isHidden } as BaseFragment<*>
+        val screen = home.dataBinding as FragmentHomeBinding
+        AppLauncher.tap(screen.layoutChoose)
+        assertTrue(showsText(home.requireView(), "旧相机11"))
         assertEquals("5", server.requests().first { it.path.endsWith("/goodsList") }.query["category_id"])
+        // a drag to the list's end scrolls the header away and shows the last row whole above the bottom bar
+        val list = screen.viewPagerGoods.findViewById<RecyclerView>(SupR.id.cus_recycler_view)!!
+        list.nestedScrollBy(0, 10000)
+        AppLauncher.settle()
+        val last = list.layoutManager!!.findViewByPosition(4)!!
+        val shown = Rect().also { last.getGlobalVisibleRect(it) }
+        val bar = IntArray(2).also { main.dataBinding.bottomNavigationBar.getLocationInWindow(it) }
+        assertEquals(last.height, shown.height())
+        assertTrue(shown.bottom <= bar[1])
     }
 
     @Test
