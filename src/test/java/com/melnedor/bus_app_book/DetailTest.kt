@@ -12,6 +12,7 @@ import com.melnedor.bus_app_book.detail.view.fragment.ServiceDetailFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.CollectInviteDeliveryTypeDialog
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -48,6 +49,9 @@ class DetailTest {
         AppLauncher.settle(5000) { screen.dataBinding.tvBookName.text.isNotEmpty() && screen.dataBinding.recyclerView.shownTexts().isNotEmpty() }
         assertEquals(mapOf("id" to "11", "user_id" to "7"), server.sent("book/bookDetail").query.filterKeys { it != "agent_user_id" })
         assertEquals("作者：钱钟书", screen.dataBinding.tvBookAuthor.text.toString())
+        // in stock (qty 3): the bar offers the exchange with its question mark, not the arrival reminder
+        assertEquals(View.GONE, screen.dataBinding.btnWant.visibility)
+        assertTrue(screen.dataBinding.ivQuestion.width > 0)
         assertTrue(screen.dataBinding.recyclerView.shownTexts().containsAll(listOf("读者", "好书", "共2条回复>")))
 
         AppLauncher.tap(screen.dataBinding.btnAddCart)
