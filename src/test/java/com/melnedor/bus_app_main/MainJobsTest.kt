@@ -230,11 +230,16 @@ class MainJobsTest {
 
     @Test
     fun personalCentreShowsTheUser() {
-        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/userInfo": {$ok, "data": {"nick_name": "书虫", "fans": "3", "subscribe": "4"}}}""")
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/userInfo": {$ok, "data": {"nick_name": "书虫", "fans": "3", "subscribe": "4"}},
+            "GET /utb/public/index.php/admin/initialize.index/count3": {$ok, "data": {"requireWaitPayCount": "2"}}}""")
         val screen = ((tab(main(), SupR.id.item_fourth) as BaseFragment<*>).dataBinding as FragmentMineBinding)
         AppLauncher.settle(3000) { screen.tvName.text.isNotEmpty() }
         assertEquals("书虫", screen.tvName.text.toString())
         assertEquals("粉丝：3", screen.tvFans.text.toString())
+        // the count of exchanges waiting for payment stands as a badge on 我交换入的
+        val badge = screen.btnMyExchangeIn.findViewById<View>(R.id.tv_number)!!
+        AppLauncher.settle(3000) { badge.isShown }
+        assertTrue(badge.isShown && badge.width > 0 && badge.height > 0)
     }
 
     @Test
