@@ -1,7 +1,6 @@
 package com.melnedor.bus_app_balance
 
 import android.content.pm.PackageInfo
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -232,22 +231,13 @@ class CashJobsTest {
         AppLauncher.tap(screen.dataBinding.btnDateRange)
         AppLauncher.settle()
         val month = (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
-        touchRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), -1)
-        touchRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_month), 2)
+        AppLauncher.tapRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), -1)
+        AppLauncher.tapRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_month), 2)
         AppLauncher.tap(month.tvConfirm)
         AppLauncher.settle(3000) { server.requests().count { it.path.endsWith("/accountLog") } == 2 }
         val picked = "%d-03".format(now.get(java.util.Calendar.YEAR) - 1)
         assertEquals(picked, screen.dataBinding.btnDateRange.text.toString())
         assertEquals(picked, server.requests().last { it.path.endsWith("/accountLog") }.query["date"])
-    }
-
-    /** Taps [wheel] [rows] rows below its middle (above when negative), where a finger touches its window. */
-    private fun touchRow(wheel: View, rows: Int) {
-        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
-        val x = at[0] + wheel.width / 2f
-        val y = at[1] + wheel.height / 2f + rows * wheel.height / 5f
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.melnedor.bus_app_book
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.contrarywind.view.WheelView
@@ -137,8 +136,7 @@ class ReleaseEntryTest {
         val fee = (batch.supportFragmentManager.findFragmentByTag("ServicePriceSelectDialog") as ServicePriceSelectDialog).dataBinding
         // a tap on the row below the middle one turns the wheel from 0% to 5%
         val wheel: WheelView = fee.wheelServicePrice
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, wheel.height * 0.7f, 0))
+        AppLauncher.tapRow(wheel, 1)
         AppLauncher.tap(fee.tvConfirm)
         AppLauncher.settle()
         assertEquals("5%", batch.dataBinding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_service_price_percent)!!.text.toString())

@@ -223,8 +223,7 @@ class SettingTest {
         assertEquals(listOf(31, 13, 11), wheels.map { it.adapter.itemsCount })
         // a tap on the row below the middle one turns the city wheel to the next city
         val city = wheels[1]
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            city.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, city.width / 2f, city.height * 0.7f, 0))
+        AppLauncher.tapRow(city, 1)
         AppLauncher.tap(picker.requireViewById<View>(CommonR.id.tv_confirm))
         assertEquals("江苏省 无锡市 锡山区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
         AppLauncher.tap(screen.requireViewById<View>(R.id.btn_save))

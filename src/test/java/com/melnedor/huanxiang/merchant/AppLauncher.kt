@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -95,6 +96,15 @@ object AppLauncher {
         val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not on screen to be tapped (${view.width}x${view.height})" }
         view.performClick()
+    }
+
+    /** Taps [wheel] [rows] rows below its middle row (above when negative) where a finger touches its window. */
+    fun tapRow(wheel: View, rows: Int) {
+        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val x = at[0] + wheel.width / 2f
+        val y = at[1] + wheel.height / 2f + rows * wheel.height / 5f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
     }
 
     /** The texts that [view] shows: those of its text views on screen, in layout order. */
