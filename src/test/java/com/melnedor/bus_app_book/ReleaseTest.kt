@@ -109,6 +109,10 @@ class ReleaseTest {
         AppLauncher.tap(b.btnClassifyLiterature)
         AppLauncher.tap(b.btnDepreciation9)
         AppLauncher.tap(b.btnSaleBook)
+        AppLauncher.settle()
+        // the scanned price stands on screen, between 价格 and 查询书价
+        assertEquals("12", b.tvPrice.text.toString())
+        assertTrue(b.tvPrice.isShown && b.tvPrice.width > 0)
         // 快递 starts chosen: a tap on 面交 adds it, a tap on 快递 drops 快递
         AppLauncher.tap(b.btnDistributionFace)
         AppLauncher.tap(b.btnDistributionDelivery)
