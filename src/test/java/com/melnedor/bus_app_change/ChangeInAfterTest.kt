@@ -41,11 +41,12 @@ class ChangeInAfterTest {
         AppLauncher.tap(screen.dataBinding.layoutRefundReason)
         AppLauncher.settle()
         AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("RefundTypeDialog") as RefundTypeDialog).dataBinding.tvReasonFirst)
+        screen.dataBinding.etReason.setText("买重了")
         AppLauncher.tap(screen.dataBinding.btnApply)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val sent = server.requests().single { it.path.endsWith("/refundSubmit") }.form
-        assertEquals(listOf("o1", "不想要了"), listOf(sent["order_id"], sent["refund_reason"]))
+        assertEquals(listOf("o1", "不想要了", "买重了"), listOf(sent["order_id"], sent["refund_reason"], sent["refund_remark"]))
     }
 
     private val history = "/ReplaceAPI/public/index.php/order/after_sale/detail"

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -180,6 +182,13 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>() {
             }
             refundTypeDialog.show(supportFragmentManager, "RefundTypeDialog")
         }
+        dataBinding.etReason.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.refundRemark = s.toString()
+            }
+        })
 
         dataBinding.btnCancel.setOnClickListener {
             activity.finish()
