@@ -62,7 +62,7 @@ class CashRecordAdapter @Inject constructor(@ActivityContext context: Context) :
         }
         binding.container.setOnClickListener {
             item.route?.let { route ->
-                val orderid = route.split("orderid=")[1]
+                val orderid = route.split("orderid=").getOrNull(1) ?: return@let
                 // Types are tested in this order; a null route or any other type makes the tap do
                 // nothing.
                 if (route.contains("type=2")) {
