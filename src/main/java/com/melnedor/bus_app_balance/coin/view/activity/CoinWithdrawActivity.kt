@@ -67,7 +67,7 @@ class CoinWithdrawActivity :
                 }
                 // The when stops at the first failing rule, so only one toast shows; the amount
                 // must be between 1 and cashAmount inclusive.
-                withdrawAmount.toDouble() < 1 -> {
+                (withdrawAmount.toDoubleOrNull() ?: 0.0) < 1 -> {
                     ToastUtil.showShortToast("金额不能小于1元")
                     return@setOnClickListener
                 }
@@ -93,7 +93,7 @@ class CoinWithdrawActivity :
                     ToastUtil.showShortToast("提现金额不能为空")
                     return@setOnClickListener
                 }
-                withdrawAmount.toDouble() < 1 -> {
+                (withdrawAmount.toDoubleOrNull() ?: 0.0) < 1 -> {
                     ToastUtil.showShortToast("金额不能小于1元")
                     return@setOnClickListener
                 }
