@@ -80,7 +80,7 @@ class CoinRecordAdapter @Inject constructor(
                 // 打开流水明细详情页
                 item.route?.let { url ->
                     val strs: List<String> = url.split("orderid=")
-                    val orderId: String = strs[1] // 订单id
+                    val orderId: String = strs.getOrNull(1) ?: return@let // 订单id
                     // Substring checks run in this order: type 2 opens change-in detail, 6 opens
                     // change-out detail, and 120 or 121 opens back detail. Other routes do
                     // nothing.
