@@ -65,11 +65,13 @@ class CouponsFragment:BaseFragment<FragmentLayoutCommonListBinding>(){
             recyclerView.apply {
                 couponsAdapter.apply {
                     showCouponsTipDialog { title, content, dateRange ->
-                        couponsTipDialog.apply {
-                            this.title = title
-                            this.content = content
-                            this.dateRange = dateRange
-                        }.show(parentFragmentManager,"CouponsTipDialog")
+                        if (!couponsTipDialog.isAdded) {
+                            couponsTipDialog.apply {
+                                this.title = title
+                                this.content = content
+                                this.dateRange = dateRange
+                            }.showNow(parentFragmentManager,"CouponsTipDialog")
+                        }
                     }
                 }.also {
                     adapter = it
