@@ -99,9 +99,9 @@ class CreditRecordAdapter @Inject constructor(
         binding.container.setOnClickListener {
             // The route carries the order id after "orderid=" and the record kind as "type=N"
             item.route?.let {
-                // The route must contain "orderid=". The text after it, up to any later
-                // "orderid=", is sent as the order id.
-                val orderId = it.split("orderid=")[1]
+                // A route without "orderid=" does nothing on click. The text after it, up to any
+                // later "orderid=", is sent as the order id.
+                val orderId = it.split("orderid=").getOrNull(1) ?: return@let
                 // The first matching type wins, and a route with none of these types does nothing
                 // on click.
                 when {
