@@ -33,6 +33,7 @@ class VoucherGiveDialog : BaseDialogFragment<DialogVoucherGiveBinding>() {
     override fun initUI() {
 
         dataBinding.layoutIsGetService.isVisible = isShowService
+        isGetService = dataBinding.btnIsGetService.isChecked
 
         dataBinding.btnIsGetService.setOnCheckedChangeListener { _, isChecked ->
             isGetService = isChecked
