@@ -27,7 +27,7 @@ class VoucherBorrowAgreeDialog :
 
     /**
      * Read only in initUI, so lifeSpan and amount must be set before the dialog is shown. lifeSpan
-     * is a description text, matched against each config entry's describe.
+     * is a description text; the shown text is matched against each config entry's describe.
      */
     var lifeSpan: String = ""
     /**
@@ -55,7 +55,7 @@ class VoucherBorrowAgreeDialog :
                     // If several entries match, the last one wins; if none match, the previous
                     // value is kept.
                     it.forEach { borrowLifeSpan ->
-                        if (borrowLifeSpan.describe == lifeSpan) {
+                        if (borrowLifeSpan.describe == tvBorrowTimes.text.toString()) {
                             lifeSpanValue = borrowLifeSpan.value.orEmpty()
                         }
                     }
