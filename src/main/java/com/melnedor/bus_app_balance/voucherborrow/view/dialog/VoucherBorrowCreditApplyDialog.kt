@@ -54,6 +54,7 @@ class VoucherBorrowCreditApplyDialog :
                     // itself, so it does not clamp again and recomputes the estimate from the
                     // limit.
                     dataBinding.etCredit.setText(this@VoucherBorrowCreditApplyDialog.creditLimit)
+                    return
                 }
                 // The estimate is also recomputed when a multiplier is picked, so credit and
                 // multiplier can be entered in either order. If either is empty, the previous
