@@ -30,15 +30,15 @@ class TagClassifyViewModel @Inject constructor(private val bookService: BookServ
     fun refreshBookList() {
         launch(
             onLaunch = {
-                page = 1
                 if (mutableBookList.value.isNullOrEmpty()) {
                     // The loading state is shown only when nothing is displayed yet, so refreshing
                     // a filled list keeps it visible.
                     refreshState.value = RefreshState.REFRESH
                 }
-                val resp = bookService.getTagClassifyBookList(tag, page, 12)
+                val resp = bookService.getTagClassifyBookList(tag, 1, 12)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data.isNullOrEmpty()) {
+                        page = 1
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
                         // Replaces the whole list with page 1 of this tag, 12 books at most.
