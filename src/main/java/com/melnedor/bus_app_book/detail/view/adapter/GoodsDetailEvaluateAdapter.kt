@@ -57,9 +57,9 @@ class GoodsDetailEvaluateAdapter @Inject constructor(@ActivityContext private va
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             }
             tvContent.text = item.content
-            // The image grid appears only when images contains a comma. For example, "a.jpg,b.jpg"
-            // shows two images, while "a.jpg" alone or "" hides the grid.
-            if (item.images.contains(",")) {
+            // The image grid appears only when images is not blank. For example, "a.jpg,b.jpg"
+            // shows two images, "a.jpg" shows one, while "" hides the grid.
+            if (item.images.isNotBlank()) {
                 nineImageView.visibility = View.VISIBLE
                 val list = item.images.split(",").toMutableList()
                 nineImageView.setDataSource(list,true)
