@@ -252,6 +252,14 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
         viewModel.getCartList_2()
     }
 
+    override fun onDestroy() {
+        advancedSaleStartCountDownTimer?.cancel()
+        advancedSaleStartCountDownTimer = null
+        advancedSaleEndCountDownTimer?.cancel()
+        advancedSaleEndCountDownTimer = null
+        super.onDestroy()
+    }
+
     internal fun configGoodDetail(detail: GoodsEntity) {
 
         // 设置轮播图
