@@ -102,7 +102,10 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                             bookContent = it.describe,
                             bookRecommendWord = null,
                             salePrice = it.salePrice,
-                            bookClassify = BookClassify.NO_SELECT
+                            bookClassify = BookClassify.NO_SELECT,
+                            isRentBook = viewModel.isRentBook.value == true,
+                            isSaleBook = viewModel.isSaleBook.value == true,
+                            isGiveBook = viewModel.isGiveBook.value == true
                         )
                     )
                 }
@@ -403,7 +406,7 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
                         ToastUtil.showShortToast("第${index + 1}本书未填写价格")
                         dataBinding.recyclerView.scrollToPosition(index)
                         return@setOnClickListener
-                    } else if (!entity.isRentBook && !entity.isSaleBook && !entity.isChangeBook) {
+                    } else if (!entity.isRentBook && !entity.isSaleBook && !entity.isChangeBook && !entity.isGiveBook) {
                         ToastUtil.showShortToast("第${index + 1}本书未选择交易方式")
                         return@setOnClickListener
                     } else {
@@ -499,11 +502,13 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
             // The page-level rent flag is copied onto every row, replacing each row's own value;
             // sale and give below work the same way. LiveData also sends the current value when
             // observing starts.
-            val result = ArrayList<BookMultiplyReleaseEntity>()
-            bookMultiplyReleaseAdapter.currentList.forEach { item ->
-                result.add(item.copy(isRentBook = it))
+            viewModel.bookList.value?.let { list ->
+                val result = ArrayList<BookMultiplyReleaseEntity>()
+                list.forEach { item ->
+                    result.add(item.copy(isRentBook = it))
+                }
+                viewModel.bookList.value = result
             }
-            bookMultiplyReleaseAdapter.submitList(result)
         }
         viewModel.isChangeBook.observe(this) {
             // The exchange flag only updates the button; rows keep their own isChangeBook.
@@ -511,19 +516,23 @@ class BookMultiplyReleaseActivity : BaseActivity<ActivityBookMultiplyReleaseBind
         }
         viewModel.isSaleBook.observe(this) {
             dataBinding.btnSaleBook.isSelected = it
-            val result = ArrayList<BookMultiplyReleaseEntity>()
-            bookMultiplyReleaseAdapter.currentList.forEach { item ->
-                result.add(item.copy(isSaleBook = it))
+            viewModel.bookList.value?.let { list ->
+                val result = ArrayList<BookMultiplyReleaseEntity>()
+                list.forEach { item ->
+                    result.add(item.copy(isSaleBook = it))
+                }
+                viewModel.bookList.value = result
             }
-            bookMultiplyReleaseAdapter.submitList(result)
         }
         viewModel.isGiveBook.observe(this) {
             dataBinding.btnGiveBook.isSelected = it
-            val result = ArrayList<BookMultiplyReleaseEntity>()
-            bookMultiplyReleaseAdapter.currentList.forEach { item ->
-                result.add(item.copy(isGiveBook = it))
+            viewModel.bookList.value?.let { list ->
+                val result = ArrayList<BookMultiplyReleaseEntity>()
+                list.forEach { item ->
+                    result.add(item.copy(isGiveBook = it))
+                }
+                viewModel.bookList.value = result
             }
-            bookMultiplyReleaseAdapter.submitList(result)
         }
         viewModel.isDeliverByExpress.observe(this) {
             dataBinding.btnDeliverByExpress.isSelected = it
