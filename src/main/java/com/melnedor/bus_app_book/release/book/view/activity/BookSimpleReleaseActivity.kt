@@ -490,18 +490,9 @@ class BookSimpleReleaseActivity :
         }
         // 价格
         dataBinding.layoutPrice.setOnClickListener {
-            // The picked price goes to originalPrice only, while release checks salePrice.
-            viewModel.queryBookPrice({
-                with(bookPriceQueryDialog) {
-                    onBookPriceQueryDialogClickListener = object :
-                        BookPriceQueryDialog.OnBookPriceQueryDialogClickListener {
-                        override fun onConfirmClick(bookPrice: String) {
-                            viewModel.originalPrice = bookPrice
-                        }
-                    }
-                    show(supportFragmentManager, "BookPriceQueryDialog")
-                }
-            })
+            // The queried books fill the dialog, and the picked price becomes the sale price and
+            // the price label.
+            viewModel.queryBookPrice(BookPriceQueryCallback(this@BookSimpleReleaseActivity))
         }
         // 设置运费
         dataBinding.layoutDeliveryAmount.setOnClickListener {
