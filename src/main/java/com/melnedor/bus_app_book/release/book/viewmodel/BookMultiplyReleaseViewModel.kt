@@ -212,6 +212,7 @@ class BookMultiplyReleaseViewModel @Inject constructor(
                     dealResidueBook()
                 }
             }
+            dealResidueBook()
         }, {
             ToastUtil.showShortToast("发布书籍失败")
             dealResidueBook()
