@@ -67,7 +67,7 @@ class BookSearchReleaseViewModel @Inject constructor(
 
     fun loadMoreSearchBookList() {
         launch({
-            val resp = bookService.getSearchBookList(keyword, page, 10)
+            val resp = bookService.getSearchBookList(keyword, page, 20)
             if (RespUtil.isSuccess(resp)) {
                 val items = resp.data?.items
                 if (items.isNullOrEmpty()) {
