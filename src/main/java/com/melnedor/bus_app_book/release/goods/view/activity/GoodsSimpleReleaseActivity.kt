@@ -625,12 +625,13 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             }
             dataBinding.rvDeliveryExtra.setAdapter(provinceFreightAdapter)
             dataBinding.rvDeliveryExtra.setLayoutManager(GridLayoutManager(this, 3))
-            // Every province row from deliveryAmountList is copied, and only the row whose id
-            // matches gets the new freight. deliveryAmountList itself is not changed; the result
-            // is stored in freightList.
+            // Every province row from freightList (or from deliveryAmountList while freightList is
+            // empty) is copied, and only the row whose id matches gets the new freight.
+            // deliveryAmountList itself is not changed; the result is stored in freightList.
             provinceFreightAdapter.setOnFreightChange { id, freight ->
                 val newList = mutableListOf<GoodsSimpleReleaseViewModel.DeliveryAmount>()
-                viewModel.deliveryAmountList.value?.forEach {
+                (viewModel.freightList?.takeIf { it.isNotEmpty() }
+                    ?: viewModel.deliveryAmountList.value)?.forEach {
                     newList.add(it.copy(freight = if (id == it.id) freight else it.freight))
                 }
                 viewModel.freightList = newList
@@ -758,9 +759,9 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             if (!TextUtils.isEmpty(viewModel.expirationDate.value) &&
                 !TextUtils.isEmpty(viewModel.expirationDateRemind.value)
             ) {
-                val expirationDate = viewModel.expirationDate.value?.replace("-", "")?.toLong()
+                val expirationDate = dateValue(viewModel.expirationDate.value)
                 val expirationDateRemind =
-                    viewModel.expirationDateRemind.value?.replace("-", "")?.toLong()
+                    dateValue(viewModel.expirationDateRemind.value)
                 if ((expirationDateRemind ?: 0L) > (expirationDate ?: 0L)) {
                     ToastUtil.showShortToast("到期提醒日期不能大于保质期")
                     return@setOnClickListener
@@ -1120,6 +1121,11 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         viewModel.isDistributionByFace.value = goodsInfo.isDeliverByFace == "1"
         viewModel.isDistributionByDelivery.value = goodsInfo.isDeliverByExpress == "1"
         viewModel.isDistributionByFree.value = goodsInfo.isDeliveryByFree == "1"
+    }
+
+    private fun dateValue(date: String?): Long? {
+        val parts = date?.split("-")?.map { it.trim().toLong() } ?: return null
+        return parts.fold(0L) { acc, part -> acc * 100 + part }
     }
 
     private fun configGoodsInfoUI(goodsInfo: GoodsInfoByCodeEntity) {
