@@ -302,9 +302,9 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                 return@setOnClickListener
             }
             // A list holding only the "add_image" entry counts as having no picture.
-            if (viewModel.imageList.value != null && viewModel.imageList.value!!.size == 1 && viewModel.imageList.value!!.contains(
+            if (viewModel.imageList.value != null && (viewModel.imageList.value!!.isEmpty() || viewModel.imageList.value!!.size == 1 && viewModel.imageList.value!!.contains(
                     "add_image"
-                )
+                ))
             ) {
                 ToastUtil.showShortToast("请添加商品图片（至少一张图）")
                 return@setOnClickListener
