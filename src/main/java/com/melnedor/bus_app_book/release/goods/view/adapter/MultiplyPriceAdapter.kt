@@ -50,7 +50,8 @@ class MultiplyPriceAdapter @Inject constructor(
     ) {
 
         with(viewHolder.dataBinding) {
-            etQualityLow.addTextChangedListener(object : TextWatcher {
+            (etQualityLow.tag as? TextWatcher)?.let { etQualityLow.removeTextChangedListener(it) }
+            etQualityLow.tag = object : TextWatcher {
 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
@@ -63,8 +64,9 @@ class MultiplyPriceAdapter @Inject constructor(
                     // cleared field arrives as an empty string.
                     onUpdateQuality(position, p0.toString())
                 }
-            })
-            etPrice.addTextChangedListener(object : TextWatcher {
+            }.also { etQualityLow.addTextChangedListener(it) }
+            (etPrice.tag as? TextWatcher)?.let { etPrice.removeTextChangedListener(it) }
+            etPrice.tag = object : TextWatcher {
 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
@@ -75,7 +77,7 @@ class MultiplyPriceAdapter @Inject constructor(
                 override fun afterTextChanged(p0: Editable?) {
                     onUpdatePrice(position, p0.toString())
                 }
-            })
+            }.also { etPrice.addTextChangedListener(it) }
             btnDelete.setOnClickListener {
                 // Only reports the bound position; removing the row is left to whoever handles the
                 // callback.
