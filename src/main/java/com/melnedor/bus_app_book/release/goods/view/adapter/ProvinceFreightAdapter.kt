@@ -55,13 +55,13 @@ class ProvinceFreightAdapter @Inject constructor(
 
             tvTitle.text = item.province
 
-            // An empty freight leaves the field's current text as is instead of writing an empty
-            // string.
-            if (item.freight.isNotEmpty()) {
-                etFreight.setText(item.freight)
-            }
+            (etFreight.tag as? TextWatcher)?.let { etFreight.removeTextChangedListener(it) }
 
-            etFreight.addTextChangedListener(object : TextWatcher {
+            // An empty freight clears the field so a recycled row does not show another
+            // province's value.
+            etFreight.setText(item.freight)
+
+            etFreight.tag = object : TextWatcher {
 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
@@ -74,7 +74,7 @@ class ProvinceFreightAdapter @Inject constructor(
                     // province if rows move.
                     onFreightChange(item.id, p0.toString())
                 }
-            })
+            }.also { etFreight.addTextChangedListener(it) }
         }
     }
 }
