@@ -6,8 +6,10 @@ import android.text.TextWatcher
 import com.google.gson.annotations.SerializedName
 import com.melnedor.bus_app_book.R
 import com.melnedor.bus_app_book.databinding.ItemSpecificationContentBinding
+import android.widget.TextView
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseAdapter
 import dagger.hilt.android.qualifiers.ActivityContext
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
@@ -34,6 +36,8 @@ class SpecificationContentAdapter @Inject constructor(@ActivityContext private v
         this.onUpdateSpecificationContent = onUpdateSpecificationContent
     }
 
+    private val contentWatchers = WeakHashMap<TextView, TextWatcher>()
+
     private var onDeleteClick : (Int) -> Unit = {}
 
     fun setOnDeleteClick(onDeleteClick: (Int) -> Unit) {
@@ -53,7 +57,9 @@ class SpecificationContentAdapter @Inject constructor(@ActivityContext private v
         /**
          * 规格内容编辑框 文字改变监听器
          */
-        viewHolder.dataBinding.etSpecificationContent.addTextChangedListener(object : TextWatcher {
+        val contentView = viewHolder.dataBinding.etSpecificationContent
+        contentWatchers.remove(contentView)?.let { contentView.removeTextChangedListener(it) }
+        val contentWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -68,7 +74,9 @@ class SpecificationContentAdapter @Inject constructor(@ActivityContext private v
                 onUpdateSpecificationContent(position, s.toString())
             }
 
-        })
+        }
+        contentView.addTextChangedListener(contentWatcher)
+        contentWatchers[contentView] = contentWatcher
 
         /**
          * 删除按钮点击事件
