@@ -97,6 +97,7 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
      * 发布商品
      */
     fun releaseGoods(context: Context, onFinish: () -> Unit) {
+        var releasePending = false
         launch(onLaunch = {
             loadingState.value = true
             val resp = commonService.checkTextLegitimacy(goodsName + goodsContent)
@@ -135,13 +136,16 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
                         }
                     }
                 }
+                // Uploads run in turn, so a full list here means the release was started and
+                // clears the loading state itself when it ends.
+                releasePending = uploadList.isNotEmpty() && uploadList.size == uploadImageList.size
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
         }, onError = { _ ->
             ToastUtil.showShortToast("发布商品失败")
         }, onComplete = {
-            loadingState.value = false
+            if (!releasePending) loadingState.value = false
         })
     }
 
@@ -174,6 +178,8 @@ class RecycleGoodsReleaseViewModel @Inject constructor(private val retrofit: Ret
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
+        }, onComplete = {
+            loadingState.value = false
         })
     }
 }
