@@ -238,7 +238,7 @@ class ServiceSimpleReleaseActivity :
                 permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else {
-                permissions.add(Manifest.permission.READ_MEDIA_IMAGES)
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO)
             }
 
             val pxMulti = PermissionX.init(this)
