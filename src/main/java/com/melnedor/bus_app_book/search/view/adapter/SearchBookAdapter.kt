@@ -104,6 +104,7 @@ class SearchBookAdapter @Inject constructor(
                     .build()
                 imageLoader.enqueue(request)
                 tvBookName.text = item.goodsName
+                tvLocation.visibility = View.VISIBLE
                 tvLocation.text = item.location
                 // Here the shown price is salePrice, not price, and it is blanked on null or "" in
                 // the same way.
