@@ -40,6 +40,7 @@ class SearchBookByAuthorViewModel @Inject constructor(retrofit: Retrofit): BaseV
             val resp = bookService.getSearchBookByAuthorList(keyword, page, 10,location)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.isEmpty()) {
+                    bookList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     bookList.value = resp.data!!
