@@ -48,9 +48,10 @@ class SearchUserViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
                 // Assumes a successful response always carries data; null data throws inside the
                 // launched block.
                 if (response.data!!.items.isEmpty()) {
+                    userList.value = mutableListOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    // An empty search leaves the earlier user list unchanged.
+                    // A non-empty search replaces the earlier user list.
                     userList.value = response.data!!.items.toMutableList()
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
