@@ -51,8 +51,9 @@ class WantGoodsListViewModel @Inject constructor(
                     endDate = endDate.takeIf { !TextUtils.isEmpty(it) }
                 )
                 if (RespUtil.isSuccess(resp)) {
-                    // On an empty first page, userList keeps its old contents and page stays 1.
+                    // On an empty first page, userList is cleared and page stays 1.
                     if (resp.data!!.items.isEmpty()) {
+                        userList.value = ArrayList()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                         return@launch
                     }
@@ -78,11 +79,11 @@ class WantGoodsListViewModel @Inject constructor(
         launch(
             {
                 val resp = bookService.getWantGoodsList(
-                    keyword = keyword,
+                    keyword = keyword.takeIf { !TextUtils.isEmpty(it) },
                     page = page,
                     pageSize = 10,
-                    startDate = startDate,
-                    endDate = endDate
+                    startDate = startDate.takeIf { !TextUtils.isEmpty(it) },
+                    endDate = endDate.takeIf { !TextUtils.isEmpty(it) }
                 )
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data!!.items.isEmpty()) {
