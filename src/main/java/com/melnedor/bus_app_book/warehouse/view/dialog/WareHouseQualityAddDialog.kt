@@ -43,9 +43,10 @@ class WareHouseQualityAddDialog : BaseDialogFragment<DialogWareHouseQualityAddBi
             val quality = dataBinding.etQuality.text.toString()
             when {
                 TextUtils.isEmpty(quality) -> ToastUtil.showShortToast("请输入出库件数")
-                // Input is non-empty here, and both it and maxQuality must parse as Int. The limit
+                // Input is non-empty here; if it or maxQuality does not parse as Int, it is rejected. The limit
                 // is inclusive, so entering exactly the maximum is accepted.
-                quality.toInt() > maxQuality.toInt() -> ToastUtil.showShortToast("不可以大于最大库存")
+                quality.toIntOrNull() == null || maxQuality.toIntOrNull() == null ||
+                    quality.toInt() > maxQuality.toInt() -> ToastUtil.showShortToast("不可以大于最大库存")
                 else -> {
                     // The raw text is passed on, not the parsed number.
                     onConfirmClick.invoke(quality)
