@@ -93,6 +93,7 @@ class BlindBoxOrderDetailActivity :
             //待收货
         } else if (blindOrderDetail.status == "2") {
 
+            expressCountDownTimer?.cancel()
             receiveCountDownTimer?.cancel()
             receiveCountDownTimer = ReceiveCountDownTimer(
                 (blindOrderDetail.receiveEndTimestamp?.toLong() ?: 0L) * 1000L - DateUtil.timeStamp
