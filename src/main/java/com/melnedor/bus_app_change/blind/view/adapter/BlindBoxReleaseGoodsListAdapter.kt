@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import coil.Coil
 import coil.request.ImageRequest
@@ -29,6 +30,15 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
      */
     var onBlindBoxReleaseGoodsListAdapterClickListener: OnBlindBoxReleaseGoodsListAdapterClickListener? = null
 
+    private fun clearWatcher(editText: EditText) {
+        (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+    }
+
+    private fun addWatcher(editText: EditText, watcher: TextWatcher) {
+        editText.addTextChangedListener(watcher)
+        editText.tag = watcher
+    }
+
     override fun onBind(
         viewHolder: BaseViewHolder<ItemBlindBoxReleaseGoodsListBinding>,
         item: BlindBoxReleaseGoodsEntity,
@@ -36,11 +46,12 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
     ) {
         with(viewHolder.dataBinding) {
             // 商品名称
+            clearWatcher(etTitle)
             etTitle.setText(item.title)
             // Added after setText, so this watcher does not see the initial fill. It writes to the
             // dataSource slot at the position captured at bind time and never notifies, so the row
             // is not rebound while the user types.
-            etTitle.addTextChangedListener(object : TextWatcher {
+            addWatcher(etTitle, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -85,8 +96,9 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
                 onBlindBoxReleaseGoodsListAdapterClickListener?.onCoverClick(item, position)
             }
             // 商品价格
+            clearWatcher(etPrice)
             etPrice.setText(item.price)
-            etPrice.addTextChangedListener(object : TextWatcher {
+            addWatcher(etPrice, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -111,8 +123,9 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
                 }
             })
             // 商品数量
+            clearWatcher(etQuality)
             etQuality.setText(item.qty)
-            etQuality.addTextChangedListener(object : TextWatcher {
+            addWatcher(etQuality, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -142,8 +155,9 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
                 onBlindBoxReleaseGoodsListAdapterClickListener?.onRarityClick(item, position)
             }
             // 商品规格
+            clearWatcher(etSpecification)
             etSpecification.setText(item.spec)
-            etSpecification.addTextChangedListener(object : TextWatcher {
+            addWatcher(etSpecification, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -167,8 +181,9 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
                 }
             })
             // 商品重量
+            clearWatcher(etWeight)
             etWeight.setText(item.weight)
-            etWeight.addTextChangedListener(object : TextWatcher {
+            addWatcher(etWeight, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
@@ -192,8 +207,9 @@ class BlindBoxReleaseGoodsListAdapter @Inject constructor(
                 }
             })
             // 商品描述
+            clearWatcher(etDescribe)
             etDescribe.setText(item.detail)
-            etDescribe.addTextChangedListener(object : TextWatcher {
+            addWatcher(etDescribe, object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
                     i: Int,
