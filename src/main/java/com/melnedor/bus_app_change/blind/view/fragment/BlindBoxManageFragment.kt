@@ -57,7 +57,7 @@ class BlindBoxManageFragment: BaseFragment<FragmentBlindBoxManageBinding>() {
 
                 setOnDeleteClick {
                     selectDialog.run {
-                        this.content = "是否下架此盲盒"
+                        this.content = "是否删除此盲盒"
                         this.setOnConfirmClick {
                             viewModel.deleteBlindBox(it)
                         }
