@@ -70,10 +70,10 @@ class BackDetailActivity : BaseActivity<ActivityBackDetailBinding>() {
         // otherwise two timers would write to the same text.
         countDownTimer?.cancel()
         // Only statuses "1", "3" and "0" show a countdown, and only when their end time is
-        // non-null; otherwise this text keeps its last value.
+        // non-null and still ahead; otherwise this text keeps its last value.
         when (backEntity.status) {
             "1" -> {
-                backEntity.seller_express_end_time?.let { endTime ->
+                backEntity.seller_express_end_time?.takeIf { it.toLong() * 1000 > DateUtil.timeStamp }?.let { endTime ->
                     countDownTimer = object :
                         CountDownTimer(endTime.toLong() * 1000 - DateUtil.timeStamp, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
@@ -93,7 +93,7 @@ class BackDetailActivity : BaseActivity<ActivityBackDetailBinding>() {
             }
             "3" -> {
                 //买家待验收
-                backEntity.user_receive_end_time?.let { endTime ->
+                backEntity.user_receive_end_time?.takeIf { it.toLong() * 1000 > DateUtil.timeStamp }?.let { endTime ->
                     countDownTimer = object :
                         CountDownTimer(endTime.toLong() * 1000 - DateUtil.timeStamp, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
@@ -110,7 +110,7 @@ class BackDetailActivity : BaseActivity<ActivityBackDetailBinding>() {
                 }
             }
             "0" -> {
-                backEntity.user_confirm_end_time?.let { endTime ->
+                backEntity.user_confirm_end_time?.takeIf { it.toLong() * 1000 > DateUtil.timeStamp }?.let { endTime ->
                     countDownTimer = object :
                         CountDownTimer(endTime.toLong() * 1000 - DateUtil.timeStamp, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
