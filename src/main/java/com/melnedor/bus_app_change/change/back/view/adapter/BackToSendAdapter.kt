@@ -70,8 +70,8 @@ class BackToSendAdapter @Inject constructor(
             val adapter = BackToSendSubAdapter(context).apply {
                 //全选
                 onBackToSendSubAdapterClickListener = object : BackToSendSubAdapter.OnBackToSendSubAdapterClickListener{
-                    // Per-order toggles live only in this child adapter's list. item.orders keeps
-                    // its old isSelect values, so a rebind shows those again.
+                    // Per-order toggles are written back to item.orders as well, so a rebind
+                    // shows the same isSelect values.
                     override fun onSelectClick(subItem: BackDeliveryOrderEntity) {
                         //刷新对应数据在 adapter
                         val list = ListUtil.replace(
@@ -79,6 +79,7 @@ class BackToSendAdapter @Inject constructor(
                             subItem.copy(isSelect = !subItem.isSelect)
                         )
                         this@apply.submitList(list)
+                        item.orders = ArrayList(list)
                         //判断list中如果有一个没选中就不能全选 ,并重新赋值到item.isSelectAll
                         var isAll = true
                         // An empty order list leaves isAll true, so it counts as all selected.
@@ -113,6 +114,7 @@ class BackToSendAdapter @Inject constructor(
                     val bean: BackDeliveryOrderEntity = item.orders!![i]
                     list.add(bean.copy(isSelect = item.isSelectAll))
                 }
+                item.orders = list
                 adapter.submitList(list)
             }
 
