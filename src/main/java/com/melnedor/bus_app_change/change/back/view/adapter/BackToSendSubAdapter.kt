@@ -58,15 +58,15 @@ class BackToSendSubAdapter @Inject constructor(@ActivityContext private val cont
             dataBinding.btnSelect.visibility = View.INVISIBLE
         } else {
             dataBinding.btnSelect.visibility = View.VISIBLE
-            dataBinding.btnSelect.setImageResource(
-                if (item.isSelect) com.melnedor.bus_common.R.drawable.ic_select
-                else com.melnedor.bus_common.R.drawable.ic_select_not
-            )
-            // The click handler captures this bind's item. An INVISIBLE button receives no clicks,
-            // so closed orders cannot be selected.
-            dataBinding.btnSelect.setOnClickListener {
-                onBackToSendSubAdapterClickListener?.onSelectClick(item)
-            }
+        }
+        dataBinding.btnSelect.setImageResource(
+            if (item.isSelect) com.melnedor.bus_common.R.drawable.ic_select
+            else com.melnedor.bus_common.R.drawable.ic_select_not
+        )
+        // The click handler captures this bind's item. An INVISIBLE button receives no clicks,
+        // so closed orders cannot be selected.
+        dataBinding.btnSelect.setOnClickListener {
+            onBackToSendSubAdapterClickListener?.onSelectClick(item)
         }
 
         // An empty goods list also takes the horizontal branch.
