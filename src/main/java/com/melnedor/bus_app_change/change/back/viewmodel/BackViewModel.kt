@@ -35,8 +35,9 @@ class BackViewModel @Inject constructor(private val orderService: OrderService) 
             val resp = orderService.getBackOrderList(page, 10, type, status)
             if (RespUtil.isSuccess(resp)) {
                 val data = resp.data!!
-                // An empty first page leaves the previous rows in backOrderList untouched.
+                // An empty first page clears the previous rows in backOrderList.
                 if (data.items.isEmpty()) {
+                    backOrderList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     backOrderList.value = resp.data!!.items
