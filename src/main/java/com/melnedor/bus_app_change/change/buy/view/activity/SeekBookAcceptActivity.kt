@@ -250,12 +250,12 @@ class SeekBookAcceptActivity : BaseActivity<ActivitySeekBookAcceptBinding>() {
         dataBinding.tvDeliveryAmount.text = "运费：" + book.freightPrice
         dataBinding.tvAmount.text = pay.sellAmount.toString()
         // The deposit row appears only when sellAmount and pay differ. With 50 and 45, for
-        // example, it shows "-50" and the total shows "¥45".
+        // example, it shows "-5" and the total shows "¥45".
         if (pay.sellAmount == pay.pay) {
             dataBinding.layoutDeposit.visibility = View.INVISIBLE
         } else {
             dataBinding.layoutDeposit.visibility = View.VISIBLE
-            dataBinding.tvDeposit.text = "-" + pay.sellAmount
+            dataBinding.tvDeposit.text = "-" + ((pay.sellAmount ?: 0) - (pay.pay ?: 0))
         }
 
         dataBinding.tvTotalAmount.text = "¥" + pay.pay
