@@ -68,7 +68,7 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
             // Button positions map to list indices by offset: with four ranges the second button
             // is index 1, with three it is index 0. With fewer than three ranges this button is
             // hidden, so no branch applies.
-            if (viewModel.seekExpireTimeRangeList.value!!.size == 4) {
+            if (viewModel.seekExpireTimeRangeList.value!!.size >= 4) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![1]
             } else if (viewModel.seekExpireTimeRangeList.value!!.size == 3) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![0]
@@ -80,7 +80,7 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
             dataBinding.btnThirdTime.isSelected = true
             dataBinding.btnFourthTime.isSelected = false
             // Same offset rule: four ranges → index 2, three → index 1, two → index 0.
-            if (viewModel.seekExpireTimeRangeList.value!!.size == 4) {
+            if (viewModel.seekExpireTimeRangeList.value!!.size >= 4) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![2]
             } else if (viewModel.seekExpireTimeRangeList.value!!.size == 3) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![1]
@@ -93,9 +93,9 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
             dataBinding.btnSecondTime.isSelected = false
             dataBinding.btnThirdTime.isSelected = false
             dataBinding.btnFourthTime.isSelected = true
-            // The fourth button always holds the last range, so its index is size minus one, e.g.
-            // three ranges → index 2.
-            if (viewModel.seekExpireTimeRangeList.value!!.size == 4) {
+            // The fourth button holds the last shown range, so its index is size minus one, at most
+            // 3, e.g. three ranges → index 2.
+            if (viewModel.seekExpireTimeRangeList.value!!.size >= 4) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![3]
             } else if (viewModel.seekExpireTimeRangeList.value!!.size == 3) {
                 viewModel.selectTimeRange = viewModel.seekExpireTimeRangeList.value!![2]
@@ -190,7 +190,7 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
                 else -> {
                     // Four or more ranges land here. Only the first four get a button, and later
                     // entries are never offered.
-                    dataBinding.btnFirstTime.visibility = View.INVISIBLE
+                    dataBinding.btnFirstTime.visibility = View.VISIBLE
                     dataBinding.btnSecondTime.visibility = View.VISIBLE
                     dataBinding.btnThirdTime.visibility = View.VISIBLE
                     dataBinding.btnFourthTime.visibility = View.VISIBLE
