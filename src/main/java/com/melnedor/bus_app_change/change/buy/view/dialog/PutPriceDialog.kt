@@ -35,10 +35,10 @@ class PutPriceDialog :
         // fields must parse as numbers before the range checks; 1000 and 100 themselves are
         // accepted.
         dataBinding.btnPut.setOnClickListener {
-            if (TextUtils.isEmpty(dataBinding.etBookPrice.text.toString())) {
+            if (dataBinding.etBookPrice.text.toString().toDoubleOrNull() == null) {
                 ToastUtil.showShortToast("请输入出售金额")
                 return@setOnClickListener
-            } else if (TextUtils.isEmpty(dataBinding.etDelivery.text.toString())) {
+            } else if (dataBinding.etDelivery.text.toString().toDoubleOrNull() == null) {
                 ToastUtil.showShortToast("请输入运费")
                 return@setOnClickListener
             } else if (dataBinding.etBookPrice.text.toString().toDouble() > 1000) {
