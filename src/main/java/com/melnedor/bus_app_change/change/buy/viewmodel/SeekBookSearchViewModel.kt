@@ -32,6 +32,7 @@ class SeekBookSearchViewModel @Inject constructor(
             val resp = seekService.getSeekSearchBookList(page, 10, MMKVController.getUserId(), keyword)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
+                    seekBookList.value = arrayListOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     seekBookList.value = resp.data!!.items
