@@ -141,6 +141,6 @@ class CartChangeAcceptActivity :
                 dataBinding.tvChangeInVoucherFromNickname.text = voucher.voucherFromNickname
             }
         }
-        cartChangeAcceptGoodsAdapter.submitList(detail.exchangeOut!!.goodsList)
+        detail.exchangeOut?.let { cartChangeAcceptGoodsAdapter.submitList(it.goodsList) }
     }
 }
