@@ -92,6 +92,7 @@ class CartGoodsAdapter @Inject constructor(@ActivityContext private val context:
                     // When the prices differ, salePrice is the current price and rentPrice is
                     // shown struck through beside it. A null price on either side renders from
                     // 0.0.
+                    tvSalePrice.isVisible = true
                     tvSalePrice.text = "¥${DecimalUtil.twoPlaceString(item.goods?.salePrice ?: 0.0)}"
                     tvOriginalPrice.isVisible = true
                     tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
