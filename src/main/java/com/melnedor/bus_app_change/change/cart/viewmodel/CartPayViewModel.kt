@@ -44,10 +44,18 @@ class CartPayViewModel @Inject constructor(
       refreshState.value = RefreshState.REFRESH
       // The confirm step runs only if the user has at least one address, so an empty list never
       // confirms the cart.
-      getAddress { address ->
-        addressId = address.id
+      val addressResp = addressService.getAddressList(MMKVController.getUserId(), 1, 1)
+      if (RespUtil.isSuccess(addressResp) && addressResp.data!!.items.isNotEmpty()) {
+        addressId = addressResp.data!!.items[0].id
         confirmCartPay(onConfigCartPayInfoUI, onFinish)
+      } else {
+        ToastUtil.showShortToast(if (RespUtil.isSuccess(addressResp)) "请先添加地址信息" else addressResp.msg)
+        refreshState.value = RefreshState.REFRESH_ERROR
+        onFinish()
       }
+    }, {
+      refreshState.value = RefreshState.REFRESH_ERROR
+      onFinish()
     })
   }
 
@@ -92,7 +100,10 @@ class CartPayViewModel @Inject constructor(
     launch ({
       val canResp = changeService.getCanChangeVoucher(cartId)
       if (!RespUtil.isSuccess(canResp.result, canResp.msg)) {
-        // If the voucher query fails, nothing is confirmed and no message is shown.
+        // If the voucher query fails, nothing is confirmed.
+        ToastUtil.showShortToast(canResp.msg)
+        refreshState.value = RefreshState.REFRESH_ERROR
+        onFinish()
         return@launch
       }
       // The owner of the first usable voucher takes precedence over the preset sender
@@ -104,9 +115,13 @@ class CartPayViewModel @Inject constructor(
         getCartPayInfoByOrder(onConfigCartPayInfoUI, onFinish)
       } else {
         ToastUtil.showShortToast(resp.msg)
+        refreshState.value = RefreshState.REFRESH_ERROR
+        onFinish()
       }
     }, {
       ToastUtil.showShortToast("确认订单失败，请稍后再试")
+      refreshState.value = RefreshState.REFRESH_ERROR
+      onFinish()
     })
   }
 
