@@ -59,10 +59,11 @@ class CartViewModel @Inject constructor(retrofit: Retrofit, private val gson: Gs
             var choosePos1 = -1
             var choosePos2 = -1
 
-            // For each position, remember its first duplicate; the last duplicated pair wins
+            // For each entry of the clicked goods, remember its first duplicate; the last such pair wins
             item.goodsList.forEachIndexed outer@{ index1, goodsEntity1 ->
                 item.goodsList.forEachIndexed { index2, goodsEntity2 ->
                     if (goodsEntity1.goods?.goodsId == goodsEntity2.goods?.goodsId
+                        && goodsEntity1.goods?.goodsId == goods.goods?.goodsId
                         && index1 != index2
                     ) {
                         choosePos1 = index1
