@@ -481,10 +481,10 @@ class ChangeAcceptActivity : BaseActivity<ActivityChangeAcceptBinding>() {
 
         }
 
-        // Both changeIn and changeOut and their bookInfo must be non-null here, or the !! throws.
+        // changeIn, changeOut and their bookInfo may each be null here, and a missing one has no amount.
         // A priced item on either side hides the deposit block. A coupon on the incoming side
         // hides all amounts. Otherwise the deposit summary is shown.
-        if (detail.changeIn!!.bookInfo!!.amount != null || detail.changeOut!!.bookInfo!!.amount != null) {
+        if (detail.changeIn?.bookInfo?.amount != null || detail.changeOut?.bookInfo?.amount != null) {
             dataBinding.layoutPledge.visibility = View.GONE
             dataBinding.layoutDeduction.visibility = View.GONE
             dataBinding.tvTip.visibility = View.VISIBLE
