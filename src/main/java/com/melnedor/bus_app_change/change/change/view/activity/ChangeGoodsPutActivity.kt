@@ -338,15 +338,21 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                 setNumberType(true)
                                 setTitle("请输入数量")
                                 setContent(item.goodsSuggestQuality.toString())
-                                // Typed quantities are checked only against the stock upper bound.
-                                // The text is parsed with toInt.
+                                // Text that is no whole number, such as "1.5", is rejected, and
+                                // typed quantities are otherwise checked only against the stock
+                                // upper bound.
                                 setOnConfirmClick { content ->
-                                    if (item.goodsQuality!! < content.toInt()) {
+                                    val quality = content.toIntOrNull()
+                                    if (quality == null) {
+                                        ToastUtil.showShortToast("请输入正确的数量")
+                                        return@setOnConfirmClick
+                                    }
+                                    if (item.goodsQuality!! < quality) {
                                         ToastUtil.showShortToast("库存不足")
                                         return@setOnConfirmClick
                                     }
                                     viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                        viewModel.getChangeOutGoodsList_2().value, item, (item.copy(goodsSuggestQuality = content.toInt()))
+                                        viewModel.getChangeOutGoodsList_2().value, item, (item.copy(goodsSuggestQuality = quality))
                                     ))
                                 }
                                 show(this@ChangeGoodsPutActivity.supportFragmentManager, "EditDialog")
