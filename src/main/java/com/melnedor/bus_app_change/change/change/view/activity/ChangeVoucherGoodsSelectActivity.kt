@@ -130,7 +130,7 @@ class ChangeVoucherGoodsSelectActivity :
                             // Accepted quantities are 1 through stock. A null stock counts as 0,
                             // so every entry is rejected.
                             it.setOnConfirmClick { content ->
-                                if (content.toInt() <= 0) {
+                                if ((content.toIntOrNull() ?: 0) <= 0) {
                                     ToastUtil.showShortToast("请输入一个大于0的数字")
                                 } else if (content.toInt() > (bookEntity.quality?.toInt()
                                         ?: 0)
