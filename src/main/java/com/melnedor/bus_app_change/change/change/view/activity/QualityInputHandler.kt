@@ -9,9 +9,9 @@ class QualityInputHandler(
     private val activity: ChangeGoodsPutActivity
 ) : (String) -> Unit {
     override fun invoke(content: String) {
-        // Zero and negatives are refused first; non-numeric or empty text makes toInt() throw
-        // NumberFormatException.
-        if (content.toInt() <= 0) {
+        // Zero and negatives are refused first; non-numeric or empty text is refused the same
+        // way.
+        if ((content.toIntOrNull() ?: 0) <= 0) {
             ToastUtil.showShortToast("请输入一个大于0的数字")
             return
         }
