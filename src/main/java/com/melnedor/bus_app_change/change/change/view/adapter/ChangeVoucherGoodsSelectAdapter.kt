@@ -117,7 +117,7 @@ class ChangeVoucherGoodsSelectAdapter @Inject constructor(
 
             binding.tvBookOriginalPrice.text = "¥${item.originalPrice}"
 
-            if ((item.salePrice!=null && item.salePrice!=0.0) && (item.price != null && item.price != 0.0)) {
+            if ((item.salePrice!=null && item.salePrice!=0.0) && ((item.originalPrice?.toDouble() ?: 0.0) != 0.0)) {
                 //原价回收 按 计算回收
                 if ((item.originalPrice?.toDouble() ?: 0.0) * (recycleRate.toInt()) / 100.0 < (item.salePrice?.toDouble()?:0.0)) {
                     //回收价 < 出售价
