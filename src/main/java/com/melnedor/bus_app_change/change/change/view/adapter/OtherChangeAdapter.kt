@@ -633,8 +633,9 @@ class OtherChangeAdapter @Inject constructor(
         dataBinding.viewChat.content = if (item.biddingId == null) "聊一聊" else "讨价还价"
 
         dataBinding.viewChat.setOnClickListener {
+            val seller = item.seller ?: return@setOnClickListener
             ARouter.getInstance().build("/message/chat")
-                .withString("to_uid", item.seller!!.id)
+                .withString("to_uid", seller.id)
                 .apply {
                     item.biddingId?.let {
                         withBoolean("is_bidding", true)
