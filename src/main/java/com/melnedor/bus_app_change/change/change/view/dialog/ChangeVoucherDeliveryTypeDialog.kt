@@ -57,6 +57,8 @@ class ChangeVoucherDeliveryTypeDialog : BaseDialogFragment<DialogChangeVoucherDe
             dataBinding.layoutRecyclerDoor.visibility = View.GONE //上门
             dataBinding.layoutRecycleAddress.visibility = View.GONE //上门地址
         }else if(deliveryType == "1"){//上门
+            isUnderLine = "1"
+            dataBinding.btnRecyclerDeliverByFace.isSelected = true
             dataBinding.btnRecyclerDeliverByDelivery.visibility = View.GONE //快递
             dataBinding.btnRecyclerDeliverByFace.visibility = View.VISIBLE //面交
             dataBinding.layoutRecyclerDoor.visibility = View.VISIBLE //上门
@@ -120,13 +122,13 @@ class ChangeVoucherDeliveryTypeDialog : BaseDialogFragment<DialogChangeVoucherDe
         dataBinding.btnConfirm.setOnClickListener {
             // Store pickup ("1") needs an address; isEmpty rejects both null and "", so confirming
             // is blocked until setAddress has run.
-            if(isDoorRecycler == "1" && TextUtils.isEmpty(addressId)){
+            if(isUnderLine == "1" && isDoorRecycler == "1" && TextUtils.isEmpty(addressId)){
                 ToastUtil.showShortToast("请选择上门地址")
                 return@setOnClickListener
             }
             // A null isUnderLine means express delivery and a null isDoorRecycler means the
             // customer comes in; "1" marks face-to-face and store pickup.
-            onConfirmClick(isUnderLine,isDoorRecycler,addressId)
+            onConfirmClick(isUnderLine,if(isUnderLine == "1") isDoorRecycler else null,addressId)
         }
     }
 
