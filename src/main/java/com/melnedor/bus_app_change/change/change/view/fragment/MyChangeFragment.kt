@@ -190,6 +190,12 @@ class MyChangeFragment :BaseFragment<FragmentLayoutCommonListBinding>(){
         requireActivity().bindService(intent,chatServiceConnection,Context.BIND_AUTO_CREATE)
     }
 
+    override fun onDestroy() {
+        requireActivity().unbindService(chatServiceConnection)
+        chatService = null
+        super.onDestroy()
+    }
+
     companion object{
         private const val IS_RECYCLE = "is_recycle"
         /**
