@@ -414,6 +414,8 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
      */
     fun autoExpress(isShowRechargeToast: Boolean, onFinish: () -> Unit) {
         // Asks the server to dispatch the paid goods, then routes the user by the outcome.
+        var isPolling = false
+        var isPaid = false
         launch(
             {
                 // Every call waits 2 seconds before the request, retries included. While the
@@ -423,17 +425,22 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                 if (RespUtil.isSuccess(response)) {
                     ARouter.getInstance().build("/change/change_out/to_send_single")
                         .withString("other_user_id", response.data!!.buyerId).navigation()
+                    isPaid = true
                 } else {
                     // A failed response is still expected to carry data. paySuccess "1" separates
                     // "paid but not yet dispatched" from "not paid".
                     if (response.data!!.paySuccess == "1") {
+                        isPaid = true
                         when (response.data!!.status) {
                             "success" -> {  //发货成功
                                 ARouter.getInstance().build("/change/change_out")
                                     .withInt("index", 1)
                                     .navigation()
                             }
-                            "loading" -> autoExpress(isShowRechargeToast, onFinish = onFinish)  //处理中，重新请求发货
+                            "loading" -> {
+                                isPolling = true
+                                autoExpress(isShowRechargeToast, onFinish = onFinish)  //处理中，重新请求发货
+                            }
                             else -> {
                                 ToastUtil.showShortToast(response.msg)
                                 ARouter.getInstance().build("/balance/cash/detail").navigation()
@@ -451,15 +458,16 @@ class ChangeAcceptViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
                 ARouter.getInstance().build("/change/change_in").withInt("index", 4).navigation()
             },
             {
-                // The final block clears loading, shows one of the two toasts and then calls
-                // onFinish.
+                // The final block clears loading, shows one of the two toasts once payment is
+                // confirmed, and then calls onFinish. While polling continues, the next call does this.
+                if (isPolling) return@launch
                 loadingState.value=false
 
                 // isShowRechargeToast is true only when the pay response had recharge == true. In
                 // that case the longer pre-charge hint replaces "支付成功".
-                if (isShowRechargeToast) {
+                if (isPaid && isShowRechargeToast) {
                     ToastUtil.showLongToast("您可预充20元，或40、60...下次匹配成功自动支付")
-                } else {
+                } else if (isPaid) {
                     ToastUtil.showShortToast("支付成功")
                 }
 
