@@ -108,9 +108,9 @@ class ChangePutVoucherViewModel @Inject constructor(
                 )
             }
             changeOutGoodsList.value = goodsList
-            // Later load-more calls start at page 2 with 12 items per page.
+            // Later load-more calls start at page 2 with 11 items per page.
             goodsPage = 2
-            goodsPageSize = 12
+            goodsPageSize = 11
         })
     }
 
