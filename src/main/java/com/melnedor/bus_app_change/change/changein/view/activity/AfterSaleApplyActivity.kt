@@ -286,6 +286,7 @@ class AfterSaleApplyActivity :
         // them.
         if (detail.imageList != null) {
             viewModel.imageList.value = detail.imageList?.toMutableList()
+            viewModel.mediaImageList = ArrayList(viewModel.imageList.value!!.map { LocalMedia.generateHttpAsLocalMedia(it) })
             photoAdapter.setData(viewModel.imageList.value!!, 6)
         }
         viewModel.selectReason.value = detail.reason
