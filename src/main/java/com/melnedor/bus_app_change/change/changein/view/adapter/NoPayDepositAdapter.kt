@@ -79,6 +79,9 @@ class NoPayDepositAdapter @Inject constructor(
                 // Holders are recycled, so the previous row's timer is cancelled before rebinding;
                 // otherwise it would keep writing its countdown into this row's views.
                 viewHolder.countDownTimer?.cancel()
+                tvStatus.text = ""
+                tvChangeInBookTime.text = ""
+                btnFunc.isVisible = false
                 val imageUrl = ImageUrlUtil.getImageUrl(bookCover)
                 val imageLoader: ImageLoader = Coil.imageLoader(ivChangeInBookCover.context)
                 val request = ImageRequest.Builder(ivChangeInBookCover.context)
