@@ -13,8 +13,8 @@ class AfterSaleReasonDialog : BaseBottomSheetDialogFragment<DialogAfterSaleReaso
     var onAfterSaleReasonDialogClickListener: OnAfterSaleReasonDialogClickListener? = null
 
     /**
-     * Must hold at least one entry before the dialog is created, because onCreate presets
-     * selectReason from the first item.
+     * Set before the dialog is created, because onCreate presets selectReason from the first
+     * item, if any.
      */
     var reasonList: List<String> = arrayListOf()
     var selectReason = ""
@@ -26,7 +26,7 @@ class AfterSaleReasonDialog : BaseBottomSheetDialogFragment<DialogAfterSaleReaso
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //默认选中第一项
-        selectReason = reasonList[0]
+        selectReason = reasonList.firstOrNull() ?: selectReason
     }
 
     override fun initUI() {
