@@ -139,6 +139,8 @@ class VoucherChangeOfflineConfirmDialog : BaseDialogFragment<DialogVoucherChange
                             dataBinding.layoutServicePay.visibility = View.VISIBLE
                         } else {
                             voucherType = "4"
+                            dataBinding.btnServicePay.isChecked = false
+                            isHaveService = "0"
                             dataBinding.layoutServicePay.visibility = View.GONE
                         }
                         dataBinding.tvVoucherType.text = "${type?.nickname}的券"
