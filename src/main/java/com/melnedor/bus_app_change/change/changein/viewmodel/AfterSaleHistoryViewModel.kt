@@ -35,13 +35,14 @@ class AfterSaleHistoryViewModel @Inject constructor(retrofit: Retrofit)
                        onSuccess(resp.data!!) // 获取详细数据
                    } else {
                        ToastUtil.showShortToast(resp.msg)
-                       // onFinish runs only on a non-success response; the success path and the
-                       // exception handler never call it, so callers must end loading in onSuccess
+                       // onFinish runs only on a non-success response or an exception; the success
+                       // path never calls it, so callers must end loading in onSuccess
                        // too.
                        onFinish()
                    }
                }, {
                    ToastUtil.showShortToast("获取售后历史失败")
+                   onFinish()
                })
     }
 
@@ -62,6 +63,7 @@ class AfterSaleHistoryViewModel @Inject constructor(retrofit: Retrofit)
                    }
                }, {
                    ToastUtil.showShortToast("获取售后历史失败")
+                   onFinish()
                })
     }
 }
