@@ -454,7 +454,7 @@ class ChangeInAllViewModel @Inject constructor(retrofit: Retrofit, internal val 
                 // This call sets no loading state, unlike the other order actions.
                 val res = orderService.cancelCartOrder(orderId)
                 if (RespUtil.isSuccess(res)) {
-                    getChangeInOrderList()
+                    reloadChangeInOrderList()
                 } else {
                     ToastUtil.showShortToast(res.msg)
                 }
