@@ -363,7 +363,7 @@ class ChangeInOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Bas
                 data.payment?.freight,
                 isGoodsPayWithoutSeek,
                 deliveryType,
-                data.payment?.amount?:"20",
+                data.payment?.amount,
                 paymentType,
                 data.payment?.deposit,
                 isGoodsPayWithSeek,
@@ -475,7 +475,7 @@ class ChangeInOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Bas
         data.agentUserInfo?.let {
             userInfo = ChangeInOrderDetailUserEntity(
                     it.id!!,
-                    it.id!!,
+                    it.avatar?:"",
                     it.nickname!!
             )
         }
