@@ -122,7 +122,7 @@ class ChangeOutOrderDetailActivity :
             // This is the time left until countDownEndTime, in milliseconds, since CountDownTimer
             // takes milliseconds. Example: an end time 90000 ms ahead ticks once a second, and the
             // first tick passes about 90 seconds to residueTime. If the end time has already
-            // passed, the timer finishes at once and the detail is requested again.
+            // passed, the timer finishes at once and the detail is not requested again.
             val allTime = orderDetail.countDownEndTime - DateUtil.timeStamp
 
             countDownTimer = object : CountDownTimer(allTime, 1000) {
@@ -138,7 +138,9 @@ class ChangeOutOrderDetailActivity :
                     // When the deadline is reached, the order is fetched again so the status,
                     // description and buttons show the state after the countdown. A failed fetch
                     // closes the screen.
-                    viewModel.getChangeOutOrderDetail({ configOrderDetailUI(it) }, { finish() })
+                    if (allTime > 0) {
+                        viewModel.getChangeOutOrderDetail({ configOrderDetailUI(it) }, { finish() })
+                    }
                 }
             }
             countDownTimer?.start()
