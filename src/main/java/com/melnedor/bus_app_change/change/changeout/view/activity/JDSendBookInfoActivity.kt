@@ -55,9 +55,9 @@ class JDSendBookInfoActivity : BaseActivity<ActivityJdSendBookInfoBinding>() {
         dataBinding.tvKdnOrderNum.setOnClickListener {
             val clipboardManager: ClipboardManager =
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            // This copies the deliveryId from the intent, not the express number shown in the
-            // view.
-            val clipData: ClipData = ClipData.newPlainText("Label", viewModel.deliveryId)
+            // This copies the express number shown in the view.
+            val clipData: ClipData =
+                ClipData.newPlainText("Label", dataBinding.tvKdnOrderNum.text.toString())
             clipboardManager.setPrimaryClip(clipData)
             ToastUtil.showShortToast("复制快递单号成功")
         }
