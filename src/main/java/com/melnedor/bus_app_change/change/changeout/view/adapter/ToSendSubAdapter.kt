@@ -272,8 +272,8 @@ class ToSendSubAdapter @Inject constructor(@ActivityContext private val context:
 
                 binding.tvChangeInBookName.text = item.changeIn.goodsName
 
-                // For a type not listed here, btnChangeInFunc and tvChangeInTip keep whatever
-                // text, listener and visibility the previous bind left.
+                // For a type not listed here, btnChangeInFunc and tvChangeInTip are both hidden
+                // and the button's listener is cleared.
                 when (item.changeIn.type) {
                     OrderType.TIP_DELIVERY.type -> {
                         binding.btnChangeInFunc.visibility = View.VISIBLE
@@ -307,6 +307,11 @@ class ToSendSubAdapter @Inject constructor(@ActivityContext private val context:
                         binding.tvChangeInTip.visibility = View.VISIBLE
 
                         binding.tvChangeInTip.text = item.changeIn.buttonName
+                    }
+                    else -> {
+                        binding.btnChangeInFunc.visibility = View.INVISIBLE
+                        binding.tvChangeInTip.visibility = View.INVISIBLE
+                        binding.btnChangeInFunc.setOnClickListener(null)
                     }
                 }
 
