@@ -66,6 +66,9 @@ class ToSendSubGoodsVAdapter @Inject constructor(@ActivityContext private val co
             }
             // Only TO_DELIVERY items go through the deadline check and countdown. Other types skip
             // it entirely.
+            viewHolder.countDownTimer?.cancel()
+            viewHolder.countDownTimer = null
+            tvTime.text = ""
             if (item.type == OrderType.TO_DELIVERY.type) {
                 // endTime is in seconds and is scaled to milliseconds before comparing with the
                 // current timestamp. For example, 1,000 s becomes 1,000,000 ms.
