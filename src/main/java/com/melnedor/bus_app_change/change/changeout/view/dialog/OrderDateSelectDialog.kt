@@ -296,12 +296,12 @@ class OrderDateSelectDialog : BaseBottomSheetDialogFragment<DialogOrderDateSelec
                 selectYear, selectMonth, selectDay, selectHour
             )
             // The day label falls back to the third value whenever neither today nor tomorrow is
-            // flagged. The end time is always one hour after selectHour.
+            // flagged. The slot ends at selectHour, as its label shows.
             onOrderDateSelectDialogClickListener?.onDateSelectByThirdPartClick(
                 if (isTodaySelect) "今天" else if (isTomorrowSelect) "明天" else "后天",
                 "${selectYear}-${StringUtil.zeroFill(selectMonth)}-${StringUtil.zeroFill(selectDay)}",
-                "${StringUtil.zeroFill(selectHour)}:00",
-                "${StringUtil.zeroFill(selectHour + 1)}:00"
+                "${StringUtil.zeroFill(selectHour - 1)}:00",
+                "${StringUtil.zeroFill(selectHour)}:00"
             )
             dismiss()
         }
