@@ -358,7 +358,7 @@ class ChangeOutOrderDetailViewModel @Inject constructor(retrofit: Retrofit) : Ba
         }
 
         //实付款
-        val realPaidAmount = data.payment?.amount ?: "20"
+        val realPaidAmount = data.payment?.amount
         // An unknown or missing payType gives a null title.
         val pricePaidTitle = when(data.payment?.payType) {
             //单抵
