@@ -62,7 +62,7 @@ class SendBookInfoViewModel @Inject constructor(private val orderService: OrderS
                 onGetSendBookInfoSuccess(resp.data!!)
                 resp.data!!.deliveryType?.let {
                     getSendBookInfoList(it.type,it.deliveryOrderNumber ,it.mobile)
-                }
+                } ?: run { refreshState.value = RefreshState.NO_DATA }
             }else{
                 refreshState.value = RefreshState.NO_DATA
                 ToastUtil.showShortToast(resp.msg)
