@@ -161,8 +161,8 @@ class ToSendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() 
 
                 // 2. 标签处理
                 // 两种标签：包邮免支付/当面发货
-                val changeOutTypeTag = if (orderCategory == OrderPayType.CHANGE_BY_GOODS.type && orderCategory == OrderPayType.CHANGE_BY_VOUCHER.type){ // 物品系列
-                    if ("" == DistributionType.DELIVERY.type){
+                val changeOutTypeTag = if (orderCategory == OrderPayType.CHANGE_BY_GOODS.type || orderCategory == OrderPayType.CHANGE_BY_VOUCHER.type){ // 物品系列
+                    if (surOrder.changeOut?.deliveryType == DistributionType.DELIVERY.type){
                         "包邮免支付" //todo 取相应常量
                     }else{
                         "当面发货" //todo 取相应常量
