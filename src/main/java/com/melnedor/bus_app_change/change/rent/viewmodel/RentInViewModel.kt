@@ -37,6 +37,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
             val response= orderService.getRentInOrderList(page,10,status ?: "")
             if (RespUtil.isSuccess(response)){
                 if (response.data!!.items.isEmpty()){
+                    rentInOrderList.value= arrayListOf()
                     refreshState.value=RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
                     rentInOrderList.value= response.data!!.items
