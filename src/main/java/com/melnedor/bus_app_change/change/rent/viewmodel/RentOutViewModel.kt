@@ -37,6 +37,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
 
             if (RespUtil.isSuccess(result)) {
                 if (result.data!!.items.isEmpty()) {
+                    rentOutOrderList.value = mutableListOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     rentOutOrderList.value = result.data!!.items
