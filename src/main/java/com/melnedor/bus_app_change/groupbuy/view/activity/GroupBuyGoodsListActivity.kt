@@ -44,6 +44,13 @@ class GroupBuyGoodsListActivity :
             // The button grid always has two columns, whatever eachRowNum holds.
             layoutManager = GridLayoutManager(this@GroupBuyGoodsListActivity, 2)
         }
+
+        // Until configUI runs, a click on the empty or error view retries the first refresh.
+        dataBinding.refreshRecyclerView.emptyView.setOnEmptyClickListener {
+            viewModel.refreshGroupBuyList {
+                configUI(it)
+            }
+        }
     }
 
     public override fun initObserver() {
@@ -69,9 +76,9 @@ class GroupBuyGoodsListActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only this first refresh passes configUI. Pull-to-refresh and the empty-view click pass
-        // an empty callback, so the banner, column count and button list come from this response
-        // alone.
+        // Only this first refresh, and an empty-view click before configUI has run, pass configUI.
+        // Pull-to-refresh and later empty-view clicks pass an empty callback, so the banner, column
+        // count and button list come from the first successful response alone.
         viewModel.refreshGroupBuyList {
             configUI(it)
         }
