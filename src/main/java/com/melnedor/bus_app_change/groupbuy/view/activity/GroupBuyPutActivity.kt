@@ -301,7 +301,7 @@ class GroupBuyPutActivity : BaseActivity<ActivityGroupBuyPutBinding>() {
          * 配置数量View
          */
         val viewGroupBuyMaxNumber = dataBinding.viewGroupBuyMaxNumber
-        viewGroupBuyMaxNumber.setQuality(1)
+        viewGroupBuyMaxNumber.setQuality(viewModel.groupBuyNumber)
         viewGroupBuyMaxNumber.setOnQualityViewClickListener(object : QualityView.OnQualityViewClickListener {
             override fun onAddClick() {
                 // The upper bound is groupBuyMaxNumber, or 1 when it is null. For example, with a
@@ -333,17 +333,18 @@ class GroupBuyPutActivity : BaseActivity<ActivityGroupBuyPutBinding>() {
                     // A typed quantity must fall within 1..max, the same bounds as the +/-
                     // buttons. Out-of-range input keeps the old value and leaves the view
                     // unchanged.
-                    if (it.toInt() > (detail.groupBuyMaxNumber?.toInt() ?: 1)) {
+                    val number = it.toIntOrNull() ?: return@setOnConfirmClick
+                    if (number > (detail.groupBuyMaxNumber?.toInt() ?: 1)) {
                         ToastUtil.showShortToast("不能超过最大购买数量")
                         return@setOnConfirmClick
                     }
 
-                    if (it.toInt() < 1) {
+                    if (number < 1) {
                         ToastUtil.showShortToast("数量不能小于1")
                         return@setOnConfirmClick
                     }
 
-                    viewModel.groupBuyNumber = it.toInt()
+                    viewModel.groupBuyNumber = number
                     dataBinding.viewGroupBuyMaxNumber.setQuality(viewModel.groupBuyNumber)
                 }
                 editDialog.show(supportFragmentManager,"EditDialog")
