@@ -97,6 +97,7 @@ class MyGroupBuyBusinessDeliveryListAdapter @Inject constructor(@ActivityContext
             }
             // The icon is ticked only when every order is selected. An empty list counts as all
             // selected.
+            item.isSelectAll = list.all { it.isSelect }
             dataBinding.ivSelectAll.setImageResource(
                 if (list.all { it.isSelect }) {
                     com.melnedor.bus_common.R.drawable.ic_select
