@@ -175,8 +175,12 @@ class RecycleClothesConfirmActivity : BaseActivity<ActivityRecycleClothesConfirm
                         }
                     }
 
-                    // A newly chosen store hides the address row until store mode is picked again.
+                    // A newly chosen store clears the delivery mode and hides the address row
+                    // until store mode is picked again.
                     dataBinding.layoutRecycleAddress.visibility = View.GONE
+                    viewModel.isDeliverByDelivery.value = false
+                    viewModel.isDeliverByCustomer.value = false
+                    viewModel.isDeliverByStore.value = false
 
                     // Exits the click handler after the first selected store, so the loop never
                     // acts on more than one store.
