@@ -307,11 +307,12 @@ class RecycleClothesReleaseActivity :
             val list: MutableList<RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity> =
                 mutableListOf()
             list.addAll(recycleClothesReleaseAdapter.currentList)
-            // Expects at least one item in the list, which onCreate seeds. The new row copies the
+            // With no rows present, a blank row is used as the template. The new row copies the
             // last row's condition and style choices but not its photos, so each garment needs its
             // own front and back uploads. Its index is the current size: with rows 0..2 present,
             // the new row gets 3.
-            recycleClothesReleaseAdapter.currentList[recycleClothesReleaseAdapter.currentList.size - 1].apply {
+            (recycleClothesReleaseAdapter.currentList.lastOrNull()
+                ?: RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity(0)).apply {
                 list.add(
                     RecycleClothesReleaseAdapter.RecycleClothesReleaseEntity(
                         recycleClothesReleaseAdapter.currentList.size,
@@ -355,7 +356,9 @@ class RecycleClothesReleaseActivity :
             }
             // Every row must pass before address and agreement are checked, and address is checked
             // before agreement.
-            if (TextUtils.isEmpty(viewModel.address.value)) {
+            if (recycleClothesReleaseAdapter.currentList.isEmpty()) {
+                ToastUtil.showShortToast("请至少添加一件衣服")
+            } else if (TextUtils.isEmpty(viewModel.address.value)) {
                 ToastUtil.showShortToast("所在地址未选择")
             } else if (viewModel.isAgree.value != true) {
                 ToastUtil.showShortToast("未选择同意回收协议")
