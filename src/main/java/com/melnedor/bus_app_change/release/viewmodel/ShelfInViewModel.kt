@@ -63,9 +63,10 @@ class ShelfInViewModel @Inject constructor(
                 )
 
                 if (RespUtil.isSuccess(resp)) {
-                    // An empty first page returns without touching shelfInGoodsList, so any items
-                    // already shown stay on screen.
+                    // An empty first page clears shelfInGoodsList, so no earlier items stay on
+                    // screen.
                     if (resp.data.isNullOrEmpty()) {
+                        shelfInGoodsList.value = mutableListOf()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                         return@launch
                     }
