@@ -56,6 +56,7 @@ class ShelfOutViewModel @Inject constructor(
             val result = changeService.getShelfOutGoodsList(page, 10, null, isRecommend = type, keyword = keyword, goodsType = goodsType)
             if (RespUtil.isSuccess(result)) {
                 if (result.data?.items.isNullOrEmpty()) {
+                    shelfOutGoodsList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     shelfOutGoodsList.value = result.data!!.items
