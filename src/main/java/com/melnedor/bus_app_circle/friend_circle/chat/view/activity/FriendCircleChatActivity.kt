@@ -495,6 +495,7 @@ class FriendCircleChatActivity :
                 it.cancel(true)
             }
         }
+        pingExecutor.shutdownNow()
         super.onDestroy()
     }
 
@@ -529,6 +530,8 @@ class FriendCircleChatActivity :
     * the future task
     * */
     private var future: ScheduledFuture<*>? = null
+
+    private val pingExecutor = Executors.newSingleThreadScheduledExecutor()
 
     /**
      * 发送book消息
@@ -581,7 +584,8 @@ class FriendCircleChatActivity :
                     // Pings start only after the server answers JOIN. The first ping goes out at
                     // once, then every 10 s counted from the end of the previous send. The future
                     // is kept so onDestroy can cancel it.
-                    future = Executors.newSingleThreadScheduledExecutor()
+                    future?.cancel(true)
+                    future = pingExecutor
                         .scheduleWithFixedDelay({
                             LogUtil.d(TAG, "onMessage: ping")
                             webSocket.send(
@@ -616,12 +620,14 @@ class FriendCircleChatActivity :
                                 null
                             )
                         )
-                        // The input is cleared here, when a TEXT message arrives from the server,
-                        // not in sendText. The typed text stays in the box until such a message
+                        // The input is cleared here, when the user's own TEXT message comes back
+                        // from the server, not in sendText. The typed text stays in the box until such a message
                         // comes in. Clearing it also fires afterTextChanged, which switches the
                         // button back to the "more" icon.
-                        dataBinding.etChat.setText("")
-                        isInSend = false
+                        if (response.data!!.userId.toString() == MMKVController.userId.toString()) {
+                            dataBinding.etChat.setText("")
+                            isInSend = false
+                        }
                         jumpToLastPosition()
                     }
                     // 图片消息
