@@ -337,17 +337,19 @@ class FriendCircleChatAdapter @Inject constructor(@ActivityContext val context: 
                         }
                         dataBinding.ivContent.setOnClickListener {
                             val imageList = mutableListOf<String>()
+                            var currentIndex = 0
                             // The preview list holds the content of every message that is still an
                             // image, in list order, so withdrawn images are left out. Each image
                             // message must have non-null content.
                             dataSource.forEachIndexed { index, info ->
                                 if (info.type == FriendCircleChatContentType.IMAGE.type)  {
+                                    if (info === entity) currentIndex = imageList.size
                                     imageList.add(info.content!!)
                                 }
                             }
-                            // The position is reset to 0 before the list is set, each time the
-                            // preview is opened.
-                            imagePreviewDialog.currentPosition.value = 0
+                            // The position is set to the tapped image before the list is set, each
+                            // time the preview is opened.
+                            imagePreviewDialog.currentPosition.value = currentIndex
                             imagePreviewDialog.setImageList(imageList)
                             // The context must be an AppCompatActivity, or this cast throws when
                             // an image is tapped.
@@ -681,12 +683,14 @@ class FriendCircleChatAdapter @Inject constructor(@ActivityContext val context: 
                         }
                         dataBinding.ivContent.setOnClickListener {
                             val imageList = mutableListOf<String>()
+                            var currentIndex = 0
                             dataSource.forEachIndexed { index, info ->
                                 if (info.type == FriendCircleChatContentType.IMAGE.type)  {
+                                    if (info === entity) currentIndex = imageList.size
                                     imageList.add(info.content!!)
                                 }
                             }
-                            imagePreviewDialog.currentPosition.value = 0
+                            imagePreviewDialog.currentPosition.value = currentIndex
                             imagePreviewDialog.setImageList(imageList)
                             imagePreviewDialog.show(
                                 (context as AppCompatActivity).supportFragmentManager,
@@ -694,6 +698,7 @@ class FriendCircleChatAdapter @Inject constructor(@ActivityContext val context: 
                             )
                         }
                         // 消息撤回权限
+                        dataBinding.ivContent.setOnLongClickListener(null)
                         if((DateUtil.getTimeStamp() / 1000 - entity.time!!.toLong()) <= 120) {
                             // This listener is attached only if the message was within 120 seconds
                             // at bind time. A long press after the window has passed returns true
