@@ -249,7 +249,7 @@ class FriendCircleActivity :
                 RefreshState.LOAD_MORE_ERROR -> {
                     // A failed load-more replaces the list with the network error view.
                     dataBinding.refreshRecyclerView.showNetWorkErrorView()
-                    dataBinding.refreshLayout.finishRefresh()
+                    dataBinding.refreshLayout.finishLoadMore(false)
                 }
 
                 else -> { }
