@@ -318,7 +318,10 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
             dataBinding.tvNumber.visibility =
                 if (detail.noReadMessageCount == "0") View.GONE else View.VISIBLE
         } else {
+            viewModel.memberType = FriendCircleMemberType.NOT_MEMBER
             dataBinding.btnCheck.visibility = View.GONE
+            dataBinding.viewApplyNumber.visibility = View.GONE
+            dataBinding.tvNumber.visibility = View.GONE
             dataBinding.btnApply.visibility = View.VISIBLE
             dataBinding.btnSetting.visibility = View.GONE
 
@@ -327,6 +330,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                     // An application already pending leaves the label as "申请中".
                     if (detail.applyStatus == "1") {
                         dataBinding.btnApply.text = "申请中"
+                        dataBinding.btnApply.setOnClickListener(null)
                     } else {
                         dataBinding.btnApply.text = "申请"
                         dataBinding.btnApply.setOnClickListener {
@@ -376,6 +380,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                 if (detail.applyStatus == "1") {
                     // 申请中
                     dataBinding.btnApply.text = "申请中"
+                    dataBinding.btnApply.setOnClickListener(null)
                 } else {
                     dataBinding.btnApply.text = "申请"
                     dataBinding.btnApply.setOnClickListener {
