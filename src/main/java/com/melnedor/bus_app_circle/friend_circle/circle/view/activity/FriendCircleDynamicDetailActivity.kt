@@ -227,9 +227,9 @@ class FriendCircleDynamicDetailActivity :
 
                 RefreshState.LOAD_MORE_ERROR -> {
                     dataBinding.let {
-                        it.emptyView.visibility = View.VISIBLE
-                        it.recyclerViewComment.visibility = View.GONE
-                        it.emptyView.showNetWorkErrorView()
+                        it.emptyView.visibility = View.GONE
+                        it.recyclerViewComment.visibility = View.VISIBLE
+                        it.refreshLayout.finishLoadMore(false)
                     }
                 }
 
