@@ -95,6 +95,7 @@ class FriendCircleNearbyListAdapter @Inject constructor(@ActivityContext private
             btnJoin.visibility = View.INVISIBLE
         } else {
             btnJoin.visibility = View.VISIBLE
+            btnJoin.setOnClickListener(null)
             // 是否公开
             if (item.isOpen == "1") {
                 // 是否需要申请
