@@ -66,7 +66,6 @@ class FriendCircleSelectMemberListAdapter @Inject constructor(@ActivityContext p
         builder.transformations(CircleCropTransformation())
         loader.enqueue(builder.build())
         binding.tvNickname.text = item.nickname
-        selectMemberList.clear()
         when (this.memberSelectType) {
             // Both delete modes flip isSelect on the item itself, so the tick is redrawn correctly
             // when a recycled row binds the item again.
@@ -104,7 +103,9 @@ class FriendCircleSelectMemberListAdapter @Inject constructor(@ActivityContext p
                     binding.ivSelect.alpha = 0.4f
                     binding.ivSelect.setImageResource(CommonR.drawable.ic_select)
                     binding.container.isClickable = false
-                    selectMemberList.add(item)
+                    if (!selectMemberList.contains(item)) {
+                        selectMemberList.add(item)
+                    }
                 } else {
                     // Resets the alpha, since a recycled view may still be dimmed from a manager
                     // row.
