@@ -121,7 +121,8 @@ class FriendCircleShareDialog :
         dataBinding.tvPyq.setOnClickListener {
             WeChatController.registerToWeChat(requireContext())
             // Shares the same composed bitmap that drawPoster put on screen.
-            ShareWeChatUtil.shareImageToCircle(bgBitmap!!)
+            val bitmap = bgBitmap ?: return@setOnClickListener
+            ShareWeChatUtil.shareImageToCircle(bitmap)
 
             dismiss()
         }
@@ -139,7 +140,8 @@ class FriendCircleShareDialog :
         }
 
         dataBinding.tvImageSave.setOnClickListener {
-            val isSuccess = ImageUtil.saveBitmapToGallery(requireActivity(), bgBitmap!!)
+            val bitmap = bgBitmap ?: return@setOnClickListener
+            val isSuccess = ImageUtil.saveBitmapToGallery(requireActivity(), bitmap)
             if (isSuccess) {
                 ToastUtil.showShortToast("图片已保存到相册")
             }
@@ -197,6 +199,7 @@ class FriendCircleShareDialog :
                             whitePaint.color = Color.WHITE
                             canvas.drawRect(rectF, whitePaint)
 
+                            if (weChatQRCodeBitmap != null) {
                             weChatQRCodeBitmap = Bitmap.createScaledBitmap(
                                 weChatQRCodeBitmap!!,
                                 weChatCodeSide.toInt(),
@@ -211,6 +214,7 @@ class FriendCircleShareDialog :
                                 rectF.top + (whiteHeight - weChatCodeSide) / 2,
                                 paint
                             )
+                            }
 
                             // sp2px makes the text follow the user's font scale, unlike the
                             // dp-based layout values.
