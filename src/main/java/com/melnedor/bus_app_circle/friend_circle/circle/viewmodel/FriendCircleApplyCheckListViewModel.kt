@@ -50,8 +50,9 @@ class FriendCircleApplyCheckListViewModel @Inject constructor(retrofit: Retrofit
             )
 
             if(RespUtil.isSuccess(resp)){
-                // An empty first page leaves applyCheckList with its earlier items.
+                // An empty first page clears applyCheckList of its earlier items.
                 if(resp.data!!.items.isEmpty()){
+                    applyCheckList.value = arrayListOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
                     applyCheckList.value = resp.data!!.items
