@@ -44,6 +44,7 @@ class FriendCircleApplyPutListViewModel @Inject constructor(
             val resp = circleService.getApplyPutList(userId, page, 10)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
+                    applyPutList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     applyPutList.value = resp.data!!.items
