@@ -45,6 +45,7 @@ class FriendCircleBookSearchViewModel @Inject constructor(
             if (RespUtil.isSuccess(resp)) {
 
                 if (resp.data!!.items.isEmpty()) {
+                    bookList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     bookList.value = resp.data!!.items
