@@ -32,7 +32,6 @@ class FriendCircleDynamicViewModel @Inject constructor(retrofit: Retrofit) : Bas
      */
     fun getFriendCircleDynamicList() {
         launch({
-            page = 1
             // The refreshing state is shown only while the list is still empty, so a
             // pull-to-refresh over existing items keeps them on screen.
             if (friendCircleDynamicList.value!!.isEmpty()) {
@@ -41,7 +40,7 @@ class FriendCircleDynamicViewModel @Inject constructor(retrofit: Retrofit) : Bas
             val resp = circleService.getFriendCircleDynamicList(
                 friendCircleId,
                 MMKVController.getUserId(),
-                page,
+                1,
                 10
             )
             if (RespUtil.isSuccess(resp)) {
