@@ -34,14 +34,14 @@ class FriendCircleJoinListViewModel @Inject constructor(
      */
     fun getFriendCircleJoinList() {
         launch({
-            page = 1
+            val refreshPage = 1
             // The refreshing state is shown only when nothing is listed yet. Later refreshes keep
             // the current items on screen.
             if(friendCircleJoinList.value!!.isEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
 
-            val data = circleService.getJoinedFriendCircleList(MMKVController.getUserId(), null, page, 10)
+            val data = circleService.getJoinedFriendCircleList(MMKVController.getUserId(), null, refreshPage, 10)
 
             if(RespUtil.isSuccess(data)) {
                 if(data.data!!.items.isEmpty()) {
