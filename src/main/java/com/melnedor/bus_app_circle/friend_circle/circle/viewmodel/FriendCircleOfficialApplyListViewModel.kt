@@ -43,9 +43,9 @@ class FriendCircleOfficialApplyListViewModel @Inject constructor(retrofit: Retro
                 )
             if (RespUtil.isSuccess(response)) {
                 val refreshShowDataList = response.data!!
-                // An empty first page leaves the previous list in place rather than clearing it,
-                // and page stays 1.
+                // An empty first page clears the previous list, and page stays 1.
                 if (refreshShowDataList.items.isEmpty()) {
+                    officialApplyList.value = refreshShowDataList.items
                     // 结束刷新，但是无数据
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
