@@ -49,9 +49,10 @@ class FriendCircleSearchViewModel @Inject constructor(
                 )
 
                 if (RespUtil.isSuccess(result)) {
-                    // An empty result keeps the previous list, so results from an earlier keyword
-                    // can still be shown here.
+                    // An empty result clears the list, so results from an earlier keyword
+                    // are not shown here.
                     if (result.data!!.items.isEmpty()) {
+                        friendCircleList.value = result.data!!.items
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                         return@launch
                     }
