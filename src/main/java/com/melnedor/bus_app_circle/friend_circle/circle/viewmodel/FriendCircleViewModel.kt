@@ -95,6 +95,9 @@ class FriendCircleViewModel @Inject constructor(
                 ToastUtil.showShortToast(resp.msg)
             }
         }, { _ ->
+            // The joined strip handles only the finish states, so a thrown error also ends the
+            // loading footer this way.
+            joinedRefreshState.value = RefreshState.LOAD_MORE_FINISH
             ToastUtil.showShortToast("获取加入的${CircleManager.circleName}数据失败")
         })
     }
