@@ -76,7 +76,7 @@ class CommunityApplyViewModel @Inject constructor(
         onConfigDetail: (CommunityDetailEntity?) -> Unit,
     ) {
         // Address and both ID-card image URLs must be set before this runs; otherwise the non-null
-        // assertions throw, the empty onError swallows it, and no request or toast follows.
+        // assertions throw, no request is sent, and onError shows a failure toast.
         launch(onLaunch = {
             loadingState.value = true
             val communityInfo = communityService.createCommunity(
@@ -98,7 +98,9 @@ class CommunityApplyViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(communityInfo.msg)
             }
-        }, onError = { }, onComplete = {
+        }, onError = {
+            ToastUtil.showShortToast("申请创建社区失败")
+        }, onComplete = {
             loadingState.value = false
         })
     }
