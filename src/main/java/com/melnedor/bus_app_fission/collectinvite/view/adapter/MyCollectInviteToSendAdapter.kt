@@ -17,6 +17,7 @@ import com.melnedor.bus_common.utils.StringUtil
 import com.melnedor.sup_common.widgets.list.recyclerview.adapter.BaseListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.qualifiers.ActivityContext
+import java.util.IdentityHashMap
 import javax.inject.Inject
 
 /**
@@ -40,6 +41,8 @@ class MyCollectInviteToSendAdapter @Inject constructor(@ActivityContext private 
 
     private var onToSendAdapterClickListener:MyCollectInviteToSendAdapter.OnToSendAdapterClickListener? = null
 
+    private val orderSelections = IdentityHashMap<ChangeOutSendListEntity, List<ChangeOutSendListOrderEntity>>()
+
     fun getOnToSendAdapterClickListener(): OnToSendAdapterClickListener? {
         return onToSendAdapterClickListener
     }
@@ -52,9 +55,9 @@ class MyCollectInviteToSendAdapter @Inject constructor(@ActivityContext private 
         return R.layout.item_my_collect_invite_to_send
     }
 
-    // Each bind builds a fresh order adapter. Order selection lives only in that adapter's
-    // currentList; item.orderList is never updated, so a rebind restores the isSelect values from
-    // item.orderList.
+    // Each bind builds a fresh order adapter. Order selection lives in that adapter's
+    // currentList and is kept per item in orderSelections; item.orderList is never updated, so a
+    // rebind restores the isSelect values from orderSelections.
     override fun onBind(
         viewHolder: BaseListAdapter.BaseViewHolder<ItemMyCollectInviteToSendBinding>,
         item: ChangeOutSendListEntity,
@@ -81,13 +84,14 @@ class MyCollectInviteToSendAdapter @Inject constructor(@ActivityContext private 
                 // equality, so the diff redraws that row.
                 val list = ListUtil.replace(adapter.currentList,subItem, subItem.copy(isSelect = !subItem.isSelect))
                 adapter.submitList(list)
+                orderSelections[item] = list
                 // all() on an empty list is true, so a recipient with no orders reads as fully
                 // selected after a toggle.
                 item.isSelectAll = list.all { it.isSelect }
                 dataBinding.ivSelectAll.setImageResource(if (item.isSelectAll) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not)
             }
         })
-        adapter.submitList(item.orderList)
+        adapter.submitList(orderSelections[item] ?: item.orderList)
         dataBinding.ivSelectAll.setImageResource(if (item.isSelectAll) com.melnedor.bus_common.R.drawable.ic_select else com.melnedor.bus_common.R.drawable.ic_select_not)
         dataBinding.layoutSelectAll.setOnClickListener {
             item.isSelectAll = !item.isSelectAll
@@ -99,6 +103,7 @@ class MyCollectInviteToSendAdapter @Inject constructor(@ActivityContext private 
                 list.add(it.copy(isSelect = item.isSelectAll))
             }
             adapter.submitList(list)
+            orderSelections[item] = list
         }
         dataBinding.viewChat.setOnClickListener {
             ARouter.getInstance().build("/message/chat").withString("to_uid",item.userInfo.userId).navigation()
