@@ -127,9 +127,9 @@ class CollectInviteDetailViewModel @Inject constructor(
                     return@launch
                 }
                 mutableLogList.value = resp.data?.items
-                // The first page was fetched with size 100. Load-more continues from page 2 with
-                // size 10.
-                page = 2
+                // The first page was fetched with size 100. Load-more continues with size 10 from
+                // page 11, which starts right after the first 100 items.
+                page = 100 / 10 + 1
                 refreshState.value = RefreshState.REFRESH_FINISH
             } else {
                 refreshState.value = RefreshState.NO_DATA
