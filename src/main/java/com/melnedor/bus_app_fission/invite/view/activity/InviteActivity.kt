@@ -32,6 +32,9 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
 
     private val viewModel by viewModels<InviteViewModel>()
 
+    // Index of the tab whose data the list currently shows
+    private var currentTab = 0
+
     //邀请弹窗
     private val inviteShareDialog: InviteShareDialog by lazy {
         InviteShareDialog()
@@ -41,6 +44,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         dataBinding.titleBar.bindActivity(this)
         // Each tab swaps the list's adapter and reload callbacks, then loads its data
         dataBinding.tabLayout.getTabAt(0)?.view?.setOnClickListener {
+            currentTab = 0
             dataBinding.refreshRecyclerView.recyclerView.apply {
                 adapter = inviteUserAdapter
                 // A fresh layout manager is made on every switch rather than reusing the one
@@ -67,6 +71,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         }
 
         dataBinding.tabLayout.getTabAt(1)?.view?.setOnClickListener {
+            currentTab = 1
             dataBinding.refreshRecyclerView.recyclerView.apply {
                 // The voucher, cash, coin and score tabs share this adapter. Only the data source
                 // and callbacks differ between them.
@@ -89,6 +94,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         }
 
         dataBinding.tabLayout.getTabAt(2)?.view?.setOnClickListener {
+            currentTab = 2
             dataBinding.refreshRecyclerView.recyclerView.apply {
                 adapter = inviteIncomeAdapter
                 layoutManager = LinearLayoutManager(this@InviteActivity)
@@ -109,6 +115,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         }
 
         dataBinding.tabLayout.getTabAt(3)?.view?.setOnClickListener {
+            currentTab = 3
             dataBinding.refreshRecyclerView.recyclerView.apply {
                 adapter = inviteIncomeAdapter
                 layoutManager = LinearLayoutManager(this@InviteActivity)
@@ -129,6 +136,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         }
 
         dataBinding.tabLayout.getTabAt(4)?.view?.setOnClickListener {
+            currentTab = 4
             dataBinding.refreshRecyclerView.recyclerView.apply {
                 adapter = inviteIncomeAdapter
                 layoutManager = LinearLayoutManager(this@InviteActivity)
@@ -221,20 +229,20 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         }
 
         viewModel.voucherIncomeList.observe(this) {
-            // All four income tabs feed this one adapter, so it shows whichever of these lists
-            // emitted last, not necessarily the visible tab's.
-            inviteIncomeAdapter.submitList(it)
+            // All four income tabs feed this one adapter, so each list is only submitted while
+            // its own tab is selected.
+            if (currentTab == 1) inviteIncomeAdapter.submitList(it)
         }
         viewModel.cashIncomeList.observe(this) {
-            inviteIncomeAdapter.submitList(it)
+            if (currentTab == 2) inviteIncomeAdapter.submitList(it)
         }
 
         viewModel.coinIncomeList.observe(this) {
-            inviteIncomeAdapter.submitList(it)
+            if (currentTab == 3) inviteIncomeAdapter.submitList(it)
         }
 
         viewModel.scoreList.observe(this) {
-            inviteIncomeAdapter.submitList(it)
+            if (currentTab == 4) inviteIncomeAdapter.submitList(it)
         }
 
         // Every emitted code reopens the same lazily created dialog. Its fields are set each time
