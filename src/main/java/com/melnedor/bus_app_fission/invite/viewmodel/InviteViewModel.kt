@@ -60,12 +60,15 @@ class InviteViewModel @Inject constructor(
     val inviteCode = MutableLiveData<String>()
 
     /**
-     * One page counter serves all five lists. A refresh of any list resets it to 1 and then to 2,
-     * so paging one list after refreshing another continues from the other list's position. After
-     * a refresh plus two non-empty load-mores it holds 4, so the next request asks for rows 31 to
-     * 40 at limit 10.
+     * Each list keeps its own page counter; a refresh of one list resets only that list's counter
+     * to 1 and then to 2. After a refresh plus two non-empty load-mores a counter holds 4, so the
+     * next request asks for rows 31 to 40 at limit 10.
      */
     private var page = 1
+    private var voucherPage = 1
+    private var cashPage = 1
+    private var coinPage = 1
+    private var scorePage = 1
 
     /**
      * 获取邀请的全部详细情况
@@ -167,18 +170,18 @@ class InviteViewModel @Inject constructor(
      * 刷新邀请返回的优惠券列表
      */
     fun refreshVoucherIncomeList() = launch({
-        page = 1
+        voucherPage = 1
         if(_voucherIncomeList.value.isNullOrEmpty()){
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getVoucherIncomeList(
-            page, 10)
+            voucherPage, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             }else{
                 _voucherIncomeList.value = resp.data ?: arrayListOf()
-                page = 2
+                voucherPage = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         } else {
@@ -194,13 +197,13 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreVoucherIncomeList() = launch({
         val resp = inviteService.getVoucherIncomeList(
-            page, 10)
+            voucherPage, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             }else{
                 _voucherIncomeList.value = ListUtil.merge(_voucherIncomeList.value, resp.data )
-                page += 1
+                voucherPage += 1
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
         } else {
@@ -215,18 +218,18 @@ class InviteViewModel @Inject constructor(
      * 刷新现金
      */
     fun refreshCashIncomeList() = launch({
-        page = 1
+        cashPage = 1
         if(_cashIncomeList.value.isNullOrEmpty()){
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getCashIncomeList(
-            page, 10)
+            cashPage, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             }else{
                 _cashIncomeList.value = resp.data ?: arrayListOf()
-                page = 2
+                cashPage = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         } else {
@@ -242,13 +245,13 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreCashIncomeList() = launch({
         val resp = inviteService.getCashIncomeList(
-            page, 10)
+            cashPage, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             }else{
                 _cashIncomeList.value = ListUtil.merge(_cashIncomeList.value, resp.data )
-                page += 1
+                cashPage += 1
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
         } else {
@@ -263,18 +266,18 @@ class InviteViewModel @Inject constructor(
      * 刷新返回的金币
      */
     fun refreshCoinIncomeList() = launch({
-        page = 1
+        coinPage = 1
         if(_coinIncomeList.value.isNullOrEmpty()){
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         val resp = inviteService.getCoinIncomeList(
-            page, 10)
+            coinPage, 10)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             }else{
                 _coinIncomeList.value = resp.data ?: arrayListOf()
-                page = 2
+                coinPage = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         } else {
@@ -290,13 +293,13 @@ class InviteViewModel @Inject constructor(
      */
     fun loadMoreCoinIncomeList() = launch({
         val resp = inviteService.getCoinIncomeList(
-            page, 10)
+            coinPage, 10)
         if(RespUtil.isSuccess(resp.result,resp.msg)) {
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             }else{
                 _coinIncomeList.value = ListUtil.merge(_coinIncomeList.value, resp.data )
-                page += 1
+                coinPage += 1
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
         } else {
@@ -311,13 +314,13 @@ class InviteViewModel @Inject constructor(
      * 刷新积分列表
      */
     fun refreshScoreList() = launch({
-        page = 1
+        scorePage = 1
         if(_scoreList.value.isNullOrEmpty()){
             refreshState.value = RefreshState.REFRESH //列表为空时加载loading
         }
         // This list comes from userService, not inviteService, and is requested with a null
         // userId.
-        val resp = userService.getVipIncomeScoreList(page, 10, null)
+        val resp = userService.getVipIncomeScoreList(scorePage, 10, null)
         if(RespUtil.isSuccess(resp)){
             if(resp.data.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
@@ -336,7 +339,7 @@ class InviteViewModel @Inject constructor(
                     ))
                 }
                 _scoreList.value = orderList
-                page = 2
+                scorePage = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
         } else {
@@ -351,7 +354,7 @@ class InviteViewModel @Inject constructor(
      * 加载积分列表
      */
     fun loadMoreScoreList() = launch({
-        val resp = userService.getVipIncomeScoreList(page, 10, null)
+        val resp = userService.getVipIncomeScoreList(scorePage, 10, null)
         if (RespUtil.isSuccess(resp)) {
             if (resp.data.isNullOrEmpty()) {
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
@@ -369,7 +372,7 @@ class InviteViewModel @Inject constructor(
                 // The converted page is combined with the rows already shown through
                 // ListUtil.merge.
                 _scoreList.value = ListUtil.merge(_scoreList.value, orderList )
-                page += 1
+                scorePage += 1
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
         } else {
