@@ -136,9 +136,9 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding>() {
                 .setScreenOrientation(if (isAndroidO) ActivityInfo.SCREEN_ORIENTATION_BEHIND else ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT)
                 .create()
         )
-        // 200 is the timeout passed to the SDK. If it expires, the result comes back as
+        // 5000 ms is the timeout passed to the SDK. If it expires, the result comes back as
         // CODE_TIMEOUT and falls through to the regular login page.
-        phoneNumberAuthHelper.getLoginToken(this, 200)
+        phoneNumberAuthHelper.getLoginToken(this, 5000)
     }
 
     // Falls back to the regular login page and closes the one-tap login page
