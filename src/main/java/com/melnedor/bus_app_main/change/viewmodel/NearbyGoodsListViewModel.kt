@@ -40,10 +40,10 @@ class NearbyGoodsListViewModel @Inject constructor(
 
         launch(
             onLaunch = {
-                page = 1
+                val firstPage = 1
                 refreshState.value = RefreshState.REFRESH
                 val response =
-                    homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "nearby")
+                    homeService.getRecommendBookList(page = firstPage, limit = 10, category = null, condition = "nearby")
 
                 when {
                     RespUtil.isSuccess(response) -> {
