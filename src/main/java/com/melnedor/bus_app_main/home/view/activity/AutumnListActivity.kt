@@ -119,7 +119,8 @@ class AutumnListActivity : BaseActivity<ActivityAutumnBinding>() {
     override fun onResume() {
         super.onResume()
 
-        // Loads whatever page is current each time the screen resumes, not only page 1.
+        // Reloads from page 1 each time the screen resumes, replacing the list contents.
+        page = 1
         loadData(page)
     }
 
