@@ -94,8 +94,12 @@ class HomeDynamicAdapter @Inject constructor(
                 try {
                     // 获取视频文件的第一帧图片
                     val media = MediaMetadataRetriever()
-                    media.setDataSource(item.videoUrl)
-                    val frameAtTime = media.getFrameAtTime()
+                    val frameAtTime = try {
+                        media.setDataSource(item.videoUrl)
+                        media.getFrameAtTime()
+                    } finally {
+                        media.release()
+                    }
                     Coil.imageLoader(it.ivFirstFrame.context).enqueue(
                         ImageRequest.Builder(it.ivFirstFrame.context)
                             .data(frameAtTime)
