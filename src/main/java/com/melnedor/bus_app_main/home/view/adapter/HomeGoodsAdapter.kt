@@ -67,7 +67,7 @@ class HomeGoodsAdapter @Inject constructor(@ActivityContext private val context:
         // shift.
         binding.ivStoreFranchisees.visibility =
             if (item.store?.storeType == CompanyType.FRANCHISEE.type) View.VISIBLE else View.INVISIBLE
-        if (TextUtils.isEmpty(item.store?.community)) {
+        if (TextUtils.isEmpty(item.store?.community) || TextUtils.isEmpty(item.store?.storeType)) {
             binding.tvName.text = item.store?.storeName
         } else {
             binding.tvName.text = "${item.store?.storeName}(${item.store?.storeType})"
