@@ -1,7 +1,7 @@
 package com.melnedor.bus_app_main.home.view.fragment
 
 import android.os.Bundle
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.melnedor.bus_app_main.home.view.adapter.HomeGoodsAdapter
@@ -42,12 +42,12 @@ class GoodsFragment :
     @Inject
     lateinit var homeGoodsAdapter : HomeGoodsAdapter
 
-    // Shared with the hosting activity
-    private val viewModel:GoodsViewModel by activityViewModels()
+    // Scoped to this fragment
+    private val viewModel:GoodsViewModel by viewModels()
 
     /**
-     * The view model is scoped to the activity, so every GoodsFragment in it writes its category
-     * id into the same instance. A missing argument becomes an empty string.
+     * The view model is scoped to this fragment, so each GoodsFragment keeps its own category
+     * id. A missing argument becomes an empty string.
      */
     override fun getIntentParam(bundle: Bundle) {
         viewModel.goodsCategoryId = bundle.getString(GOODS_CATEGORY_ID) ?: ""
