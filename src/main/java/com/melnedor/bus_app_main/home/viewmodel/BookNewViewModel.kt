@@ -24,7 +24,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     val bookList = MutableLiveData<MutableList<HomeRecommendEntity>>(mutableListOf())
 
     /**
-     * The next page to request. It is reset to 1 on refresh and is 1-based.
+     * The next page to request. It is set to 2 after a successful refresh and is 1-based.
      */
     var page = 1
 
@@ -33,10 +33,9 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
      */
     fun getBookList_2() {
         launch({
-            page = 1
             //刷新操作走这
             refreshState.value = RefreshState.REFRESH
-            val resp = homeService.getRecommendBookList(page = page, limit = 10, category = null, condition = "newest")
+            val resp = homeService.getRecommendBookList(page = 1, limit = 10, category = null, condition = "newest")
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data == null) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
