@@ -26,8 +26,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     private val homeService = retrofit.create(HomeService::class.java)
     /**
-     * Starts as an empty list rather than null, which is what the `!!` reads in both merges depend
-     * on.
+     * Starts as an empty list rather than null, which is what the `!!` read in the load-more merge
+     * depends on.
      */
     val recommendBookList = MutableLiveData<List<HomeRecommendEntity>>(mutableListOf())
     var page = 1
@@ -51,12 +51,8 @@ class BookRecommendViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
                     null
                 )
             if (RespUtil.isSuccess(resp)) {
-                // On refresh the new page still goes through ListUtil.merge with the current
-                // value, just as load-more does.
-                recommendBookList.value = ListUtil.merge(
-                    recommendBookList.value!!,
-                    dealWithDataSource(resp.data!!.items)
-                )
+                // On refresh the new page replaces the current value.
+                recommendBookList.value = dealWithDataSource(resp.data!!.items)
                 // Page 1 has just loaded, so the next load-more asks for page 2. If the refresh
                 // fails, page stays 1 and load-more asks for page 1 again.
                 page = 2
