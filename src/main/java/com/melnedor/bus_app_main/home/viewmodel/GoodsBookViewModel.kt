@@ -27,18 +27,18 @@ class GoodsBookViewModel @Inject constructor(retrofit:Retrofit) : BaseViewModel(
      */
     val goodsList: MutableLiveData<List<HomeGoodsRecommendEntity>> = MutableLiveData(ArrayList())
     /**
-     * Holds the next page for getGoodsMoreList; getGoodsList resets it to 1 and moves it to 2 once
+     * Holds the next page for getGoodsMoreList; getGoodsList requests page 1 and moves it to 2 once
      * the first page is shown.
      */
     var page = 1
 
     fun getGoodsList() {
         launch({
-            page = 1
+            val refreshPage = 1
             //通知UI开始刷新
             refreshState.value = RefreshState.REFRESH
             //发起网络请求
-            val resp = homeService.getGoodsList(page, 10, null)
+            val resp = homeService.getGoodsList(refreshPage, 10, null)
             //请求成功
             if (RespUtil.isSuccess(resp)) {
                 //请求成功后，没有数据，通知UI显示列表为空
