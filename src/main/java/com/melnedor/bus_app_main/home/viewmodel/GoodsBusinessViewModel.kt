@@ -31,9 +31,8 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
     fun getGoodsList_2() {
         launch({
             // A refresh always restarts from the first page.
-            page = 1
             refreshState.value = RefreshState.REFRESH
-            val response = homeService.getGoodsList(page, 10, goodsCategoryId)
+            val response = homeService.getGoodsList(1, 10, goodsCategoryId)
             if (RespUtil.isSuccess(response)) {
                 if (response.data == null) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
