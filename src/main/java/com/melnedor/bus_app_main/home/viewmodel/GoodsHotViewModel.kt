@@ -52,7 +52,7 @@ class GoodsHotViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
                     if (isPersonal) "personal" else null
                 )
                 if (RespUtil.isSuccess(res)) {
-                    goodsList.value = ListUtil.merge(goodsList.value!!, dealWithDataSource(res.data!!.items))
+                    goodsList.value = dealWithDataSource(res.data!!.items)
                     // After a successful refresh the next load-more asks for page 2, since page 1
                     // has just been loaded.
                     page = 2
