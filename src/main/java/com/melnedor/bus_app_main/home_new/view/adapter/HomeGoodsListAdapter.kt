@@ -54,9 +54,9 @@ class HomeGoodsListAdapter @Inject constructor(
             //名字
             tvGoodsName.text = item.name
             //零售价
-            if (item.marketPrice.toFloat() > 0) {
-                // Reached only when marketPrice parses to a number above zero; toFloat throws if
-                // it is not numeric.
+            if ((item.marketPrice.toFloatOrNull() ?: 0f) > 0) {
+                // Reached only when marketPrice parses to a number above zero; a value that is
+                // not numeric counts as zero.
                 tvPriceSeller.visibility = View.VISIBLE
                 tvOriginalPrice.text = item.marketPrice
                 tvOriginalPrice.paint.setStrikeThruText(true)
