@@ -100,8 +100,8 @@ class HomeNewFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     }
 
     companion object {
-        fun newInstance(): HomeSelectedFragment {
-            return HomeSelectedFragment()
+        fun newInstance(): HomeNewFragment {
+            return HomeNewFragment()
         }
     }
 }
