@@ -38,7 +38,7 @@ class CommunityContainerActivity : BaseActivity<ActivityCommunityContainerBindin
 
         // The title and the fragment must map the same four type codes; an unknown code falls
         // through to a plain Fragment with no content.
-        supportFragmentManager.beginTransaction().add(
+        if (supportFragmentManager.findFragmentById(R.id.layout_fragment_container) == null) supportFragmentManager.beginTransaction().add(
             R.id.layout_fragment_container, when (type) {
                 "1" -> NearbyGoodsListFragment()
 
