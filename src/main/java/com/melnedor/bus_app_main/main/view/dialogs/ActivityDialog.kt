@@ -26,7 +26,7 @@ class ActivityDialog : BaseDialogFragment<DialogActivityBinding>() {
         )
         dataBinding.ivImage.setOnClickListener {
             // the user id is the part after "=" in the image address
-            val userId = image.split("=")[1]
+            val userId = image.split("=").getOrNull(1) ?: return@setOnClickListener
             ARouter.getInstance().build("/user/user_page")
                 .withString("user_id", userId)
                 .navigation()
