@@ -435,6 +435,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         )
     }
 
+    override fun onDestroy() {
+        requireActivity().unbindService(serviceConnection)
+        chatService = null
+        super.onDestroy()
+    }
+
     /**
      * Runs on every resume, so returning from login or another page refreshes the header and
      * counts.
