@@ -360,7 +360,7 @@ class ChatAdapter @Inject constructor(
                         for (i in 0 until dataSource.size) {
                             if (dataSource[i].type == ChatContentType.IMAGE.type) {
                                 imageList.add(dataSource[i].contents!!)
-                                if (i < position) currentPosition++
+                                if (i < holder.adapterPosition) currentPosition++
                             }
                         }
                         imagePreviewDialog.imageList = imageList
@@ -391,7 +391,7 @@ class ChatAdapter @Inject constructor(
                 }
                 ChatContentType.GOODS.type -> {
                     dataBinding.ivGoodsImage.load(
-                        entity.goods?.goodsImage
+                        ImageUrlUtil.getImageUrl(entity.goods?.goodsImage?.replace("\"", ""))
                     )
                     dataBinding.tvGoodsName.text = entity.goods?.goodsTitle
                     dataBinding.tvGoodsPrice.text = "¥${entity.goods?.goodsPrice}"
@@ -472,12 +472,13 @@ class ChatAdapter @Inject constructor(
             // Releases the TypedArray obtained for the emoji lookup.
             emojiRes.recycle()
             dataBinding.tvContent.text = span
-            // The retry icon hands the callback the entity and the position as of this bind. Later
-            // inserts or removals can shift that position until the row is rebound.
+            // The retry icon hands the callback the entity and the holder's adapter position at
+            // the time of the tap.
             if (entity.canSendAgain) {
                 dataBinding.ivSendError.visibility = View.VISIBLE
                 dataBinding.ivSendError.setOnClickListener {
-                    onResendClick(entity, position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) onResendClick(entity, currentPosition)
                 }
             } else {
                 dataBinding.ivSendError.visibility = View.INVISIBLE
@@ -530,7 +531,7 @@ class ChatAdapter @Inject constructor(
                 for (i in 0 until dataSource.size) {
                     if (dataSource[i].type == ChatContentType.IMAGE.type) {
                         imageList.add(dataSource[i].contents!!)
-                        if (i < position) currentPosition++
+                        if (i < holder.adapterPosition) currentPosition++
                     }
                 }
                 imagePreviewDialog.imageList = imageList
@@ -543,7 +544,8 @@ class ChatAdapter @Inject constructor(
             if (entity.canSendAgain) {
                 dataBinding.ivSendError.visibility = View.VISIBLE
                 dataBinding.ivSendError.setOnClickListener {
-                    onResendClick(entity, position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) onResendClick(entity, currentPosition)
                 }
             } else {
                 dataBinding.ivSendError.visibility = View.INVISIBLE
@@ -610,8 +612,8 @@ class ChatAdapter @Inject constructor(
             } else {
                 dataBinding.tvSendTip.visibility = View.INVISIBLE
             }
-            // Double quotes are stripped from goodsImage before the URL is resolved; the left
-            // goods card loads goodsImage unchanged.
+            // Double quotes are stripped from goodsImage before the URL is resolved, as on the
+            // left goods card.
             dataBinding.ivGoodsImage.load(
                 ImageUrlUtil.getImageUrl(entity.goods?.goodsImage?.replace("\"", ""))
             )
@@ -625,7 +627,8 @@ class ChatAdapter @Inject constructor(
             if (entity.canSendAgain) {
                 dataBinding.ivSendError.visibility = View.VISIBLE
                 dataBinding.ivSendError.setOnClickListener {
-                    onResendClick(entity, position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) onResendClick(entity, currentPosition)
                 }
             } else {
                 dataBinding.ivSendError.visibility = View.INVISIBLE
