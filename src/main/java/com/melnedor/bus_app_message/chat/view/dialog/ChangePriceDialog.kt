@@ -44,11 +44,11 @@ class ChangePriceDialog : BaseBottomSheetDialogFragment<DialogChangePriceBinding
                 etPriceAmount.setText(bookPrice)
             }
             btnPutPrice.setOnClickListener {
-                if (TextUtils.isEmpty(dataBinding.etPriceAmount.text.toString())) {
+                if (TextUtils.isEmpty(dataBinding.etPriceAmount.text.toString()) || dataBinding.etPriceAmount.text.toString().toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入价格")
                     return@setOnClickListener
                 }
-                if (TextUtils.isEmpty(dataBinding.etDeliveryAmount.text.toString())) {
+                if (TextUtils.isEmpty(dataBinding.etDeliveryAmount.text.toString()) || dataBinding.etDeliveryAmount.text.toString().toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入运费")
                     return@setOnClickListener
                 }
