@@ -79,8 +79,12 @@ internal class SendChatImageLambda(
             toUserId = viewModel.toUserId
         )
         // The socket message carries the server-side image name, not the local path. With a null
-        // service nothing is sent, yet the chat is still marked successful below.
-        service?.send(viewModel.gson.toJson(messageRequest, MessageRequest::class.java))
+        // service or a failed send, a retryable error is passed to onSend.
+        if (service?.send(viewModel.gson.toJson(messageRequest, MessageRequest::class.java)) != true) {
+            val err = chatContent.copy(tipContent = "发送失败，点击重试", canSendAgain = true)
+            onSend(err)
+            return
+        }
 
         // The server id is taken on and the error fields are cleared, so a chat that failed
         // earlier shows as sent.
