@@ -148,6 +148,7 @@ class LeaveMessageAdapter @Inject constructor(
                 // "图片动态".
                 if (TextUtils.isEmpty(item.articleTitle) && TextUtils.isEmpty(item.articleContent)) {
                     dataBinding.tvContentTitle.text = "图片动态"
+                    dataBinding.tvContentContent.text = item.articleContent
                 } else {
                     dataBinding.tvContentTitle.text = item.articleTitle
                     dataBinding.tvContentContent.text = item.articleContent
@@ -186,6 +187,7 @@ class LeaveMessageAdapter @Inject constructor(
                 }
                 if (TextUtils.isEmpty(item.articleTitle) && TextUtils.isEmpty(item.articleContent)) {
                     dataBinding.tvContentTitle.text = "图片动态"
+                    dataBinding.tvContentContent.text = item.articleContent
                 } else {
                     dataBinding.tvContentTitle.text = item.articleTitle
                     dataBinding.tvContentContent.text = item.articleContent
@@ -216,7 +218,7 @@ class LeaveMessageAdapter @Inject constructor(
                 val replyClickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         ARouter.getInstance().build("/user/user_page")
-                            .withString("user_id", item.postUserId)
+                            .withString("user_id", item.acceptUserId)
                             .navigation()
                     }
                 }
@@ -369,7 +371,7 @@ class LeaveMessageAdapter @Inject constructor(
                     val acceptClickableSpan: ClickableSpan = object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             ARouter.getInstance().build("/user/user_page")
-                                .withString("user_id", item.acceptUserId)
+                                .withString("user_id", item.parentReply!!.acceptUserId)
                                 .navigation()
                         }
                     }
@@ -455,7 +457,7 @@ class LeaveMessageAdapter @Inject constructor(
                 val commentClickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         ARouter.getInstance().build("/user/user_page")
-                            .withString("user_id", item.postUserId)
+                            .withString("user_id", item.acceptUserId)
                             .navigation()
                     }
                 }
