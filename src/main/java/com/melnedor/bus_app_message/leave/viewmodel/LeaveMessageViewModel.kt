@@ -29,17 +29,18 @@ class LeaveMessageViewModel @Inject constructor(retrofit: Retrofit):BaseViewMode
 
    fun getLeaveMessageList(){
         launch({
-            page = 1
 
             // The loading state is only set when no items are shown yet, so a refresh over
             // existing items keeps them visible.
             if(leaveMessageList.value!!.size==0)refreshState.value = RefreshState.REFRESH
 
-            val res = messageService.getLeaveMessages(MMKVController.getUserId(),type,page,10)
+            val res = messageService.getLeaveMessages(MMKVController.getUserId(),type,1,10)
             if(RespUtil.isSuccess(res)){
                 val items = res.data!!.items
 
                 if(items.isEmpty()){
+                    leaveMessageList.value = ArrayList()
+                    page = 1
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
                     leaveMessageList.value = res.data!!.items
