@@ -111,10 +111,10 @@ class OrderMessageSubAdapter @Inject constructor(
             // No cart goods: show the first book instead
             goodsList.add(
                 OrderMessageGoodsEntity(
-                    item.bookInfo?.get(0)?.id ?: "",
-                    item.bookInfo?.get(0)?.title ?: "",
-                    item.bookInfo?.get(0)?.cover ?: "",
-                    item.bookInfo?.get(0)?.describe
+                    item.bookInfo?.firstOrNull()?.id ?: "",
+                    item.bookInfo?.firstOrNull()?.title ?: "",
+                    item.bookInfo?.firstOrNull()?.cover ?: "",
+                    item.bookInfo?.firstOrNull()?.describe
                 )
             )
         }
