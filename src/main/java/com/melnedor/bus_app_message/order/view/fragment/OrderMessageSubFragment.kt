@@ -80,10 +80,10 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                             }
                             // Takes the value after the first "=" in the first "&"-separated
                             // segment, e.g. "pages/x?type=6&id=9" gives "pages/x?type" and "6", so
-                            // "6". It is null only when miniprogram_page is null; a first segment
-                            // without "=" makes get(1) throw.
+                            // "6". It is null when miniprogram_page is null or when its first
+                            // segment has no "=".
                             val miniPagePath: String? =
-                                msg.miniprogram_page?.split("&")?.get(0)?.split("=")?.get(1)
+                                msg.miniprogram_page?.split("&")?.get(0)?.split("=")?.getOrNull(1)
                             //点击跳转 (按订单消息类型进行跳转)
                             when (viewModel.type) {
                                 // A miniPagePath with no matching branch does nothing on tap,
