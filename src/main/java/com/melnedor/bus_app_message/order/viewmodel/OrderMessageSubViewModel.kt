@@ -182,8 +182,8 @@ class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
                 if (RespUtil.isSuccess(orderMessageBean)) {
                     // 数据为空
                     if (orderMessageBean.data!!.isEmpty()) {
-                        // An empty first page leaves the current list as it is and only reports no
-                        // data.
+                        // An empty first page clears the current list and reports no data.
+                        this@OrderMessageSubViewModel.orderMessageDetailList.value = arrayListOf()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
                         this@OrderMessageSubViewModel.orderMessageDetailList.value = orderMessageBean.data!!
