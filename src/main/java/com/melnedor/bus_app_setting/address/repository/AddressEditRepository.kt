@@ -111,17 +111,17 @@ class AddressEditRepository @Inject constructor(
             // The row is read before deletion because its default flag decides whether another
             // address must be promoted.
             val address = addressDao.getAddressById(addressId)
+            // Deletion comes before any promotion, so the removed row cannot be chosen as the
+            // new default.
+            addressDao.delete(address)
             if (address.isDefault == "1") {
                 // 删除后让其他地址变为默认地址
                 val addresses = addressDao.getAddressesListById()
-                addresses[0].run {
+                addresses.firstOrNull()?.run {
                     this.isDefault = "1"
                     addressDao.update(this)
                 }
             }
-            // Deletion comes after any promotion, so the removed row's flag is already known when
-            // the default is reassigned.
-            addressDao.delete(address)
             emit(DataState.Success(true))
         } else {
             emit(DataState.Failure(resp.msg))
