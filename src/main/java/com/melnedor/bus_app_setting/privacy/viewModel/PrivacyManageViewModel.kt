@@ -40,7 +40,10 @@ class PrivacyManageViewModel @Inject constructor(
             {
                 val  userId = MMKVController.userId
                 // Sent as "1" or "0", the same encoding getIsShowOnMap reads.
-                settingService.putShowOnMapState(userId, if(isShowOnMap.value!!) {"1"} else {"0"} )
+                val res = settingService.putShowOnMapState(userId, if(isShowOnMap.value!!) {"1"} else {"0"} )
+                if (!RespUtil.isSuccess(res)){
+                    ToastUtil.showShortToast(res.msg)
+                }
 
             },
             { _ ->
