@@ -90,7 +90,7 @@ class UserInfoViewModel @Inject constructor(
             // The local cache is updated only after the server accepts the save.
             if (RespUtil.isSuccess(resp)) {
                 MMKVController.nickname = nickname.value!!
-                MMKVController.avatar = avatar!!
+                avatar?.let { MMKVController.avatar = it }
             }
             // Shows the server's message whether the save succeeded or failed.
             ToastUtil.showShortToast(resp.msg)
