@@ -131,10 +131,10 @@ class TopicActivity : BaseActivity<ActivityTopicBinding>() {
             }
             else -> {
                 // This branch covers "-1", a missing extra and any unrecognised type. It gives two
-                // tabs that both use fragment type "-1".
+                // tabs, using fragment types "-1" and "2".
                 mutableListOf(
                     "打卡" to TopicFragment.newInstance("-1"),
-                    "动态" to TopicFragment.newInstance("-1")
+                    "动态" to TopicFragment.newInstance("2")
                 )
             }
 
