@@ -125,8 +125,8 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
     }
 
     /**
-     * These lists, not the flow layout, are what submit reads; each keeps its selections across
-     * sub-type switches.
+     * These lists, not the flow layout, are what submit reads; each is cleared whenever its tag
+     * adapter is rebound.
      */
     private val houseRentSupportingFacilityTagSelectList = mutableListOf<String>()
 
@@ -520,7 +520,7 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
                     dataBinding.layoutHouseRent.visibility = View.VISIBLE
                     dataBinding.layoutStoreSell.visibility = View.GONE
                     // Each switch back refetches and rebinds every house-rent listener and tag
-                    // adapter; the selected-tag lists are not cleared.
+                    // adapter; the selected-tag lists are cleared along with them.
                     viewModel.getHouseRentInfo { configHouseRentInfo(it) }
                 }
                 dataBinding.btnStoreSell.setOnClickListener {
@@ -645,6 +645,7 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
         val supportingFacility = mutableListOf<String>()
         entity.houseSupportingFacility?.value?.forEach { supportingFacility += it.value ?: "" }
         dataBinding.layoutFlowHouseRentSupportingFacility.apply {
+            houseRentSupportingFacilityTagSelectList.clear()
             setMaxSelectCount(-1)
             setAdapter(TopicTagAdapter(this@TopicReleaseActivity, supportingFacility))
             setOnTagClickListener { _, position, _ ->
@@ -660,6 +661,7 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
         val characteristic = mutableListOf<String>()
         entity.houseCharacteristic?.value?.forEach { characteristic += it.value ?: "" }
         dataBinding.layoutFlowHouseRentCharacteristic.apply {
+            houseRentCharacteristicTagSelectList.clear()
             setMaxSelectCount(-1)
             setAdapter(TopicTagAdapter(this@TopicReleaseActivity, characteristic))
             setOnTagClickListener { _, position, _ ->
@@ -719,6 +721,7 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
         val specialLabel = mutableListOf<String>()
         entity.storeSpecialLabel?.value?.forEach { specialLabel += it.value ?: "" }
         dataBinding.layoutFlowStoreSellSpecialLabel.apply {
+            storeSellSpecialLabelTagSelectList.clear()
             setMaxSelectCount(-1)
             setAdapter(TopicTagAdapter(this@TopicReleaseActivity, specialLabel))
             setOnTagClickListener { _, position, _ ->
