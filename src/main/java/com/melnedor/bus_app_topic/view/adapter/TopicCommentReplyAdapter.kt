@@ -147,12 +147,14 @@ class TopicCommentReplyAdapter @Inject constructor(
             }
             this.tvDate.text = item.addTime
 
-            // position is the one from this bind. It is not refreshed if rows shift without a
-            // rebind.
+            // The position is read from the view holder at click time, so it follows rows that
+            // shift without a rebind.
             this.container.setOnClickListener {
+                val currentPosition = viewHolder.adapterPosition
+                if (currentPosition == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return@setOnClickListener
                 this@TopicCommentReplyAdapter.onTopicCommentReplyAdapterClickListener?.onCommentClick(
                     item,
-                    position
+                    currentPosition
                 )
             }
         }
