@@ -32,6 +32,7 @@ class OneOptionDialog : BaseBottomSheetDialogFragment<DialogOneOptionBinding>() 
         dataBinding.wheelOne.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(dataSource)
+            selectData = dataSource.getOrNull(currentItem) ?: ""
             setOnItemSelectedListener { index ->
                 selectData = dataSource[index]
             }
