@@ -44,6 +44,7 @@ class ThreeOptionDialog : BaseBottomSheetDialogFragment<DialogThreeOptionBinding
         dataBinding.wheelOne.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(dataSourceOne)
+            selectDataOne = dataSourceOne.getOrElse(currentItem) { "" }
             setOnItemSelectedListener { index ->
                 selectDataOne = dataSourceOne[index]
             }
@@ -51,6 +52,7 @@ class ThreeOptionDialog : BaseBottomSheetDialogFragment<DialogThreeOptionBinding
         dataBinding.wheelTwo.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(dataSourceTwo)
+            selectDataTwo = dataSourceTwo.getOrElse(currentItem) { "" }
             setOnItemSelectedListener { index ->
                 selectDataTwo = dataSourceTwo[index]
             }
@@ -58,6 +60,7 @@ class ThreeOptionDialog : BaseBottomSheetDialogFragment<DialogThreeOptionBinding
         dataBinding.wheelThree.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(dataSourceThree)
+            selectDataThree = dataSourceThree.getOrElse(currentItem) { "" }
             setOnItemSelectedListener { index ->
                 selectDataThree = dataSourceThree[index]
             }
