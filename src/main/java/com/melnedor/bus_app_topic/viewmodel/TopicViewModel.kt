@@ -41,9 +41,9 @@ class TopicViewModel @Inject constructor(
             val resp = topicService.getTopicList("1", MMKVController.getUserId(), trendType, page, 10)
             // 结果
             if (RespUtil.isSuccess(resp)) {
-                // An empty first page leaves the old topicList in place and only changes the
-                // refresh state.
+                // An empty first page clears the old topicList and changes the refresh state.
                 if (resp.data!!.items.isEmpty()) {
+                    topicList.value = ArrayList()
                     refreshState.setValue(RefreshState.REFRESH_FINISH_WITH_NO_DATA)
                 } else {
                     topicList.value = resp.data!!.items
