@@ -123,12 +123,13 @@ class CustomerManageBindListAdapter @Inject constructor(@ApplicationContext  pri
 				onAuthVoucherClick(item)
 			}
 		} else {
-			// Already authorised without authVoucher: only the label is shown, and no click
-			// listener is assigned here.
+			// Already authorised without authVoucher: only the label is shown, and any click
+			// listener left from a recycled row is cleared here.
 			if (item.isAuthed == "1")
 			{
 				dataBinding.btnCredit.visibility = View.VISIBLE
 				dataBinding.btnCredit.text = "已给额度"
+				dataBinding.btnCredit.setOnClickListener(null)
 			}
 			else {
 				dataBinding.btnCredit.visibility = View.GONE
