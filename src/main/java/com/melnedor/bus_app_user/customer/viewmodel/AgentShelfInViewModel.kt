@@ -109,6 +109,7 @@ class AgentShelfInViewModel @Inject constructor(private val changeService: Chang
                     bookId = goodsId,
                     agentUserId = agentUserId
                 )
+                loadingState.value = false
                 if (RespUtil.isSuccess(resp)) {
                     // Only PERSONAL_BOOK items get the book wording. Every other type shares the
                     // goods/service message.
