@@ -53,6 +53,7 @@ class AgentShelfOutViewModel @Inject constructor(
             if (RespUtil.isSuccess(resp)) {
                 val isNoData = resp.data?.items?.isEmpty() == true
                 if (isNoData) {
+                    shelfOutBookList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     shelfOutBookList.value = resp.data?.items
@@ -114,6 +115,7 @@ class AgentShelfOutViewModel @Inject constructor(
             // Deletion sends the logged-in user's id together with the represented user's id.
             val userId = MMKVController.getUserId()
             val resp = changeService.deleteBook(userId, goodsId, agentUserId)
+            loadingState.value = false
             if (RespUtil.isSuccess(resp)) {
                 // Only personal goods are worded as books; every other type is reported as goods
                 // or service.
