@@ -100,7 +100,7 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
         })
 
         dataBinding.btnSave.setOnClickListener {
-            // Validation and posting run only while the toggle is on.
+            // Validation runs only while the toggle is on; with the toggle off the save posts directly.
             if (viewModel.isCollectInvite.value == true){
 
                 // Checks run in on-screen order, and the first empty field shows its toast and
@@ -130,9 +130,8 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
                     ToastUtil.showShortToast("请输入快递费用")
                     return@setOnClickListener
                 }
-
-                viewModel.postCollectInvite()
             }
+            viewModel.postCollectInvite()
         }
     }
 
