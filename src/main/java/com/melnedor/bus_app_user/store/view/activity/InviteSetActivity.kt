@@ -104,31 +104,31 @@ class InviteSetActivity: BasicVmActivity<ActivityInviteSetBinding>() {
             // The field checks run only while inviting is on. With it off, the save goes through
             // with whatever values are held.
             if (viewModel.isInvite.value == true) {
-                // TextUtils.isEmpty treats null and "" alike. Each missing field stops the save
-                // with its own toast, in the order shown.
-                if (TextUtils.isEmpty(viewModel.inviteTotalExpend.value)) {
+                // A field that is null, empty or not a number stops the save with its own toast,
+                // in the order shown. The per-invite field is checked only with the voucher type.
+                if (viewModel.inviteTotalExpend.value?.toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入邀新消耗总额度")
                     return@setOnClickListener
                 }
-                if (TextUtils.isEmpty(viewModel.inviteTotalExpendDaily.value)) {
+                if (viewModel.inviteTotalExpendDaily.value?.toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入每日邀新消耗总额度")
                     return@setOnClickListener
                 }
-                if (TextUtils.isEmpty(viewModel.userTotalGet.value)) {
+                if (viewModel.userTotalGet.value?.toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入用户可获得总额度")
                     return@setOnClickListener
                 }
-                if (TextUtils.isEmpty(viewModel.userTotalGetDaily.value)) {
+                if (viewModel.userTotalGetDaily.value?.toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入用户每日可获得额度")
                     return@setOnClickListener
                 }
-                if (TextUtils.isEmpty(viewModel.inviteOneGet.value)) {
+                if (viewModel.rewardType.value == "0" && viewModel.inviteOneGet.value?.toDoubleOrNull() == null) {
                     ToastUtil.showShortToast("请输入邀请1人可得额度")
                     return@setOnClickListener
                 }
                 // Each limit must not exceed the one it is compared to: daily spend ≤ total spend,
                 // user total ≤ total spend, user daily ≤ daily spend, user daily ≤ user total, and
-                // per-invite ≤ user daily. For example, totals 1000/100, user 500/50 and
+                // with the voucher type, per-invite ≤ user daily. For example, totals 1000/100, user 500/50 and
                 // per-invite 10 pass, but per-invite 60 is refused.
                 if ((viewModel.inviteTotalExpendDaily.value ?: "0").toDouble() > (viewModel.inviteTotalExpend.value ?: "0").toDouble()) {
                     ToastUtil.showShortToast("每日邀新消耗总额度不能高于邀新消耗总额度")
@@ -146,7 +146,7 @@ class InviteSetActivity: BasicVmActivity<ActivityInviteSetBinding>() {
                     ToastUtil.showShortToast("用户每日可获得额度不能高于用户可获得总额度")
                     return@setOnClickListener
                 }
-                if ((viewModel.inviteOneGet.value ?: "0").toDouble() > (viewModel.userTotalGetDaily.value ?: "0").toDouble()) {
+                if (viewModel.rewardType.value == "0" && (viewModel.inviteOneGet.value ?: "0").toDouble() > (viewModel.userTotalGetDaily.value ?: "0").toDouble()) {
                     ToastUtil.showShortToast("邀请1人可得额度不能高于用户每日可获得额度")
                     return@setOnClickListener
                 }
@@ -189,18 +189,18 @@ class InviteSetActivity: BasicVmActivity<ActivityInviteSetBinding>() {
                 dataBinding.layoutInviteOneGet.visibility = View.GONE
             }
         }
-        // "0" selects the voucher button and shows the per-invite row. Any other value, null
-        // included, selects the money button and shows the range row.
+        // "0" selects the voucher button and shows the per-invite row while inviting is on. Any
+        // other value, null included, selects the money button and shows the range row while inviting is on.
         viewModel.rewardType.observe(this) {
             if (it == "0") {
                 dataBinding.btnRewardsByVoucher.isSelected = true
                 dataBinding.btnRewardsByMoney.isSelected = false
                 dataBinding.layoutRewardsRange.visibility = View.GONE
-                dataBinding.layoutInviteOneGet.visibility = View.VISIBLE
+                dataBinding.layoutInviteOneGet.visibility = if (viewModel.isInvite.value == true) View.VISIBLE else View.GONE
             } else {
                 dataBinding.btnRewardsByVoucher.isSelected = false
                 dataBinding.btnRewardsByMoney.isSelected = true
-                dataBinding.layoutRewardsRange.visibility = View.VISIBLE
+                dataBinding.layoutRewardsRange.visibility = if (viewModel.isInvite.value == true) View.VISIBLE else View.GONE
                 dataBinding.layoutInviteOneGet.visibility = View.GONE
             }
         }
