@@ -278,7 +278,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                     return@setOnClickListener
                 }
 
-                if (TextUtils.isEmpty(viewModel.serviceRange)) {
+                if (viewModel.balanceType.value != "2" && TextUtils.isEmpty(viewModel.serviceRange)) {
                     ToastUtil.showShortToast("请选择收取易货服务费范围")
                     return@setOnClickListener
                 }
