@@ -20,7 +20,7 @@ class RentSetViewModel @Inject constructor(
 
     val isRent = MutableLiveData(false)
     /**
-     * Rate and days stay null until set and go into the request as they are.
+     * Rate and days stay null until set; the request sends null as an empty string.
      */
     val rentRate = MutableLiveData<String>()
     val rentDays = MutableLiveData<String>()
@@ -54,10 +54,10 @@ class RentSetViewModel @Inject constructor(
             onLaunch = {
                 loadingState.value = true
                 val isRentInt = if (isRent.value == true) "1" else "0"
-                val rentRateValue = rentRate.value
-                val rentDaysValue = rentDays.value
+                val rentRateValue = rentRate.value ?: ""
+                val rentDaysValue = rentDays.value ?: ""
                 val rentAdressId = rentAddressId
-                val resp = storeService.updateRent(isRentInt, rentRateValue!!, rentDaysValue!!, rentAdressId)
+                val resp = storeService.updateRent(isRentInt, rentRateValue, rentDaysValue, rentAdressId)
                 if (RespUtil.isSuccess(resp)) {
                     // The local rent flag is written only after the server accepts the change, so
                     // a failed request leaves the stored state unchanged.
