@@ -66,7 +66,7 @@ class UserDescriptionWorkAdapter @Inject constructor(@ActivityContext private va
                             .build(
                                 "/user/description/work"
                             )
-                            .withBoolean("is_edit", false)
+                            .withBoolean("is_edit", true)
                             .withString("word_id", item.id)
                             .withString("company_name", item.company)
                             .withString("position_name", item.title)
