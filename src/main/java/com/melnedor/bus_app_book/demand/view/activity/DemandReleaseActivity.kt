@@ -205,10 +205,10 @@ class DemandReleaseActivity: BaseActivity<ActivityDemandReleaseBinding>() {
                 return@setOnClickListener
             }
 
-            // A list holding only the "add_image" entry counts as having no picture, so it is
-            // rejected here. Any other list, including one where "add_image" sits beside real
-            // paths, passes this check.
-            if (viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
+            // An empty list, or one holding only the "add_image" entry, counts as having no
+            // picture, so it is rejected here. Any other list, including one where "add_image"
+            // sits beside real paths, passes this check.
+            if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
                 ToastUtil.showShortToast("请添加商品图片（至少一张图）")
                 return@setOnClickListener
             }
