@@ -232,8 +232,8 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
                 ToastUtil.showShortToast("请输入商品名称")
                 return@setOnClickListener
             }
-            // Only the "add" placeholder left means no picture was chosen
-            if (viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
+            // No picture, or only the "add" placeholder left, means no picture was chosen
+            if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
                 ToastUtil.showShortToast("请添加商品图片（至少一张图）")
                 return@setOnClickListener
             }
