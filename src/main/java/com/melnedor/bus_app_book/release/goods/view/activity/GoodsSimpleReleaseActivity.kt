@@ -724,8 +724,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                 ToastUtil.showShortToast("请输入商品名称")
                 return@setOnClickListener
             }
-            // A grid holding only the "add_image" entry counts as having no picture.
-            if (viewModel.imageList.value?.size == 1 &&
+            // An empty grid, or one holding only the "add_image" entry, counts as having no picture.
+            if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1 &&
                 viewModel.imageList.value?.contains("add_image") == true
             ) {
                 ToastUtil.showShortToast("请添加商品图片（至少一张图）")
