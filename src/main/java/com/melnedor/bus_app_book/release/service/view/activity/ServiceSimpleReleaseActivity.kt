@@ -483,9 +483,9 @@ class ServiceSimpleReleaseActivity :
                 return@setOnClickListener
             }
 
-            // A list whose only entry is the "add_image" marker counts as having no picture
-            // chosen.
-            if (viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
+            // An empty list, or one whose only entry is the "add_image" marker, counts as having
+            // no picture chosen.
+            if (viewModel.imageList.value?.isEmpty() == true || viewModel.imageList.value?.size == 1 && viewModel.imageList.value?.contains("add_image") == true) {
                 ToastUtil.showShortToast("请添加商品图片（至少一张图）")
                 return@setOnClickListener
             }
