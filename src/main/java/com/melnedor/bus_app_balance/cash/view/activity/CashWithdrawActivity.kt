@@ -109,7 +109,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                 ToastUtil.showShortToast("提现金额不能为空")
                 return@setOnClickListener
             }
-            if (amount.toDouble() < 1) {
+            if ((amount.toDoubleOrNull() ?: 0.0) < 1) {
                 ToastUtil.showShortToast("金额不能小于1元")
                 return@setOnClickListener
             }
@@ -134,7 +134,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                     ToastUtil.showShortToast("提现金额不能为空")
                     return@setOnClickListener
                 }
-                if (amount.toDouble() < 1) {
+                if ((amount.toDoubleOrNull() ?: 0.0) < 1) {
                     ToastUtil.showShortToast("金额不能小于1元")
                     return@setOnClickListener
                 }
@@ -215,7 +215,7 @@ class CashWithdrawActivity: BaseActivity<ActivityCashWithdrawBinding>() {
                         ToastUtil.showShortToast("提现金额不能为空")
                         return@setOnClickListener
                     }
-                    if (amount.toDouble() < 1) {
+                    if ((amount.toDoubleOrNull() ?: 0.0) < 1) {
                         ToastUtil.showShortToast("金额不能小于1元")
                         return@setOnClickListener
                     }
