@@ -271,7 +271,7 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                 permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else {
-                permissions.add(Manifest.permission.READ_MEDIA_IMAGES)
+                permissions.add(Manifest.permission.READ_MEDIA_VIDEO)
             }
             PermissionX.init(this).permissions(permissions).explainReasonBeforeRequest()
                 .onExplainRequestReason { scope, deniedList ->
