@@ -106,6 +106,7 @@ class SearchBookAdapter @Inject constructor(
                 tvBookName.text = item.goodsName
                 tvLocation.visibility = View.VISIBLE
                 tvLocation.text = item.location
+                tvIsbn.visibility = View.INVISIBLE
                 // Here the shown price is salePrice, not price, and it is blanked on null or "" in
                 // the same way.
                 if (TextUtils.isEmpty(item.salePrice)) {
