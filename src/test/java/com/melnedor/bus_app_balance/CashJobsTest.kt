@@ -368,4 +368,32 @@ class CashJobsTest {
         AppLauncher.settle(1000) { screen.fragmentList[0].view != null }
         assertEquals("暂无可使用优惠券～", screen.fragmentList[0].requireView().requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_empty).text.toString())
     }
+
+    @Test
+    fun tappingARecordWithoutAnOrderOpensNothing() {
+        AppLauncher.serve("""{"GET $api/user/cash/summary": {"result": "success", "msg": "", "data": {"other_amount": "88"}},
+            "GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"total": "1", "totalPage": "1", "spend": "3",
+            "items": [{"title": "转账给小王", "add_time": "2026-12-01", "amount": "-3", "miniprogram_page": "pages/order?type=2"}]}}}""")
+        val detail = AppLauncher.open("/balance/coin/detail") as CoinDetailActivity
+        AppLauncher.tap(detail.dataBinding.btnDetail)
+        val screen = AppLauncher.next() as CoinRecordActivity
+        AppLauncher.tap(onlyRow<ItemCashRecordBinding>(screen.dataBinding.refreshRecyclerView.recyclerView).container)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun aWithdrawAmountThatIsNoNumberIsRefusedAsBelowOneYuan() {
+        AppLauncher.serve("""{$summary, "GET $api/user/store_withdraw/accountList": {"result": "success", "msg": "", "data": []}}""")
+        val coin = AppLauncher.open("/balance/coin/withdraw") as CoinWithdrawActivity
+        coin.dataBinding.etWithdraw.setText(".")
+        AppLauncher.tap(coin.dataBinding.tvGetCode)
+        assertEquals("金额不能小于1元", toast())
+
+        val cash = AppLauncher.open("/balance/cash/withdraw") as CashWithdrawActivity
+        AppLauncher.tap(cash.dataBinding.btnToBank)
+        AppLauncher.settle(3000) { cash.dataBinding.layoutAccountName.visibility == View.VISIBLE }
+        cash.dataBinding.etWithdraw.setText(".")
+        AppLauncher.tap(cash.dataBinding.tvGetCode)
+        assertEquals("金额不能小于1元", toast())
+    }
 }
