@@ -251,4 +251,40 @@ class VoucherAndCreditJobsTest {
         AppLauncher.settle()
         assertEquals("u5", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("user_id"))
     }
+
+    @Test
+    fun tappingACreditRecordWithoutAnOrderOpensNothing() {
+        AppLauncher.serve("""{"GET /core/public/index.php/admin/credit.Account/detail": {"result": "success", "msg": "", "data": {"credit": "500"}},
+            "GET /core/public/index.php/admin/credit.Account/accountLog": {"result": "success", "msg": "", "income": "0", "spend": "7.5",
+            "data": [{"remark": "换入押金", "add_time": "2026-12-01", "credit_value_desc": "-7.5", "miniprogram_page": "pages/order?type=2"}]}}""")
+        val detail = AppLauncher.open("/balance/credit/detail") as CreditDetailActivity
+        AppLauncher.tap(detail.dataBinding.btnCreditDetail)
+        val screen = AppLauncher.next() as CreditRecordActivity
+        AppLauncher.tap(rows<ItemCoinRecordBinding>(screen.dataBinding.refreshRecyclerView.recyclerView).single().container)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun aServiceChoiceInAGiveDialogClosedWithBackIsNotSentNextTime() {
+        val server = AppLauncher.serve("""{"GET $api/store/invite/storeUsers": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,
+            "items": [{"user_id": "u1", "nick_name": "小张", "mobile": "139"}]}},
+            "POST $api/user/coupon/shareCoupon": {"result": "success", "msg": "", "data": null}}""")
+        val screen = AppLauncher.open("/balance/voucher/give_list", Bundle().apply {
+            putString("voucher_from_user_id", "9"); putBoolean("is_show_service", true) }) as VoucherGiveListActivity
+        AppLauncher.settle(3000) { screen.fragmentList[0].view != null }
+        val circle = screen.fragmentList[0]
+        val row = rows<ItemVoucherGiveListBinding>(circle.requireView().requireViewById(com.melnedor.sup_common.R.id.cus_recycler_view)).single()
+        AppLauncher.tap(row.btnGive)
+        AppLauncher.settle()
+        val give = circle.childFragmentManager.findFragmentByTag("EditDialog") as VoucherGiveDialog
+        AppLauncher.tap(give.dataBinding.btnIsGetService)
+        give.requireDialog().cancel()
+        AppLauncher.settle()
+        AppLauncher.tap(row.btnGive)
+        AppLauncher.settle()
+        give.dataBinding.etContent.setText("10")
+        AppLauncher.tap(give.dataBinding.btnConfirm)
+        AppLauncher.settle(3000) { server.requests().any { it.method == "POST" } }
+        assertEquals(listOf("u1", "10", "0"), server.requests().single { it.method == "POST" }.form.let { listOf(it["to_user"], it["amount"], it["is_service"]) })
+    }
 }
