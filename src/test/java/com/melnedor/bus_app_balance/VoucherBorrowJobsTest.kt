@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInDetailActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowOutDetailActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowAgreeDialog
+import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowLifeSpanSelectDialog
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRefuseDialog
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepayDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -106,5 +107,31 @@ class VoucherBorrowJobsTest {
         val form = server.requests()[1].form
         assertEquals(listOf("3", "30"), listOf(form["id"], form["amount"]))
         assertEquals("还券成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun lenderAgreesForThePeriodTheDialogShowsAfterTheSelectorIsClosedUnchanged() {
+        val server = AppLauncher.serve("""{"GET $api/review/detail": ${detail("0")},
+            "GET $api/review/status": {"result": "success", "msg": "", "data": [], "lifespan": [{"value": "3", "des": "三个月"}, {"value": "12", "des": "一年"}]},
+            "POST $api/review/review": {"result": "success", "msg": "已同意", "data": null}}""")
+        val screen = open("/balance/voucher/borrow_out/detail", "5") as VoucherBorrowOutDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvNickname.text == "小王" }
+        AppLauncher.tap(screen.dataBinding.btnAgree)
+        val agree = dialog<VoucherBorrowAgreeDialog>(screen, "VoucherBorrowAgreeDialog")
+        fun selector(): VoucherBorrowLifeSpanSelectDialog {
+            AppLauncher.tap(agree.dataBinding.tvBorrowTimes)
+            AppLauncher.settle(3000) { agree.childFragmentManager.findFragmentByTag("VoucherBorrowLifeSpanSelectDialog") != null }
+            AppLauncher.settle()
+            return agree.childFragmentManager.findFragmentByTag("VoucherBorrowLifeSpanSelectDialog") as VoucherBorrowLifeSpanSelectDialog
+        }
+        // 一年, a row below 三个月, is picked; then the selector is opened again and cancelled
+        selector().dataBinding.let { AppLauncher.tapRow(it.wheelLifeSpan, 1); AppLauncher.settle(); AppLauncher.tap(it.tvConfirm) }
+        AppLauncher.settle()
+        assertEquals("一年", agree.dataBinding.tvBorrowTimes.text.toString())
+        selector().dataBinding.let { AppLauncher.tap(it.tvCancel) }
+        AppLauncher.settle()
+        AppLauncher.tap(agree.dataBinding.btnConfirm)
+        AppLauncher.settle(3000) { screen.isFinishing }
+        assertEquals(listOf("1", "40", "12"), server.requests().last().form.let { listOf(it["status"], it["amount"], it["lifespan"]) })
     }
 }
