@@ -248,4 +248,27 @@ class ReleaseEntryTest {
         assertTrue(view.getGlobalVisibleRect(Rect()))
         AppLauncher.tap(view)
     }
+
+    @Test
+    fun booksScannedAfterSaleIsChosenAreForSaleAndARowCanBeDeleted() {
+        MMKVController.userId = "7"
+        grantCamera()
+        AppLauncher.serve(answers(weiCheng))
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        AppLauncher.tap(business.dataBinding.btnMultiplyRelease)
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        batch.scanBooks(weiCheng)
+        fun priceShown() = batch.dataBinding.recyclerView.getChildAt(0)?.findViewById<View>(R.id.layout_sale_price)?.isShown == true
+        AppLauncher.tap(batch.dataBinding.btnSaleBook)
+        AppLauncher.settle(2000) { priceShown() }
+        assertTrue(priceShown())
+        batch.tapInRow(0, R.id.iv_delete)
+        AppLauncher.settle(2000) { batch.dataBinding.layoutTip.isShown }
+        assertTrue(batch.dataBinding.layoutTip.isShown)
+
+        batch.scanBooks(bianCheng)
+        assertTrue(batch.dataBinding.btnSaleBook.isSelected)
+        AppLauncher.settle(2000) { priceShown() }
+        assertTrue(priceShown())
+    }
 }
