@@ -282,4 +282,37 @@ class ReleaseTest {
         val success = AppLauncher.next() as ElectronicReleaseSuccessActivity
         assertEquals("68", success.intent.getStringExtra("goods_id"))
     }
+
+    @Test
+    fun aPriceChosenInThePriceQueryIsTheSalePriceThatIsPosted() {
+        MMKVController.userId = "7"
+        MMKVController.isSetDeliveryAmount = true
+        grantCamera()
+        val server = AppLauncher.serve("""{$check,
+            "GET /shop/public/index.php/admin/isbn.isbn/scan": ${ok("""{"title": "围城", "isbn": "9787020002207", "off_price": "12", "pic": "http://img.example/w.jpg"}""")},
+            "POST /ReplaceAPI/public/index.php/original/original/searchAllPrice": ${ok("""[{"title": "围城", "price2": "¥15.5", "originalPrice": "39"}]""")},
+            "POST /shop/public/index.php/admin/book/bookPublish": ${ok("null")}}""")
+        val screen = AppLauncher.open("/goods/release/book_simple", release(ReleaseType.NORMAL)) as BookSimpleReleaseActivity
+        screen.scan(screen.dataBinding.btnBookScan, "9787020002207")
+        AppLauncher.settle(3000) { screen.dataBinding.etBookName.text.isNotEmpty() }
+        val b = screen.dataBinding
+        AppLauncher.tap(b.tvAddress)
+        screen.answer(place)
+        AppLauncher.tap(b.btnClassifyLiterature)
+        AppLauncher.tap(b.btnDepreciation9)
+        AppLauncher.tap(b.btnSaleBook)
+        AppLauncher.settle()
+        AppLauncher.tap(b.layoutPrice)
+        server.waitFor("searchAllPrice")
+        AppLauncher.settle(3000) { screen.bookPriceQueryDialog.isAdded }
+        AppLauncher.settle()
+        // the first queried book's price stands in the dialog
+        val dialog = screen.bookPriceQueryDialog.dataBinding
+        assertEquals("15.5", dialog.etPrice.text.toString())
+        AppLauncher.tap(dialog.btnConfirm)
+        assertEquals("15.5", b.tvPrice.text.toString())
+        AppLauncher.tap(b.btnReleaseBook)
+        server.waitFor("bookPublish")
+        assertEquals("15.5", server.sent("bookPublish").form["off_price"])
+    }
 }
