@@ -80,4 +80,13 @@ class DemandTest {
         assertEquals(DemandReleaseActivity::class.java.name, edit.component!!.className)
         assertEquals("81", edit.getStringExtra("demand_id"))
     }
+
+    @Test
+    fun aDemandWithoutAPictureIsRefused() {
+        AppLauncher.serve("{}")
+        val post = AppLauncher.open("/goods/demand/release") as DemandReleaseActivity
+        post.dataBinding.etGoodsName.setText("求购面粉")
+        AppLauncher.tap(post.dataBinding.btnRelease)
+        assertEquals("请添加商品图片（至少一张图）", toast())
+    }
 }
