@@ -1,6 +1,7 @@
 package com.melnedor.bus_app_balance
 
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -277,7 +278,13 @@ class VoucherAndCreditJobsTest {
         AppLauncher.tap(row.btnGive)
         AppLauncher.settle()
         val give = circle.childFragmentManager.findFragmentByTag("EditDialog") as VoucherGiveDialog
-        AppLauncher.tap(give.dataBinding.btnIsGetService)
+        // the switch turns on where a finger touches it; the dialog is then closed with the back key
+        val switch = give.dataBinding.btnIsGetService
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            switch.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + switch.width / 2f, at[1] + switch.height / 2f, 0))
+        AppLauncher.settle(1000) { switch.isChecked }
+        assertTrue(switch.isChecked)
         give.requireDialog().cancel()
         AppLauncher.settle()
         AppLauncher.tap(row.btnGive)
