@@ -108,11 +108,11 @@ class SeekBookPutActivity : BaseActivity<ActivitySeekBookPutBinding>() {
         dataBinding.btnPut.setOnClickListener {
             val amount = dataBinding.etAmount.text.toString()
             val delivery = dataBinding.etDelivery.text.toString()
-            if (TextUtils.isEmpty(amount)) {
+            if (amount.toDoubleOrNull() == null) {
                 ToastUtil.showShortToast("请输入求购价")
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(delivery)) {
+            if (delivery.toDoubleOrNull() == null) {
                 ToastUtil.showShortToast("请输入运费")
                 return@setOnClickListener
             }
