@@ -144,12 +144,11 @@ class ChangeGoodsPutViewModel @Inject constructor(
                         i.isSelect = isSelectAllGoods.value == true
                     }
                     changeOutGoodsList.value = resp.data!!.items
-                    // The first request takes 11 items; every later page is requested with 12.
-                    // Example: page 1 returns 11 items, then page 2 and page 3 each ask for 12. An
-                    // empty first page leaves page 1 and size 11, so load-more repeats the first
-                    // request.
+                    // Every page is requested with 11 items, so page 2 starts right after the
+                    // first page's items. An empty first page leaves page 1, so load-more repeats
+                    // the first request.
                     goodsPage = 2
-                    goodsPageSize = 12
+                    goodsPageSize = 11
                 }
             } else {
                 ToastUtil.showShortToast(resp.msg)
