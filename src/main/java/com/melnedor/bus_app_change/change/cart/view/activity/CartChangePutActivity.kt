@@ -146,8 +146,13 @@ class CartChangePutActivity: BaseActivity<ActivityCartChangePutBinding>() {
                 editDialog.setTitle("请输入您要交换的金额")
                 // An entered amount above the voucher's amount is rejected with a toast and the
                 // list stays unchanged. For example, with an amount of "50", an input of "60" is
-                // refused, while "30" is stored as selectAmount "30".
+                // refused, while "30" is stored as selectAmount "30". Text that is no number, such
+                // as ".", is refused too.
                 editDialog.setOnConfirmClick { content ->
+                    if (content.toDoubleOrNull() == null) {
+                        ToastUtil.showShortToast("请输入正确的金额")
+                        return@setOnConfirmClick
+                    }
                     if (content.toDouble() > item.amount!!.toDouble()) {
                         ToastUtil.showShortToast("金额最大不能超过${item.amount}")
                         return@setOnConfirmClick
