@@ -131,4 +131,40 @@ class CartTest {
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals(mapOf("cart_id" to "c1", "coupon" to """[{"from_user_id":"u3","amount":"30"}]"""), server.requests().single { it.method == "POST" }.form)
     }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aRaisedQuantityJoinsBothEntriesOfTheTappedGoods() {
+        val one = """{"qty": "%s", "goods": {"id": "%s", "coupon_name": "书", "qty": "10", "set_price": 20.0}}"""
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/cart.goods/cartList": {"result": "success", "msg": "", "data": [
+            {"id": "c1", "seller": {"storeName": "旧书店"}, "goods": [${one.format("1", "g1")}, ${one.format("2", "g1")}, ${one.format("1", "g2")}, ${one.format("1", "g2")}]}]},
+            "PUT /ReplaceAPI/public/index.php/cart/cart/update": {"result": "success", "msg": "", "data": {}}}""")
+        val list: RecyclerView = (AppLauncher.open("/change/cart/list") as CartActivity).dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.childCount > 0 }
+        val cart = DataBindingUtil.getBinding<ItemCartBinding>(list.getChildAt(0))!!
+        AppLauncher.settle(500) { cart.recyclerViewGoods.childCount > 3 }
+        val goods = DataBindingUtil.getBinding<ItemCartGoodsBinding>(cart.recyclerViewGoods.getChildAt(0))!!
+        AppLauncher.tap(goods.viewQuality.findViewById<View>(com.melnedor.bus_common.R.id.tv_add)!!)
+        AppLauncher.settle(2000) { server.requests().any { it.method == "PUT" } }
+        assertEquals(mapOf("cart_id" to "c1", "goods_id" to "g1", "goods_qty" to "4"), server.requests().single { it.method == "PUT" }.form)
+    }
+
+    @Test
+    fun payingACartWithoutAnAddressClosesWithTheReason() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}}}""")
+        val screen = AppLauncher.open("/change/cart/pay", Bundle().apply { putString("cart_id", "c1") })
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("请先添加地址信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCartExchangeWithoutOutgoingGoodsIsShown() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/change_cart/exchangeDetail": {"result": "success", "msg": "", "data": {
+            "exchange_in": {"coupon": {"coupon_amount": "50", "from_nick_name": "甲", "from_user_id": "u3"}, "user": {"id": "u2"}},
+            "other_address": {"consignee_name": "张三", "mobile": "138", "ProvinceName": "浙江", "CityName": "杭州", "DistrictName": "西湖", "address": "1号"}}}}""")
+        val screen = AppLauncher.open("/change/cart/change_accept", Bundle().apply { putString("record_id", "r1") }) as CartChangeAcceptActivity
+        AppLauncher.settle(2000) { screen.dataBinding.scrollView.isShown }
+        assertTrue(screen.dataBinding.scrollView.isShown && screen.dataBinding.btnPutOrder.isShown)
+    }
 }
