@@ -119,4 +119,31 @@ class SeekTest : SignedIn() {
         assertEquals("三体", shownList(screen).firstRowText(R.id.tv_book))
         assertEquals(listOf("三体", "7"), server.requests().single { it.path.endsWith("/seekList") }.query.let { listOf(it["keyword"], it["user_id"]) })
     }
+
+    @Test
+    fun aPaidDepositIsTakenOffTheAmountToPay() {
+        AppLauncher.serve("""{"GET $api/buyer_seek/orderForward2": {$ok, "data": {"book_info": [{"title": "三体", "book_price": "20", "freight_price": "5"}], "payment": {"sell_amount": 25, "pay": 20}}},
+            "GET /ReplaceAPI/public/index.php/user/address/list": {$ok, "data": {"total": 0, "items": []}}}""")
+        val screen = AppLauncher.open("/change/seek/accept", Bundle().apply { putString("order_id", "o1") }) as SeekBookAcceptActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvTotalAmount.text.isNotEmpty() }
+        assertEquals("25 -5 ¥20", listOf(screen.dataBinding.tvAmount, screen.dataBinding.tvDeposit, screen.dataBinding.tvTotalAmount).joinToString(" ") { it.text })
+    }
+
+    @Test
+    fun fiveExpiryRangesOfferTheFirstFourAndAPriceMustBeANumber() {
+        val server = AppLauncher.serve("""{"GET $api/seek/expireDays": {$ok, "data": [{"days": "1"}, {"days": "3"}, {"days": "15"}, {"days": "30"}, {"days": "60"}]},
+            "POST $api/seek2/createSeekBySearch": {$ok, "data": "k1"}}""")
+        val screen = AppLauncher.open("/change/seek/put", Bundle().apply { putString("book_isbn", "9787536692930") }) as SeekBookPutActivity
+        AppLauncher.settle(1500) { screen.dataBinding.btnFirstTime.text == "1天" }
+        assertTrue(screen.dataBinding.btnFirstTime.isShown)
+        AppLauncher.tap(screen.dataBinding.btnSecondTime)
+        screen.dataBinding.etAmount.setText(".")
+        screen.dataBinding.etDelivery.setText("5")
+        AppLauncher.tap(screen.dataBinding.btnPut)
+        assertEquals("请输入求购价", ShadowToast.getTextOfLatestToast())
+        screen.dataBinding.etAmount.setText("20")
+        AppLauncher.tap(screen.dataBinding.btnPut)
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals("3", server.requests().single { it.path.endsWith("/createSeekBySearch") }.form["expire_days"])
+    }
 }
