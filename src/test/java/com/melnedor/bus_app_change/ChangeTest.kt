@@ -18,6 +18,7 @@ import android.os.Bundle
 import com.melnedor.bus_app_change.change.change.view.activity.MatchDetailActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeVoucherAcceptActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
@@ -175,5 +176,26 @@ class ChangeTest {
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/seek/create") } }
         val sent = server.requests().single { it.path.endsWith("/seek/create") }.form
         assertEquals(listOf("q1", "18", "5"), listOf(sent["record_id"], sent["book_price"], sent["freight_price"]))
+    }
+
+    @Test
+    fun anAcceptDetailWithoutAnOutgoingSideShowsTheDeposit() {
+        AppLauncher.serve("""{"GET /utb/public/index.php/admin/requires.Exchange5/exchangeDetail": {"result": "success", "msg": "", "data": {
+            "exchange_in": {"seller": {"id": "u3"}, "bookInfo": {"goods_id": "22", "goods_title": "活着", "goods_price": "10", "goods_qty": "1", "depreciation": "10"}},
+            "summary": {"deposit": 20, "balance_deduct": 20, "credit_deduct": 0, "total_amount": 0}}}}""")
+        val screen = AppLauncher.open("/change/change_accept", Bundle().apply { putString("change_in_book_id", "22") }) as ChangeAcceptActivity
+        AppLauncher.settle(2000) { screen.dataBinding.tvCashPledge.text.isNotEmpty() }
+        assertEquals("活着 ¥20", "${screen.dataBinding.tvChangeInBookTitle.text} ${screen.dataBinding.tvCashPledge.text}")
+    }
+
+    @Test
+    fun aRequestWithoutASellerOpensNoChat() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/require_record/myRequire": {"result": "success", "msg": "", "data": []},
+            "GET /ReplaceAPI/public/index.php/company/require_record/otherRequire": {"result": "success", "msg": "", "data": [{"requireId": "q9",
+            "addTime": "2026-12-01 10:00", "expireTime": "4102444800", "exchange_out": {"goods_id": "b1", "goods_title": "三体", "qty": "1"}}]}}""")
+        val list = shownList(openChange(Bundle().apply { putInt("index", 1) }))
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!.viewChat)
+        AppLauncher.settle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 }
