@@ -5,6 +5,7 @@ import android.view.View
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.change.view.activity.ChangeGoodsPutActivity
 import com.melnedor.bus_app_change.change.change.view.dialog.PutBuyDialog
+import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,5 +85,19 @@ class ChangePutTest {
         AppLauncher.settle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("PutBuyDialog") as PutBuyDialog
         assertEquals(listOf("15天", "45天"), listOf(dialog.dataBinding.btnThirdTime.text.toString(), dialog.dataBinding.btnFourthTime.text.toString()))
+    }
+
+    @Test
+    fun aTypedQuantityThatIsNoWholeNumberIsRefused() {
+        val (screen, _) = open("""[{"id": "m1", "logo": "", "coupon_name": "我的书", "qty": 2, "suggest_qty": 1, "set_price": "0"}]""",
+            """"POST /ReplaceAPI/public/index.php/company/require_record/create": {"result": "success", "msg": "", "data": {}}""")
+        val grid = screen.dataBinding.recyclerViewGoods
+        AppLauncher.settle(1000) { grid.childCount > 1 }
+        AppLauncher.tap(grid.getChildAt(1).findViewById<View>(com.melnedor.bus_common.R.id.tv_quality)!!)
+        AppLauncher.settle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        dialog.dataBinding.etContent.setText("1.5")
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
+        assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast())
     }
 }
