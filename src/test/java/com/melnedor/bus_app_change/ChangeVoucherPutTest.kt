@@ -45,4 +45,25 @@ class ChangeVoucherPutTest {
         assertTrue(select.isFinishing)
         assertEquals(ChangeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aFaceToFaceOnlyMerchantGetsMyGoodsHandedOver() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/book/library": {"result": "success", "msg": "", "data": {"total": 1,
+            "totalPage": 1, "items": [{"id": "b1", "coupon_name": "三体", "logo": "", "protype": "3", "price": 50, "qty": "2"}]}},
+            "POST /ReplaceAPI/public/index.php/company/change_coupon/create": {"result": "success", "msg": "", "data": {}}}""")
+        val screen = AppLauncher.open("/change/change_put/voucher", Bundle().apply {
+            putString("other_user_id", "u9"); putString("recycle_rate", "60"); putString("delivery_type", "1")
+        }) as ChangeVoucherPutActivity
+        AppLauncher.settle(10000) { server.requests().isNotEmpty() && screen.dataBinding.btnChange.text == "马上交换" }
+        AppLauncher.tap(screen.dataBinding.tvSelectAllGoods)
+        AppLauncher.tap(screen.dataBinding.btnChange)
+        val select = AppLauncher.next() as ChangeVoucherGoodsSelectActivity
+        AppLauncher.tap(select.dataBinding.btnConfirm)
+        AppLauncher.settle()
+        val dialog = select.supportFragmentManager.findFragmentByTag("ChangeVoucherDeliveryTypeDialog") as ChangeVoucherDeliveryTypeDialog
+        assertTrue(dialog.dataBinding.btnRecyclerDeliverByFace.isSelected)
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
+        AppLauncher.settle(3000) { select.isFinishing }
+        assertEquals("1", server.requests().single { it.method == "POST" }.form["change_coupon_offline"])
+    }
 }
