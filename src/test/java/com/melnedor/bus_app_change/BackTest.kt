@@ -104,4 +104,15 @@ class BackTest {
         assertEquals("o1", sending.getStringExtra("order_id"))
         assertTrue(sending.getBooleanExtra("is_back", false))
     }
+
+    @Test
+    fun aDeadlineThatHasPassedLoadsTheDetailOnce() {
+        val past = System.currentTimeMillis() / 1000 - 60
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/detail": {"result": "success", "msg": "", "data": {"id": "b1",
+            "label": "待寄回", "status": "1", "seller_express_end_time": "$past", "order_no": "N1", "goods_info": []}}}""")
+        val detail = AppLauncher.open("/change/back_detail", Bundle().apply { putString("order_id", "b1") }) as BackDetailActivity
+        AppLauncher.settle(1500)
+        assertEquals("N1", detail.dataBinding.tvOrderNumber.text.toString())
+        assertEquals(1, server.requests().size)
+    }
 }
