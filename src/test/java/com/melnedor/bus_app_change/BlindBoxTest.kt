@@ -134,7 +134,7 @@ class BlindBoxTest : SignedIn() {
 
     @Test
     fun aBoxTakenOffIsDeleted() {
-        manage(1, "0", R.id.btn_fun_one, "是否下架此盲盒", "destroy")
+        manage(1, "0", R.id.btn_fun_one, "是否删除此盲盒", "destroy")
     }
 
     @Test
