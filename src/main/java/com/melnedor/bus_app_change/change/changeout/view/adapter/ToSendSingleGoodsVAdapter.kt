@@ -78,6 +78,8 @@ class ToSendSingleGoodsVAdapter @Inject constructor(
                 setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_blue_10)
             }
             //关闭交易状态
+            viewHolder.countDownTimer?.cancel()
+            tvTime.text = ""
             if (item.type == OrderType.TO_DELIVERY.type) {
                 // endTime is in seconds, e.g. 90 becomes 90000 ms, so it can be compared with
                 // DateUtil.timeStamp.
