@@ -81,6 +81,7 @@ class ToSendSingleGoodsHAdapter @Inject constructor(
             }
             tvGoodsName.text = item.goodsName
             //关闭交易状态
+            viewHolder.countDownTimer?.cancel()
             if (item.type == OrderType.TO_DELIVERY.type) {
                 // endTime is in seconds and is scaled to milliseconds to match DateUtil.timeStamp,
                 // e.g. 90 becomes 90000.
