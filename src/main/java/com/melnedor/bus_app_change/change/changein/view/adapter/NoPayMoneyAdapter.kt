@@ -117,6 +117,7 @@ class NoPayMoneyAdapter @Inject constructor(
         // becomes 1700000000000, matching the millisecond countdown below.
         val endTimestamp = 1000*item.endTime
         val current = DateUtil.getTimeStamp()
+        viewHolder.countDownTimer?.cancel()
         // The check is strictly greater, so a deadline equal to now still starts a zero-length
         // timer, which finishes at once.
         if (current > endTimestamp) {
