@@ -69,6 +69,7 @@ class ToSendSingleAdapter @Inject constructor(@ActivityContext private val conte
         }
         // A single good uses the vertical list with no countdown. Several goods use a horizontal
         // strip with the timer below.
+        viewHolder.countDownTimer?.cancel()
         if (item.changeOutList.size == 1) {
             val toSendSingleGoodsVAdapter = ToSendSingleGoodsVAdapter(context)
             dataBinding.recyclerViewGoods.apply {
