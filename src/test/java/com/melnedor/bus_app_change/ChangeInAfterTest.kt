@@ -83,6 +83,20 @@ class ChangeInAfterTest {
     }
 
     @Test
+    fun withNoReasonsTheReasonChoiceOpensEmptyAndAReasonIsStillAsked() {
+        val api = "/ReplaceAPI/public/index.php/order/after_sale"
+        AppLauncher.serve("""{"GET $api/info": {"result": "success", "msg": "", "data": {"goods_title": "三体", "goods_logo": ""}},
+            "GET $api/reason": {"result": "success", "msg": "", "data": []}}""")
+        val screen = AppLauncher.open("/change/after_sale/apply", Bundle().apply { putString("order_id", "o1") }) as AfterSaleApplyActivity
+        AppLauncher.settle(3000) { screen.dataBinding.recyclerViewGoods.childCount > 0 }
+        AppLauncher.tap(screen.dataBinding.layoutRefundReason)
+        AppLauncher.settle()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("AfterSaleReasonDialog") as AfterSaleReasonDialog).dataBinding.tvConfirm)
+        AppLauncher.tap(screen.dataBinding.btnApply)
+        assertEquals("请选择申请理由", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun afterSaleHistoryShowsTheRequestAndItsSteps() {
         val server = AppLauncher.serve("""{"GET $history": {"result": "success", "msg": "", "data": {"id": "r1", "status": "1",
             "reason": "少发了", "add_time": "2026-12-01 10:00", "nick_name": "买家", "content": "缺一本", "img_list": [],
