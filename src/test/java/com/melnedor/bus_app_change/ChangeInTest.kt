@@ -1,9 +1,13 @@
 package com.melnedor.bus_app_change
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.melnedor.bus_app_change.change.changein.view.dialog.ChangeWeightDialog
 import com.melnedor.bus_app_change.change.changein.view.dialog.VoucherChangeOfflineConfirmDialog
+import com.melnedor.bus_app_change.change.changein.view.dialog.VoucherChangeOfflineTypeSelectDialog
+import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_app_change.change.changein.view.fragment.ChangeInAllFragment
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInActivity
 import com.melnedor.bus_app_change.change.changein.view.activity.ChangeInOrderDetailActivity
@@ -21,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.time.Duration
 
 /** Jobs 14 and 15: the incoming orders, first tab (deposits to pay), leading to the match, and confirming receipt of one; the actions of an order's row on the tab 全部 (receipt, a door purchase's value, delete, refund, cancel, weight); from their routes (Mine, which opens them, is another package). */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +134,33 @@ class ChangeInTest {
         AppLauncher.tap(dialog.dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/receiveOffline") } }
         assertEquals(mapOf("id" to "o1", "coupon_type" to "3", "purchase_amount" to "30", "is_service" to "0"),
+            server.requests().single { it.path.endsWith("/receiveOffline") }.form)
+    }
+
+    @Test
+    fun aServiceFeeTickedForMyOwnVoucherIsNotAskedWithAnotherUsersVoucher() {
+        MMKVController.setUserId("7")
+        val (server, page) = allOrders(order("o1", "511", "receive"),
+            """"GET $api/company/change_coupon/getCouponList": {"result": "success", "msg": "", "data": [{"from_user_id": "7", "nick_name": "我"},
+            {"from_user_id": "u3", "nick_name": "群主"}]}, "POST $api/company/change_coupon/receiveOffline": {"result": "success", "msg": "已收货", "data": {}}""")
+        val dialog = page.tap<VoucherChangeOfflineConfirmDialog>(0, R.id.btn_func_confirm_delivery, "VoucherChangeOfflineConfirmDialog")
+        fun source(rows: Int) {
+            AppLauncher.tap(dialog.dataBinding.tvVoucherType)
+            AppLauncher.settle()
+            val select = dialog.childFragmentManager.findFragmentByTag("VoucherChangeOfflineTypeSelectDialog") as VoucherChangeOfflineTypeSelectDialog
+            AppLauncher.tapRow(select.dataBinding.wheelType, rows)
+            AppLauncher.tap(select.dataBinding.tvConfirm)
+            AppLauncher.settle()
+        }
+        source(0)
+        val fee = dialog.dataBinding.btnServicePay
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) fee.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        AppLauncher.settle(1000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); fee.isChecked }
+        source(1)
+        dialog.dataBinding.etCreditAmount.setText("30")
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/receiveOffline") } }
+        assertEquals(mapOf("id" to "o1", "coupon_type" to "4", "purchase_amount" to "30", "is_service" to "0", "from_user_id" to "u3"),
             server.requests().single { it.path.endsWith("/receiveOffline") }.form)
     }
 
