@@ -2,13 +2,17 @@ package com.melnedor.bus_app_change
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBugRedBagDetailActivity
+import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyGoodsListActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBuyPutActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
+import com.melnedor.bus_app_change.groupbuy.view.dialog.RedBagPayDialog
+import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.huanxiang.merchant.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -81,6 +85,44 @@ class GroupBuyTest : SignedIn() {
         AppLauncher.serve("""{"GET $api/group_buy/goodsList": {$ok, "data": [{"id": "g1", "title": "童书套装", "price": "20"}], "linkArr": [], "eachRowNum": "2"}}""")
         val list = shownList(AppLauncher.open("/change/group_buy/goods_list"))
         assertEquals("童书套装", list.firstRowText(R.id.tv_goods_name))
+    }
+
+    @Test
+    fun theQuantityShownIsTheOneOrderedAndATypedFractionIsIgnored() {
+        val server = AppLauncher.serve("""{$preview, $oneAddress, "POST $api/group_buy/create": {"result": "success", "msg": "", "payment": null},
+            "GET $api/red_packet/redPacketDetail": {"result": "success", "msg": "", "data": "8.8", "expire_time": "2027-01-01", "percent": "0.1"}}""")
+        val screen = put()
+        val quantity = screen.dataBinding.viewGroupBuyMaxNumber.requireViewById<TextView>(com.melnedor.bus_common.R.id.tv_quality)
+        AppLauncher.tap(quantity)
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog).dataBinding.run {
+            etContent.setText("1.5")
+            AppLauncher.tap(btnConfirm)
+        }
+        assertEquals("1", quantity.text.toString())
+        AppLauncher.tap(screen.dataBinding.viewGroupBuyMaxNumber.requireViewById(com.melnedor.bus_common.R.id.tv_add))
+        AppLauncher.tap(screen.dataBinding.layoutRedBag)
+        AppLauncher.settle()
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("RedBagPayDialog") as RedBagPayDialog).dataBinding.btnConfirm)
+        AppLauncher.settle(2000) { server.requests().count { it.path.endsWith("/group_buy/preview") } == 2 }
+        AppLauncher.settle()
+        assertEquals("2", quantity.text.toString())
+        AppLauncher.tap(screen.dataBinding.btnPutGroupBuy)
+        confirm(screen)
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals("2", server.requests().single { it.path.endsWith("/group_buy/create") }.form["goods_qty"])
+    }
+
+    @Test
+    fun groupBuyGoodsThatFailedToLoadAreLoadedAgainFromTheErrorView() {
+        AppLauncher.serve("{}")
+        val screen = AppLauncher.open("/change/group_buy/goods_list")
+        val empty = (screen as GroupBuyGoodsListActivity).dataBinding.refreshRecyclerView.emptyView
+        AppLauncher.settle(2000) { "网络错误，点击重试" in AppLauncher.textsOn(empty) }
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        AppLauncher.serve("""{"GET $api/group_buy/goodsList": {$ok, "data": [{"id": "g1", "title": "童书套装", "price": "20"}], "linkArr": [], "eachRowNum": "2"}}""", port)
+        AppLauncher.tap(empty.getChildAt(0))
+        assertEquals("童书套装", shownList(screen).firstRowText(R.id.tv_goods_name))
     }
 
     @Test
