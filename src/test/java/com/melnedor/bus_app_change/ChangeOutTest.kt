@@ -14,6 +14,7 @@ import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutChang
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutOrderDetailActivity
 import android.view.View
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -131,6 +132,40 @@ class ChangeOutTest {
         assertEquals(View.VISIBLE, screen.dataBinding.btnSend.visibility)
         AppLauncher.tap(screen.dataBinding.btnSend)
         assertEquals("u2", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("other_user_id"))
+    }
+
+    @Test
+    fun anOrderPastItsShippingDeadlineIsFetchedOnceAndShowsNoUnpaidAmount() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/order/seller_detail3/detail": {"result": "success", "msg": "", "data": {
+            "order": {"id": "o1", "status": "1", "refund_status": "0", "delivery_type": "1", "add_time": "2026-12-01 10:00", "label_des": "待发货",
+            "order_no": "N1", "order_category": "501", "is_allpay": true, "seller_express_end_time": "1700000000", "count": "2",
+            "store_change_price": [], "store_send_back": [], "original_exchange_in": []},
+            "buyer": {"id": "u2", "nickname": "买家"}, "goods": {"id": "b1", "title": "三体", "cover": "", "quantity": "1"},
+            "book_exchange_coupon": [], "payment": {}}}}""")
+        val screen = AppLauncher.open("/change/change_out/detail", Bundle().apply { putString("order_id", "o1") }) as ChangeOutOrderDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvOrderNumber.text.toString() == "N1" }
+        AppLauncher.settle(1000)
+        assertEquals(1, server.requests().count { it.path.endsWith("/seller_detail3/detail") })
+        assertEquals(View.VISIBLE, screen.dataBinding.layoutChangePriceInfo.visibility)
+        assertEquals(View.GONE, screen.dataBinding.layoutChangeDeduction.visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun ordersToShipAreTaggedWithTheirDelivery() {
+        fun order(id: String, delivery: String) = """{"exchange_out": {"order_id": "$id", "order_category": "501", "type": "1", "delivery_type": "$delivery",
+            "endTime": 4102444800, "goods_id": "b$id", "goods_logo": "", "goods_title": "三体"}}"""
+        AppLauncher.serve("""{"GET /utb/public/index.php/admin/swapOut.delivery4/goDelivery": {"result": "success", "msg": "", "data": [
+            {"seller": {"id": "u2", "avatar": "", "nickname": "买家"}, "sellerReceive": {"id": "a1", "consignee_name": "张三", "mobile": "13800000000",
+            "address": "中山路1号"}, "data": [${order("o1", "1")}, ${order("o2", "2")}]}]}}""")
+        val screen = AppLauncher.open("/change/change_out") as ChangeOutActivity
+        var page: ToSendFragment? = null
+        AppLauncher.settle(3000) {
+            page = screen.supportFragmentManager.fragments.firstOrNull { it is ToSendFragment } as? ToSendFragment
+            (page?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0
+        }
+        val orders = DataBindingUtil.getBinding<ItemToSendBinding>(page!!.dataBinding.refreshRecyclerView.recyclerView.getChildAt(0))!!.recyclerView
+        assertEquals(listOf("包邮免支付", "当面发货"), (0 until orders.childCount).map { orders.getChildAt(it).findViewById<TextView>(R.id.tv_delivery)!!.text.toString() })
     }
 
     /** The orders to ship, one buyer's order o1 (its platform's pickup offered) selected in its row; the server answering [answers] too. */
