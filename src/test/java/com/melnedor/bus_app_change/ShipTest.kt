@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.melnedor.bus_app_change.change.changeout.view.activity.JDSendBookActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.SendBookInfoActivity
 import com.melnedor.bus_app_change.change.changeout.view.activity.ToSendSingleActivity
+import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliveryCompanySelectDialog
 import com.melnedor.bus_app_change.change.changeout.view.dialog.FaceConfirmDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -63,6 +64,46 @@ class ShipTest {
         assertEquals("o1", server.requests().first { it.path.endsWith("/receiveInfo") }.query["orderId"])
         assertEquals(mapOf("type" to "SF", "expressNo" to "SF1", "mobile" to "138"), server.requests().first { it.path.endsWith("/expressInfo") }.query)
         assertEquals(1, list.childCount)
+    }
+
+    @Test
+    fun logisticsWithoutATrackYetShowNone() {
+        AppLauncher.serve("""{"GET /utb/public/index.php/admin/express.query/receiveInfo": {"result": "success", "msg": "", "data": {
+            "receive": {"id": "a1", "province": "浙江", "city": "杭州", "area": "西湖", "address": "1号", "consignee_name": "张三", "mobile": "138"},
+            "express": {"express_company": "顺丰", "express_no": "SF1"}}}}""")
+        val screen = AppLauncher.open("/change/change_out/send_book/info", Bundle().apply { putString("order_id", "o1") }) as SendBookInfoActivity
+        val empty = screen.dataBinding.refreshRecyclerView.emptyView
+        AppLauncher.settle(3000) { "暂无物流信息" in AppLauncher.textsOn(empty) }
+        assertEquals("浙江杭州西湖1号", screen.dataBinding.tvAddress.text.toString())
+        assertEquals(listOf("暂无物流信息"), AppLauncher.textsOn(empty))
+    }
+
+    @Test
+    fun aThirdPartyPickupAsksForTheHoursItShows() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/jd/addressInfo": {"result": "success", "msg": "", "data": {
+            "senderAddress": {"id": "a1", "consignee_name": "张三", "mobile": "138", "address": "中山路1号"},
+            "receiveAddress": {"id": "a2", "consignee_name": "李四", "mobile": "139", "address": "人民路2号"}}},
+            "GET /ReplaceAPI/public/index.php/company/express/company": {"result": "success", "msg": "", "data": [{"com": "SF", "company": "顺丰"}]},
+            "POST /ReplaceAPI/public/index.php/company/express/send": {"result": "success", "msg": "预约成功", "data": {}}}""")
+        val screen = AppLauncher.open("/change/change_out/jd/send_book",
+            Bundle().apply { putString("order_id", "o1"); putBoolean("is_jd_delivery", false) }) as JDSendBookActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvDeliveryGetName.text.isNotEmpty() }
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryCompany)
+        AppLauncher.settle(2000) { screen.supportFragmentManager.findFragmentByTag("DeliveryCompanySelectDialog")?.isResumed == true }
+        AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("DeliveryCompanySelectDialog") as DeliveryCompanySelectDialog).dataBinding.tvConfirm)
+        screen.dataBinding.etGoodsType.setText("书籍")
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryTime)
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
+            AppLauncher.tap(tvTomorrow)
+            AppLauncher.tap(btnConfirm)
+        }
+        assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryAgree)
+        AppLauncher.tap(screen.dataBinding.btnPay)
+        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/company/express/send") } }
+        val sent = server.requests().single { it.path.endsWith("/company/express/send") }.form
+        assertEquals(listOf("SF", "书籍", "09:00", "10:00"), listOf(sent["com"], sent["cargo"], sent["pickupStartTime"], sent["pickupEndTime"]))
     }
 
     @Test
