@@ -91,7 +91,7 @@ class SendMoneyActivity : BaseActivity<ActivitySendMoneyBinding>() {
         dataBinding.tvNickname.text = viewModel.userNickname
 
         dataBinding.btnPay.setOnClickListener {
-            if (TextUtils.isEmpty(dataBinding.etAmount.text.toString())) {
+            if (TextUtils.isEmpty(dataBinding.etAmount.text.toString()) || dataBinding.etAmount.text.toString().toDoubleOrNull() == null) {
                 ToastUtil.showShortToast("请输入转账金额")
                 return@setOnClickListener
             }
