@@ -130,6 +130,17 @@ class MainJobsTest {
     }
 
     @Test
+    fun aPromoPictureThatNamesNoStoreStaysOpenOnATap() {
+        MMKVController.isAlert = true
+        MMKVController.alertPic = "http://127.0.0.1/promo.png"
+        AppLauncher.serve("{}")
+        val promo = dialog(main(), "ActivityDialog") as BaseDialogFragment<*>
+        AppLauncher.tap((promo.dataBinding as DialogActivityBinding).ivImage)
+        AppLauncher.settle()
+        assertTrue((promo.dialog as android.app.Dialog).isShowing)
+    }
+
+    @Test
     fun paymentVoicePlaysEachNewClip() {
         MMKVController.isOpenPaymentAudio = true
         val clip = "http://127.0.0.1/pay-1.mp3"
@@ -223,6 +234,17 @@ class MainJobsTest {
         val bar = IntArray(2).also { main.dataBinding.bottomNavigationBar.getLocationInWindow(it) }
         assertEquals(last.height, shown.height())
         assertTrue(shown.bottom <= bar[1])
+    }
+
+    @Test
+    fun homeGoodsWithoutAMarketPriceAreListedWithTheirPrice() {
+        CommonDatabase.saveHomeCategoryList(listOf(ConfigHomeCategoryEntity("5", "数码", "1", "1", "0", "0", "")))
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/index/goodsList": {$ok, "data": {"total": 1,
+            "totalPage": 1, "items": [{"coupon_id": "11", "coupon_name": "旧相机", "set_price": "99"}]}}}""")
+        val home = main().supportFragmentManager.fragments.first { it.isAdded && !it.isHidden } as BaseFragment<*>
+        AppLauncher.tap((home.dataBinding as FragmentHomeBinding).layoutChoose)
+        assertTrue(showsText(home.requireView(), "旧相机"))
+        assertTrue(showsText(home.requireView(), "\uffe599"))
     }
 
     @Test
