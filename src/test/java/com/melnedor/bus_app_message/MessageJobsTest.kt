@@ -1,5 +1,7 @@
 package com.melnedor.bus_app_message
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -78,6 +80,25 @@ class MessageJobsTest {
         assertEquals(listOf(listOf("7", "-1", "1", "10"), listOf("7", "1", "1", "10")), server.requests().map { r -> listOf("user_id", "type", "page", "limit").map { r.query[it] } })
     }
 
+    /** Taps [word] where [text] shows it: the link over that name in a reply takes the tap. */
+    private fun tapWord(text: TextView, word: String) {
+        val at = text.text.indexOf(word)
+        (text.text as Spanned).getSpans(at, at + word.length, ClickableSpan::class.java).single().onClick(text)
+    }
+
+    @Test
+    fun eachNameInAReplyOpensThePageOfTheUserItNames() {
+        AppLauncher.serve("""{"GET $api/pushMessage": {$ok, "data": {"total": 1, "totalPage": 1, "items": [{"id": "2", "type": "4", "category": "1",
+            "post_user_id": "8", "post_user_name": "小明", "accept_user_id": "9", "accept_user_name": "小红", "reply_content": "好的",
+            "parent_reply": {"post_user_id": "9", "post_user_name": "小红", "accept_user_id": "7", "accept_user_name": "我", "content": "书不错"}}]}}}""")
+        val list = (AppLauncher.open("/message/leave_message") as LeaveMessageActivity).dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { list.shownTexts().isNotEmpty() }
+        tapWord(list.getChildAt(0).findViewById(R.id.tv_reply_content)!!, "小红")
+        assertEquals("9", started().getStringExtra("user_id"))
+        tapWord(list.getChildAt(0).findViewById(R.id.tv_comment_content)!!, "我")
+        assertEquals("7", started().getStringExtra("user_id"))
+    }
+
     @Test
     fun aCircleChatRowOpensThatCirclesChat() {
         val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/message/message/crowdMessage": {$ok, "data": {"total": 1, "totalPage": 1, "items": [
@@ -122,6 +143,19 @@ class MessageJobsTest {
         assertEquals("m1", server.requests().single { it.path.endsWith("/messageView") }.form["id"])
         val detail = started()
         assertEquals(listOf(ChangeInOrderDetailActivity::class.java.name, "o5"), listOf(detail.component!!.className, detail.getStringExtra("order_id")))
+    }
+
+    @Test
+    fun anOrderNotificationWithoutBooksOrAPageLinkIsListedAndMarkedReadOnATap() {
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/message/Message/bought": {$ok, "data": [{"message": {"id": "m2",
+            "content": "订单已取消", "biz_no": "o6", "is_viewed": "0", "miniprogram_page": "pages/order"}, "book_info": [], "buyer_info": {"nickname": "小红"}}]},
+            "GET $api/messageCount": {$ok, "data": {"bought": 1, "exchange": 0, "sold": 0}},
+            "POST /utb/public/index.php/admin/message/messageView": {$ok, "data": null}}""")
+        val list = orderList().second
+        assertTrue(list.shownTexts().containsAll(listOf("小红", "订单已取消")))
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_message)!!)
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("/messageView") } }
+        assertEquals("m2", server.requests().single { it.path.endsWith("/messageView") }.form["id"])
     }
 
     @Test
