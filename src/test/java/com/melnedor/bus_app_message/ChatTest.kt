@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.google.gson.JsonParser
 import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
+import com.melnedor.bus_app_message.chat.view.dialog.ChangePriceDialog
 import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
@@ -162,8 +163,8 @@ class ChatTest {
         assertEquals("#微笑#", screen.dataBinding.etChat.text.toString())
     }
 
-    @Test
-    fun biddingShowsTheQuotesAndAcceptingOpensTheSeekAcceptScreen() {
+    /** The chat of buy request b1, as its bidding quotes open it, and the page of its quote. */
+    private fun openBidding(): Pair<ChatActivity, BiddingInfoFragment> {
         val later = System.currentTimeMillis() / 1000 + 3600
         serve("""{"GET /ReplaceAPI/public/index.php/company/seek/chatBiddingList": {$ok, "data": [{"bidding_id": "b1", "expire_time": $later,
             "book_info": {"id": "k9", "title": "三体", "cover": "c.png"}, "is_buyer": "1", "lowest_price": {"amount": "10"},
@@ -172,6 +173,12 @@ class ChatTest {
         AppLauncher.settle(5000) { screen.chatBiddingInfoAdapter.fragmentList.isNotEmpty() }
         AppLauncher.settle()
         val page = screen.chatBiddingInfoAdapter.fragmentList.single() as BiddingInfoFragment
+        return screen to page
+    }
+
+    @Test
+    fun biddingShowsTheQuotesAndAcceptingOpensTheSeekAcceptScreen() {
+        val (screen, page) = openBidding()
         assertEquals(listOf("三体", "¥25", "(含运费5元)", "¥18"), with(page.dataBinding) {
             listOf(tvBiddingBookName, tvSaleAmount, tvSaleDeliveryAmount, tvPutAmount).map { it.text.toString() } })
 
@@ -182,6 +189,19 @@ class ChatTest {
         assertEquals("b1", accept.getStringExtra("bidding_id"))
         assertEquals("com.melnedor.bus_app_change.change.buy.view.activity.SeekBookAcceptActivity", accept.component!!.className)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aChangedPriceThatIsNoNumberIsAskedForAgain() {
+        val page = openBidding().second
+        AppLauncher.tap(page.dataBinding.btnPut)
+        AppLauncher.settle()
+        val dialog = page.childFragmentManager.findFragmentByTag("PutPriceDialog") as ChangePriceDialog
+        dialog.dataBinding.etPriceAmount.setText("20元")
+        dialog.dataBinding.etDeliveryAmount.setText("5")
+        AppLauncher.tap(dialog.dataBinding.btnPutPrice)
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.dialog!!.isShowing)
     }
 
     @Test
