@@ -96,6 +96,9 @@ class SendMoneyAndReportTest {
         screen.dataBinding.etAmount.setText("1000.01")
         AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("单次最高转账1000", toast())
+        screen.dataBinding.etAmount.setText(".")
+        AppLauncher.tap(screen.dataBinding.btnPay)
+        assertEquals("请输入转账金额", toast())
         assertTrue(server.requests().none { it.path.endsWith(send) })
 
         pay(screen, "1000")
