@@ -34,6 +34,8 @@ class EducationBackgroundSelectDialog :
     }
 
     override fun initUI() {
+        // The reused dialog's wheel starts on the first entry again, and so does the selection.
+        selectEducationBackground = educationBackgroundList[0]
         dataBinding.wheel.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(educationBackgroundList)
