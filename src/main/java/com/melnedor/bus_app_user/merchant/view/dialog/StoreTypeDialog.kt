@@ -42,6 +42,8 @@ class StoreTypeDialog : BaseBottomSheetDialogFragment<DialogStoreTypeBinding>() 
             dismiss()
         }
 
+        // The reused dialog's wheel starts on the first entry again, and so does the selection.
+        selectStoreType = storeTypeList[0]
         dataBinding.wheelStoreType.apply {
             isCyclic = false
             adapter = ArrayWheelAdapter(getStoreTypeNameList())
