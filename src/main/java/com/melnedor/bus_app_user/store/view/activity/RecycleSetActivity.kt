@@ -343,7 +343,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
         viewModel.isRecycleGoods.observe(this) {
             dataBinding.btnRecyclerTypeGoods.isSelected = it
-            if (it) {
+            if (it && viewModel.isRecycle.value == true) {
                 dataBinding.layoutRecycleGoodsRate.visibility = View.VISIBLE
             } else {
                 dataBinding.layoutRecycleGoodsRate.visibility = View.GONE
@@ -352,7 +352,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
         viewModel.isRecycleBook.observe(this) {
             dataBinding.btnRecyclerTypeBook.isSelected = it
-            if (it) {
+            if (it && viewModel.isRecycle.value == true) {
                 dataBinding.layoutRecycleBookRate.visibility = View.VISIBLE
             } else {
                 dataBinding.layoutRecycleBookRate.visibility = View.GONE
@@ -361,7 +361,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
         viewModel.isRecycleClothes.observe(this) {
             dataBinding.btnRecyclerTypeClothes.isSelected = it
-            if (it) {
+            if (it && viewModel.isRecycle.value == true) {
                 dataBinding.layoutClothesRecycle.visibility = View.VISIBLE
             } else {
                 dataBinding.layoutClothesRecycle.visibility = View.GONE
@@ -377,7 +377,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                     dataBinding.btnRecyclerBalanceVoucher.isSelected = true
                     dataBinding.btnRecyclerBalanceCoin.isSelected = false
                     dataBinding.btnRecyclerBalanceVoucherAndCoin.isSelected = false
-                    dataBinding.layoutRecycleServiceRange.visibility = View.VISIBLE
+                    dataBinding.layoutRecycleServiceRange.visibility = if (viewModel.isRecycle.value == true) View.VISIBLE else View.GONE
                 }
                 "2" -> {
                     dataBinding.btnRecyclerBalanceVoucher.isSelected = false
@@ -390,7 +390,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
                     dataBinding.btnRecyclerBalanceVoucher.isSelected = false
                     dataBinding.btnRecyclerBalanceCoin.isSelected = false
                     dataBinding.btnRecyclerBalanceVoucherAndCoin.isSelected = true
-                    dataBinding.layoutRecycleServiceRange.visibility = View.VISIBLE
+                    dataBinding.layoutRecycleServiceRange.visibility = if (viewModel.isRecycle.value == true) View.VISIBLE else View.GONE
                 }
                 else -> {}
             }
@@ -473,7 +473,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
         // isRecycle is set before the per-type flags and balanceType on purpose: its observer
         // shows every section, and the later goods, book, clothes and balance-type observers then
-        // hide what is unused. Reversing the order would leave unused sections visible.
+        // hide what is unused, or every section while recycling is off. Reversing the order would
+        // leave unused sections visible.
         viewModel.isRecycle.value = recycleEntity.isRecycle == "1"
 
         // A type counts as enabled when the server sent a non-empty rate for it, or a non-null
