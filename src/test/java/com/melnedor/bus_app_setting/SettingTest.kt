@@ -211,6 +211,26 @@ class SettingTest {
     }
 
     @Test
+    fun deletedDefaultAddressLeavesAnotherOneDefault() {
+        MMKVController.setUserId("7")
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
+            "data": {"total": 2, "totalPage": 1, "items": [{"id": "3", "province": "10", "city": "74", "area": "766",
+            "address": "中山北路1号", "consignee_name": "张三", "mobile": "13800000000", "is_default": "1"}, {"id": "2", "province": "10",
+            "city": "74", "area": "766", "address": "北京西路2号", "consignee_name": "李四", "mobile": "13900000000", "is_default": "0"}]}},
+            "POST /ReplaceAPI/public/index.php/user/address/delete": {"result": "success", "msg": ""}}""")
+        val list = AppLauncher.open("/setting/address_list")
+        val row = rows(list.requireViewById<RefreshRecyclerView>(R.id.refresh_recycler_view).recyclerView)
+            .first { it.requireViewById<TextView>(R.id.tv_name).text.toString() == "张三" }
+        AppLauncher.tap(row.requireViewById<View>(R.id.btn_edit))
+        val screen = AppLauncher.next()!!
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_delete))
+        confirmDialog(screen, "DeleteAddressConfirmDialog")
+        AppLauncher.settle(3000) { screen.isFinishing }
+        val stored = runBlocking { AppDatabase.initialize(RuntimeEnvironment.getApplication()).addressDao().getAddressesListById() }
+        assertEquals(listOf("2" to "1"), stored.map { it.id to it.isDefault })
+    }
+
+    @Test
     fun regionPickerOpensOnTheAddressRegionAndPicksAnother() {
         val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
         val screen = AppLauncher.open("/setting/address_edit", editAddress()) as FragmentActivity
@@ -285,6 +305,19 @@ class SettingTest {
     }
 
     @Test
+    fun storeOnMapSwitchTellsARefusedSaveOnce() {
+        val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/user/user/isShowOnMap": {"result": "success", "msg": "", "data": "0"},
+            "PUT /bookHouse/public/index.php/user/user/showOnMap": {"result": "error", "msg": "设置失败"}}""")
+        val switch = AppLauncher.open("/setting/privacy_manage").requireViewById<SettingSwitchBar>(R.id.bar_setting_switch_map).getBtnSwitch()
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); ShadowToast.getTextOfLatestToast() == "设置失败" }
+        AppLauncher.settle(1000)
+        assertEquals("设置失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("1"), server.requests().filter { it.method == "PUT" }.map { it.form["is_show"] })
+    }
+
+    @Test
     fun editedNicknameIsSavedToTheProfile() {
         MMKVController.setUserId("7")
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/profile": {"result": "success", "msg": "",
@@ -301,6 +334,26 @@ class SettingTest {
         shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals("新名", server.requests().first { it.path.endsWith("/updateProfile") }.form["nick_name"])
+        assertEquals("新名", MMKVController.nickname)
+    }
+
+    @Test
+    fun profileWithoutAnAvatarIsSavedAndCached() {
+        MMKVController.setUserId("7")
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/profile": {"result": "success", "msg": "",
+            "data": {"mobile": "13800000000", "nickname": "旧名", "sex": "男"}},
+            "POST /safety/checkPost.php": {"result": "success", "msg": ""},
+            "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
+        val screen = AppLauncher.open("/setting/user_info")
+        AppLauncher.settle(3000) { screen.requireViewById<TextView>(R.id.tv_nickname).text.toString() == "旧名" }
+        AppLauncher.tap(screen.requireViewById<View>(R.id.layout_nickname))
+        val started = shadowOf(screen).peekNextStartedActivity()
+        val edit = AppLauncher.next()!!
+        edit.requireViewById<EditText>(R.id.et_content).setText("新名")
+        AppLauncher.tap(edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right))
+        shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals("新名", MMKVController.nickname)
     }
 }
