@@ -73,6 +73,17 @@ class TopicJobsTest {
     }
 
     @Test
+    fun theDefaultTopicsScreenListsCheckInsAndPostsOnItsTwoTabs() {
+        val server = AppLauncher.serve("""{"GET $api/forumOrDiaryList": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [${topic("1")}]}}}""")
+        val screen = AppLauncher.open("/topic/topic") as TopicActivity
+        AppLauncher.settle(1000) { screen.supportFragmentManager.fragments.isNotEmpty() }
+        screen.dataBinding.tabLayout.getTabAt(1)!!.select()
+        AppLauncher.settle(3000) { server.requests().size == 2 }
+        assertEquals(listOf("-1", "2"), server.requests().map { it.query["trend_type"] })
+    }
+
+    @Test
     fun aTopicIsReadCommentedAndLiked() {
         val server = AppLauncher.serve("""{"GET $api/forumOrDiaryDetail": {"result": "success", "msg": "", "data": ${topic("6")}},
             "GET $api/newCommentList": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}},
@@ -117,6 +128,26 @@ class TopicJobsTest {
             assertEquals("出闲置", this["title"]); assertEquals("九成新", this["content"])
             assertEquals("中山路1号", this["address"]); assertEquals("114.1,22.5", this["location"])
         }
+    }
+
+    @Test
+    fun houseRentPickersConfirmTheShownFirstOptions() {
+        AppLauncher.serve("""{"GET $api/houseInfo": {"result": "success", "msg": "", "data": {
+            "rent_way": {"type": "1", "title": "出租方式", "value": [{"value": "整租"}, {"value": "合租"}]},
+            "house_type": {"type": "1", "title": "户型", "value": {"room": [{"value": "1室"}, {"value": "2室"}],
+              "hall": [{"value": "1厅"}], "washroom": [{"value": "1卫"}]}}}}}""")
+        val release = AppLauncher.open("/topic/release", extras("trend_type" to "5")) as TopicReleaseActivity
+        AppLauncher.settle(3000) { release.dataBinding.tvHouseRentWay.hasOnClickListeners() }
+        for ((field, tag) in listOf(release.dataBinding.tvHouseRentWay to "HouseRentWayOptionDialog",
+                release.dataBinding.tvHouseRentType to "HouseRentTypeOptionDialog")) {
+            AppLauncher.tap(field)
+            AppLauncher.settle()
+            val sheet = release.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+            AppLauncher.tap(sheet.findViewById<View>(R.id.tv_confirm)!!)
+            AppLauncher.tap(sheet.findViewById<View>(R.id.tv_cancel)!!)
+            AppLauncher.settle()
+        }
+        assertEquals(listOf("整租", "1室1厅1卫"), listOf(release.dataBinding.tvHouseRentWay.text.toString(), release.dataBinding.tvHouseRentType.text.toString()))
     }
 
     @Test
