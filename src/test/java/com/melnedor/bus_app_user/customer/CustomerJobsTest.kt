@@ -101,6 +101,8 @@ class CustomerJobsTest {
         AppLauncher.tap((shelf.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(5000) { server.requests().any { it.method == "PUT" } }
         assertEquals(mapOf("user_id" to "7", "id" to "88", "agent_user_id" to "31"), server.requests().single { it.method == "PUT" }.form)
+        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast()?.startsWith("下架") == true }
+        assertEquals(null, shelf.childFragmentManager.findFragmentByTag("LoadingDialog"))
     }
 
     @Test
