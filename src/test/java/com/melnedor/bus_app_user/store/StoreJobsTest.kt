@@ -2,6 +2,8 @@ package com.melnedor.bus_app_user.store
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.melnedor.bus_app_user.pickArea
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The store-management hub and the settings screens it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,6 +182,9 @@ class StoreJobsTest {
         screen.dataBinding.etInviteTotalExpendDaily.setText("200")
         AppLauncher.tap(screen.dataBinding.btnSave)
         assertEquals("每日邀新消耗总额度不能高于邀新消耗总额度", toast())
+        screen.dataBinding.etInviteTotalExpendDaily.setText(".")
+        AppLauncher.tap(screen.dataBinding.btnSave)
+        assertEquals("请输入每日邀新消耗总额度", toast())
 
         screen.dataBinding.etInviteTotalExpendDaily.setText("30")
         AppLauncher.tap(screen.dataBinding.btnAudiencesByCity)
@@ -213,6 +219,14 @@ class StoreJobsTest {
         assertEquals(mapOf("is_collect_invite" to "1", "collect_invite_reward" to "0.5", "collect_invite_time_limit" to "24",
             "collect_invite_goods_limit" to "10", "collect_invite_deliver" to "1", "collect_invite_deliver_fee" to "6"),
             server.requests().single { it.method == "POST" }.form)
+
+        // Switched off, the deal is saved as off.
+        val switch = screen.dataBinding.btnIsCollectInvite
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); !switch.isChecked }
+        AppLauncher.tap(screen.dataBinding.btnSave)
+        AppLauncher.settle(5000) { server.requests().count { it.method == "POST" } == 2 }
+        assertEquals("0", server.requests().last { it.method == "POST" }.form["is_collect_invite"])
     }
 
     @Test
@@ -256,6 +270,21 @@ class StoreJobsTest {
         assertEquals(listOf("1", "1", "60", "8", "6", "0", "0%~10%", "0"), listOf("is_purchase", "purchase_money_type",
             "purchase_min_amount", "purchase_rate", "purchase_rate_book", "is_purchase_offline", "purchase_rate_range",
             "is_door_purchase").map { form[it] })
+    }
+
+    @Test
+    fun coinOnlyRecyclingIsSavedWithoutAServiceFeeRange() {
+        MMKVController.companyType = CompanyType.FRANCHISEE.type
+        val server = AppLauncher.serve("""{"GET $api/company/change_coupon/getUserPurchaseParent": ${ok("[]")},
+            "GET $api/company/change_coupon/changeConfig": ${ok(recycleConfig.replace("0%~10%", ""))},
+            "POST $api/company/change_coupon/updateConfig": ${ok()}}""")
+        val screen = AppLauncher.open("/user/store/recycle_setting") as RecycleSetActivity
+        AppLauncher.settle(5000) { screen.dataBinding.etRecycleMinAmount.text.toString() == "50" }
+        AppLauncher.tap(screen.dataBinding.btnRecyclerBalanceCoin)
+        assertFalse(screen.dataBinding.layoutRecycleServiceRange.isShown)
+        AppLauncher.tap(screen.dataBinding.btnSave)
+        AppLauncher.settle(5000) { toast() == "回收设置成功" }
+        assertEquals(listOf("2", ""), listOf("purchase_money_type", "purchase_rate_range").map { server.requests().single { it.method == "POST" }.form[it] })
     }
 
     private val recycleConfig = """{"is_purchase": "1", "purchase_min_amount": "50",
