@@ -15,6 +15,7 @@ import com.melnedor.bus_app_user.userpage.view.activity.ContentEditComplexActivi
 import com.melnedor.bus_app_user.userpage.view.activity.ContentEditSimpleActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserBookSearchActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserDescriptionSkillActivity
+import com.melnedor.bus_app_user.userpage.view.activity.UserDescriptionWorkActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserPageActivity
 import com.melnedor.bus_app_user.userpage.view.fragment.UserAgentGoodsFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserBlindBoxFragment
@@ -96,6 +97,18 @@ class UserPagePartsTest {
         assertEquals(mapOf("user_id" to "7", "title" to "装帧", "content" to "线装书装帧"),
             server.requests().single { it.method == "POST" }.form)
         assertTrue(skill.isFinishing)
+    }
+
+    @Test
+    fun myWorkExperienceOpensFilledInToBeEdited() {
+        AppLauncher.serve("""{"GET $api/user/resume/resume": ${ok("""{"skill": [], "employ": [{"id": "5", "title": "店员",
+            "company": "书局", "content": "卖书", "startDate": "2020-01-01", "endDate": "2022-06-01"}], "honor": [], "educate": []}""")}}""")
+        val list = UserDescriptionFragment.newInstance("7").onPageOf("7").dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { list.shownTexts().contains("书局") }
+        AppLauncher.tap((0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.tv_edit) }.first { it.isShown })
+        val work = AppLauncher.next() as UserDescriptionWorkActivity
+        assertEquals("书局", work.dataBinding.tvCompanyName.text.toString())
+        assertTrue(work.dataBinding.btnDelete.isShown)
     }
 
     @Test
