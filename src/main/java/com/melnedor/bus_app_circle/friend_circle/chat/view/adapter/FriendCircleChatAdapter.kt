@@ -790,6 +790,7 @@ class FriendCircleChatAdapter @Inject constructor(@ActivityContext val context: 
                             }
                         }
                         // 消息撤回权限
+                        dataBinding.layoutBook.setOnLongClickListener(null)
                         if ((DateUtil.getTimeStamp() / 1000 - entity.time!!.toLong()) <= 120) {
                             // This listener is attached only if the book message was within 120
                             // seconds at bind time. Each later step re-checks the same limit.
