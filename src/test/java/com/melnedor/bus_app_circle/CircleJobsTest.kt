@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.graphics.drawable.BitmapDrawable
 import androidx.appcompat.app.AppCompatActivity
 import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.FriendCircleChatActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleActivity
@@ -21,6 +22,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCirc
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleSelectMemberActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleSettingActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.dialog.ApplyJoinDialog
+import com.melnedor.bus_app_circle.friend_circle.circle.view.dialog.FriendCircleShareDialog
 import com.melnedor.bus_app_circle.friend_circle.circle.viewmodel.FriendCircleOfficialApplyViewModel
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.enums.FriendCircleMemberSelectType
@@ -341,5 +343,52 @@ class CircleJobsTest {
 
         assertEquals(mapOf("user_id" to "7", "id" to "5", "apply_reason" to "活跃", "apply_img" to "upload/a.png"), calls(server, "POST", "createOfficialApply").single().form)
         assertTrue(apply.isFinishing)
+    }
+
+    @Test
+    fun aPendingApplicationIsNotOfferedAgainOnTheCircleHome() {
+        val routes = { status: String -> """{"GET $api/crowdDetail": ${data("""{"id": "5", "crowd_name": "读书会", "is_member": "0", "is_open": "1",
+            "is_kicked": "1", "apply_status": "$status", "holder_name": "张三", "holder_avatar": "upload/a.png"}""")},
+            "GET $api/newBookList": ${page()}, "GET $api/diaryList": ${page()}, "POST $api/memberApply": $ok}""" }
+        AppLauncher.serve(routes("0"))
+        val screen = AppLauncher.open("/circle/friend_circle/detail", extras("friend_circle_id" to "5")) as FriendCircleDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.btnApply.text.toString() == "申请" }
+        AppLauncher.tap(screen.dataBinding.btnApply)
+        val apply = dialog<ApplyJoinDialog>(screen, "ApplyJoinDialog")
+        apply.dataBinding.etContent.setText("想一起换书")
+        val server = AppLauncher.serve(routes("1"), System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        AppLauncher.tap(apply.dataBinding.btnApply)
+        AppLauncher.settle(3000) { screen.dataBinding.btnApply.text.toString() == "申请中" }
+
+        AppLauncher.tap(screen.dataBinding.btnApply)
+        assertEquals(null, dialog<ApplyJoinDialog?>(screen, "ApplyJoinDialog"))
+        assertEquals(1, calls(server, "POST", "memberApply").size)
+    }
+
+    private fun shareDialog(routes: String): FriendCircleShareDialog {
+        val detail = """{"id": "5", "crowd_name": "读书会", "pic": "upload/c.png", "is_member": "1", "has_no_read": "0"}"""
+        AppLauncher.serve("""{"GET $api/crowdDetail": ${data(detail)}, "GET $api/newBookList": ${page()}, "GET $api/diaryList": ${page()}$routes}""")
+        val screen = AppLauncher.open("/circle/friend_circle/detail", extras("friend_circle_id" to "5")) as FriendCircleDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.tvCircleName.text.isNotEmpty() }
+        AppLauncher.tap(screen.dataBinding.btnShare)
+        return dialog(screen, "FriendCircleShareDialog")
+    }
+
+    @Test
+    fun aPosterThatIsNotDrawnIsNeitherSharedNorSaved() {
+        AppLauncher.withWeChat { sent ->
+            val share = shareDialog("")
+            AppLauncher.tap(share.dataBinding.tvPyq)
+            AppLauncher.tap(share.dataBinding.tvImageSave)
+            assertTrue(sent.isEmpty() && share.isAdded)
+        }
+    }
+
+    @Test
+    fun aCirclePosterIsDrawnWhenItsQrCodeCannotBeFetched() {
+        val qrCode = """{"result": "success", "msg": "", "url": ""}"""
+        val share = shareDialog(""", "GET /app/public/index.php/qrcode.MiniProgram/code": $qrCode""")
+        AppLauncher.settle(3000) { share.dataBinding.ivShare.drawable is BitmapDrawable }
+        assertTrue(share.dataBinding.ivShare.drawable is BitmapDrawable)
     }
 }
