@@ -49,6 +49,17 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun anApplicationThatDoesNotReachTheServerSaysSo() {
+        AppLauncher.serve("""{"GET $api/community": ${detail("2")}}""")
+        val apply = AppLauncher.open("/community/apply") as CommunityApplyActivity
+        AppLauncher.settle(2000) { apply.dataBinding.layoutApplyRefuse.visibility == View.VISIBLE }
+
+        AppLauncher.tap(apply.dataBinding.btnApplyRefuse)
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "申请创建社区失败" }
+        assertEquals("申请创建社区失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aNewApplicationWithoutANameIsRefused() {
         val server = AppLauncher.serve("""{"GET $api/community": {"result": "success", "msg": "", "data": null}}""")
         val apply = AppLauncher.open("/community/apply") as CommunityApplyActivity
