@@ -61,7 +61,7 @@ class DemandRecommendListAdapter @Inject constructor(
             ivStoreFranchisees.visibility =
                 if (item.store?.storeType == CompanyType.FRANCHISEE.type) View.VISIBLE else View.INVISIBLE
             // 商铺名称
-            if (TextUtils.isEmpty(item.store?.community)) {
+            if (TextUtils.isEmpty(item.store?.community) || TextUtils.isEmpty(item.store?.storeType)) {
                 tvName.text = item.store?.storeName
             } else {
                 tvName.text = "${item.store?.storeName}(${item.store?.storeType})"
