@@ -12,6 +12,7 @@ import com.melnedor.bus_app_book.detail.view.fragment.ServiceDetailFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.CollectInviteDeliveryTypeDialog
+import com.melnedor.bus_common.views.dialogs.imagepreviewdialog.ImagePreviewDialog
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +82,19 @@ class DetailTest {
         AppLauncher.settle(3000) { holders.dataBinding.refreshRecyclerView.recyclerView.shownTexts().isNotEmpty() }
         assertEquals("11", server.sent("otherHold").query["id"])
         assertTrue(holders.dataBinding.refreshRecyclerView.recyclerView.shownTexts().contains("围城（二手）"))
+    }
+
+    @Test
+    fun aTappedPictureOpensThePreviewAtThatPicture() {
+        AppLauncher.serve("""{"GET $detail": ${goods("11", "围城").replace("\"img_list\": []", "\"img_list\": [\"a.png\", \"b.png\"]")},
+            "GET $replies": $comments}""")
+        val screen = AppLauncher.open("/book/detail", extras("book_id" to "11")) as BookDetailActivity
+        AppLauncher.settle(5000) { screen.dataBinding.layoutBookImage.childCount == 2 }
+        AppLauncher.tap(screen.dataBinding.layoutBookImage.getChildAt(1))
+        AppLauncher.settle()
+        val preview = screen.supportFragmentManager.findFragmentByTag("ImagePreviewDialog") as ImagePreviewDialog
+        assertTrue(preview.dataBinding.viewPager.isShown)
+        assertEquals(1, preview.dataBinding.viewPager.currentItem)
     }
 
     @Test
