@@ -53,6 +53,7 @@ class UserEvaluateAdapter @Inject constructor(@ActivityContext private val conte
         // one.
         ivGoodEvaluate.setImageResource(if (item.level == "1") com.melnedor.bus_common.R.drawable.ic_evaluate_good else com.melnedor.bus_common.R.drawable.ic_evaluate_bad)
         tvContent.text = item.content
+        nineImageView.setDataSource(mutableListOf<String>())
         item.images?.let {
             val list = mutableListOf<String>()
             for (image in it) {
