@@ -77,6 +77,8 @@ class UserGoodsAdapter @Inject constructor(@ActivityContext private val context:
         // This is reset on every bind because views are reused. Only unavailable items in select
         // mode show it again below.
         btnWant.visibility = View.INVISIBLE
+        layoutSelect.setOnClickListener(null)
+        layoutSelect.isClickable = false
         if (isInSelectMode) {
             tvTag.visibility = View.VISIBLE
             // A quality of "0" means the item is unavailable. It is tagged pre-sale or sold out,
