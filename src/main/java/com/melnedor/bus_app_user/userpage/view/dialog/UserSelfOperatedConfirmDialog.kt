@@ -176,7 +176,7 @@ class UserSelfOperatedConfirmDialog :
                     viewModel.goodsList.value = goodsModelList
                 }
                 // Lowers the whole goods item's quantity by one.
-                setOnSubtractClick { item ->
+                setOnSubtractSingleClick { item ->
                     val goodsModelList = arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()
                     (viewModel.goodsList.value ?: arrayListOf<UserSelfOperatedDialogAdapter.GoodsModel>()).forEach { goodsModel ->
                         if (item.goodsId == goodsModel.goodsId) {
