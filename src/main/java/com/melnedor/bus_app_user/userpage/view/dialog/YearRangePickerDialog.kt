@@ -71,6 +71,7 @@ class YearRangePickerDialog : BaseBottomSheetDialogFragment<DialogYearRangePicke
             if (firstYear > secondYear) {
                 dataBinding.wheelYearSecond.currentItem = firstPosition - 1
                 secondPosition = firstPosition
+                secondYear = firstYear
             }
         }
         val year1: Int = calendar.get(Calendar.YEAR) + 1
@@ -90,6 +91,7 @@ class YearRangePickerDialog : BaseBottomSheetDialogFragment<DialogYearRangePicke
             if (firstYear > secondYear) {
                 dataBinding.wheelYearFirst.currentItem = secondPosition - 1
                 firstPosition = secondPosition
+                firstYear = secondYear
             }
         }
 
