@@ -138,6 +138,9 @@ class UserBlindBoxFragment : BaseFragment<FragmentUserBlindBoxBinding>() {
                 // The counter is only visible for another user's list, so only then is it reset on
                 // refresh.
                 dataBinding.tvBookNumber.text = "已选择0件"
+                dataBinding.btnAddBuyCart.setOnClickListener {
+                    ToastUtil.showShortToast("请选择您想要加入易物车的商品/服务")
+                }
             }
             viewModel.getUserGoodsList_2()
         }
