@@ -33,7 +33,7 @@ enum class WebType(val title: String, val url: String) {
 
     GROUP_BUY_LIABILITY(
         "拼团/团购免责声明",
-        "http://h5.miniprogram.example/hx/h5/ping.html"
+        "https://h5.miniprogram.example/hx/h5/ping.html"
     ),
 
     VOUCHER_ON_LOAN(
