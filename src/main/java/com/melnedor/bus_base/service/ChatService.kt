@@ -32,6 +32,7 @@ import com.melnedor.sup_common.utils.LogUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
@@ -68,6 +69,8 @@ class ChatService : LifecycleService() {
     private var webSocket: WebSocket? = null
 
     private var future: ScheduledFuture<*>? = null
+
+    private var executor: ScheduledExecutorService? = null
 
     private var isConnect = false
 
@@ -106,15 +109,22 @@ class ChatService : LifecycleService() {
     }
 
     override fun onDestroy() {
+        future?.cancel(true)
+        executor?.shutdownNow()
+        webSocket?.cancel()
         super.onDestroy()
     }
 
     /**
      * 连接
      */
+    @Synchronized
     fun connect() {
         if (isConnect()) {
             LogUtil.d("聊天测试", "webSocket已连接")
+            return
+        }
+        if (webSocket != null) {
             return
         }
         if (request == null) {
@@ -123,10 +133,9 @@ class ChatService : LifecycleService() {
                 .url("wss://chat.example:7788/wss")
                 .build()
         }
-        // The webSocket field is set only in onOpen, so isConnect() stays false until the
-        // handshake completes, and a call made before then opens another socket with a new
-        // listener.
-        httpClient.newWebSocket(request!!, createListener())
+        // The webSocket field is set as soon as the socket is created, so a call made before the
+        // handshake completes returns without opening another socket.
+        webSocket = httpClient.newWebSocket(request!!, createListener())
     }
 
     /**
@@ -135,7 +144,7 @@ class ChatService : LifecycleService() {
     private fun reconnect() {
         // Each call creates a new single-thread executor and replaces future. The first check runs
         // 3 seconds after scheduling, then every 3 seconds after the previous run ends.
-        future = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay({
+        future = Executors.newSingleThreadScheduledExecutor().also { executor = it }.scheduleWithFixedDelay({
             if (!isConnect()) {
                 connect()
             } else {
@@ -154,8 +163,8 @@ class ChatService : LifecycleService() {
      * 判断是否连接
      */
     private fun isConnect(): Boolean {
-        // Both must hold. onFailure clears only the flag and keeps the stale socket reference,
-        // while onClosing and onClosed clear both.
+        // Both must hold. The reference is set before the handshake completes, and onFailure,
+        // onClosing and onClosed clear both.
         return webSocket != null && isConnect
     }
 
@@ -171,10 +180,10 @@ class ChatService : LifecycleService() {
     }
 
     fun send(content: String): Boolean {
-        // This may start a new handshake, but that completes later. The send below uses whatever
-        // socket is stored now and returns false when there is none.
+        // This may start a new handshake, but that completes later. Until the socket is open the
+        // send returns false.
         connect()
-        return webSocket?.send(content) ?: false
+        return isConnect() && webSocket?.send(content) == true
     }
 
     private fun createListener(): WebSocketListener {
@@ -298,6 +307,9 @@ class ChatService : LifecycleService() {
                 super.onFailure(webSocket, t, response)
                 LogUtil.d("聊天测试", "onFailure")
                 LogUtil.d("聊天测试", "onFailure:${t.message}")
+                // connect() holds this lock until it has stored the socket, so a handshake refused
+                // at once still clears it.
+                synchronized(this@ChatService) { this@ChatService.webSocket = null }
                 this@ChatService.isConnect = false
             }
 
