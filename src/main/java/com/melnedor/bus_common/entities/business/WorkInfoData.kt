@@ -42,13 +42,13 @@ data class WorkInfoData(
     val mobile: String?,
     @SerializedName("nick_name")
     val nickName: String?,
-    @SerializedName("reg time")
+    @SerializedName("reg_time")
     val regTime: String?,
     @SerializedName("sex")
     val sex: String?,
-    @SerializedName("show community list")
+    @SerializedName("show_community_list")
     val showCommunityList: Int?,
-    @SerializedName("show_community_refund list")
+    @SerializedName("show_community_refund_list")
     val showCommunityRefundList: Int?,
     @SerializedName("source")
     val source: String?,
