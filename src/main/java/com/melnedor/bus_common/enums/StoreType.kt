@@ -31,6 +31,7 @@ enum class StoreType(val id: String, val type: String) {
                 DEPARTMENT.id -> DEPARTMENT
                 INDUSTRIAL_PRODUCTS.id -> INDUSTRIAL_PRODUCTS
                 IT.id -> IT
+                BOOK.id -> BOOK
                 else -> IT
             }
         }
@@ -48,6 +49,7 @@ enum class StoreType(val id: String, val type: String) {
                 DEPARTMENT.type -> DEPARTMENT.id
                 INDUSTRIAL_PRODUCTS.type -> INDUSTRIAL_PRODUCTS.id
                 IT.type -> IT.id
+                BOOK.type -> BOOK.id
                 else -> IT.id
             }
         }
