@@ -29,12 +29,18 @@ class AreaSelectDialog : BaseBottomSheetDialogFragment<DialogAreaSelectBinding>(
                 // makes toInt throw.
                 selectProvincePosition = codesList[0].toInt() - 1
                 selectProvince = it[selectProvincePosition]
+                selectCityPosition = 0
+                selectCity = selectProvince.cityList[selectCityPosition]
+                selectAreaPosition = 0
+                selectArea = selectCity.areaList[selectAreaPosition]
                 for ((index, cityResponse) in selectProvince.cityList.withIndex()) {
                     // City and area are matched by code, not by position, and only inside the
                     // chosen province and city.
                     if (cityResponse.code == codesList[1]) {
                         selectCityPosition = index
                         selectCity = cityResponse
+                        selectAreaPosition = 0
+                        selectArea = selectCity.areaList[selectAreaPosition]
                         for ((areaIndex, areaResponse) in selectCity.areaList.withIndex()) {
                             if (areaResponse.code == codesList[2]) {
                                 selectAreaPosition = areaIndex
