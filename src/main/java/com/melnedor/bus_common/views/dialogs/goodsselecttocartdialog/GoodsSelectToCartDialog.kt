@@ -83,9 +83,9 @@ class GoodsSelectToCartDialog : BaseBottomSheetDialogFragment<DialogGoodsSelectT
             it.setOnGoodsSelectToCartAdapterClickListener(object :
                 GoodsSelectToCartAdapter.OnGoodsSelectToCartAdapterClickListener {
                 override fun onAddClick(item: UserGoodsEntity) {
-                    // Only this entry's own count is checked against stock. quality must be
-                    // non-null here.
-                    if (item.chooseQuality >= item.quality?.toInt()!!) {
+                    // The combined count of all entries of this goods is checked against stock.
+                    // quality must be non-null here.
+                    if (selectGoodsList.value!!.filter { g -> g.goodsId == item.goodsId }.sumOf { g -> g.chooseQuality } >= item.quality?.toInt()!!) {
                         ToastUtil.showShortToast("库存不足")
                         return
                     }
@@ -250,7 +250,7 @@ class GoodsSelectToCartDialog : BaseBottomSheetDialogFragment<DialogGoodsSelectT
                                     selectGoodsList.value = ListUtil.replace(
                                         selectGoodsList.value!!,
                                         selectGoodsList.value!![i + 1],
-                                        selectGoodsList.value!![i + 1].copy(chooseQuality = selectGoodsList.value!![i + 1].chooseQuality + content.toInt() - 1)
+                                        selectGoodsList.value!![i + 1].copy(chooseQuality = content.toInt() - 1)
                                     )
                                 }
                             }
