@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 
 import coil.Coil
+import coil.request.Disposable
 import coil.request.ImageRequest
 
 import com.melnedor.bus_common.R
@@ -44,7 +45,8 @@ class ImagePreviewAdapter(
                 }
                 .build()
             // Loading is asynchronous. The image only appears once the target callback runs.
-            Coil.imageLoader(context).enqueue(request)
+            (ivImage.tag as? Disposable)?.dispose()
+            ivImage.tag = Coil.imageLoader(context).enqueue(request)
             ivImage.enable()
             ivImage.setOnClickListener {
                 // A tap on any page reports no position to the listener.
