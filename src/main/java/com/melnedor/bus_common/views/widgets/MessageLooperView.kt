@@ -112,4 +112,20 @@ class MessageLooperView(context: Context, attrs: AttributeSet) : FrameLayout(con
             animatorSecond1?.start()
         }
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animatorFirst1?.resume()
+        animatorSecond1?.resume()
+        animatorFirst2?.resume()
+        animatorSecond2?.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        animatorFirst1?.pause()
+        animatorSecond1?.pause()
+        animatorFirst2?.pause()
+        animatorSecond2?.pause()
+        super.onDetachedFromWindow()
+    }
 }
