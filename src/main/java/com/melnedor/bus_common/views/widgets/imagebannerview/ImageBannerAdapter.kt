@@ -20,8 +20,8 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
 class ImageBannerAdapter(val context: Context, val imageList: List<String>) : RecyclerView.Adapter<ImageBannerAdapter.ImageBannerViewHolder>() {
 
     /**
-     * Set when any video item is bound and never cleared. From then on, image clicks report
-     * position minus one.
+     * Set when any video item is bound and never cleared. Image clicks report the position minus
+     * the number of video entries before it.
      */
     private var hasVideo = false
 
@@ -68,7 +68,7 @@ class ImageBannerAdapter(val context: Context, val imageList: List<String>) : Re
             holder.ivImage.setOnClickListener {
                 // With a video at 0 and images at 1 to 3, tapping position 2 reports 1, which
                 // counts images only.
-                onImageBannerAdapterClickListener?.onItemClick(if (hasVideo) position - 1 else position)
+                onImageBannerAdapterClickListener?.onItemClick(position - imageList.take(position).count { it.contains(".mp4") })
             }
         }
     }
