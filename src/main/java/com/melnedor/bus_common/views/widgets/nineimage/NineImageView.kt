@@ -40,6 +40,7 @@ class NineImageView : FrameLayout {
         if (imageList == null) {
             visibility = View.GONE
         } else {
+            visibility = View.VISIBLE
             when (imageList.size) {
                 0 -> {
                     visibility = View.GONE
