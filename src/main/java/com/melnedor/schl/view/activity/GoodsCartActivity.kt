@@ -58,18 +58,16 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
             setOnQualityAddClick {
                 // The server is sent the current count plus one, with a missing count taken as 1.
                 // The callback then mirrors that change in the displayed list.
+                // The count rises only while it is below stock; a missing count or stock counts
+                // as 1. At count 5 with stock 5 a toast appears and nothing is sent.
+                if ((it.cart_goods_num?.toInt() ?: 1) >= (it.stockNum?.toInt() ?: 1)) {
+                    ToastUtil.showShortToast("数量不能超过库存")
+                    return@setOnQualityAddClick
+                }
                 viewModel.updateCartQuality(it.cart_id ?: "", ((it.cart_goods_num?.toInt() ?: 1) + 1).toString()) {
                     val list = ArrayList<GoodsCartEntity>()
                     viewModel.cartList.value?.forEach { entity ->
                         if (entity.cart_id == it.cart_id) {
-                            // The local count rises only while the pre-tap count is below stock; a
-                            // missing count or stock counts as 1. At count 4 with stock 5 the row
-                            // shows 5, but at 5 with stock 5 a toast appears and the list is not
-                            // reassigned.
-                            if ((it.cart_goods_num?.toInt() ?: 1) >= (it.stockNum?.toInt() ?: 1)) {
-                                ToastUtil.showShortToast("数量不能超过库存")
-                                return@updateCartQuality
-                            }
                             list.add(
                                 entity.copy(
                                     cart_goods_num = ((it.cart_goods_num?.toInt() ?: 1) + 1).toString()
@@ -83,27 +81,27 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                 }
             }
             setOnQualitySubtractClick {
+                // At count 1 nothing is sent: the dialog asks first, and only its confirm calls
+                // deleteCartGoods, which reloads the cart.
+                if ((it.cart_goods_num?.toInt() ?: 1) == 1) {
+                    selectDialog.apply {
+                        setTitle("提示")
+                        content = "确定从易物车中移除此商品"
+                        setOnConfirmClick {
+                            viewModel.deleteCartGoods(it.cart_id ?: "")
+                        }
+                    }.show(supportFragmentManager, "SelectDialog")
+                    return@setOnQualitySubtractClick
+                }
                 viewModel.updateCartQuality(it.cart_id ?: "", ((it.cart_goods_num?.toInt() ?: 1) - 1).toString()) {
                     val list = ArrayList<GoodsCartEntity>()
                     viewModel.cartList.value?.forEach { entity ->
                         if (entity.cart_id == it.cart_id) {
-                            // At count 1 the entry is left out of the rebuilt list, so it vanishes
-                            // from the display. Only the dialog's confirm calls deleteCartGoods.
-                            if ((it.cart_goods_num?.toInt() ?: 1) == 1) {
-                                selectDialog.apply {
-                                    setTitle("提示")
-                                    content = "确定从易物车中移除此商品"
-                                    setOnConfirmClick {
-                                        viewModel.deleteCartGoods(it.cart_id ?: "")
-                                    }
-                                }.show(supportFragmentManager, "SelectDialog")
-                            } else {
-                                list.add(
-                                    entity.copy(
-                                        cart_goods_num = ((it.cart_goods_num?.toInt() ?: 1) - 1).toString()
-                                    )
+                            list.add(
+                                entity.copy(
+                                    cart_goods_num = ((it.cart_goods_num?.toInt() ?: 1) - 1).toString()
                                 )
-                            }
+                            )
                         } else {
                             list.add(entity)
                         }
@@ -117,6 +115,21 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                     setTitle("请输入数量")
                     setContent(item.cart_goods_num ?: "1")
                     setOnConfirmClick {
+                        // The empty check must come before toInt, which throws on an empty string.
+                        // A missing stock caps the quantity at 1. Values above stock or below 1
+                        // are not sent.
+                        if (TextUtils.isEmpty(it)) {
+                            ToastUtil.showShortToast("数量不能为空")
+                            return@setOnConfirmClick
+                        }
+                        if (it.toInt() > (item.stockNum?.toInt() ?: 1)) {
+                            ToastUtil.showShortToast("数量不能超过库存")
+                            return@setOnConfirmClick
+                        }
+                        if (it.toInt() < 1) {
+                            ToastUtil.showShortToast("数量不能小于1")
+                            return@setOnConfirmClick
+                        }
                         viewModel.updateCartQuality(
                             item.cart_id ?: "",
                             it
@@ -124,22 +137,6 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                             val list = ArrayList<GoodsCartEntity>()
                             viewModel.cartList.value?.forEach { entity ->
                                 if (entity.cart_id == item.cart_id) {
-                                    // The empty check must come before toInt, which throws on an
-                                    // empty string.
-                                    if (TextUtils.isEmpty(it)) {
-                                        ToastUtil.showShortToast("数量不能为空")
-                                        return@updateCartQuality
-                                    }
-                                    // A missing stock caps the quantity at 1. Values above stock
-                                    // or below 1 leave the list unchanged.
-                                    if (it.toInt() > (item.stockNum?.toInt() ?: 1)) {
-                                        ToastUtil.showShortToast("数量不能超过库存")
-                                        return@updateCartQuality
-                                    }
-                                    if (it.toInt() < 1) {
-                                        ToastUtil.showShortToast("数量不能小于1")
-                                        return@updateCartQuality
-                                    }
                                     list.add(
                                         entity.copy(
                                             cart_goods_num = it
