@@ -20,6 +20,7 @@ import com.melnedor.schl.view.adapter.GoodsDetailSpecListAdapter.SpecModel
 import com.melnedor.schl.viewmodel.GoodsDetailViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigInteger
 import javax.inject.Inject
 import com.melnedor.sup_base.base.impl.BaseActivity as BaseMVVMActivity
 
@@ -119,15 +120,16 @@ class GoodsDetailActivity :
                                 stock
                             )
                         } ?: 1
-                        if (Integer.parseInt(it) > stock) {
+                        val input = BigInteger(it)
+                        if (input > BigInteger.valueOf(stock.toLong())) {
                             ToastUtil.showShortToast("数量不能超过库存")
                             return@setOnConfirmClick
                         }
-                        if (Integer.parseInt(it) < 1) {
+                        if (input < BigInteger.ONE) {
                             ToastUtil.showShortToast("数量不能小于1")
                             return@setOnConfirmClick
                         }
-                        viewModel.selectQuality.value = Integer.parseInt(it)
+                        viewModel.selectQuality.value = input.toInt()
                     }
                     show(supportFragmentManager, "EditDialog")
                 }
