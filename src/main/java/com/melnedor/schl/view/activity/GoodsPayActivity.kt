@@ -289,7 +289,7 @@ class GoodsPayActivity : BaseActivity<ActivitySchlGoodsPayBinding>() {
             dataBinding.layoutBalanceAmount.visibility = View.VISIBLE
             dataBinding.tvBalanceAmount.text = "¥" + DecimalUtil.twoPlaceString(info.cashAmount ?: "0")
         } else {
-            dataBinding.tvBalanceAmount.visibility = View.GONE
+            dataBinding.layoutBalanceAmount.visibility = View.GONE
         }
 
         // 余额抵扣
@@ -402,7 +402,7 @@ class GoodsPayActivity : BaseActivity<ActivitySchlGoodsPayBinding>() {
             dataBinding.layoutBalanceAmount.visibility = View.VISIBLE
             dataBinding.tvBalanceAmount.text = "¥" + DecimalUtil.twoPlaceString(info.cashAmount ?: "0")
         } else {
-            dataBinding.tvBalanceAmount.visibility = View.GONE
+            dataBinding.layoutBalanceAmount.visibility = View.GONE
         }
 
         // 余额抵扣
