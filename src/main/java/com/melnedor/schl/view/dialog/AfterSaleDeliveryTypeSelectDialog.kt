@@ -14,8 +14,8 @@ class AfterSaleDeliveryTypeSelectDialog : BaseBottomSheetDialogFragment<DialogSc
     data class DeliveryType(val id: String, val type: String)
 
     /**
-     * Stays null until the wheel reports a selection, so confirming without scrolling passes null
-     * to the callback.
+     * Set to the wheel's current item when the UI is built, then updated whenever the wheel
+     * reports a selection.
      */
     private var selectType: DeliveryType? = null
 
@@ -32,6 +32,7 @@ class AfterSaleDeliveryTypeSelectDialog : BaseBottomSheetDialogFragment<DialogSc
         dataBinding.wheelReason.apply {
             setCyclic(false)
             adapter = ArrayWheelAdapter(getTypeStringList())
+            selectType = typeList[currentItem]
             // The wheel index maps straight into typeList because the labels are built from it in
             // the same order.
             setOnItemSelectedListener {
@@ -41,7 +42,7 @@ class AfterSaleDeliveryTypeSelectDialog : BaseBottomSheetDialogFragment<DialogSc
         dataBinding.tvCancel.setOnClickListener {
             dismiss()
         }
-        // The callback runs before dismissal, with the current selection, which may be null.
+        // The callback runs before dismissal, with the current selection.
         dataBinding.tvConfirm.setOnClickListener {
             onConfirmClick.invoke(selectType)
             dismiss()
