@@ -102,11 +102,11 @@ class GoodsSpecChangeDialog :
                         if (TextUtils.isEmpty(it)) {
                             ToastUtil.showShortToast("数量不能为空")
                             return@setOnConfirmClick
-                        } else if (it.toInt() > viewModel.selectSpec.value?.stockNumber?.toInt() ?: 1) {
+                        } else if (it.toBigInteger() > (viewModel.selectSpec.value?.stockNumber?.toInt() ?: 1).toBigInteger()) {
                             ToastUtil.showShortToast("数量不能超过库存")
                             return@setOnConfirmClick
                         }
-                        if (it.toInt() < 1) {
+                        if (it.toBigInteger() < 1.toBigInteger()) {
                             ToastUtil.showShortToast("数量不能小于1")
                             return@setOnConfirmClick
                         }
