@@ -56,7 +56,7 @@ class GoodsSpecChangeViewModel @Inject constructor(private val schlService: SCHL
 
                 // The first spec starts selected, in step with the first SpecModel that
                 // dealDataSource flags as selected.
-                selectSpec.value = specList[0]
+                if (specList.isNotEmpty()) selectSpec.value = specList[0]
             } else {
                 ToastUtil.showShortToast(resp.msg)
             }
