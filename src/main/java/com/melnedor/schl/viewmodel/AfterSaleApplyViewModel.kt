@@ -147,7 +147,7 @@ class AfterSaleApplyViewModel
             // The message is shown whether the request succeeded or failed, and on success only
             // after onFinish has run.
             ToastUtil.showShortToast(resp.msg)
-        }, { _ -> }, {
+        }, { _ -> ToastUtil.showShortToast("申请售后失败，请稍后再试") }, {
             // Clears the loading flag set before the request.
             loadingState.value = false
         })
