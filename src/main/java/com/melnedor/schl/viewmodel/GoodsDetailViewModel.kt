@@ -33,7 +33,7 @@ class GoodsDetailViewModel @Inject constructor(private val schlService: SCHLServ
             if (res.isSuccess()) {
                 specModeList.value = dealDataSource(res.data?.spec?.toMutableList() ?: mutableListOf())
                 specList.addAll(res.data?.spec ?: mutableListOf())
-                selectSpec.value = specList[0]
+                if (specList.isNotEmpty()) selectSpec.value = specList[0]
             } else {
                 ToastUtil.showShortToast(res.msg)
             }
