@@ -56,6 +56,7 @@ object ImageUtil {
             fos.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return null
         }
 
         // The authority packageName + ".provider" must match a FileProvider declared in the
