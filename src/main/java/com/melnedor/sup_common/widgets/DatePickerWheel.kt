@@ -84,7 +84,7 @@ class DatePickerWheel(context: Context, attrs: AttributeSet) : FrameLayout(conte
                             selectMinute
                         )
                     }
-                    currentItem = 0
+                    currentItem = selectHour
                 }
 
                 dataBinding.wheelMinute.apply {
@@ -100,7 +100,7 @@ class DatePickerWheel(context: Context, attrs: AttributeSet) : FrameLayout(conte
                             selectMinute
                         )
                     }
-                    currentItem = 0
+                    currentItem = selectMinute
                 }
             }
         }
@@ -163,7 +163,7 @@ class DatePickerWheel(context: Context, attrs: AttributeSet) : FrameLayout(conte
                     if (it == 0) {
                         for (i in fromDay..getDayCountInMonth(fromYear, fromMonth)) dayList.add(i)
                     } else if (it == yearList.size - 1) {
-                        for (i in 1 .. endDay) dayList.add(i)
+                        for (i in 1 .. if (endMonth == 1) endDay else 31) dayList.add(i)
                     } else {
                         // After the reset above, a middle year starts at January, which always has
                         // 31 days.
@@ -237,11 +237,11 @@ class DatePickerWheel(context: Context, attrs: AttributeSet) : FrameLayout(conte
                             }
                         }
                     } else {
-                        if (selectMonth == fromMonth) {
+                        if (selectYear == fromYear && selectMonth == fromMonth) {
                             for (i in fromDay .. getDayCountInMonth(selectYear, selectMonth)) {
                                 dayList.add(i)
                             }
-                        } else if (selectMonth == endMonth) {
+                        } else if (selectYear == endYear && selectMonth == endMonth) {
                             for (i in 1 .. endDay) {
                                 dayList.add(i)
                             }

@@ -37,9 +37,6 @@ class DateSelectDialog : BaseBottomSheetDialogFragment<DialogDateSelectBinding>(
      * 时、分
      */
     private var currentHour = 0
-    /**
-     * Hour and minute are never defaulted, so they stay 0 until the wheel reports a change.
-     */
     private var currentMinute = 0
 
     /** 确认回调 */
@@ -90,6 +87,11 @@ class DateSelectDialog : BaseBottomSheetDialogFragment<DialogDateSelectBinding>(
         // 1-based like the wheel values.
         currentMonth = loYear.get(Calendar.MONTH) + 1
         currentDay = loYear.get(Calendar.DAY_OF_MONTH)
+        // The time wheels open on the current hour and minute, as DatePickerWheel reports them.
+        if (isShowTime) {
+            currentHour = loYear.get(Calendar.HOUR_OF_DAY)
+            currentMinute = loYear.get(Calendar.MINUTE)
+        }
 
         dataBinding.tvConfirm.setOnClickListener {
             onDateSelectDialogClick.invoke(
