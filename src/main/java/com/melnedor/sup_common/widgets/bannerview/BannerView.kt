@@ -42,6 +42,8 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
             field = value
             viewList = ArrayList()
             if (value.isEmpty()) {
+                timer?.cancel()
+                timer = null
                 visibility = GONE
             } else {
                 visibility = VISIBLE
@@ -100,20 +102,7 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
 
                 // Cancels any earlier timer so that setting a new list never leaves two timers
                 // moving the pager.
-                timer?.cancel()
-                timer = Timer()
-                timer?.schedule(object : TimerTask() {
-                    override fun run() {
-                        // TimerTask runs on the timer thread, and post moves the page change onto
-                        // the UI thread. The first tick fires immediately because the delay is 0.
-                        post {
-                            if (isRunning) {
-                                page++
-                            }
-                            dataBinding.bannerViewPager.setCurrentItem(page, true)
-                        }
-                    }
-                }, 0, 3000)
+                startTimer()
             }
         }
 
@@ -121,5 +110,35 @@ class BannerView constructor(context: Context, attrs: AttributeSet) : FrameLayou
     @JvmName("updateBannerList")
     fun setBannerList(bannerList: List<Pair<String, () -> Unit>>) {
         this.bannerList = bannerList
+    }
+
+    private fun startTimer() {
+        timer?.cancel()
+        timer = Timer()
+        timer?.schedule(object : TimerTask() {
+            override fun run() {
+                // TimerTask runs on the timer thread, and post moves the page change onto
+                // the UI thread. The first tick fires immediately because the delay is 0.
+                post {
+                    if (isRunning) {
+                        page++
+                    }
+                    dataBinding.bannerViewPager.setCurrentItem(page, true)
+                }
+            }
+        }, 0, 3000)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer == null && bannerList.isNotEmpty()) {
+            startTimer()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
     }
 }
