@@ -62,14 +62,14 @@ class BottomNavigationItem constructor(context: Context, attrs: AttributeSet) :
                     dataBinding.tvBottomNavigationItemNumber.visibility = View.VISIBLE
                     dataBinding.tvBottomNavigationItemNumber.text = "99+"
                     dataBinding.tvBottomNavigationItemNumber.textSize =
-                        DensityUtil.sp2px(6f).toFloat()
+                        6f
                 } else {
                     if (tipNumber > 9) {
                         dataBinding.tvBottomNavigationItemNumber.textSize =
-                            DensityUtil.sp2px(7f).toFloat()
+                            7f
                     } else {
                         dataBinding.tvBottomNavigationItemNumber.textSize =
-                            DensityUtil.sp2px(9f).toFloat()
+                            9f
                     }
                     dataBinding.tvBottomNavigationItemNumber.visibility = View.VISIBLE
                     dataBinding.tvBottomNavigationItemNumber.text = tipNumber.toString()
