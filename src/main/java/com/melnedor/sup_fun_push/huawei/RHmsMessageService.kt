@@ -43,13 +43,19 @@ public class RHmsMessageService : HmsMessageService() {
 
         // Only the exact string "1" marks a voice message. Any other value, including null, plays
         // nothing.
-        if (pushReceivedEntity.isVoice == "1") {
+        if (pushReceivedEntity?.isVoice == "1") {
             // 语音消息
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(pushReceivedEntity.voiceUrl)
-            // prepare() blocks until the source at voiceUrl is ready, so start() never runs on an
-            // unprepared player.
-            mediaPlayer.prepare()
+            try {
+                mediaPlayer.setDataSource(pushReceivedEntity.voiceUrl)
+                // prepare() blocks until the source at voiceUrl is ready, so start() never runs on an
+                // unprepared player.
+                mediaPlayer.prepare()
+            } catch (e: Exception) {
+                Log.e("华为推送", "Unable to play voice message", e)
+                mediaPlayer.release()
+                return
+            }
             // Each voice message gets its own player, which is stopped and released only when
             // playback completes.
             mediaPlayer.setOnCompletionListener {
