@@ -3,6 +3,7 @@ package com.melnedor.sup_fun_push.xiaomi
 import android.content.Context
 import android.media.MediaPlayer
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.melnedor.sup_common.utils.LogUtil
 import com.melnedor.sup_fun_push.base.PushReceivedEntity
 import com.xiaomi.mipush.sdk.MiPushCommandMessage
@@ -25,7 +26,11 @@ class RPushMessageReceiver : PushMessageReceiver(){
         LogUtil.d("小米推送", "onReceivePassThroughMessage")
 
 
-        val pushReceivedEntity = gson.fromJson(message?.content, PushReceivedEntity::class.java)
+        val pushReceivedEntity = try {
+            gson.fromJson(message?.content, PushReceivedEntity::class.java)
+        } catch (e: JsonParseException) {
+            null
+        } ?: return
 
         // The flag is compared as the string "1"; any other value, null included, skips playback.
         if (pushReceivedEntity.isVoice == "1") {
@@ -33,10 +38,15 @@ class RPushMessageReceiver : PushMessageReceiver(){
             val mMediaPlayer = MediaPlayer()
 
             // The URL from the payload is used as given, with no check before loading.
-            mMediaPlayer.setDataSource(pushReceivedEntity.voiceUrl)
-            // prepare() blocks until the data source is ready, so a remote URL is loaded before
-            // this method returns.
-            mMediaPlayer.prepare()
+            try {
+                mMediaPlayer.setDataSource(pushReceivedEntity.voiceUrl)
+                // prepare() blocks until the data source is ready, so a remote URL is loaded before
+                // this method returns.
+                mMediaPlayer.prepare()
+            } catch (e: Exception) {
+                mMediaPlayer.release()
+                return
+            }
             // The listener is registered before start() so the player is stopped and released once
             // playback ends.
             mMediaPlayer.setOnCompletionListener { t ->
