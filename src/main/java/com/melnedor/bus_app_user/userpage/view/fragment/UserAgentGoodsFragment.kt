@@ -126,6 +126,9 @@ class UserAgentGoodsFragment : BaseFragment<FragmentUserAgentGoodsBinding>() {
                     // reloading because the reloaded items come back from the view model.
                     if (MMKVController.userId != viewModel.userId) {
                         dataBinding.tvBookNumber.text = "已选择0件"
+                        dataBinding.btnAddBuyCart.setOnClickListener {
+                            ToastUtil.showShortToast("请选择您想要加入易物车的商品/服务")
+                        }
                     }
                     viewModel.getUserGoodsList()
                 }
