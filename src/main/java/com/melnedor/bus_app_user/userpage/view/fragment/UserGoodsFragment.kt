@@ -423,10 +423,16 @@ class UserGoodsFragment : BaseFragment<FragmentUserGoodsBinding>() {
         }
         refreshRecyclerView.getRefreshLayout().setOnRefreshListener {
 
-            // On someone else's page, refreshing resets the count label, because the reloaded list
-            // starts with nothing selected.
+            // On someone else's page, refreshing resets the count label, and the cart buttons drop
+            // the old selection, because the reloaded list starts with nothing selected.
             if (MMKVController.getUserId() != viewModel.userId) dataBinding.tvBookNumber.text =
                 "已选择0件"
+            dataBinding.btnAddRentCart.setOnClickListener {
+                ToastUtil.showShortToast("请选择您想要加入租物车的商品/服务")
+            }
+            dataBinding.btnAddBuyCart.setOnClickListener {
+                ToastUtil.showShortToast("请选择您想要加入易物车的商品/服务")
+            }
             viewModel.getUserGoodsList()
 
         }
