@@ -8,6 +8,7 @@ import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
 import com.melnedor.bus_app_message.chat.view.dialog.ChangePriceDialog
 import com.melnedor.bus_app_message.chat.view.fragment.BiddingInfoFragment
 import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_base.service.ChatService
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -122,6 +124,17 @@ class ChatTest {
         assertTrue(screen.dataBinding.refreshLayout.height > screen.window.decorView.height / 2)
         assertEquals("在的", server.requests().single { it.path.endsWith("/save_message") }.body.let { JsonParser.parseString(it).asJsonObject["data"].asString })
         assertEquals(listOf("书还在吗", "在的"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })
+    }
+
+    @Test
+    fun aSecondConnectBeforeTheHandshakeOpensNoSecondSocket() {
+        serve("{}")
+        val service = Robolectric.buildService(ChatService::class.java).create().get()
+        service.connect()
+        service.connect()
+        AppLauncher.settle(5000) { frames.isNotEmpty() }
+        AppLauncher.settle(1000)
+        assertEquals(listOf("""{"type":"bind","fromid":"7"}"""), frames)
     }
 
     @Test
