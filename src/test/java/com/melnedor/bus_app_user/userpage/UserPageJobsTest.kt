@@ -14,6 +14,7 @@ import com.melnedor.bus_app_user.userpage.view.fragment.UserEvaluateFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserGoodsFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserPreferredFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserSelfOperatedFragment
+import com.melnedor.bus_common.R as CommonR
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -150,6 +151,29 @@ class UserPageJobsTest {
 
         val added = server.requests().single { it.path.endsWith("/cartAdd") }.form
         assertEquals(mapOf("goods_id" to """[{"id":"301","qty":1}]""", "seller_id" to "1265"), added)
+    }
+
+    @Test
+    fun selfOperatedGoodsQuantityIsLoweredWithItsMinusButton() {
+        val server = AppLauncher.serve("""{${pageOf("1265")}, $cart,
+            "GET $api/user/book/libraryAll": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "301", "coupon_name": "小米粥",
+                "set_price": 9.9, "coupon_price": 9.9, "qty": "10", "chooseQuality": 0}]}""")},
+            "POST /enterprise/public/index.php/api/cart.goods/cartAdd": {"result": "success", "msg": "", "id": "55"}}""")
+        val goods = open("1265").tab<UserSelfOperatedFragment>()
+        val list = goods.dataBinding.refreshRecyclerView.getRecyclerView()
+        AppLauncher.settle(5000) { list.shownTexts().contains("小米粥") }
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
+        AppLauncher.settle()
+        AppLauncher.tap(goods.dataBinding.btnConfirm)
+        AppLauncher.settle()
+        val dialog = goods.childFragmentManager.findFragmentByTag("UserSelfOperatedConfirmDialog") as UserSelfOperatedConfirmDialog
+        for (button in listOf(CommonR.id.tv_add, CommonR.id.tv_add, CommonR.id.tv_subtract)) {
+            AppLauncher.tap(dialog.dataBinding.rvGoods.findViewById<View>(button)!!)
+            AppLauncher.settle()
+        }
+        AppLauncher.tap(dialog.dataBinding.btnConfirm)
+        AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
+        assertEquals("""[{"id":"301","qty":2}]""", server.requests().single { it.path.endsWith("/cartAdd") }.form["goods_id"])
     }
 
     @Test
