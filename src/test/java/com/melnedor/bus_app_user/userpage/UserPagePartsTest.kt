@@ -2,6 +2,7 @@ package com.melnedor.bus_app_user.userpage
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -30,7 +31,9 @@ import com.melnedor.bus_common.views.dialogs.CollectInviteDeliveryTypeDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.TitleBar
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -153,6 +156,28 @@ class UserPagePartsTest {
         val rewardList = rewards.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(5000) { (rewardList.adapter?.itemCount ?: 0) > 0 }
         assertTrue(rewardList.shownTexts().containsAll(listOf("周末盲盒", "￥9.9")))
+    }
+
+    @Test
+    fun blindBoxSelectionIsDroppedByAPullToRefresh() {
+        val server = AppLauncher.serve("""{"GET $api/user/book/library": ${ok("""{"total": 1, "totalPage": 1, "items": [
+            {"id": "101", "coupon_name": "神秘书盒", "qty": "3", "chooseQuality": 0}]}""")}}""")
+        val boxes = UserBlindBoxFragment.newInstance("21", "盲盒").onPageOf("21")
+        val list = boxes.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
+        AppLauncher.settle()
+        assertEquals("已选择1件", boxes.dataBinding.tvBookNumber.text.toString())
+
+        boxes.dataBinding.refreshRecyclerView.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(5000) { server.requests().count { it.path.endsWith("/library") } == 2 }
+        AppLauncher.settle()
+        assertEquals("已选择0件", boxes.dataBinding.tvBookNumber.text.toString())
+        AppLauncher.tap(boxes.dataBinding.btnAddBuyCart)
+        AppLauncher.settle()
+        assertEquals("请选择您想要加入易物车的商品/服务", toast())
+        assertNull(boxes.childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog"))
     }
 
     /** Store 21's collect-likes deal on its page, [delivery] its delivery setting (6 its fee), listing one goods; the server creates deal 77. */
