@@ -15,9 +15,11 @@ import com.melnedor.bus_app_user.user.view.activity.UserManageActivity
 import com.melnedor.bus_app_user.userpage.view.activity.ContentEditComplexActivity
 import com.melnedor.bus_app_user.userpage.view.activity.ContentEditSimpleActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserBookSearchActivity
+import com.melnedor.bus_app_user.userpage.view.activity.UserDescriptionEducationActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserDescriptionSkillActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserDescriptionWorkActivity
 import com.melnedor.bus_app_user.userpage.view.activity.UserPageActivity
+import com.melnedor.bus_app_user.userpage.view.dialog.YearRangePickerDialog
 import com.melnedor.bus_app_user.userpage.view.fragment.UserAgentGoodsFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserBlindBoxFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserBlindBoxRewardFragment
@@ -32,6 +34,7 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.sup_common.widgets.TitleBar
 import java.time.Duration
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -112,6 +115,21 @@ class UserPagePartsTest {
         val work = AppLauncher.next() as UserDescriptionWorkActivity
         assertEquals("书局", work.dataBinding.tvCompanyName.text.toString())
         assertTrue(work.dataBinding.btnDelete.isShown)
+    }
+
+    @Test
+    fun educationYearsTurnedOutOfOrderAreKeptInOrder() {
+        AppLauncher.serve("{}")
+        val screen = AppLauncher.open("/user/description/education", Bundle().apply { putBoolean("is_edit", false) })
+            as UserDescriptionEducationActivity
+        AppLauncher.tap(screen.dataBinding.layoutTimeRange)
+        AppLauncher.settle()
+        val picker = screen.supportFragmentManager.findFragmentByTag("YearRangePickerDialog") as YearRangePickerDialog
+        // Both wheels start at this year: turning the end year two back turns the start year with it.
+        AppLauncher.tapRow(picker.dataBinding.wheelYearSecond, -2)
+        AppLauncher.tap(picker.dataBinding.tvConfirm)
+        val year = Calendar.getInstance().get(Calendar.YEAR) - 2
+        assertEquals("$year-$year", screen.dataBinding.tvTimeRange.text.toString())
     }
 
     @Test
