@@ -16,7 +16,9 @@ import com.melnedor.bus_app_user.userpage.view.fragment.UserPreferredFragment
 import com.melnedor.bus_app_user.userpage.view.fragment.UserSelfOperatedFragment
 import com.melnedor.bus_common.R as CommonR
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
+import com.melnedor.bus_common.views.dialogs.goodsselecttocartdialog.GoodsSelectToCartDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** A user's or store's homepage and its tabs. */
@@ -125,6 +128,36 @@ class UserPageJobsTest {
         AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/cartList") } }
 
         assertEquals("""[{"id":"101","qty":1}]""", server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun splitGoodsInTheCartStayWithinTheirStock() {
+        val server = AppLauncher.serve("""{${pageOf("21")}, $cart,
+            "GET $api/user/book/library": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "101", "coupon_name": "三体",
+                "protype": "3", "set_price": 20.0, "rent_set_price": 15.0, "qty": "2", "is_sale": "1", "chooseQuality": 0}]}""")},
+            "POST /enterprise/public/index.php/api/cart.goods/agentCartAdd": ${ok()}}""")
+        val goods = open("21").tab<UserGoodsFragment>()
+        val list = goods.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.layout_select)!!)
+        AppLauncher.settle()
+        AppLauncher.tap(goods.dataBinding.btnAddBuyCart)
+        AppLauncher.settle()
+        val dialog = goods.childFragmentManager.findFragmentByTag("GoodsSelectToCartDialog") as GoodsSelectToCartDialog
+        fun first(id: Int) = dialog.dataBinding.recyclerView.getChildAt(0).findViewById<View>(id)!!
+        // the first unit is free, each further one a row of its own: two taps on add reach the stock of 2
+        repeat(2) { AppLauncher.tap(first(CommonR.id.tv_add)); AppLauncher.settle() }
+        assertEquals("库存不足", toast())
+        AppLauncher.tap(first(CommonR.id.tv_quality))
+        AppLauncher.settle()
+        val edit = dialog.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        edit.dataBinding.etContent.setText("2")
+        AppLauncher.tap(edit.dataBinding.btnConfirm)
+        AppLauncher.settle()
+        AppLauncher.tap(dialog.dataBinding.btnAddCart)
+        AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/agentCartAdd") } }
+        assertEquals("""[{"id":"101","qty":1},{"id":"101","qty":1}]""", server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])
     }
 
     @Test
