@@ -252,6 +252,20 @@ class SettingTest {
     }
 
     @Test
+    fun regionPickerOnAnAreaNotInItsCityConfirmsThatCitysFirstArea() {
+        val server = AppLauncher.serve("""{"POST /ReplaceAPI/public/index.php/user/address/update": {"result": "success", "msg": ""}}""")
+        val screen = AppLauncher.open("/setting/address_edit", editAddress().apply { putString("code_area", "1") }) as FragmentActivity
+        AppLauncher.tap(screen.requireViewById<View>(R.id.tv_area))
+        AppLauncher.settle()
+        val picker = screen.supportFragmentManager.findFragmentByTag("AreaSelectDialog")!!.requireView()
+        AppLauncher.tap(picker.requireViewById<View>(CommonR.id.tv_confirm))
+        assertEquals("江苏省 南京市 玄武区", screen.requireViewById<TextView>(R.id.tv_area).text.toString())
+        AppLauncher.tap(screen.requireViewById<View>(R.id.btn_save))
+        AppLauncher.settle(3000) { screen.isFinishing }
+        assertEquals("10,74,763", server.requests()[0].form["location_codes"])
+    }
+
+    @Test
     fun mapButtonPicksAPlaceAroundTheLocatedPositionIntoTheNewAddress() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
