@@ -61,6 +61,20 @@ class MerchantJobsTest {
     }
 
     @Test
+    fun bookIndustryIsShownAndSentAsBooks() {
+        MMKVController.userId = "7"
+        val server = AppLauncher.serve("""{"POST $apply": {"result": "success", "msg": ""}}""")
+        val info = Gson().fromJson("""{"company_type": "企业", "operator_mobile": "13800000000", "boss_front_image": "http://img.example/f.png",
+            "boss_back_image": "http://img.example/b.png", "business_license_image": "http://img.example/l.png", "store_name": "好书店",
+            "industry_id": "8", "have_offline_stores": "0"}""", CompanyInfoEntity::class.java)
+        val form = AppLauncher.open("/user/merchant_authentication", Bundle().apply { putSerializable("company_info", info) }) as MerchantAuthenticationActivity
+        assertEquals("书籍", form.dataBinding.tvStoreType.text.toString())
+        AppLauncher.tap(form.dataBinding.btnPutCheck)
+        AppLauncher.settle(5000) { server.requests().isNotEmpty() }
+        assertEquals("8", server.requests().single().form["industryId"])
+    }
+
+    @Test
     fun reviewMessageShowsTheVerdictAndLeadsToPosting() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/company/reviewResult": {"result": "success",
             "msg": "", "data": {"store_status": "2", "store_verify_img": [], "store_verify_reply": "资料齐全",
