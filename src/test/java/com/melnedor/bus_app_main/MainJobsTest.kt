@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.graphics.Rect
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -245,6 +247,17 @@ class MainJobsTest {
         AppLauncher.tap((home.dataBinding as FragmentHomeBinding).layoutChoose)
         assertTrue(showsText(home.requireView(), "旧相机"))
         assertTrue(showsText(home.requireView(), "\uffe599"))
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun unreadMessagesShowTheirCountOnTheMessageTabIn9sp() {
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/message/message/isRead": {$ok, "data": {"total": 5, "crowd_count": 0}}}""")
+        val main = main()
+        val badge = main.findViewById<View>(SupR.id.item_third)!!.findViewById<TextView>(SupR.id.tv_bottom_navigation_item_number)!!
+        AppLauncher.settle(3000) { badge.text.toString() == "5" }
+        assertEquals("5", badge.text.toString())
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 9f, main.resources.displayMetrics), badge.textSize, 0.01f)
     }
 
     @Test
