@@ -115,18 +115,18 @@ class GoodsCartActivity : BaseActivity<ActivitySchlGoodsCartBinding>() {
                     setTitle("请输入数量")
                     setContent(item.cart_goods_num ?: "1")
                     setOnConfirmClick {
-                        // The empty check must come before toInt, which throws on an empty string.
-                        // A missing stock caps the quantity at 1. Values above stock or below 1
-                        // are not sent.
+                        // The empty check must come before toBigInteger, which throws on an empty
+                        // string; a number too long for an Int is still over stock. A missing stock
+                        // caps the quantity at 1. Values above stock or below 1 are not sent.
                         if (TextUtils.isEmpty(it)) {
                             ToastUtil.showShortToast("数量不能为空")
                             return@setOnConfirmClick
                         }
-                        if (it.toInt() > (item.stockNum?.toInt() ?: 1)) {
+                        if (it.toBigInteger() > (item.stockNum?.toInt() ?: 1).toBigInteger()) {
                             ToastUtil.showShortToast("数量不能超过库存")
                             return@setOnConfirmClick
                         }
-                        if (it.toInt() < 1) {
+                        if (it.toBigInteger() < 1.toBigInteger()) {
                             ToastUtil.showShortToast("数量不能小于1")
                             return@setOnConfirmClick
                         }
