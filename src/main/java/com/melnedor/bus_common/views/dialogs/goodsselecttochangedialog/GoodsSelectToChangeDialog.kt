@@ -80,9 +80,9 @@ class GoodsSelectToChangeDialog : BaseBottomSheetDialogFragment<DialogGoodsSelec
                 editDialog.setTitle("请输入数量")
                 editDialog.setContent(item.chooseQuality.toString())
                 editDialog.setOnConfirmClick { content ->
-                    if (content.toInt() <= 0) {
+                    if (content.toBigInteger() <= 0.toBigInteger()) {
                         ToastUtil.showShortToast("请输入一个大于0的数字")
-                    } else if (content.toInt() > (item.quality?.toInt() ?: 1)) {
+                    } else if (content.toBigInteger() > (item.quality?.toInt() ?: 1).toBigInteger()) {
                         ToastUtil.showShortToast("数量不能超过库存")
                     } else {
                         val newItem = item.copy(chooseQuality = content.toInt())
