@@ -6,7 +6,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
+import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsCartListBinding
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsListBinding
+import com.melnedor.bus_common.views.dialogs.EditDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.schl.view.activity.AfterSaleApplyActivity
 import com.melnedor.schl.view.activity.AfterSaleDeliveryActivity
@@ -112,6 +115,50 @@ class SchlJobsTest {
         assertEquals("com.melnedor.schl.view.activity.GoodsPayActivity", pay.component!!.className)
         assertTrue(pay.getBooleanExtra("is_cart_pay", false))
         assertTrue(pay.getStringExtra("cart_list")!!.contains("\"5\""))
+    }
+
+    @Test
+    fun cartSendsNoQuantityBeyondStockOrBelowOneAndKeepsARowWhoseRemovalIsCancelled() {
+        val server = AppLauncher.serve("""{
+            "GET $api/cart/all": ${ok("""[{"cart_id": "5", "code": "C1", "cart_goods_num": "1", "stockNum": "1"}]""")},
+            "GET $api/cart/update": ${ok("null")}}""")
+        val activity = AppLauncher.open("/schl/goods_cart") as GoodsCartActivity
+        val list = activity.dataBinding.recyclerView
+        AppLauncher.settle(5000) { list.childCount == 1 }
+        val row = DataBindingUtil.getBinding<ItemSchlGoodsCartListBinding>(list.getChildAt(0))!!.viewQuality
+
+        AppLauncher.tap(row.findViewById<View>(com.melnedor.bus_common.R.id.tv_add)!!)
+        AppLauncher.settle()
+        assertEquals("数量不能超过库存", ShadowToast.getTextOfLatestToast())
+        AppLauncher.tap(row.findViewById<View>(com.melnedor.bus_common.R.id.tv_quality)!!)
+        AppLauncher.settle()
+        val edit = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        edit.dataBinding.etContent.setText("99999999999")
+        AppLauncher.tap(edit.dataBinding.btnConfirm)
+        AppLauncher.settle()
+        assertEquals("数量不能超过库存", ShadowToast.getTextOfLatestToast())
+
+        AppLauncher.tap(row.findViewById<View>(com.melnedor.bus_common.R.id.tv_subtract)!!)
+        AppLauncher.settle()
+        val ask = activity.supportFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog
+        AppLauncher.tap(ask.dataBinding.btnCancel)
+        AppLauncher.settle(1000)
+        assertTrue(server.requests().none { it.path.endsWith("cart/update") })
+        assertEquals(1, list.childCount)
+    }
+
+    @Test
+    fun goodsDetailRefusesATypedQuantityTooLongForAnInt() {
+        AppLauncher.serve("""{"GET $api/goods/goodsDetail": ${ok("""{"schl_id": "3", "title": "铅笔", "category": [], "spec": [${spec("C1", "红铅笔", "红", "2")}]}""")}}""")
+        val activity = AppLauncher.open("/schl/goods_detail", extras("schl_id" to "3")) as GoodsDetailActivity
+        AppLauncher.settle(5000) { activity.dataBinding.tvTitle.text.toString() == "红铅笔" }
+        AppLauncher.tap(activity.dataBinding.viewQuality.findViewById<View>(com.melnedor.bus_common.R.id.tv_quality)!!)
+        AppLauncher.settle()
+        val edit = activity.supportFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+        edit.dataBinding.etContent.setText("99999999999")
+        AppLauncher.tap(edit.dataBinding.btnConfirm)
+        assertEquals("数量不能超过库存", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, activity.viewModel.selectQuality.value)
     }
 
     @Test
