@@ -20,6 +20,7 @@ import com.melnedor.schl.view.activity.GoodsListActivity
 import com.melnedor.schl.view.activity.GoodsOrderDeliveryActivity
 import com.melnedor.schl.view.activity.GoodsPayActivity
 import com.melnedor.schl.view.dialog.AfterSaleReasonSelectDialog
+import com.melnedor.schl.view.dialog.GoodsPayVoucherSelectDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -256,6 +257,24 @@ class SchlJobsTest {
     }
 
     @Test
+    fun theCashAmountRowFollowsEachPreview() {
+        val data = { cash: String -> """{$payData,
+            "GET $api/orders/directOrderPreview": ${ok("""{"address": {"id": "a1"}, "goods_list": [], "cash_amount": "$cash", "wechat_pay": "10"}""")}}""" }
+        AppLauncher.serve(data("0"))
+        val activity = AppLauncher.open("/schl/goods_pay", extras("code" to "C1", "quality" to "2")) as GoodsPayActivity
+        AppLauncher.settle(3000) { activity.dataBinding.tvAmountPay.text.isNotEmpty() }
+        assertEquals(View.GONE, activity.dataBinding.layoutBalanceAmount.visibility)
+
+        val server = AppLauncher.serve(data("12"), System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        AppLauncher.tap(activity.dataBinding.layoutVoucherFrom)
+        AppLauncher.settle()
+        AppLauncher.tap((activity.supportFragmentManager.findFragmentByTag("CartPayVoucherSelectDialog") as GoodsPayVoucherSelectDialog).dataBinding.tvConfirm)
+        server.waitFor("directOrderPreview")
+        AppLauncher.settle(2000) { activity.dataBinding.tvBalanceAmount.isShown }
+        assertEquals(listOf("现金金额", "¥12.00"), AppLauncher.textsOn(activity.dataBinding.layoutBalanceAmount))
+    }
+
+    @Test
     fun aRefusedPaymentShowsTheServersMessageAndKeepsTheOrder() {
         val server = AppLauncher.serve("""{$payData,
             "GET $api/orders/directOrderPreview": ${ok("""{"address": {"id": "a1"}, "goods_list": [], "wechat_pay": "10"}""")},
@@ -308,4 +327,5 @@ class SchlJobsTest {
         assertTrue(activity.isFinishing)
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
     }
+
 }
