@@ -19,6 +19,7 @@ import com.melnedor.schl.view.activity.GoodsDetailActivity
 import com.melnedor.schl.view.activity.GoodsListActivity
 import com.melnedor.schl.view.activity.GoodsOrderDeliveryActivity
 import com.melnedor.schl.view.activity.GoodsPayActivity
+import com.melnedor.schl.view.dialog.AfterSaleDeliveryTypeSelectDialog
 import com.melnedor.schl.view.dialog.AfterSaleReasonSelectDialog
 import com.melnedor.schl.view.dialog.GoodsPayVoucherSelectDialog
 import org.robolectric.shadows.ShadowToast
@@ -328,4 +329,29 @@ class SchlJobsTest {
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aRefundSendsTheShownDeliveryStateAndAFailedSubmissionSaysSo() {
+        val server = AppLauncher.serve("""{
+            "GET $api/after_sales/afterSalesReason": ${ok("""[{"reason": "质量问题"}]""")},
+            "GET $api/after_sales/replaceSpec": ${ok("[]")},
+            "GET $api/after_sales/orderDetail": ${ok("""{"cashPrice": "12", "couponPrice": "0", "num": "2"}""")},
+            "POST $api/after_sales/create": {"status": 500, "body": ""}}""")
+        val activity = AppLauncher.open("/schl/after_sale_apply", extras("after_sale_type_id" to "1", "after_sale_type_name" to "仅退款",
+            "order_detail_id" to "D1", "address_id" to "a1")) as AfterSaleApplyActivity
+        AppLauncher.settle(3000) { server.requests().any { it.path.endsWith("afterSalesReason") } && activity.dataBinding.etPrice.text.isNotEmpty() }
+        AppLauncher.tap(activity.dataBinding.layoutDeliveryType)
+        AppLauncher.settle()
+        AppLauncher.tap((activity.supportFragmentManager.findFragmentByTag("AfterSaleDeliveryTypeSelectDialog") as AfterSaleDeliveryTypeSelectDialog).dataBinding.tvConfirm)
+        assertEquals("未收到商品", activity.dataBinding.tvDeliveryType.text.toString())
+        AppLauncher.tap(activity.dataBinding.layoutAfterSaleReason)
+        AppLauncher.settle()
+        AppLauncher.tap((activity.supportFragmentManager.findFragmentByTag("AfterSaleReasonSelectDialog") as AfterSaleReasonSelectDialog).dataBinding.tvConfirm)
+
+        AppLauncher.tap(activity.dataBinding.btnApply)
+        server.waitFor("after_sales/create")
+        assertEquals("0", server.requests().single { it.method == "POST" }.form["is_received"])
+        AppLauncher.settle(2000) { ShadowToast.getTextOfLatestToast() == "申请售后失败，请稍后再试" }
+        assertEquals("申请售后失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.isFinishing)
+    }
 }
