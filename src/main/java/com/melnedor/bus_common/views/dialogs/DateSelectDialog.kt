@@ -57,9 +57,10 @@ class DateSelectDialog : BaseBottomSheetDialogFragment<DialogDateSelectBinding>(
 
     override fun initUI() {
         dataBinding.wheelDatePicker.apply {
-            setShowDay(isShowDay)
-            setShowTime(isShowTime)
-            setFromDateInNow(isFromDateInNow)
+            // The dialog's own flags: inside apply the bare names would read the wheel's.
+            setShowDay(this@DateSelectDialog.isShowDay)
+            setShowTime(this@DateSelectDialog.isShowTime)
+            setFromDateInNow(this@DateSelectDialog.isFromDateInNow)
             setOnDatePickerWheelChangeListener(object : DatePickerWheel.OnDatePickerWheelChangeListener {
                 override fun onWheelChange(
                     year: Int,
