@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.huawei.hms.ui.SafeIntent
@@ -39,7 +40,12 @@ public class RHmsMessageService : HmsMessageService() {
 
         // message.data holds the JSON data payload. Keys other than is_voice and voice_url are
         // ignored.
-        val pushReceivedEntity = gson.fromJson(message.data, PushReceivedEntity::class.java)
+        val pushReceivedEntity = try {
+            gson.fromJson(message.data, PushReceivedEntity::class.java)
+        } catch (e: JsonParseException) {
+            Log.e("华为推送", "Received data is not JSON", e)
+            null
+        }
 
         // Only the exact string "1" marks a voice message. Any other value, including null, plays
         // nothing.
