@@ -233,8 +233,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         // the callback. The player releases itself on completion.
                         val mediaPlayer = MediaPlayer()
                         with(mediaPlayer) {
-                            setDataSource(payment.audioUrl)
-                            prepare()
+                            // A clip that can't be loaded is released and skipped, so the rest of
+                            // the batch still plays.
+                            try {
+                                setDataSource(payment.audioUrl)
+                                prepare()
+                            } catch (e: Exception) {
+                                release()
+                                return@with
+                            }
                             setOnCompletionListener {
                                 stop()
                                 release()
