@@ -8,9 +8,12 @@ import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDetailAct
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsListActivity
 import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
 import com.melnedor.bus_app_user.shownTexts
+import com.melnedor.bus_common.views.dialogs.DateSelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.core.os.bundleOf
+import com.contrarywind.view.WheelView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +72,28 @@ class WantAndWareHouseTest {
         AppLauncher.settle(2000) { dealIn.isFinishing }
         assertTrue(dealIn.isFinishing)
         assertEquals("入库成功", toast())
+    }
+
+    @Test
+    fun aStockReminderIsSentForTheTimeItsWheelsShow() {
+        val server = AppLauncher.serve("""{"GET $stock/putIn": {"result": "success", "msg": "入库成功", "data": null}}""")
+        val dealIn = AppLauncher.open("/goods/ware_house/goods/deal_in", bundleOf("goods_id" to "5")) as WareHouseGoodsDealInActivity
+        dealIn.dataBinding.etQuality.setText("10")
+        AppLauncher.tap(dealIn.dataBinding.btnRemind)
+        val before = java.util.Calendar.getInstance()
+        AppLauncher.tap(dealIn.dataBinding.tvRemindDate)
+        AppLauncher.settle()
+        val wheels = (dealIn.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
+        val shown = "%02d:%02d".format(wheels.wheelDatePicker.requireViewById<WheelView>(com.melnedor.sup_common.R.id.wheel_hour).currentItem,
+            wheels.wheelDatePicker.requireViewById<WheelView>(com.melnedor.sup_common.R.id.wheel_minute).currentItem)
+        AppLauncher.tap(wheels.tvConfirm)
+        val now = listOf(before, java.util.Calendar.getInstance()).map { "%tF %<tH:%<tM".format(it) }
+        assertTrue(dealIn.dataBinding.tvRemindDate.text.toString() in now)
+        assertTrue(dealIn.dataBinding.tvRemindDate.text.endsWith(shown))
+        dealIn.dataBinding.etRemindRemark.setText("补货")
+        AppLauncher.tap(dealIn.dataBinding.btnDealIn)
+        server.waitFor("stock/putIn")
+        assertEquals(dealIn.dataBinding.tvRemindDate.text.toString(), server.sent("stock/putIn").query["remind_time"])
     }
 
     @Test
