@@ -209,6 +209,21 @@ class ReleaseTest {
         assertTrue(AppLauncher.next() is ServiceReleaseSuccessActivity)
     }
 
+    @Test
+    fun theServiceValidityPeriodOffersTheWholeMonthInALaterYear() {
+        val screen = AppLauncher.open("/goods/release/service_simple", release(ReleaseType.NORMAL)) as ServiceSimpleReleaseActivity
+        AppLauncher.tap(screen.dataBinding.layoutServiceValidityPeriod)
+        AppLauncher.settle()
+        val dialog = (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
+        // next year opens on January: one row down a tap for each month up to this one
+        val now = java.util.Calendar.getInstance()
+        AppLauncher.tapRow(dialog.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), 1)
+        repeat(now.get(java.util.Calendar.MONTH)) { AppLauncher.tapRow(dialog.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_month), 1) }
+        AppLauncher.tap(dialog.tvConfirm)
+        assertEquals("%d-%02d-01".format(now.get(java.util.Calendar.YEAR) + 1, now.get(java.util.Calendar.MONTH) + 1),
+            screen.dataBinding.tvServiceValidityPeriod.text.toString())
+    }
+
     /** A photo in the phone's storage: the gallery hands back its path. */
     private fun photo(name: String) = java.io.File(RuntimeEnvironment.getApplication().filesDir, name).apply {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
