@@ -159,6 +159,39 @@ class MainJobsTest {
     }
 
     @Test
+    fun aPaymentClipThatFailsToLoadIsReleasedAndTheNextStillPlays() {
+        MMKVController.isOpenPaymentAudio = true
+        val lost = "http://127.0.0.1/pay-lost.mp3"
+        val clip = "http://127.0.0.1/pay-2.mp3"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(lost), java.io.IOException("unreachable"))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/coupon/paymentAudio": {$ok, "data": [{"id": "1", "audio_url": "$lost"}, {"id": "2", "audio_url": "$clip"}]}}""")
+        val main = main()
+        AppLauncher.settle(5000) { players.size == 2 }
+        (MainActivity::class.java.getDeclaredField("futureSnapshot").apply { isAccessible = true }.get(main) as ScheduledFuture<*>).cancel(true)
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED), players.take(2).map { it.state })
+    }
+
+    /** Huawei and Xiaomi push: a payload that is empty, not JSON or names a voice clip that can't load plays nothing and crashes nothing. */
+    @Test
+    fun aPushWithoutAPlayableVoiceIsDroppedAndItsPlayerReleased() {
+        val lost = "http://127.0.0.1/push-lost.mp3"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(lost), java.io.IOException("unreachable"))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        val voice = """{"is_voice": "1", "voice_url": "$lost"}"""
+        val huawei = org.robolectric.Robolectric.buildService(com.melnedor.sup_fun_push.huawei.RHmsMessageService::class.java).create().get()
+        val xiaomi = com.melnedor.sup_fun_push.xiaomi.RPushMessageReceiver()
+        for (payload in listOf("", "not json", voice)) {
+            huawei.onMessageReceived(com.huawei.hms.push.RemoteMessage(payload))
+            xiaomi.onReceivePassThroughMessage(RuntimeEnvironment.getApplication(), com.xiaomi.mipush.sdk.MiPushMessage(payload))
+        }
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END), players.map { it.state })
+    }
+
+    @Test
     fun cityChoiceUpdatesTheLabel() {
         AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/common/common/city": {$ok, "data": [{"province": {"code_id": "33", "name": "浙江省"},
             "city": [{"code_id": "3301", "name": "杭州市"}]}]}}""")
