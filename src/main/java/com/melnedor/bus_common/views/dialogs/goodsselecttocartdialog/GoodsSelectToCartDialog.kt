@@ -210,12 +210,12 @@ class GoodsSelectToCartDialog : BaseBottomSheetDialogFragment<DialogGoodsSelectT
                     editDialog.setTitle("请输入数量")
                     editDialog.setContent("${item.chooseQuality}")
                     editDialog.setOnConfirmClick { content ->
-                        if (content.toInt() <= 0) {
+                        if (content.toBigInteger() <= 0.toBigInteger()) {
                             ToastUtil.showShortToast("请输入一个大于0的数字")
                             return@setOnConfirmClick
                         }
                         // If quality is null, the limit is 1.
-                        if (content.toInt() > (item.quality?.toInt() ?: 1)) {
+                        if (content.toBigInteger() > (item.quality?.toInt() ?: 1).toBigInteger()) {
                             ToastUtil.showShortToast("数量不能超过库存")
                             return@setOnConfirmClick
                         }
