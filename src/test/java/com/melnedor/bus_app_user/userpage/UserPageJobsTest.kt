@@ -149,12 +149,18 @@ class UserPageJobsTest {
         // the first unit is free, each further one a row of its own: two taps on add reach the stock of 2
         repeat(2) { AppLauncher.tap(first(CommonR.id.tv_add)); AppLauncher.settle() }
         assertEquals("库存不足", toast())
-        AppLauncher.tap(first(CommonR.id.tv_quality))
-        AppLauncher.settle()
-        val edit = dialog.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
-        edit.dataBinding.etContent.setText("2")
-        AppLauncher.tap(edit.dataBinding.btnConfirm)
-        AppLauncher.settle()
+        fun edit(count: String) {
+            AppLauncher.tap(first(CommonR.id.tv_quality))
+            AppLauncher.settle()
+            val edit = dialog.childFragmentManager.findFragmentByTag("EditDialog") as EditDialog
+            edit.dataBinding.etContent.setText(count)
+            AppLauncher.tap(edit.dataBinding.btnConfirm)
+            AppLauncher.settle()
+        }
+        // a count too long for an Int is over the stock too
+        edit("99999999999")
+        assertEquals("数量不能超过库存", toast())
+        edit("2")
         AppLauncher.tap(dialog.dataBinding.btnAddCart)
         AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/agentCartAdd") } }
         assertEquals("""[{"id":"101","qty":1},{"id":"101","qty":1}]""", server.requests().single { it.path.endsWith("/agentCartAdd") }.form["goods_id"])
