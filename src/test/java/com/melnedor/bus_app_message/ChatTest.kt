@@ -150,8 +150,8 @@ class ChatTest {
         AppLauncher.tap(screen.dataBinding.btnFunc)
         AppLauncher.settle(5000) { list.shownTexts().contains("发送失败，点击重试") }
         socketUp = true
-        screen.chatService!!.connect()
-        AppLauncher.settle(5000) { frames.isNotEmpty() }
+        // connect() opens no second socket while the refused handshake is still pending: call it until one opens
+        AppLauncher.settle(5000) { screen.chatService!!.connect(); frames.isNotEmpty() }
         val resend = list.findViewById<ImageView>(com.melnedor.bus_app_message.R.id.iv_send_error)!!
         assertNotNull(resend.drawable)
         AppLauncher.tap(resend)
