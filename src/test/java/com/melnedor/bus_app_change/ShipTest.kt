@@ -78,6 +78,17 @@ class ShipTest {
         assertEquals(listOf("暂无物流信息"), AppLauncher.textsOn(empty))
     }
 
+    /** Opens the pickup time dialog, takes tomorrow's first hour and checks the screen shows it. */
+    private fun pickTomorrowsFirstHour(screen: JDSendBookActivity) {
+        AppLauncher.tap(screen.dataBinding.layoutDeliveryTime)
+        AppLauncher.settle()
+        (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
+            AppLauncher.tap(tvTomorrow)
+            AppLauncher.tap(btnConfirm)
+        }
+        assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
+    }
+
     @Test
     fun aThirdPartyPickupAsksForTheHoursItShows() {
         val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/company/jd/addressInfo": {"result": "success", "msg": "", "data": {
@@ -92,13 +103,7 @@ class ShipTest {
         AppLauncher.settle(2000) { screen.supportFragmentManager.findFragmentByTag("DeliveryCompanySelectDialog")?.isResumed == true }
         AppLauncher.tap((screen.supportFragmentManager.findFragmentByTag("DeliveryCompanySelectDialog") as DeliveryCompanySelectDialog).dataBinding.tvConfirm)
         screen.dataBinding.etGoodsType.setText("书籍")
-        AppLauncher.tap(screen.dataBinding.layoutDeliveryTime)
-        AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
-            AppLauncher.tap(tvTomorrow)
-            AppLauncher.tap(btnConfirm)
-        }
-        assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
+        pickTomorrowsFirstHour(screen)
         AppLauncher.tap(screen.dataBinding.layoutDeliveryAgree)
         AppLauncher.tap(screen.dataBinding.btnPay)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/company/express/send") } }
@@ -126,13 +131,7 @@ class ShipTest {
         assertTrue(server.requests().all { it.query["orderIds"] == "o1" })
         AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("请选择上门时间", ShadowToast.getTextOfLatestToast())
-        AppLauncher.tap(screen.dataBinding.layoutDeliveryTime)
-        AppLauncher.settle()
-        (screen.supportFragmentManager.findFragmentByTag("OrderDateSelectDialog") as OrderDateSelectDialog).dataBinding.run {
-            AppLauncher.tap(tvTomorrow)
-            AppLauncher.tap(btnConfirm)
-        }
-        assertTrue(screen.dataBinding.tvDeliveryTime.text.endsWith(" 09:00-10:00"))
+        pickTomorrowsFirstHour(screen)
         AppLauncher.tap(screen.dataBinding.btnPay)
         assertEquals("您未同意《服务协议》", ShadowToast.getTextOfLatestToast())
         AppLauncher.tap(screen.dataBinding.layoutDeliveryAgree)

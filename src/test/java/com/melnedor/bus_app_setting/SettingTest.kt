@@ -331,13 +331,8 @@ class SettingTest {
         assertEquals(listOf("1"), server.requests().filter { it.method == "PUT" }.map { it.form["is_show"] })
     }
 
-    @Test
-    fun editedNicknameIsSavedToTheProfile() {
-        MMKVController.setUserId("7")
-        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/profile": {"result": "success", "msg": "",
-            "data": {"mobile": "13800000000", "avatar": "a.png", "nickname": "旧名", "sex": "男"}},
-            "POST /safety/checkPost.php": {"result": "success", "msg": ""},
-            "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
+    /** On the profile screen, renames 旧名 to 新名 through the nickname editor and waits for the save. */
+    private fun renameOnTheProfileScreen() {
         val screen = AppLauncher.open("/setting/user_info")
         AppLauncher.settle(3000) { screen.requireViewById<TextView>(R.id.tv_nickname).text.toString() == "旧名" }
         AppLauncher.tap(screen.requireViewById<View>(R.id.layout_nickname))
@@ -347,6 +342,16 @@ class SettingTest {
         AppLauncher.tap(edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right))
         shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
+    }
+
+    @Test
+    fun editedNicknameIsSavedToTheProfile() {
+        MMKVController.setUserId("7")
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/user/profile": {"result": "success", "msg": "",
+            "data": {"mobile": "13800000000", "avatar": "a.png", "nickname": "旧名", "sex": "男"}},
+            "POST /safety/checkPost.php": {"result": "success", "msg": ""},
+            "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
+        renameOnTheProfileScreen()
         assertEquals("新名", server.requests().first { it.path.endsWith("/updateProfile") }.form["nick_name"])
         assertEquals("新名", MMKVController.nickname)
     }
@@ -358,15 +363,7 @@ class SettingTest {
             "data": {"mobile": "13800000000", "nickname": "旧名", "sex": "男"}},
             "POST /safety/checkPost.php": {"result": "success", "msg": ""},
             "PUT /ReplaceAPI/public/index.php/user/user/updateProfile": {"result": "success", "msg": "保存成功"}}""")
-        val screen = AppLauncher.open("/setting/user_info")
-        AppLauncher.settle(3000) { screen.requireViewById<TextView>(R.id.tv_nickname).text.toString() == "旧名" }
-        AppLauncher.tap(screen.requireViewById<View>(R.id.layout_nickname))
-        val started = shadowOf(screen).peekNextStartedActivity()
-        val edit = AppLauncher.next()!!
-        edit.requireViewById<EditText>(R.id.et_content).setText("新名")
-        AppLauncher.tap(edit.requireViewById<View>(com.melnedor.sup_common.R.id.tv_right))
-        shadowOf(screen).receiveResult(started, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
-        AppLauncher.settle(3000) { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        renameOnTheProfileScreen()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals("新名", MMKVController.nickname)
     }
