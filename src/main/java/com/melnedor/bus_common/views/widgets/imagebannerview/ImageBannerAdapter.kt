@@ -19,12 +19,6 @@ import com.melnedor.bus_common.utils.ImageUrlUtil
  */
 class ImageBannerAdapter(val context: Context, val imageList: List<String>) : RecyclerView.Adapter<ImageBannerAdapter.ImageBannerViewHolder>() {
 
-    /**
-     * Set when any video item is bound and never cleared. Image clicks report the position minus
-     * the number of video entries before it.
-     */
-    private var hasVideo = false
-
     var onImageBannerAdapterClickListener: OnImageBannerAdapterClickListener? = null
 
     class ImageBannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -42,7 +36,6 @@ class ImageBannerAdapter(val context: Context, val imageList: List<String>) : Re
 
     override fun onBindViewHolder(holder: ImageBannerViewHolder, position: Int) {
         if (imageList[position].contains(".mp4")) {
-            hasVideo = true
             holder.viewVideo.visibility = View.VISIBLE
             holder.ivImage.visibility = View.GONE
             // Errors from setting the path or starting playback are ignored, so a failing video
