@@ -120,22 +120,22 @@ class AddressSelectActivity : BaseActivity<ActivityAddressSelectBinding>() {
                                 // Each located position goes to the view model for POI lookups,
                                 // but it is cached only when both coordinates are positive, so a
                                 // 0,0 fix is never stored.
-                                this@AddressSelectActivity.requestLocation { itude ->
-                                    if (itude.longitude > 0 && itude.latitude > 0) {
-                                        MMKVController.setLongitude(itude.longitude.toString())
-                                        MMKVController.setLatitude(itude.latitude.toString())
+                                this@AddressSelectActivity.requestLocation { tencentLocation ->
+                                    if (tencentLocation.longitude > 0 && tencentLocation.latitude > 0) {
+                                        MMKVController.setLongitude(tencentLocation.longitude.toString())
+                                        MMKVController.setLatitude(tencentLocation.latitude.toString())
                                     }
-                                    viewModel.latitude = itude.latitude
-                                    viewModel.longitude = itude.longitude
+                                    viewModel.latitude = tencentLocation.latitude
+                                    viewModel.longitude = tencentLocation.longitude
                                     // The map's listener takes an android Location, so only
                                     // provider, latitude, longitude, accuracy and bearing are
                                     // copied across.
-                                    val location2 = Location(itude.provider)
-                                    location2.latitude = itude.latitude
-                                    location2.longitude = itude.longitude
-                                    location2.accuracy = itude.accuracy
-                                    location2.bearing = itude.bearing
-                                    locationChangedListener?.onLocationChanged(location2)
+                                    val location = Location(tencentLocation.provider)
+                                    location.latitude = tencentLocation.latitude
+                                    location.longitude = tencentLocation.longitude
+                                    location.accuracy = tencentLocation.accuracy
+                                    location.bearing = tencentLocation.bearing
+                                    locationChangedListener?.onLocationChanged(location)
                                 }
                             }
 
@@ -190,9 +190,9 @@ class AddressSelectActivity : BaseActivity<ActivityAddressSelectBinding>() {
 
                             }
 
-                            override fun afterTextChanged(p0: Editable?) {
+                            override fun afterTextChanged(s: Editable?) {
                                 // Every edit starts a new search with the whole current text.
-                                viewModel.searchPoi(p0.toString())
+                                viewModel.searchPoi(s.toString())
                             }
 
                         })
