@@ -27,11 +27,11 @@ object DateUtil {
         // The input is in seconds. For example, 90061 gives 1天1小时1分钟1秒. Leading zero units are
         // dropped.
         val day = (timeDifference / (24 * 3600)).toInt()
-        var temp1 = timeDifference - day * 24 * 3600
-        val hour = (temp1 / 3600).toInt()
-        var temp2 = temp1 - hour * 3600
-        val minute = (temp2 / 60).toInt()
-        val second = (temp2 - minute * 60).toInt()
+        var secondsAfterDays = timeDifference - day * 24 * 3600
+        val hour = (secondsAfterDays / 3600).toInt()
+        var secondsAfterHours = secondsAfterDays - hour * 3600
+        val minute = (secondsAfterHours / 60).toInt()
+        val second = (secondsAfterHours - minute * 60).toInt()
         return if (day == 0) {
             if (hour == 0) {
                 if (minute == 0) {
@@ -54,10 +54,10 @@ object DateUtil {
         // The input is in seconds. At 4 days or more, the calendar date of that moment is shown
         // instead.
         val day = (timeDifference / (24 * 3600)).toInt()
-        var temp1 = timeDifference - day * 24 * 3600
-        val hour = (temp1 / 3600).toInt()
-        var temp2 = temp1 - hour * 3600
-        val minute = (temp2 / 60).toInt()
+        var secondsAfterDays = timeDifference - day * 24 * 3600
+        val hour = (secondsAfterDays / 3600).toInt()
+        var secondsAfterHours = secondsAfterDays - hour * 3600
+        val minute = (secondsAfterHours / 60).toInt()
         return if (day == 0) {
             if (hour == 0) {
                 if (minute == 0) {
