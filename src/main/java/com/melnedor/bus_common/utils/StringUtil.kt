@@ -36,15 +36,14 @@ object StringUtil {
         var content = content
         // Ceiling division: length 7 with splitLen 3 gives 3 chunks, "abc", "def", "g". A splitLen
         // of 0 throws ArithmeticException.
-        val re = content.length / splitLen + if (content.length % splitLen == 0) 0 else 1
+        val chunkCount = content.length / splitLen + if (content.length % splitLen == 0) 0 else 1
         val list: MutableList<String> = ArrayList()
-        loop@ for (i in 0 until re) {
+        loop@ for (i in 0 until chunkCount) {
             if (content.length <= splitLen) {
                 list.add(content)
                 break@loop
             }
-            val temp = content.substring(0, splitLen)
-            list.add(temp)
+            list.add(content.substring(0, splitLen))
             content = content.substring(splitLen)
         }
         return list
