@@ -222,8 +222,7 @@ class ChatService : LifecycleService() {
                             MMKVController.userId
                         )
                         LogUtil.d("聊天测试", "bind:${gson.toJson(request)}")
-                        val s = gson.toJson(request)
-                        webSocket.send(s)
+                        webSocket.send(gson.toJson(request))
                         // These are posted as soon as the bind frame is queued, without waiting
                         // for any reply to it.
                         EventBus.getDefault().post(UpdateChatListEvent())
