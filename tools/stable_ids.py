@@ -2,8 +2,8 @@
 """Writes the aapt2 --stable-ids file that keeps every id of the committed R.java files.
 
 Usage: stable_ids.py SRC_ROOT PACKAGE OUT_FILE
-Every R.java under SRC_ROOT is read (fields with initialisers and fields assigned in static blocks; the id
-class stands there as id, ViewId or id_2); each (type, name) gets its one id, written as
+Every R.java under SRC_ROOT is read (fields with initialisers and fields assigned in static blocks); each
+(type, name) gets its one id, written as
 "PACKAGE:type/name = 0x7f......". Styleable arrays are left out: aapt2 makes them from the attrs. A style's
 dots stand in R as '_': a '_' before a capital is read as the dot (Theme_HuanXiang is style Theme.HuanXiang).
 """
@@ -26,9 +26,8 @@ for root, _, names in os.walk(src):
             continue
         m = assign.search(line)
         if m:
-            kind_name = "id" if kind in ("ViewId", "id_2") else kind
             name = re.sub(r"_(?=[A-Z])", ".", m.group(1)) if kind == "style" else m.group(1)
-            ids[(kind_name, name)].add(int(m.group(2), 0))
+            ids[(kind, name)].add(int(m.group(2), 0))
 clash = {k: v for k, v in ids.items() if len(v) > 1}
 if clash:
     sys.exit(f"several ids for one resource: {sorted(clash)[:5]}")
