@@ -20,9 +20,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class CoinGiveSearchViewModel
 @Inject
 constructor(private val balanceService: BalanceService) : BaseViewModel() {
-    private val coinGiveList by lazy { MutableLiveData<List<CoinGiveUserEntity>>() }
-    val coinGiveList_2: LiveData<List<CoinGiveUserEntity>>
-    get() = coinGiveList
+    private val _coinGiveList by lazy { MutableLiveData<List<CoinGiveUserEntity>>() }
+    val coinGiveList: LiveData<List<CoinGiveUserEntity>>
+    get() = _coinGiveList
     var page = 1
     var keyword = ""
     fun refreshCoinGiveList() {
@@ -30,7 +30,7 @@ constructor(private val balanceService: BalanceService) : BaseViewModel() {
             page = 1
             // The refresh state is set only while the list is empty, so refreshing over existing
             // items leaves it unchanged.
-            if (coinGiveList.value.isNullOrEmpty()) {
+            if (_coinGiveList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             // Pages hold 20 users; a blank keyword is sent as null rather than as an empty string.
@@ -39,7 +39,7 @@ constructor(private val balanceService: BalanceService) : BaseViewModel() {
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    coinGiveList.value = resp.data?.items
+                    _coinGiveList.value = resp.data?.items
                     // Page 1 was just loaded, so the next load-more request starts at page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -61,7 +61,7 @@ constructor(private val balanceService: BalanceService) : BaseViewModel() {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     // Appends the new page to the users already listed.
-                    coinGiveList.value = ListUtil.merge(coinGiveList.value, resp.data?.items)
+                    _coinGiveList.value = ListUtil.merge(_coinGiveList.value, resp.data?.items)
                     // The page advances only after items arrive, so an empty or failed load asks
                     // for the same page again.
                     page++

@@ -22,18 +22,18 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
     var couponsState = CouponsState.NOT_USED
     private var page = 1
 
-    private val couponsList by lazy {
+    private val _couponsList by lazy {
         MutableLiveData<List<CouponsEntity>>()
     }
-    val couponsList_2: LiveData<List<CouponsEntity>>
-        get() = couponsList
+    val couponsList: LiveData<List<CouponsEntity>>
+        get() = _couponsList
 
     fun refreshCouponsList() {
         launch({
             page = 1
             // The full-screen refresh state is only shown when nothing is listed yet, so a
             // pull-to-refresh keeps the current coupons visible.
-            if (couponsList.value.isNullOrEmpty()) {
+            if (_couponsList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val res = balanceService.getCouponsList(MMKVController.getUserId(), couponsState.type, page, 10)
@@ -43,7 +43,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                 if(res.data?.items.isNullOrEmpty()){
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
-                    couponsList.value = res.data?.items
+                    _couponsList.value = res.data?.items
                     // Page 1 has just been loaded, so the next load-more asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -65,7 +65,7 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 }else{
                     // New items are appended after the ones already shown.
-                    couponsList.value = ListUtil.merge(couponsList.value, res.data?.items)
+                    _couponsList.value = ListUtil.merge(_couponsList.value, res.data?.items)
                     // The page advances only when items arrive, so an empty or failed load-more
                     // asks for the same page again next time.
                     page++

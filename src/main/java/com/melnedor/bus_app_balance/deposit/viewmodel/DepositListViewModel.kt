@@ -24,8 +24,8 @@ class DepositListViewModel @Inject constructor(
     var depositType = DepositType.CASH
 
     private var page = 1
-    private val depositList: MutableLiveData<List<DepositEntity>> by lazy { MutableLiveData() }
-    val depositList_2: LiveData<List<DepositEntity>> get() = depositList
+    private val _depositList: MutableLiveData<List<DepositEntity>> by lazy { MutableLiveData() }
+    val depositList: LiveData<List<DepositEntity>> get() = _depositList
 
     /**
      * 刷新保证金列表
@@ -37,7 +37,7 @@ class DepositListViewModel @Inject constructor(
             page = 1
             // The loading state is shown only when nothing is listed yet, so refreshing over
             // existing rows keeps them visible.
-            if (depositList.value.isNullOrEmpty()) {
+            if (_depositList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH  // 初始加载状态
             }
 
@@ -47,7 +47,7 @@ class DepositListViewModel @Inject constructor(
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    depositList.value = resp.data
+                    _depositList.value = resp.data
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
@@ -70,7 +70,7 @@ class DepositListViewModel @Inject constructor(
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    depositList.value = ListUtil.merge(depositList.value, resp.data)
+                    _depositList.value = ListUtil.merge(_depositList.value, resp.data)
                     // The page advances only after a non-empty page, so an empty or failed
                     // load-more retries the same page.
                     page++

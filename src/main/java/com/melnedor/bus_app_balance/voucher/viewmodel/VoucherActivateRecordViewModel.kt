@@ -22,12 +22,12 @@ class VoucherActivateRecordViewModel @Inject constructor(
     var fromUserId = ""          // 充值储值券的用户id
     private var page = 1         //页码
     // 储值券的激活记录
-    private val voucherRecordList: MutableLiveData<List<VoucherActivateRecordEntity>> by lazy {
+    private val _voucherRecordList: MutableLiveData<List<VoucherActivateRecordEntity>> by lazy {
         MutableLiveData<List<VoucherActivateRecordEntity>>()
     }
 
-    val voucherRecordList_2: LiveData<List<VoucherActivateRecordEntity>>
-        get() = voucherRecordList
+    val voucherRecordList: LiveData<List<VoucherActivateRecordEntity>>
+        get() = _voucherRecordList
 
 
     /**
@@ -39,7 +39,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                 page = 1
                 // Show REFRESH only when no records are held yet. A refresh over an existing list
                 // keeps its current state until the response arrives.
-                if (voucherRecordList.value == null || voucherRecordList.value.isNullOrEmpty()) {
+                if (_voucherRecordList.value == null || _voucherRecordList.value.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH
                 }
 
@@ -56,7 +56,7 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     if (voucherRecordEntityRespEntity.data.isNullOrEmpty()) {
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        voucherRecordList.value = voucherRecordEntityRespEntity.data
+                        _voucherRecordList.value = voucherRecordEntityRespEntity.data
                         // Page 1 was just loaded, so the next load-more asks for page 2.
                         page = 2
                         refreshState.value = RefreshState.REFRESH_FINISH
@@ -90,8 +90,8 @@ class VoucherActivateRecordViewModel @Inject constructor(
                     if (voucherRecordEntityRespEntity.data.isNullOrEmpty()) {
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     } else {
-                        voucherRecordList.value =
-                            ListUtil.merge(voucherRecordList.value, voucherRecordEntityRespEntity.data)
+                        _voucherRecordList.value =
+                            ListUtil.merge(_voucherRecordList.value, voucherRecordEntityRespEntity.data)
                         // Page advances only after a non-empty merge, so an empty or failed load
                         // asks for the same page again.
                         page++

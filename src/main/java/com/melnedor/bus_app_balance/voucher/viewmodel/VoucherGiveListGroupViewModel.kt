@@ -19,12 +19,12 @@ class VoucherGiveListGroupViewModel @Inject constructor(
         private val balanceService: BalanceService
 ) : BaseViewModel() {
 
-    private val voucherGiveList: MutableLiveData<List<VoucherGiveUserEntity>> by lazy {
+    private val _voucherGiveList: MutableLiveData<List<VoucherGiveUserEntity>> by lazy {
         MutableLiveData<List<VoucherGiveUserEntity>>()
     }
 
-    val voucherGiveList_2: LiveData<List<VoucherGiveUserEntity>>
-        get() = voucherGiveList
+    val voucherGiveList: LiveData<List<VoucherGiveUserEntity>>
+        get() = _voucherGiveList
 
     var isContract: Boolean = false
 
@@ -39,7 +39,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
     fun refreshVoucherGiveList() {
         launch(onLaunch = {
             page = 1
-            if (voucherGiveList.value.isNullOrEmpty()) {
+            if (_voucherGiveList.value.isNullOrEmpty()) {
                 // The refresh indicator shows only when nothing is listed yet, so existing items
                 // stay visible while reloading.
                 refreshState.value = RefreshState.REFRESH
@@ -51,7 +51,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
                     // An empty result leaves the previous list in place.
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    voucherGiveList.value = req.data?.items
+                    _voucherGiveList.value = req.data?.items
                     // Set to 2 so the next load-more requests the second page of 20; page 1 is
                     // what was just loaded.
                     page = 2
@@ -75,7 +75,7 @@ class VoucherGiveListGroupViewModel @Inject constructor(
                 if (req.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    voucherGiveList.value = ListUtil.merge(voucherGiveList.value,
+                    _voucherGiveList.value = ListUtil.merge(_voucherGiveList.value,
                             req.data?.items)
                     // Advances only when items arrive, so an empty or failed load-more retries the
                     // same page.

@@ -20,10 +20,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 @HiltViewModel
 class VoucherGiveListOtherViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel(){
 
-    private val voucherGiveList: MutableLiveData<MutableList<VoucherGiveUserEntity>> by lazy { MutableLiveData() }
+    private val _voucherGiveList: MutableLiveData<MutableList<VoucherGiveUserEntity>> by lazy { MutableLiveData() }
 
-    val voucherGiveList_2: LiveData<MutableList<VoucherGiveUserEntity>>
-        get() = voucherGiveList
+    val voucherGiveList: LiveData<MutableList<VoucherGiveUserEntity>>
+        get() = _voucherGiveList
 
     var voucherFromUserId: String = ""
     var keyword: String = ""
@@ -38,7 +38,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
     fun refreshVoucherGiveList() {
         launch(onLaunch = {
             page = 1
-            if (voucherGiveList.value.isNullOrEmpty()) {
+            if (_voucherGiveList.value.isNullOrEmpty()) {
                 // The refresh state is set only when nothing is shown yet, so refreshing a visible
                 // list keeps it on screen.
                 refreshState.value = RefreshState.REFRESH
@@ -56,7 +56,7 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                     // changes the state.
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    voucherGiveList.value = dealDataSource(resp.data?.items!!.toMutableList())
+                    _voucherGiveList.value = dealDataSource(resp.data?.items!!.toMutableList())
                     // Page 1 was just loaded, so the next load-more asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -81,8 +81,8 @@ class VoucherGiveListOtherViewModel @Inject constructor(private val balanceServi
                 if (resp.data?.items == null || resp.data?.items!!.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    voucherGiveList.value =
-                        ListUtil.merge(voucherGiveList.value, dealDataSource(resp.data?.items!!.toMutableList())).toMutableList()
+                    _voucherGiveList.value =
+                        ListUtil.merge(_voucherGiveList.value, dealDataSource(resp.data?.items!!.toMutableList())).toMutableList()
                     // The page advances only after a non-empty page is merged. An empty or failed
                     // response keeps it, so the next call asks for the same page again.
                     page++

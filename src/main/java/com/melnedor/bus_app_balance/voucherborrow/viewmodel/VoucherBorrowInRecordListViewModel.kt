@@ -23,11 +23,11 @@ class VoucherBorrowInRecordListViewModel @Inject constructor(
      */
     var status: String = ""
     private var page = 1
-    private val voucherBorrowInRecordList by lazy {
+    private val _voucherBorrowInRecordList by lazy {
         MutableLiveData<List<VoucherBorrowInRecordEntity>>()
     }
-    val voucherBorrowInRecordList_2: LiveData<List<VoucherBorrowInRecordEntity>>
-        get() = voucherBorrowInRecordList
+    val voucherBorrowInRecordList: LiveData<List<VoucherBorrowInRecordEntity>>
+        get() = _voucherBorrowInRecordList
 
     fun refreshVoucherBorrowInRecordList() {
         launch({
@@ -35,7 +35,7 @@ class VoucherBorrowInRecordListViewModel @Inject constructor(
             page = 1
             // Show the full refresh state only when nothing is displayed yet, so existing items
             // stay visible while the request runs.
-            if (voucherBorrowInRecordList.value.isNullOrEmpty()) {
+            if (_voucherBorrowInRecordList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val resp = balanceService.getVoucherBorrowInRecordList(
@@ -45,7 +45,7 @@ class VoucherBorrowInRecordListViewModel @Inject constructor(
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    voucherBorrowInRecordList.value = resp.data?.items
+                    _voucherBorrowInRecordList.value = resp.data?.items
                     // Advance only after a non-empty page, so the next load-more asks for the
                     // following page; an empty or failed response leaves page unchanged.
                     page++
@@ -71,8 +71,8 @@ class VoucherBorrowInRecordListViewModel @Inject constructor(
                 } else {
                     // Appends this page to the items already held; with 10 per request, three
                     // loaded pages give up to 30 items.
-                    voucherBorrowInRecordList.value = ListUtil.merge(
-                        voucherBorrowInRecordList.value, resp.data?.items
+                    _voucherBorrowInRecordList.value = ListUtil.merge(
+                        _voucherBorrowInRecordList.value, resp.data?.items
                     )
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH

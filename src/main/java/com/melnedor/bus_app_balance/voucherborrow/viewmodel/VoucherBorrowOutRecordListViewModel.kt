@@ -24,17 +24,17 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
 
     private var page: Int = 1
 
-    private val voucherBorrowOutRecordList by lazy { MutableLiveData<List<VoucherBorrowOutRecordEntity>>() }
+    private val _voucherBorrowOutRecordList by lazy { MutableLiveData<List<VoucherBorrowOutRecordEntity>>() }
 
-    val voucherBorrowOutRecordList_2: LiveData<List<VoucherBorrowOutRecordEntity>>
-        get() = voucherBorrowOutRecordList
+    val voucherBorrowOutRecordList: LiveData<List<VoucherBorrowOutRecordEntity>>
+        get() = _voucherBorrowOutRecordList
 
     fun refreshVoucherBorrowOutRecordList() {
         launch({
             page = 1
             // The loading indicator is shown only when nothing is listed yet, so items stay
             // visible during a pull-to-refresh.
-            if (voucherBorrowOutRecordList.value.isNullOrEmpty()) {
+            if (_voucherBorrowOutRecordList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val resp = balanceService.getVoucherBorrowOutRecordList(page, 10, status, null)
@@ -44,7 +44,7 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    voucherBorrowOutRecordList.value = resp.data?.items
+                    _voucherBorrowOutRecordList.value = resp.data?.items
                     // The next load-more must ask for the second page of 10, since this response
                     // already holds page 1.
                     page = 2
@@ -66,8 +66,8 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
                 if (resp.data == null || resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    voucherBorrowOutRecordList.value =
-                        ListUtil.merge(voucherBorrowOutRecordList.value, resp.data?.items)
+                    _voucherBorrowOutRecordList.value =
+                        ListUtil.merge(_voucherBorrowOutRecordList.value, resp.data?.items)
                     // The page only advances when items came back, so an empty or failed load asks
                     // for the same page next time.
                     page++

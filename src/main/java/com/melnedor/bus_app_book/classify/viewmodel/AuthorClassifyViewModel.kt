@@ -28,8 +28,8 @@ class AuthorClassifyViewModel @Inject constructor(
     /**
      * 分类下的书籍列表
      */
-    private val bookList by lazy { MutableLiveData<List<BookEntity>>() }
-    val bookList_2: LiveData<List<BookEntity>> get() = bookList
+    private val _bookList by lazy { MutableLiveData<List<BookEntity>>() }
+    val bookList: LiveData<List<BookEntity>> get() = _bookList
 
     /**
      * 拉取分类下的书籍列表
@@ -41,7 +41,7 @@ class AuthorClassifyViewModel @Inject constructor(
 
             // The full loading state is shown only when no books are on screen yet, so refreshing
             // a filled list keeps it visible.
-            if (bookList.value.isNullOrEmpty()) {
+            if (_bookList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
 
@@ -56,7 +56,7 @@ class AuthorClassifyViewModel @Inject constructor(
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    bookList.value = resp.data
+                    _bookList.value = resp.data
                     // Page 1 has just loaded, so the next load-more call asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -85,7 +85,7 @@ class AuthorClassifyViewModel @Inject constructor(
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    bookList.value = ListUtil.merge(bookList.value, resp.data)
+                    _bookList.value = ListUtil.merge(_bookList.value, resp.data)
                     // The page only advances after a non-empty page, so a failed or empty load
                     // retries the same page.
                     page += 1

@@ -27,13 +27,13 @@ class GoodsElectronicClassifyViewModel @Inject constructor(
      */
     private var page = 1
 
-    private val goodsList by lazy { MutableLiveData<List<ElectronicClassifyDTO>>() }
+    private val _goodsList by lazy { MutableLiveData<List<ElectronicClassifyDTO>>() }
 
     /**
      * Read-only view, so only this class can change the list.
      */
-    val goodsList_2: LiveData<List<ElectronicClassifyDTO>>
-        get()= goodsList
+    val goodsList: LiveData<List<ElectronicClassifyDTO>>
+        get()= _goodsList
 
     fun refreshGoodsList() {
         launch({
@@ -45,7 +45,7 @@ class GoodsElectronicClassifyViewModel @Inject constructor(
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    goodsList.value = resp.data
+                    _goodsList.value = resp.data
                     // Page 1 is already shown, so the next load more asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -67,7 +67,7 @@ class GoodsElectronicClassifyViewModel @Inject constructor(
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     // New results are appended after the current list, not replacing it.
-                    goodsList.value = ListUtil.merge(goodsList.value, resp.data)
+                    _goodsList.value = ListUtil.merge(_goodsList.value, resp.data)
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

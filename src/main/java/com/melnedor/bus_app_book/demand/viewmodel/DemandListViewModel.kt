@@ -16,14 +16,14 @@ import javax.inject.Inject
 class DemandListViewModel @Inject constructor(
     private val bookService: BookService
 ) : BaseViewModel() {
-    private val goodsList by lazy {
+    private val _goodsList by lazy {
         MutableLiveData<List<DemandEntity>>()
     }
     /**
      * Read-only view of the list for observers.
      */
-    val goodsList_2: LiveData<List<DemandEntity>>
-        get() = goodsList
+    val goodsList: LiveData<List<DemandEntity>>
+        get() = _goodsList
 
     private var page = 1
 
@@ -35,7 +35,7 @@ class DemandListViewModel @Inject constructor(
     fun refreshGoodsList() {
         launch(onLaunch = {
             page = 1
-            if (null == goodsList.value || goodsList.value!!.isEmpty()) {
+            if (null == _goodsList.value || _goodsList.value!!.isEmpty()) {
                 // The full refresh indicator shows only when no items are loaded yet. Otherwise
                 // the current list stays visible while it reloads.
                 refreshState.value = RefreshState.REFRESH
@@ -45,7 +45,7 @@ class DemandListViewModel @Inject constructor(
                 if (null == goodsListRespBean.data || goodsListRespBean.data!!.isEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    goodsList.value = goodsListRespBean.data
+                    _goodsList.value = goodsListRespBean.data
                     // Pages are 1-based with 12 items each. The next load-more must request page
                     // 2, and the page only advances after a non-empty success, so a failed or
                     // empty call retries the same page.
@@ -71,8 +71,8 @@ class DemandListViewModel @Inject constructor(
                 if (null == goodsListRespBean.data || goodsListRespBean.data!!.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    goodsList.value = ListUtil.merge(
-                        goodsList.value, goodsListRespBean.data
+                    _goodsList.value = ListUtil.merge(
+                        _goodsList.value, goodsListRespBean.data
                     )
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH

@@ -23,8 +23,8 @@ class BookHoldViewModel @Inject constructor(
 
     var goodsId = ""
 
-    private val bookHoldList by lazy { MutableLiveData<List<BookOtherHoldEntity>>() }
-    val bookHoldList_2: LiveData<List<BookOtherHoldEntity>> get() = bookHoldList
+    private val _bookHoldList by lazy { MutableLiveData<List<BookOtherHoldEntity>>() }
+    val bookHoldList: LiveData<List<BookOtherHoldEntity>> get() = _bookHoldList
 
     /**
      * Next page to request; refresh resets it to 1, and only a non-empty page moves it on.
@@ -36,7 +36,7 @@ class BookHoldViewModel @Inject constructor(
             page = 1
             // The full refresh indicator shows only while nothing is displayed, so a
             // pull-to-refresh keeps the current rows visible.
-            if (bookHoldList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
+            if (_bookHoldList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
 
             //请求
             val result = bookService.getBookHoldList(goodsId, MMKVController.userId, page,12)
@@ -45,7 +45,7 @@ class BookHoldViewModel @Inject constructor(
                 if (result.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    bookHoldList.value = result.data
+                    _bookHoldList.value = result.data
                     // Page 1 has been consumed, so the next load-more asks for page 2. An empty
                     // first page leaves it at 1.
                     page = 2
@@ -78,7 +78,7 @@ class BookHoldViewModel @Inject constructor(
                 } else {
 
                     //合并
-                    bookHoldList.value = ListUtil.merge(bookHoldList.value!!, result.data)
+                    _bookHoldList.value = ListUtil.merge(_bookHoldList.value!!, result.data)
 
                     // Advances only after rows arrive, so an empty page or a failure retries the
                     // same page.

@@ -30,15 +30,15 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
 
     private var page: Int = 1
 
-    private val recordList by lazy { MutableLiveData<List<GoodsDealRecordEntity>>() }
-    val recordList_2: LiveData<List<GoodsDealRecordEntity>> get() = recordList
+    private val _recordList by lazy { MutableLiveData<List<GoodsDealRecordEntity>>() }
+    val recordList: LiveData<List<GoodsDealRecordEntity>> get() = _recordList
 
     fun refreshRecordList() {
         launch({
             // Reset first, so a refresh always restarts from page 1, even after load-more calls.
             page = 1
             // 首次加载的时候
-            if (recordList.value.isNullOrEmpty()) {
+            if (_recordList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val data = wareHouseService.getGoodsDealRecordList(goodsId, page, 10, date, type, keyword)
@@ -48,7 +48,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                     // in place.
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    recordList.value = data.data
+                    _recordList.value = data.data
                     // Page 1 has just loaded, so the next loadMoreRecordList call asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -69,7 +69,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
                 if (data.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    recordList.value = ListUtil.merge(recordList.value, data.data)
+                    _recordList.value = ListUtil.merge(_recordList.value, data.data)
                     // page advances only after a non-empty page, so an empty or failed load asks
                     // for the same page again.
                     page ++

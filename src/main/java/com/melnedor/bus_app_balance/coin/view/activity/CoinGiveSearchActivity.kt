@@ -124,7 +124,7 @@ class CoinGiveSearchActivity :
         }
 
         // 转赠用户列表数据
-        viewModel.coinGiveList_2.observe(this) {
+        viewModel.coinGiveList.observe(this) {
             // submitList hands the adapter the whole current list rather than appending, so
             // load-more must emit the combined list.
             coinGiveListAdapter.submitList(it)

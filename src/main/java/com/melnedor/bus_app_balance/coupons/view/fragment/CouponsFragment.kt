@@ -138,7 +138,7 @@ class CouponsFragment:BaseFragment<FragmentLayoutCommonListBinding>(){
                 else -> {}
             }
         }
-        viewModel.couponsList_2.observe(this){
+        viewModel.couponsList.observe(this){
             couponsAdapter.submitList(it)
         }
 

@@ -77,7 +77,7 @@ class DepositListActivity : BaseActivity<ActivityDepositListBinding>() {
             }
         }
 
-        viewModel.depositList_2.observe(this){
+        viewModel.depositList.observe(this){
             depositListAdapter.submitList(it)
         }
 

@@ -96,7 +96,7 @@ class VoucherActivateRecordActivity : BaseActivity<ActivityVoucherActivateRecord
             }
         }
 
-        viewModel.voucherRecordList_2.observe(this) {
+        viewModel.voucherRecordList.observe(this) {
             voucherActivateRecordListAdapter.submitList(it)
         }
     }

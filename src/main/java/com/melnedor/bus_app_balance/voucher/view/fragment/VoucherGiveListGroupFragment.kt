@@ -125,7 +125,7 @@ class VoucherGiveListGroupFragment :
                 }
             }
             refreshState.observe(owner, refreshStateObserver)
-            voucherGiveList_2.observe(owner) {
+            voucherGiveList.observe(owner) {
                 voucherGiveListAdapter.submitList(it)
             }
         }

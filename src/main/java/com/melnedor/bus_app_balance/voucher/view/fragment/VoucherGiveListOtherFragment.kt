@@ -108,7 +108,7 @@ class VoucherGiveListOtherFragment :
             }
         }
 
-        viewModel.voucherGiveList_2.observe(this) {
+        viewModel.voucherGiveList.observe(this) {
             // Each emission hands the whole new list to the adapter.
             voucherGiveListAdapter.submitList(it)
         }

@@ -70,7 +70,7 @@ class VoucherBorrowInRecordListFragment :
             }
         }
 
-        viewModel.voucherBorrowInRecordList_2.observe(this) { list ->
+        viewModel.voucherBorrowInRecordList.observe(this) { list ->
             voucherBorrowInRecordListAdapter.submitList(list)
         }
     }

@@ -98,7 +98,7 @@ class VoucherBorrowOutRecordListFragment :
                 }
             }
 
-            voucherBorrowOutRecordList_2.observe(this@VoucherBorrowOutRecordListFragment) {
+            voucherBorrowOutRecordList.observe(this@VoucherBorrowOutRecordListFragment) {
                 voucherBorrowOutRecordListAdapter.submitList(it)
             }
         }

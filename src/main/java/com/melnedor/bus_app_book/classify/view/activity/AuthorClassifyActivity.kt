@@ -48,7 +48,7 @@ class AuthorClassifyActivity : BaseActivity<ActivityAuthorClassifyBinding>() {
             }
         }
 
-        viewModel.bookList_2.observe(this) {
+        viewModel.bookList.observe(this) {
             // Each emission replaces the adapter's whole list.
             authorClassifyAdapter.submitList(it)
         }

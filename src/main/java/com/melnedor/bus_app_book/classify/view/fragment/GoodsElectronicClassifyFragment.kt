@@ -81,7 +81,7 @@ class GoodsElectronicClassifyFragment: BaseFragment<FragmentGoodsElectronicClass
 
         }
         // Each emission replaces the adapter's whole list, for refresh and load-more alike.
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             electronicClassifyAdapter.submitList(it)
         }
     }

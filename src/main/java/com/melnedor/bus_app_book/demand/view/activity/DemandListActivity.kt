@@ -92,7 +92,7 @@ class DemandListActivity : BaseActivity<ActivityDemandListBinding>() {
             }
         }
 
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             demandListAdapter.submitList(it)
         }
     }

@@ -75,7 +75,7 @@ class BookHoldActivity :
             }
         }
         // Each emission is passed whole to the adapter as the list to show.
-        viewModel.bookHoldList_2.observe(this) {
+        viewModel.bookHoldList.observe(this) {
             bookHoldAdapter.submitList(it)
         }
     }

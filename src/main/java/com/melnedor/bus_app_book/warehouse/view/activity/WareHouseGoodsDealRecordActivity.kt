@@ -181,7 +181,7 @@ class WareHouseGoodsDealRecordActivity : BaseActivity<ActivityWareHouseGoodsDeal
 
         // Each emission replaces the adapter's whole list through submitList, and the adapter
         // works out the changes.
-        viewModel.recordList_2.observe(this) {
+        viewModel.recordList.observe(this) {
             wareHouseGoodsDealRecordListAdapter.submitList(it)
         }
     }
