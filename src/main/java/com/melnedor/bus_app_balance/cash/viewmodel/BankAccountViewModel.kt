@@ -23,7 +23,7 @@ class BankAccountViewModel @Inject constructor(
     /**
      * On success the whole list is replaced, and a null data field posts an empty list.
      */
-    fun getBankAccountList_2(){
+    fun getBankAccountList(){
         launch({
             val result = balanceService.getBankAccountList()
             if(RespUtil.isSuccess(result)){
@@ -49,7 +49,7 @@ class BankAccountViewModel @Inject constructor(
             if(RespUtil.isSuccess(result)){
                 // The list is reloaded only after a successful delete, so selection flags are
                 // rebuilt from fresh data.
-                getBankAccountList_2()
+                getBankAccountList()
             }
             ToastUtil.showShortToast(result.msg)
         })

@@ -52,7 +52,7 @@ class DemandDetailViewModel @Inject constructor(private val bookService: BookSer
     /**
      * 推荐商品列表
      */
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH

@@ -20,7 +20,7 @@ class DemandReleaseListViewModel @Inject constructor(private val bookService: Bo
     private val demandList by lazy { MutableLiveData<MutableList<UserDemandEntity>>() }
     private var page = 1
 
-    fun getDemandList_2(): LiveData<MutableList<UserDemandEntity>> {
+    fun getDemandList(): LiveData<MutableList<UserDemandEntity>> {
         return demandList
     }
 

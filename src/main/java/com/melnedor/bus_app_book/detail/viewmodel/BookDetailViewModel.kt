@@ -173,7 +173,7 @@ class BookDetailViewModel @Inject constructor(
      * 传参：用户 id
      * 响应：留言列表
      */
-    fun getBookCommentList_2() {
+    fun getBookCommentList() {
         launch(
             {
                 // Only the first 10 comments are loaded; each call replaces the whole list.
@@ -312,7 +312,7 @@ class BookDetailViewModel @Inject constructor(
      * 传参：页数大小
      * 响应：换一换列表
      */
-    fun getSameBookList_2() {
+    fun getSameBookList() {
         launch(
             {
                 // Resets to the first page. Only success moves the next load-more to page 2; a

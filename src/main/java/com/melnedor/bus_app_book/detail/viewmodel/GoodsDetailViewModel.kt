@@ -117,7 +117,7 @@ class GoodsDetailViewModel @Inject constructor(
   }
 
   /** 获取留言评论列表 */
-  fun getBookCommentList_2() {
+  fun getBookCommentList() {
     launch(
       onLaunch = {
         val result = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
@@ -309,7 +309,7 @@ class GoodsDetailViewModel @Inject constructor(
   val cartList = mutableListOf<CartEntity>()
 
   /** 获取购物车列表 */
-  fun getCartList_2() {
+  fun getCartList() {
     launch(
       onLaunch = {
         val result = changeService.getCartList()

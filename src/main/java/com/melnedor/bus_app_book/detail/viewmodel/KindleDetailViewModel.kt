@@ -119,7 +119,7 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
     /**
      * 获取留言列表
      */
-    fun getBookCommentList_2(){
+    fun getBookCommentList(){
         // Loads only the first page of 10 comments and replaces the whole list.
         launch({
             var resp = bookService.getBookCommentList(
@@ -311,7 +311,7 @@ class KindleDetailViewModel @Inject constructor(retrofit: Retrofit, private val 
     /**
      * 获取易物车内商品数量
      */
-    fun getCartList_2() {
+    fun getCartList() {
         launch({
             var resp = changeService.getCartList()
             if (RespUtil.isSuccess(resp)) {

@@ -115,7 +115,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
     }
 
     // 获取留言
-    fun getBookCommentList_2() {
+    fun getBookCommentList() {
         launch({
             // Only the first page of 10 messages is loaded.
             val resp = bookService.getBookCommentList(goodsId, MMKVController.userId, 1, 10)
@@ -245,7 +245,7 @@ class ServiceDetailViewModel @Inject constructor(retrofit: Retrofit,
     /**
      * 获取购物车列表
      */
-    fun getCartList_2() {
+    fun getCartList() {
         launch({
             val resp = changeService.getCartList()
 

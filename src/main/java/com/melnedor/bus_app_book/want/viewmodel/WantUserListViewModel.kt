@@ -28,7 +28,6 @@ class WantUserListViewModel @Inject constructor(
     /**
      * 刷新想要的用户列表
      */
-    @JvmName("getUserList_2")
     fun getUserList() {
 
         launch({

@@ -96,7 +96,7 @@ class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getBankAccountList_2()
+        viewModel.getBankAccountList()
     }
 
     /**
@@ -106,6 +106,6 @@ class BankAccountDialog : BaseBottomSheetDialogFragment<DialogBankAccountBinding
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBankAccountList_2()
+        viewModel.getBankAccountList()
     }
 }

@@ -131,7 +131,7 @@ class DemandDetailActivity : BaseActivity<ActivityDemandDetailBinding>() {
         this.viewModel.getDemandDetail {
             configDetail(it)
         }
-        this.viewModel.getGoodsList_2()
+        this.viewModel.getGoodsList()
     }
 
     private fun configDetail(detail: DemandDetailEntity) {

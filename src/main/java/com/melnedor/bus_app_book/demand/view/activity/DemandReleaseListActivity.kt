@@ -105,7 +105,7 @@ class DemandReleaseListActivity : BaseActivity<ActivityDemandReleaseListBinding>
             }
         }
         // Each emission replaces the adapter's whole list.
-        viewModel.getDemandList_2().observe(this) {
+        viewModel.getDemandList().observe(this) {
             demandReleaseListAdapter.submitList(it)
         }
     }

@@ -328,10 +328,10 @@ class BookDetailActivity :BaseActivity<ActivityBookDetailBinding>() {
         }
 
         //读取留言数据
-        viewModel.getBookCommentList_2()
+        viewModel.getBookCommentList()
 
         //读取同书成色数据
-        viewModel.getSameBookList_2()
+        viewModel.getSameBookList()
 
         //读取其他人推荐
         viewModel.getBookRecommendList({

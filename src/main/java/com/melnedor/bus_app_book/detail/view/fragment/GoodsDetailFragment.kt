@@ -242,14 +242,14 @@ class GoodsDetailFragment : BaseFragment<FragmentGoodsDetailBinding>() {
             requireActivity().finish()
         }
         // 加载商品评论列表
-        viewModel.getBookCommentList_2()
+        viewModel.getBookCommentList()
     }
 
     override fun onResume() {
         super.onResume()
 
         // 加载购物车列表
-        viewModel.getCartList_2()
+        viewModel.getCartList()
     }
 
     override fun onDestroy() {

@@ -208,7 +208,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
         }, {
             requireActivity().finish()
         })
-        viewModel.getBookCommentList_2()
+        viewModel.getBookCommentList()
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
 
         // The cart list is reloaded on every resume, including when the user comes back from
         // another screen.
-        viewModel.getCartList_2()
+        viewModel.getCartList()
     }
 
     private fun configGoodDetail(detail: GoodsEntity) {

@@ -185,7 +185,7 @@ class ServiceDetailFragment :
         }, {
             requireActivity().finish()
         })
-        viewModel.getBookCommentList_2()
+        viewModel.getBookCommentList()
     }
 
     /**
@@ -193,7 +193,7 @@ class ServiceDetailFragment :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getCartList_2()
+        viewModel.getCartList()
     }
 
     /**

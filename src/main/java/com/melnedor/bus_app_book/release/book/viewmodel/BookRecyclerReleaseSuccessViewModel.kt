@@ -20,7 +20,7 @@ class BookRecyclerReleaseSuccessViewModel @Inject constructor(
     private var page = 1
     private val storeList: MutableLiveData<List<RecyclerStoreEntity>> by lazy { MutableLiveData() }
 
-    fun getStoreList_2(): LiveData<List<RecyclerStoreEntity>> = storeList
+    fun getStoreList(): LiveData<List<RecyclerStoreEntity>> = storeList
 
     fun refreshStoreList() {
         launch({

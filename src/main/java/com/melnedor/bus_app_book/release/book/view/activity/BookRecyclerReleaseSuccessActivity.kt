@@ -79,7 +79,7 @@ class BookRecyclerReleaseSuccessActivity: BaseActivity<ActivityBookRecyclerRelea
         }
 
         // Each emission replaces the adapter's whole list.
-        viewModel.getStoreList_2().observe(this) {
+        viewModel.getStoreList().observe(this) {
             bookRecyclerStoreListAdapter.submitList(it)
         }
     }
