@@ -347,11 +347,11 @@ class GoodsDetailViewModel @Inject constructor(
         else {
           // After adding, the cart is reloaded and the pay page opens with the id of its first
           // entry.
-          val result2 = changeService.getCartList()
-          if (isSuccess(result2)) {
+          val resultCartList = changeService.getCartList()
+          if (isSuccess(resultCartList)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
-              .withString("cart_id", result2.data?.get(0)?.id)
+              .withString("cart_id", resultCartList.data?.get(0)?.id)
               .navigation()
           }
         }
@@ -387,11 +387,11 @@ class GoodsDetailViewModel @Inject constructor(
 
         if (!isSuccess(resultAddCart)) ToastUtil.showShortToast(resultAddCart.msg)
         else {
-          val result2 = changeService.getCartList()
-          if (isSuccess(result2)) {
+          val resultCartList = changeService.getCartList()
+          if (isSuccess(resultCartList)) {
             ARouter.getInstance()
               .build("/change/cart/pay")
-              .withString("cart_id", result2.data?.get(0)?.id)
+              .withString("cart_id", resultCartList.data?.get(0)?.id)
               .navigation()
           }
         }

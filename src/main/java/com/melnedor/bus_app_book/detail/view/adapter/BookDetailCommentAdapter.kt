@@ -176,31 +176,31 @@ class BookDetailCommentAdapter @Inject constructor(@ActivityContext context: Con
 
                 // 回复 is two chars, so toNickname starts at nickname.length + 2. For nickname "Ann"
                 // and toNickname "Bob", "Ann回复Bob:hi" gives the range 5 until 8.
-                val colorSpan2 = ForegroundColorSpan(
+                val toNicknameColorSpan = ForegroundColorSpan(
                     context.resources.getColor(
                         com.melnedor.bus_common.R.color.textColorBlue,
                         null
                     )
                 )
                 spanString.setSpan(
-                    colorSpan2,
+                    toNicknameColorSpan,
                     1 + item.reply!!.nickname!!.length + 1,
                     1 + item.reply!!.nickname!!.length + 1 + item.reply!!.toNickname!!.length,
                     SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                val clickableSpan2: ClickableSpan = object : ClickableSpan() {
+                val toNicknameClickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         ARouter.getInstance().build("/user/user_page")
                             .withString("user_id", item.userId).navigation()
                     }
                 }
                 spanString.setSpan(
-                    clickableSpan2,
+                    toNicknameClickableSpan,
                     1 + item.reply!!.nickname!!.length + 1,
                     1 + item.reply!!.nickname!!.length + 1 + item.reply!!.toNickname!!.length,
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
-                val underlineSpan2: UnderlineSpan = object : UnderlineSpan() {
+                val toNicknameUnderlineSpan: UnderlineSpan = object : UnderlineSpan() {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
                         ds.color = context.resources.getColor(com.melnedor.bus_common.R.color.textColorBlue, null)
@@ -208,7 +208,7 @@ class BookDetailCommentAdapter @Inject constructor(@ActivityContext context: Con
                     }
                 }
                 spanString.setSpan(
-                    underlineSpan2,
+                    toNicknameUnderlineSpan,
                     1 + item.reply!!.nickname!!.length + 1,
                     1 + item.reply!!.nickname!!.length + 1 + item.reply!!.toNickname!!.length,
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE

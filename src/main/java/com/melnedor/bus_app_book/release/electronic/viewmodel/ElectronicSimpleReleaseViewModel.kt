@@ -393,8 +393,8 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
      */
     private fun checkNum(str: String): String {
         val xPrice = StringBuilder()
-        val regEx1 = "(\\d+(\\.\\d+)?)"
-        val p = Pattern.compile(regEx1)
+        val regEx = "(\\d+(\\.\\d+)?)"
+        val p = Pattern.compile(regEx)
         val m = p.matcher(str)
         while (m.find()) {
             xPrice.append("${m.group()}")

@@ -67,9 +67,9 @@ class WantGoodsListActivity :
             // year and month become both the start and end date, so the list is filtered to that
             // single month. Day and time values are ignored.
             dateSelectDialog.setOnDateSelectDialogClick { year, month, _, _, _ ->
-                val string1 ="$year-${StringUtil.zeroFill(month)}"
-                viewModel.startDate = string1
-                viewModel.endDate = string1
+                val yearMonth ="$year-${StringUtil.zeroFill(month)}"
+                viewModel.startDate = yearMonth
+                viewModel.endDate = yearMonth
                 viewModel.getUserList()
             }
             dateSelectDialog.show(supportFragmentManager, "DateSelectDialog")

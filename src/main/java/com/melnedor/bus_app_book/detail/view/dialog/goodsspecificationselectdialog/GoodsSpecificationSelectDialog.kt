@@ -127,33 +127,33 @@ class GoodsSpecificationSelectDialog :
             rvSpecification.apply {
                 this.adapter = goodsSpecificationListAdapter.apply {
                     setOnItemClick {
-                        val list1 =
+                        val newSpecificationList =
                             arrayListOf<GoodsSpecificationListAdapter.GoodsSpecificationModel>()
-                        val list2 =
+                        val newSpecificationContentList =
                             arrayListOf<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>()
 
                         for (item in specificationList.value ?: arrayListOf()) {
                             // Rows are matched by value, so rows sharing a value all flip
                             // together. The new state comes from the clicked row's isSelect.
                             if (item.value == it.value) {
-                                list1.add(
+                                newSpecificationList.add(
                                     item.copy(
                                         isSelect = !it.isSelect
                                     )
                                 )
                             } else {
-                                list1.add(item)
+                                newSpecificationList.add(item)
                             }
                         }
 
-                        specificationList.value = list1
+                        specificationList.value = newSpecificationList
 
                         // The content list is rebuilt from scratch on every toggle, so each
                         // selected spec starts at 1 again, even one whose count was already
                         // changed.
-                        for (item in list1) {
+                        for (item in newSpecificationList) {
                             if (item.isSelect) {
-                                list2.add(
+                                newSpecificationContentList.add(
                                     GoodsSpecificationContentListAdapter
                                         .GoodsSpecificationContentModel(
                                             name = item.value, number = 1
@@ -162,7 +162,7 @@ class GoodsSpecificationSelectDialog :
                             }
                         }
 
-                        specificationContentList.value = list2
+                        specificationContentList.value = newSpecificationContentList
                     }
                 }
                 // The spec options are laid out four per row.
