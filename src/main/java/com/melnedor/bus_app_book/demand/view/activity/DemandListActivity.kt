@@ -33,8 +33,8 @@ class DemandListActivity : BaseActivity<ActivityDemandListBinding>() {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
             // Runs after every edit, including clearing the field. The keyword is stored before
             // the refresh so the new request uses the current text.
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.keyword = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.keyword = s.toString()
                 viewModel.refreshGoodsList()
             }
         })

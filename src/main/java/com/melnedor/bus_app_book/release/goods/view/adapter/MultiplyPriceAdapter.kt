@@ -59,10 +59,10 @@ class MultiplyPriceAdapter @Inject constructor(
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Fires after every edit with the row position and the full field text; a
                     // cleared field arrives as an empty string.
-                    onUpdateQuality(position, p0.toString())
+                    onUpdateQuality(position, s.toString())
                 }
             }.also { etQualityLow.addTextChangedListener(it) }
             (etPrice.tag as? TextWatcher)?.let { etPrice.removeTextChangedListener(it) }
@@ -74,8 +74,8 @@ class MultiplyPriceAdapter @Inject constructor(
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    onUpdatePrice(position, p0.toString())
+                override fun afterTextChanged(s: Editable?) {
+                    onUpdatePrice(position, s.toString())
                 }
             }.also { etPrice.addTextChangedListener(it) }
             btnDelete.setOnClickListener {

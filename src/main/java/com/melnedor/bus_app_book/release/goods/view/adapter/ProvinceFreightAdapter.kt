@@ -69,10 +69,10 @@ class ProvinceFreightAdapter @Inject constructor(
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Reports by item id rather than position, so the value stays tied to its
                     // province if rows move.
-                    onFreightChange(item.id, p0.toString())
+                    onFreightChange(item.id, s.toString())
                 }
             }.also { etFreight.addTextChangedListener(it) }
         }

@@ -115,8 +115,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.serviceName = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.serviceName = s.toString()
             }
 
         })
@@ -130,8 +130,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.serviceContent = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.serviceContent = s.toString()
             }
 
         })
@@ -293,8 +293,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.serviceQuality = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.serviceQuality = s.toString()
             }
 
         })
@@ -312,8 +312,8 @@ class ServiceSimpleReleaseActivity :
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    viewModel.serviceQualityLimit = p0.toString()
+                override fun afterTextChanged(s: Editable?) {
+                    viewModel.serviceQualityLimit = s.toString()
                 }
 
             })
@@ -349,8 +349,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.salePrice = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.salePrice = s.toString()
             }
 
         })
@@ -364,8 +364,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.marketPrice = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.marketPrice = s.toString()
             }
 
         })
@@ -392,8 +392,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.personalPrice = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.personalPrice = s.toString()
             }
 
         })
@@ -434,8 +434,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.serviceCity = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.serviceCity = s.toString()
             }
 
         })
@@ -469,8 +469,8 @@ class ServiceSimpleReleaseActivity :
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.specification = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.specification = s.toString()
             }
 
         })
