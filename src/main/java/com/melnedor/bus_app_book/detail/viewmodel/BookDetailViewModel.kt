@@ -459,7 +459,7 @@ class BookDetailViewModel @Inject constructor(
             val resp = collectInviteService.createCollectInvite(goodsId, deliveryType)
             if (RespUtil.isSuccess(resp)) {
                 ARouter.getInstance().build("/fission/collect_invite/my_collect_invite_detail")
-                    .withString("collect_invite_id", resp.data as String?).navigation()
+                    .withString("collect_invite_id", resp.data).navigation()
                 onFinish()
             } else {
                 ToastUtil.showShortToast(resp.msg)

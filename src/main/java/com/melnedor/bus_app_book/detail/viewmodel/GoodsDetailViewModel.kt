@@ -426,7 +426,7 @@ class GoodsDetailViewModel @Inject constructor(
           // The response data is taken as the new invite's id.
           ARouter.getInstance()
             .build("/fission/collect_invite/my_collect_invite_detail")
-            .withString("collect_invite_id", result.data as String?)
+            .withString("collect_invite_id", result.data)
             .navigation()
           onFinish.invoke()
         } else {

@@ -3,7 +3,6 @@ package com.melnedor.bus_app_book.search.viewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnedor.bus_common.entities.business.schl.GoodsListEntity
 import com.melnedor.bus_common.net.netservice.SCHLService
-import com.melnedor.bus_common.net.response.Pager
 import com.melnedor.bus_common.net.response.utils.RespUtil
 import com.melnedor.bus_common.utils.ListUtil
 import com.melnedor.sup_base.base.impl.BaseViewModel
@@ -44,17 +43,13 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 if (data == null) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    // Checks items through a star-projected cast so an empty page is detected
-                    // before the unchecked element cast below.
-                    val pager = data as Pager<*>
-                    if (pager.items.isNullOrEmpty()) {
+                    if (data.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        val goodsListData = data as Pager<GoodsListEntity>
                         // A refresh replaces the list. An empty or failed refresh leaves the
                         // previous goods in place.
                         goodsList.value =
-                            goodsListData.items.toMutableList()
+                            data.items.toMutableList()
                         page = 2
                         refreshState.value = RefreshState.REFRESH_FINISH
                     }
@@ -83,13 +78,11 @@ class SearchSchlViewModel @Inject constructor(private val schlService: SCHLServi
                 if (data == null) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    val pager = data as Pager<*>
-                    if (pager.items.isNullOrEmpty()) {
+                    if (data.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     } else {
-                        val goodsListData = data as Pager<GoodsListEntity>
                         goodsList.value =
-                            ListUtil.merge(goodsList.value!!, goodsListData.items!!)
+                            ListUtil.merge(goodsList.value!!, data.items!!)
                         // Advances only after a non-empty page, so an empty or failed load-more
                         // retries the same page next time.
                         page += 1

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.lifecycleScope
@@ -184,7 +183,7 @@ class BookSimpleReleaseActivity :
                                     )
                                 }.request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                                     if (allGranted) {
-                                        PictureSelector.create(this@BookSimpleReleaseActivity as AppCompatActivity)
+                                        PictureSelector.create(this@BookSimpleReleaseActivity)
                                             .openGallery(SelectMimeType.ofImage())
                                             .setImageEngine(CoilEngine())
                                             .setSandboxFileEngine(MeUriToFileTransformEngine())
@@ -254,7 +253,7 @@ class BookSimpleReleaseActivity :
                                     )
                                 }.request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                                     if (allGranted) {
-                                        PictureSelector.create(this@BookSimpleReleaseActivity as AppCompatActivity)
+                                        PictureSelector.create(this@BookSimpleReleaseActivity)
                                             .openGallery(SelectMimeType.ofImage())
                                             .setImageEngine(CoilEngine())
                                             .setSandboxFileEngine(MeUriToFileTransformEngine())
@@ -323,7 +322,7 @@ class BookSimpleReleaseActivity :
                                     )
                                 }.request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                                     if (allGranted) {
-                                        PictureSelector.create(this@BookSimpleReleaseActivity as AppCompatActivity)
+                                        PictureSelector.create(this@BookSimpleReleaseActivity)
                                             .openGallery(SelectMimeType.ofImage())
                                             .setImageEngine(CoilEngine())
                                             .setSandboxFileEngine(MeUriToFileTransformEngine())

@@ -18,7 +18,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
      * Two wrappers around the same function are equal and hash alike.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == (other as FunctionAdapter).getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
