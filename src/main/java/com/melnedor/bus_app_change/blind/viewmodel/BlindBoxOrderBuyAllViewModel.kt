@@ -20,14 +20,14 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
     var status: String? = null
 
     private var page = 1
-    private val orderList by lazy { MutableLiveData<List<BlindBoxOrderBuyAllEntity>>() }
-    val orderList_2: LiveData<List<BlindBoxOrderBuyAllEntity>> get() = orderList
+    private val _orderList by lazy { MutableLiveData<List<BlindBoxOrderBuyAllEntity>>() }
+    val orderList: LiveData<List<BlindBoxOrderBuyAllEntity>> get() = _orderList
 
     fun refreshOrderList() = launch({
         page = 1
         // The full-screen refresh state is shown only when nothing is listed yet, so a
         // pull-to-refresh keeps the current orders visible.
-        if (orderList.value.isNullOrEmpty()) {
+        if (_orderList.value.isNullOrEmpty()) {
             refreshState.value = RefreshState.REFRESH
         }
         val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, pageSize = 12, status = status)
@@ -35,7 +35,7 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
             if (result.data?.items.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             } else {
-                orderList.value = result.data?.items
+                _orderList.value = result.data?.items
                 // the first page is loaded, the next one to load is page 2
                 page = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
@@ -54,7 +54,7 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
             if (result.data?.items.isNullOrEmpty()) {
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             } else {
-                orderList.value = ListUtil.merge(orderList.value, result.data?.items)
+                _orderList.value = ListUtil.merge(_orderList.value, result.data?.items)
                 // The page advances only after items arrive, so an empty or failed load asks for
                 // the same page next time.
                 page += 1

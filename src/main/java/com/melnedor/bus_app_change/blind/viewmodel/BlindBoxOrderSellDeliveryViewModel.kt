@@ -21,15 +21,15 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
 
     private var page = 1
 
-    private val orderList by lazy { MutableLiveData<List<BlindBoxOrderSellDeliveryEntity>>() }
-    val orderList_2: LiveData<List<BlindBoxOrderSellDeliveryEntity>>
-        get() = orderList
+    private val _orderList by lazy { MutableLiveData<List<BlindBoxOrderSellDeliveryEntity>>() }
+    val orderList: LiveData<List<BlindBoxOrderSellDeliveryEntity>>
+        get() = _orderList
 
     /**
      * Replaces the list without touching page, so the next load-more still uses the current page.
      */
     fun setOrderList(orderList: List<BlindBoxOrderSellDeliveryEntity>) {
-        this.orderList.value = orderList
+        _orderList.value = orderList
     }
 
     fun refreshOrderList() {
@@ -37,7 +37,7 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
             page = 1
             // The REFRESH state is set only while nothing is shown, so refreshing over existing
             // items does not switch the list to its loading state.
-            if (orderList.value == null || orderList.value!!.isEmpty()) {
+            if (_orderList.value == null || _orderList.value!!.isEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             // Both loads request 12 items per page.
@@ -47,7 +47,7 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
                 if (pager?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    orderList.value = pager!!.items
+                    _orderList.value = pager!!.items
                     // first page loaded, next load continues from page 2
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -69,8 +69,8 @@ class BlindBoxOrderSellDeliveryViewModel @Inject constructor(private val blindBo
                 if (pager == null || pager.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    orderList.value =
-                        ListUtil.merge(orderList.value, pager.items)
+                    _orderList.value =
+                        ListUtil.merge(_orderList.value, pager.items)
                     // page advances only after a non-empty page is merged, so an empty or failed
                     // load asks for the same page again next time.
                     page += 1

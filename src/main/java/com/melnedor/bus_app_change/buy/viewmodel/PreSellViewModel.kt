@@ -29,11 +29,11 @@ class PreSellViewModel @Inject constructor(private val changeService: ChangeServ
      */
     private var page = 1
 
-    private val goodsList by lazy {
+    private val _goodsList by lazy {
         MutableLiveData<List<SellGoodsEntity>>()
     }
 
-    val goodsList_2: LiveData<List<SellGoodsEntity>> get() = goodsList
+    val goodsList: LiveData<List<SellGoodsEntity>> get() = _goodsList
 
 
     /**
@@ -44,7 +44,7 @@ class PreSellViewModel @Inject constructor(private val changeService: ChangeServ
             page = 1
             // The loading state is shown only when nothing is displayed yet, so refreshing over
             // existing items leaves them visible.
-            if (goodsList.value.isNullOrEmpty()){
+            if (_goodsList.value.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH
             }
             // 每页 12 条
@@ -54,7 +54,7 @@ class PreSellViewModel @Inject constructor(private val changeService: ChangeServ
                 if (result.data.isNullOrEmpty()){
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
-                    goodsList.value = result.data
+                    _goodsList.value = result.data
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
@@ -77,7 +77,7 @@ class PreSellViewModel @Inject constructor(private val changeService: ChangeServ
                 if (result.data.isNullOrEmpty()){
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 }else{
-                    goodsList.value = ListUtil.merge(goodsList.value,result.data)
+                    _goodsList.value = ListUtil.merge(_goodsList.value,result.data)
                     // Example: after a refresh page is 2, so this load fetches page 2 and then
                     // moves page to 3.
                     page += 1

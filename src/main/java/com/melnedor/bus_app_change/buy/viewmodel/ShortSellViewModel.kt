@@ -29,14 +29,14 @@ class ShortSellViewModel @Inject constructor(private val changeService: ChangeSe
      */
     private var page = 1
 
-    private val goodsList by lazy {
+    private val _goodsList by lazy {
         MutableLiveData<List<SellGoodsEntity>>()
     }
 
     /**
-     * Read-only view for observers; only this class writes goodsList.
+     * Read-only view for observers; only this class writes _goodsList.
      */
-    val goodsList_2: LiveData<List<SellGoodsEntity>> get() = goodsList
+    val goodsList: LiveData<List<SellGoodsEntity>> get() = _goodsList
 
 
     /**
@@ -45,7 +45,7 @@ class ShortSellViewModel @Inject constructor(private val changeService: ChangeSe
     fun refreshGoodsList(){
         launch({
             page = 1
-            if (goodsList.value.isNullOrEmpty()){
+            if (_goodsList.value.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH
             }
 
@@ -53,12 +53,12 @@ class ShortSellViewModel @Inject constructor(private val changeService: ChangeSe
             val result = changeService.getShortSellGoodsList(page, 12, keyword)
 
             if (RespUtil.isSuccess(result)){
-                // An empty first page reports no data without touching goodsList, so earlier items
+                // An empty first page reports no data without touching _goodsList, so earlier items
                 // stay in the LiveData.
                 if (result.data.isNullOrEmpty()){
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
-                    goodsList.value = result.data
+                    _goodsList.value = result.data
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
@@ -82,7 +82,7 @@ class ShortSellViewModel @Inject constructor(private val changeService: ChangeSe
                 if (result.data.isNullOrEmpty()){
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 }else{
-                    goodsList.value = ListUtil.merge(goodsList.value,result.data)
+                    _goodsList.value = ListUtil.merge(_goodsList.value,result.data)
                     page += 1
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

@@ -16,26 +16,26 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Pages through the seller's group-buy orders 10 at a time and exposes the list read-only through
- * groupBuyOrderList_2.
+ * groupBuyOrderList.
  */
 @HiltViewModel
 class MyGroupBuyBusinessViewModel @Inject constructor(private val groupBuyService: GroupBuyService) : BaseViewModel() {
     private var page = 1
-    private val groupBuyOrderList by lazy { MutableLiveData<List<GroupBuyBusinessEntity>>() }
-    val groupBuyOrderList_2: LiveData<List<GroupBuyBusinessEntity>> get() = groupBuyOrderList
+    private val _groupBuyOrderList by lazy { MutableLiveData<List<GroupBuyBusinessEntity>>() }
+    val groupBuyOrderList: LiveData<List<GroupBuyBusinessEntity>> get() = _groupBuyOrderList
 
     fun refreshGroupBuyOrderList() {
         launch({
             page = 1
             // The REFRESH state is set only while no items are held yet, so a refresh over a shown
             // list does not signal it.
-            if (groupBuyOrderList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
+            if (_groupBuyOrderList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
             val resp = groupBuyService.getGroupBuySellerOrderList(page, 10)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    groupBuyOrderList.value = resp.data!!.items
+                    _groupBuyOrderList.value = resp.data!!.items
                     //更新页码
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -58,7 +58,7 @@ class MyGroupBuyBusinessViewModel @Inject constructor(private val groupBuyServic
                 if (resp.data!!.items.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    groupBuyOrderList.value = ListUtil.merge(groupBuyOrderList.value!!, resp.data!!.items)
+                    _groupBuyOrderList.value = ListUtil.merge(_groupBuyOrderList.value!!, resp.data!!.items)
                     //更新页码
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH

@@ -26,18 +26,18 @@ class SubordinateGoodsListViewModel @Inject constructor(
 
     private var page = 1
 
-    private val goodsList by lazy {
+    private val _goodsList by lazy {
         MutableLiveData<List<SubordinateGoodEntity>>()
     }
 
     /**
-     * Read-only view; only this class writes goodsList.
+     * Read-only view; only this class writes _goodsList.
      */
-    val goodsList_2: LiveData<List<SubordinateGoodEntity>>
-        get() = goodsList
+    val goodsList: LiveData<List<SubordinateGoodEntity>>
+        get() = _goodsList
 
     fun setGoodsList(dataSource: List<SubordinateGoodEntity>) {
-        goodsList.value = dataSource
+        _goodsList.value = dataSource
     }
 
     fun refreshGoodsList() {
@@ -45,16 +45,16 @@ class SubordinateGoodsListViewModel @Inject constructor(
             page = 1
             // The full-screen refresh state is shown only when nothing is listed yet; otherwise
             // the current items stay visible while reloading.
-            if (goodsList.value.isNullOrEmpty()) {
+            if (_goodsList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val resp = changeService.getSubordinateGoodList(page,12,userId,null)
             if(RespUtil.isSuccess(resp)){
-                // An empty first page leaves goodsList as it was.
+                // An empty first page leaves _goodsList as it was.
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    goodsList.value = resp.data!!.items
+                    _goodsList.value = resp.data!!.items
                     // Page 1 with size 12 is loaded, so the next load-more asks for page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -76,8 +76,8 @@ class SubordinateGoodsListViewModel @Inject constructor(
                 if (resp.data!!.items.isEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    goodsList.value =
-                        ListUtil.merge(goodsList.value!!, resp.data!!.items)
+                    _goodsList.value =
+                        ListUtil.merge(_goodsList.value!!, resp.data!!.items)
                     // page advances only after a non-empty page is merged, so a failed or empty
                     // load retries the same page.
                     page++

@@ -137,7 +137,7 @@ class BlindBoxOrderBuyAllFragment :
                     else -> {}
                 }
             }
-            orderList_2.observe(this@BlindBoxOrderBuyAllFragment) {
+            orderList.observe(this@BlindBoxOrderBuyAllFragment) {
                 blindBoxOrderBuyAllListAdapter.submitList(it)
             }
         }

@@ -38,8 +38,8 @@ class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListB
         // items, so observers of the list receive changed objects.
         blindBoxOrderSellDeliveryListAdapter.setOnSelectClick { parentItem, childItem ->
             val newList = mutableListOf<BlindBoxOrderSellDeliveryEntity>()
-            // If orderList_2 holds null, newList stays empty and an empty list is assigned.
-            viewModel.orderList_2.value?.forEach {
+            // If orderList holds null, newList stays empty and an empty list is assigned.
+            viewModel.orderList.value?.forEach {
                 // Groups match by buyer id, and two null ids count as equal, so every group
                 // without a buyer id gets the same toggle.
                 if (it.buyer?.id == parentItem.buyer?.id) {
@@ -156,7 +156,7 @@ class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListB
                 else -> {}
             }
         }
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             blindBoxOrderSellDeliveryListAdapter.submitList(it)
         }
     }

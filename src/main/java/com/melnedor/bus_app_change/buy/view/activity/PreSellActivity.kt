@@ -98,7 +98,7 @@ class PreSellActivity : BaseActivity<ActivityPreSellBinding>() {
                 }
             }
         }
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             sellAdapter.submitList(it)
         }
 
@@ -106,7 +106,7 @@ class PreSellActivity : BaseActivity<ActivityPreSellBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // First load. The results arrive through the refreshState and goodsList_2 observers rather
+        // First load. The results arrive through the refreshState and goodsList observers rather
         // than as a return value.
         viewModel.refreshGoodsList()
     }

@@ -96,7 +96,7 @@ class ShortSellActivity : BaseActivity<ActivityShortSellBinding>() {
                 }
             }
         }
-        viewModel.goodsList_2.observe(this){
+        viewModel.goodsList.observe(this){
             sellAdapter.submitList(it);
         }
     }

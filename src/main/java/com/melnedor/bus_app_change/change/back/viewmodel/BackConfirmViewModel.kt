@@ -27,12 +27,12 @@ class BackConfirmViewModel @Inject constructor(
     var orderId: String = ""
     var addressId: String = ""
 
-    private val goodsList: MutableLiveData<List<BackGoodsEntity>> by lazy { MutableLiveData() }
-    val goodsList_2: LiveData<List<BackGoodsEntity>>
-        get() = goodsList
+    private val _goodsList: MutableLiveData<List<BackGoodsEntity>> by lazy { MutableLiveData() }
+    val goodsList: LiveData<List<BackGoodsEntity>>
+        get() = _goodsList
 
     fun setGoodsList(list: List<BackGoodsEntity>) {
-        goodsList.value = list
+        _goodsList.value = list
     }
 
     fun getAddressList(onConfigAddressUI: (AddressEntity?) -> Unit) {

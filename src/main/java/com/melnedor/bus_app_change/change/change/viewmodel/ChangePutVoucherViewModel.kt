@@ -47,12 +47,12 @@ class ChangePutVoucherViewModel @Inject constructor(
     /**
      * 换出书籍列表
      */
-    private val changeOutGoodsList: MutableLiveData<List<UserGoodsEntity>> by lazy {
+    private val _changeOutGoodsList: MutableLiveData<List<UserGoodsEntity>> by lazy {
         MutableLiveData<List<UserGoodsEntity>>()
     }
 
-    val changeOutGoodsList_2: LiveData<List<UserGoodsEntity>>
-        get() = changeOutGoodsList
+    val changeOutGoodsList: LiveData<List<UserGoodsEntity>>
+        get() = _changeOutGoodsList
 
     /**
      * 书籍页码及分页信息
@@ -84,7 +84,7 @@ class ChangePutVoucherViewModel @Inject constructor(
             }
             // A null or empty result still publishes an empty list, so observers clear old rows.
             if (null == resp.data?.items || resp.data!!.items.isEmpty()) {
-                changeOutGoodsList.value = ArrayList()
+                _changeOutGoodsList.value = ArrayList()
                 return@launch
             }
             val goodsList = ArrayList<UserGoodsEntity>()
@@ -107,7 +107,7 @@ class ChangePutVoucherViewModel @Inject constructor(
                     )
                 )
             }
-            changeOutGoodsList.value = goodsList
+            _changeOutGoodsList.value = goodsList
             // Later load-more calls start at page 2 with 11 items per page.
             goodsPage = 2
             goodsPageSize = 11
@@ -160,8 +160,8 @@ class ChangePutVoucherViewModel @Inject constructor(
             }
             // New rows are combined with the rows already loaded through ListUtil.merge rather
             // than replacing them.
-            changeOutGoodsList.value = ListUtil.merge(
-                changeOutGoodsList.value,
+            _changeOutGoodsList.value = ListUtil.merge(
+                _changeOutGoodsList.value,
                 goodsList
             )
             // The page advances only after a successful, non-empty page.
@@ -174,7 +174,7 @@ class ChangePutVoucherViewModel @Inject constructor(
      */
     fun setChangeOutGoodsList(list: List<UserGoodsEntity>) {
         // This replaces the whole list and leaves the paging counters unchanged.
-        changeOutGoodsList.value = list
+        _changeOutGoodsList.value = list
     }
 
 }

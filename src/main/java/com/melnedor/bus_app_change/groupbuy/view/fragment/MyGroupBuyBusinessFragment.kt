@@ -117,7 +117,7 @@ class MyGroupBuyBusinessFragment :
          * 团购列表监听器
          */
         fun groupBuyOrderListObserver() {
-            viewModel.groupBuyOrderList_2.observe(this@MyGroupBuyBusinessFragment) {
+            viewModel.groupBuyOrderList.observe(this@MyGroupBuyBusinessFragment) {
                 // Each emission replaces the adapter's whole list rather than appending to it.
                 myGroupBuyBusinessListAdapter.submitList(it)
             }

@@ -87,11 +87,11 @@ class RecycleClothesConfirmViewModel @Inject constructor(
     }
   }
 
-  private val storeList by lazy {
+  private val _storeList by lazy {
     MutableLiveData<List<RecyclerStoreEntity>>()
   }
 
-  val storeList_2: LiveData<List<RecyclerStoreEntity>> get() = storeList
+  val storeList: LiveData<List<RecyclerStoreEntity>> get() = _storeList
 
   fun refreshStoreList(keyword: String?) {
     launch {
@@ -103,7 +103,7 @@ class RecycleClothesConfirmViewModel @Inject constructor(
         isBag = "1",
       )
       if (RespUtil.isSuccess(resp.result, msg = resp.msg)) {
-        storeList.value = resp.data?.items
+        _storeList.value = resp.data?.items
       } else {
         ToastUtil.showShortToast(resp.msg)
       }

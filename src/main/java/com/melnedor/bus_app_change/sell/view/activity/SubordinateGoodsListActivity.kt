@@ -154,7 +154,7 @@ class SubordinateGoodsListActivity :
             }
         }
 
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             subordinateGoodsListAdapter.submitList(it)
 
         }

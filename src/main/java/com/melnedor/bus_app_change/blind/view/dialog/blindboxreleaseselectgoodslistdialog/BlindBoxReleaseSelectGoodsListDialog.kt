@@ -85,7 +85,7 @@ class BlindBoxReleaseSelectGoodsListDialog: BaseDialogFragment<DialogBlindBoxSel
                 else -> {}
             }
         })
-        viewModel.goodsList_2.observe(this, Observer {
+        viewModel.goodsList.observe(this, Observer {
             blindBoxReleaseSelectGoodsListAdapter.submitList(it)
         })
     }

@@ -23,11 +23,11 @@ class BlindBoxReleaseSelectGoodsListViewModel @Inject constructor(
      */
     private var page = 1
 
-    private val goodsList by lazy { MutableLiveData<List<BlindBoxReleaseGoodsEntity>>() }
+    private val _goodsList by lazy { MutableLiveData<List<BlindBoxReleaseGoodsEntity>>() }
     /**
-     * Read-only view for observers; only this ViewModel writes goodsList.
+     * Read-only view for observers; only this ViewModel writes _goodsList.
      */
-    val goodsList_2: LiveData<List<BlindBoxReleaseGoodsEntity>> get() = goodsList
+    val goodsList: LiveData<List<BlindBoxReleaseGoodsEntity>> get() = _goodsList
 
     /** 刷新商品列表 */
     fun refreshGoodsList() {
@@ -36,13 +36,13 @@ class BlindBoxReleaseSelectGoodsListViewModel @Inject constructor(
                 page = 1
                 // The full refresh state is shown only when there are no items yet, so existing
                 // items stay visible while reloading.
-                if(goodsList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
+                if(_goodsList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
                 val resp = blindBoxService.getGoodsList(page, 10)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data?.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        goodsList.value = resp.data?.items
+                        _goodsList.value = resp.data?.items
                         // Page 1 is now loaded, so the next load-more asks for page 2.
                         page = 2
                         refreshState.value = RefreshState.REFRESH_FINISH
@@ -67,7 +67,7 @@ class BlindBoxReleaseSelectGoodsListViewModel @Inject constructor(
                     if (resp.data?.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     } else {
-                        goodsList.value = ListUtil.merge(goodsList.value, resp.data?.items)
+                        _goodsList.value = ListUtil.merge(_goodsList.value, resp.data?.items)
                         // Advanced only after a non-empty merge, so an empty or failed load-more
                         // asks for the same page again.
                         page++

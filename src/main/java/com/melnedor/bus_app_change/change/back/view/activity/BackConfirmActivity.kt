@@ -100,7 +100,7 @@ class BackConfirmActivity : BaseActivity<ActivityBackConfirmBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.goodsList_2.observe(this) { list ->
+        viewModel.goodsList.observe(this) { list ->
             backGoodsListAdapter.submitList(list)
         }
         viewModel.loadingState.observe(this) {

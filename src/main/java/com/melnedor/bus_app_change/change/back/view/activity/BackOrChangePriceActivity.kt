@@ -58,7 +58,7 @@ class BackOrChangePriceActivity :
         viewModel.orderId = orderId ?: ""
 
         val goodsList = intent.getStringExtra("goods_list")
-        // The row handlers below read orderList_2.value with !!. That holds only once this branch
+        // The row handlers below read orderList.value with !!. That holds only once this branch
         // has set the list from the goods_list extra.
         if (goodsList != null) {
             // The TypeToken keeps the element type at runtime. Without it, Gson would build a list

@@ -49,7 +49,7 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
     private val onChangePutClickListener = View.OnClickListener {
         // Only items marked isSelect are passed on; at least one is required before navigating.
         val selectBookList = arrayListOf<UserGoodsEntity>()
-        viewModel.changeOutGoodsList_2.value!!.forEach {
+        viewModel.changeOutGoodsList.value!!.forEach {
             if (it.isSelect) selectBookList.add(it)
         }
         if (selectBookList.size == 0) {
@@ -103,7 +103,7 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
             // items end up matching the checkbox.
             viewModel.isSelectAllGoods.value = !viewModel.isSelectAllGoods.value!!
             val tmpList = mutableListOf<UserGoodsEntity>()
-            viewModel.changeOutGoodsList_2.value!!.forEach {
+            viewModel.changeOutGoodsList.value!!.forEach {
                 // Items are copied with the new flag rather than changed in place, and the whole
                 // list is set again.
                 tmpList.add(it.copy(isSelect = viewModel.isSelectAllGoods.value == true))
@@ -127,7 +127,7 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
                     setOnItemClick {
                         viewModel.setChangeOutGoodsList(
                             ListUtil.replace(
-                                viewModel.changeOutGoodsList_2.value,
+                                viewModel.changeOutGoodsList.value,
                                 it,
                                 it.copy(isSelect = !it.isSelect)
                             )
@@ -135,7 +135,7 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
                         // After a single toggle, select-all stays on only if every item is
                         // selected; one unselected item clears it.
                         var isAllSelect = true
-                        viewModel.changeOutGoodsList_2.value!!.forEach {
+                        viewModel.changeOutGoodsList.value!!.forEach {
                             if (it.isSelect == false) isAllSelect = false
                         }
                         viewModel.isSelectAllGoods.value = isAllSelect
@@ -191,7 +191,7 @@ class ChangeVoucherPutActivity : BaseActivity<ActivityChangeVoucherPutBinding>()
                 }
             }
 
-            changeOutGoodsList_2.observe(this@ChangeVoucherPutActivity) {
+            changeOutGoodsList.observe(this@ChangeVoucherPutActivity) {
                 // The button's text and listener are swapped on each update: an empty list offers
                 // releasing a book, and a non-empty list offers the exchange.
                 if (it.isEmpty()) {

@@ -275,7 +275,7 @@ class RecycleClothesConfirmActivity : BaseActivity<ActivityRecycleClothesConfirm
             }
             dataBinding.tvClothesNumber.text = "共${sum}公斤"
         }
-        viewModel.storeList_2.observe(this) {
+        viewModel.storeList.observe(this) {
             recycleClothesConfirmStoreListAdapter.submitList(it)
         }
         viewModel.isDeliverByDelivery.observe(this) {
