@@ -21,10 +21,10 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
      * The next page number to request. Every request asks for 12 items.
      */
     private var page:Int = 1
-    private val blindBoxList by lazy { MutableLiveData<List<BlindBoxEntity>>() }
+    private val _blindBoxList by lazy { MutableLiveData<List<BlindBoxEntity>>() }
 
-    fun getBlindBoxList_2():LiveData<List<BlindBoxEntity>>{
-        return blindBoxList
+    fun getBlindBoxList():LiveData<List<BlindBoxEntity>>{
+        return _blindBoxList
     }
 
     /**
@@ -36,7 +36,7 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
         }, onLaunch = {
             page = 1
             // REFRESH is set only while nothing is listed yet.
-            if (blindBoxList.value.isNullOrEmpty()){
+            if (_blindBoxList.value.isNullOrEmpty()){
                 refreshState.value = RefreshState.REFRESH
             }
             var resp = blindBoxService.getBlindBoxList(page, 12)
@@ -46,7 +46,7 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
 
                 }else{
-                    blindBoxList.value = resp.data?.items
+                    _blindBoxList.value = resp.data?.items
                     // Once page 1 has loaded, the next load-more asks for page 2.
                     page =2
                     refreshState.value  = RefreshState.REFRESH_FINISH
@@ -71,7 +71,7 @@ class BlindBoxListViewModel @Inject constructor(private val blindBoxService:Blin
                 }else{
                     // page advances only when items arrive, so an empty or failed load-more asks
                     // for the same page again next time.
-                    blindBoxList.value = ListUtil.merge(blindBoxList.value,resp.data?.items)
+                    _blindBoxList.value = ListUtil.merge(_blindBoxList.value,resp.data?.items)
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

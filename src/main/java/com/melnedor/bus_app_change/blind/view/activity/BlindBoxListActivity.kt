@@ -76,7 +76,7 @@ class BlindBoxListActivity : BaseActivity<ActivityBlindBoxListBinding>() {
                     else -> {}
                 }
             }
-            getBlindBoxList_2().observe(this@BlindBoxListActivity) {
+            getBlindBoxList().observe(this@BlindBoxListActivity) {
                 blindBoxListAdapter.submitList(it)
             }
         }

@@ -44,7 +44,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
 
     val isSelectAllGoods = MutableLiveData(false)
 
-    private val changeOutGoodsList: MutableLiveData<List<BusinessChangePutGoodsEntity>> by lazy {
+    private val _changeOutGoodsList: MutableLiveData<List<BusinessChangePutGoodsEntity>> by lazy {
         MutableLiveData<List<BusinessChangePutGoodsEntity>>()
     }
 
@@ -57,9 +57,9 @@ class ChangeGoodsPutViewModel @Inject constructor(
     private var goodsPage = 1
     private var goodsPageSize = 11
 
-    fun getChangeOutGoodsList_2(): LiveData<List<BusinessChangePutGoodsEntity>> = changeOutGoodsList
+    fun getChangeOutGoodsList(): LiveData<List<BusinessChangePutGoodsEntity>> = _changeOutGoodsList
     fun setChangeOutGoodsList(list: List<BusinessChangePutGoodsEntity>) {
-        changeOutGoodsList.value = list
+        _changeOutGoodsList.value = list
     }
 
     fun getAddress(onConfigAddressUI: (AddressEntity) -> Unit) {
@@ -136,14 +136,14 @@ class ChangeGoodsPutViewModel @Inject constructor(
             )
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data!!.items.isEmpty()) {
-                    changeOutGoodsList.value = resp.data!!.items
+                    _changeOutGoodsList.value = resp.data!!.items
                 } else {
                     for (i in resp.data!!.items) {
                         // New items follow the current select-all flag so that toggling it before
                         // a refresh covers them too.
                         i.isSelect = isSelectAllGoods.value == true
                     }
-                    changeOutGoodsList.value = resp.data!!.items
+                    _changeOutGoodsList.value = resp.data!!.items
                     // Every page is requested with 11 items, so page 2 starts right after the
                     // first page's items. An empty first page leaves page 1, so load-more repeats
                     // the first request.
@@ -178,8 +178,8 @@ class ChangeGoodsPutViewModel @Inject constructor(
                     }
                     // Needs a value from getUserGoodsList or setChangeOutGoodsList, otherwise the
                     // non-null assertion throws.
-                    changeOutGoodsList.value =
-                        ListUtil.merge(changeOutGoodsList.value!!, resp.data!!.items)
+                    _changeOutGoodsList.value =
+                        ListUtil.merge(_changeOutGoodsList.value!!, resp.data!!.items)
                     // The page only advances on a non-empty result, so an empty page can be
                     // retried with the same number.
                     goodsPage++

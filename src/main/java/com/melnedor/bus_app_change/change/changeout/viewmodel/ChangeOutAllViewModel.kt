@@ -29,8 +29,8 @@ class ChangeOutAllViewModel @Inject constructor(
     var isRecycle = false
     private var page = 1
 
-    private val changeOutOrderList: MutableLiveData<List<ChangeOutOrderListEntity>> by lazy { MutableLiveData() }
-    fun getChangeOutOrderList_2(): LiveData<List<ChangeOutOrderListEntity>> = changeOutOrderList
+    private val _changeOutOrderList: MutableLiveData<List<ChangeOutOrderListEntity>> by lazy { MutableLiveData() }
+    fun getChangeOutOrderList(): LiveData<List<ChangeOutOrderListEntity>> = _changeOutOrderList
 
     fun refreshChangeOutOrderList() = launch({
 
@@ -38,7 +38,7 @@ class ChangeOutAllViewModel @Inject constructor(
 
         // The full refresh indicator shows only when nothing is displayed yet; otherwise the old
         // rows stay visible during the refresh.
-        if (changeOutOrderList.value.isNullOrEmpty())
+        if (_changeOutOrderList.value.isNullOrEmpty())
             refreshState.value = RefreshState.REFRESH
 
         // Both flags come from isRecycle and are always opposite, so each request asks for exactly
@@ -52,7 +52,7 @@ class ChangeOutAllViewModel @Inject constructor(
             if (resp.data?.items.isNullOrEmpty())
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             else {
-                changeOutOrderList.value = dealWithDataSource(resp.data!!.items)
+                _changeOutOrderList.value = dealWithDataSource(resp.data!!.items)
                 // Page 1 is loaded, so the next load-more asks for page 2.
                 page = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
@@ -70,11 +70,11 @@ class ChangeOutAllViewModel @Inject constructor(
         // replaced in one request. For example, 25 shown rows give one call for 25 rows. An empty
         // list falls back to 10. Page is not touched.
         val resp = orderService.getChangeOutOrderList(
-            MMKVController.getUserId(), 1, changeOutOrderList.value?.size ?: 10,
+            MMKVController.getUserId(), 1, _changeOutOrderList.value?.size ?: 10,
             if (isRecycle) "0" else "1",
             if (isRecycle) "1" else "0"
         )
-        if (RespUtil.isSuccess(resp)) changeOutOrderList.value = dealWithDataSource(resp.data!!.items)
+        if (RespUtil.isSuccess(resp)) _changeOutOrderList.value = dealWithDataSource(resp.data!!.items)
         else ToastUtil.showShortToast(resp.msg)
 
     })
@@ -90,8 +90,8 @@ class ChangeOutAllViewModel @Inject constructor(
             if (resp.data?.items.isNullOrEmpty())
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             else {
-                changeOutOrderList.value = ListUtil.merge(
-                    changeOutOrderList.value,
+                _changeOutOrderList.value = ListUtil.merge(
+                    _changeOutOrderList.value,
                     dealWithDataSource(resp.data!!.items)
                 )
                 // Page advances only when rows came back, so an empty or failed page is asked for
@@ -188,7 +188,7 @@ class ChangeOutAllViewModel @Inject constructor(
         loadingState.value = true
         val resp = orderService.deleteOrder(MMKVController.getUserId(), item.orderId)
         // The row is removed locally, so the loaded pages and the page counter stay as they are.
-        if (RespUtil.isSuccess(resp)) changeOutOrderList.value = ListUtil.remove(changeOutOrderList.value!!, item)
+        if (RespUtil.isSuccess(resp)) _changeOutOrderList.value = ListUtil.remove(_changeOutOrderList.value!!, item)
         ToastUtil.showShortToast(resp.msg)
     }, { ToastUtil.showShortToast("删除订单失败") }, { loadingState.value = false })
 

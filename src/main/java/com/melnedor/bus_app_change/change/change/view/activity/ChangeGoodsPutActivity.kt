@@ -199,7 +199,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                         // goods, it exchanges only when a voucher is selected and otherwise offers
                         // to release. The goods-list observer also rewrites this button, so
                         // whichever runs last decides.
-                        if (viewModel.getChangeOutGoodsList_2().value?.isEmpty() == true) {
+                        if (viewModel.getChangeOutGoodsList().value?.isEmpty() == true) {
                             if (hasVoucherSelect) {
                                 dataBinding.btnChange.text = "马上交换"
                                 dataBinding.btnChange.setOnClickListener {
@@ -263,7 +263,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
             // through setChangeOutGoodsList.
             viewModel.isSelectAllGoods.value = !viewModel.isSelectAllGoods.value!!
             val newList = arrayListOf<BusinessChangePutGoodsEntity>()
-            viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
+            viewModel.getChangeOutGoodsList().value.orEmpty().forEach {
                 newList.add(
                     it.copy(
                         isSelect = viewModel.isSelectAllGoods.value == true
@@ -293,11 +293,11 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                             // The tapped item is replaced by a copy with its selection flipped,
                             // and then the select-all flag is recomputed from the whole list.
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(isSelect = !item.isSelect)
+                                viewModel.getChangeOutGoodsList().value, item, item.copy(isSelect = !item.isSelect)
                             ))
 
                             var tempIsSelectAll = true
-                            viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
+                            viewModel.getChangeOutGoodsList().value.orEmpty().forEach {
                                 if (!it.isSelect) {
                                     tempIsSelectAll = false
                                 }
@@ -315,7 +315,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                 return
                             }
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! + 1)
+                                viewModel.getChangeOutGoodsList().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! + 1)
                             ))
                         }
 
@@ -328,7 +328,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                 return
                             }
                             viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                viewModel.getChangeOutGoodsList_2().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! - 1)
+                                viewModel.getChangeOutGoodsList().value, item, item.copy(goodsSuggestQuality = item.goodsSuggestQuality!! - 1)
                             ))
                         }
 
@@ -352,7 +352,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                                         return@setOnConfirmClick
                                     }
                                     viewModel.setChangeOutGoodsList(ListUtil.replace(
-                                        viewModel.getChangeOutGoodsList_2().value, item, (item.copy(goodsSuggestQuality = quality))
+                                        viewModel.getChangeOutGoodsList().value, item, (item.copy(goodsSuggestQuality = quality))
                                     ))
                                 }
                                 show(this@ChangeGoodsPutActivity.supportFragmentManager, "EditDialog")
@@ -448,7 +448,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
                 }
             }
         }
-        viewModel.getChangeOutGoodsList_2().observe(this) {
+        viewModel.getChangeOutGoodsList().observe(this) {
             // With no goods to offer, load-more is turned off and the buy button appears. Its
             // listener is set again each time an empty list arrives.
             if (it.isEmpty()) {
@@ -545,7 +545,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
      */
     val onChangePutClickListener = View.OnClickListener {
         val changeOutGoodsList = arrayListOf<BusinessChangePutGoodsEntity>()
-        viewModel.getChangeOutGoodsList_2().value.orEmpty().forEach {
+        viewModel.getChangeOutGoodsList().value.orEmpty().forEach {
             if (it.isSelect) {
                 changeOutGoodsList.add(it)
             }

@@ -21,7 +21,7 @@ class QualityInputHandler(
             return
         }
         activity.viewModel.setChangeOutGoodsList(ListUtil.replace(
-            activity.viewModel.getChangeOutGoodsList_2().value,
+            activity.viewModel.getChangeOutGoodsList().value,
             item,
             item.copy(goodsQuality = content.toInt())
         ))

@@ -154,7 +154,7 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 }
             }
 
-            getChangeOutOrderList_2().observe(this@ChangeOutAllFragment) {
+            getChangeOutOrderList().observe(this@ChangeOutAllFragment) {
                 changeOutAllAdapter.submitList(it)
             }
         }
@@ -172,7 +172,7 @@ class ChangeOutAllFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         // Reload only when orders are already shown. The first load comes from onCreate, so
         // skipping an empty list avoids a second request on the first resume; an empty screen is
         // refreshed only through the empty view.
-        if (viewModel.getChangeOutOrderList_2().value?.isNotEmpty() == true) {
+        if (viewModel.getChangeOutOrderList().value?.isNotEmpty() == true) {
             viewModel.reloadChangeOutOrderList()
         }
         // Posted on every resume, whether or not a reload ran, so subscribers recount orders each
