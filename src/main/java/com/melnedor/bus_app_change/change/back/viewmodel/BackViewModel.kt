@@ -24,7 +24,7 @@ class BackViewModel @Inject constructor(private val orderService: OrderService) 
      */
     val backOrderList = MutableLiveData<List<BackEntity>>(ArrayList())
 
-    fun getBackOrderList_2() {
+    fun getBackOrderList() {
         launch({
             page = 1
             // The refresh state is shown only when nothing is listed yet. A reload over existing
@@ -83,7 +83,7 @@ class BackViewModel @Inject constructor(private val orderService: OrderService) 
             val resp = orderService.giveUpBack(orderId)
             // Reloads from page 1 whatever the result, and toasts resp.msg on success and failure
             // alike.
-            getBackOrderList_2()
+            getBackOrderList()
             ToastUtil.showShortToast(resp.msg)
         }, {
             // Errors are ignored here
@@ -96,7 +96,7 @@ class BackViewModel @Inject constructor(private val orderService: OrderService) 
         launch({
             loadingState.value = true
             val resp = orderService.confirmBackOrder(orderId)
-            getBackOrderList_2()
+            getBackOrderList()
             ToastUtil.showShortToast(resp.msg)
         }, {
             // Errors are ignored here

@@ -89,7 +89,7 @@ class SeekBookDetailViewModel @Inject constructor(
         )
     }
 
-    fun getMyHaveBookList_2() {
+    fun getMyHaveBookList() {
         launch({
             page = 1
             // Pages hold 10 items; null longitude or latitude are passed through as they are.
@@ -147,7 +147,7 @@ class SeekBookDetailViewModel @Inject constructor(
                 if (RespUtil.isSuccess(resp)) {
                     // On success the list is reloaded from page 1, and the returned data is used
                     // as the bidding id to look up a price for the dialog.
-                    getMyHaveBookList_2()
+                    getMyHaveBookList()
                     getBookPrice(resp.data!!, onShowPutPriceDialog)
                 } else {
                     // A failing response whose data is "1" calls onToRelease, but only when
@@ -191,7 +191,7 @@ class SeekBookDetailViewModel @Inject constructor(
                 loadingState.value = true
                 val resp = seekService.putPrice(seekId, bookPrice, deliveryPrice)
                 if (RespUtil.isSuccess(resp)) {
-                    getMyHaveBookList_2()
+                    getMyHaveBookList()
 
                     // With a null chatService no bidding message is sent, but the chat screen
                     // still opens after the delay.

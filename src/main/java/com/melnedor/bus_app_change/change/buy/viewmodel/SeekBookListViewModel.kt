@@ -26,7 +26,7 @@ class SeekBookListViewModel @Inject constructor(retrofit: Retrofit): BaseViewMod
      */
     private var page = 1
 
-    fun getSeekBookList_2(){
+    fun getSeekBookList(){
         launch({
             page = 1
             if (seekBookList.value!!.size == 0){

@@ -247,7 +247,7 @@ class ChangeGoodsPutViewModel @Inject constructor(
         })
     }
 
-    fun getSeekExpireTimeRangeList_2() {
+    fun getSeekExpireTimeRangeList() {
         launch({
             val resp = seekService.getSeekExpireTimeRangeList()
 

@@ -27,8 +27,6 @@ class NoPayDepositViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMo
 
     private var page = 1
 
-    // JVM name differs from the property getter of the same name
-    @JvmName("getNoPayDepositOrderList_2")
     fun getNoPayDepositOrderList() {
         launch({
             page = 1

@@ -25,7 +25,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
     var status:String?=null
     private var page=1
 
-    fun getRentInOrderList_2(){
+    fun getRentInOrderList(){
         launch({
             page=1
             // The refresh indicator is shown only while the list is empty, so existing items stay
@@ -84,7 +84,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
                 // With no status filter the whole list is reloaded from page 1; with a filter the
                 // item is dropped locally without another request.
                 if (status==null){
-                    getRentInOrderList_2()
+                    getRentInOrderList()
                 }else{
                     rentInOrderList.value= ListUtil.remove(rentInOrderList.value!!,item)
                 }
@@ -104,7 +104,7 @@ class RentInViewModel @Inject constructor(retrofit: Retrofit): BaseViewModel() {
             val response= orderService.returnRentInOrder(item.orderId!!,returnCode)
             if (RespUtil.isSuccess(response)){
                 if (status==null){
-                    getRentInOrderList_2()
+                    getRentInOrderList()
                 }else{
                     rentInOrderList.value= ListUtil.remove(rentInOrderList.value!!,item)
                 }

@@ -20,7 +20,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     var status: String? = null
     val rentOutOrderList = MutableLiveData<List<RentOutEntity>>(mutableListOf())
 
-    fun getRentOutOrderList_2(){
+    fun getRentOutOrderList(){
         launch({
             page = 1
 
@@ -103,7 +103,7 @@ class RentOutViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
                 // With no status filter the first page is fetched again. With a filter the
                 // delivered item is only dropped from the local list.
                 if (status == null) {
-                    getRentOutOrderList_2()
+                    getRentOutOrderList()
                 } else {
                     rentOutOrderList.value = ListUtil.remove(rentOutOrderList.value!!, item)
                 }

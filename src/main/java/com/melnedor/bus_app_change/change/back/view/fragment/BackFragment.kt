@@ -116,13 +116,13 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             // A pull-to-refresh and a tap on the empty view both reload from the first page.
             // Load-more asks for the next page instead.
             refreshLayout.setOnRefreshListener {
-                viewModel.getBackOrderList_2()
+                viewModel.getBackOrderList()
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getBackOrderMoreList()
             }
             emptyView.setOnEmptyClickListener {
-                viewModel.getBackOrderList_2()
+                viewModel.getBackOrderList()
             }
         }
     }
@@ -165,6 +165,6 @@ class BackFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBackOrderList_2()
+        viewModel.getBackOrderList()
     }
 }

@@ -437,7 +437,7 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         // The adapter's owner flag is set before the list is reloaded, so the new items bind with
         // the right mode.
         myHaveBookAdapter.isMyRequire = MMKVController.getUserId() == detail.userId
-        viewModel.getMyHaveBookList_2()
+        viewModel.getMyHaveBookList()
     }
 
     /**

@@ -44,14 +44,14 @@ class SeekBookListActivity : BaseActivity<ActivitySeekBookListBinding>() {
                 3
             )
             it.refreshLayout.setOnRefreshListener {
-                viewModel.getSeekBookList_2()
+                viewModel.getSeekBookList()
             }
             it.refreshLayout.setOnLoadMoreListener {
                 viewModel.getSeekBookMoreList()
             }
             // Tapping the empty view retries with the same first-page call as pull-to-refresh.
             it.emptyView.setOnEmptyClickListener {
-                viewModel.getSeekBookList_2()
+                viewModel.getSeekBookList()
             }
         }
     }
@@ -97,6 +97,6 @@ class SeekBookListActivity : BaseActivity<ActivitySeekBookListBinding>() {
 
         // The first load starts only after super.onCreate. The view model survives recreation
         // through viewModels(), so each recreation fetches the first page again.
-        viewModel.getSeekBookList_2()
+        viewModel.getSeekBookList()
     }
 }

@@ -488,7 +488,7 @@ class ChangeGoodsPutActivity: BaseActivity<ActivityChangeGoodsPutBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.getSeekExpireTimeRangeList_2()
+        viewModel.getSeekExpireTimeRangeList()
 
         // The saved address is fetched once. Later choices from the address pages overwrite it in
         // onActivityResult.

@@ -107,7 +107,7 @@ class RentInFragment :
                 // Pull-to-refresh reloads from the first page, while load-more appends the next
                 // page.
                 setOnRefreshListener {
-                    viewModel.getRentInOrderList_2()
+                    viewModel.getRentInOrderList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getRentInOrderMoreList()
@@ -116,7 +116,7 @@ class RentInFragment :
             emptyView.apply {
                 // Tapping the empty view reloads the first page, the same as a pull-to-refresh.
                 setOnEmptyClickListener {
-                    viewModel.getRentInOrderList_2()
+                    viewModel.getRentInOrderList()
                 }
             }
         }
@@ -176,7 +176,7 @@ class RentInFragment :
         super.onCreate(savedInstanceState)
         // Loads the first page in onCreate, so it runs once per fragment instance and not again
         // each time the view is rebuilt.
-        viewModel.getRentInOrderList_2()
+        viewModel.getRentInOrderList()
     }
 
 }

@@ -84,7 +84,7 @@ class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
                 setOnRefreshListener {
                     // Pull-to-refresh and the empty-view tap both reload the list with the same
                     // call made in onCreate.
-                    viewModel.getRentOutOrderList_2()
+                    viewModel.getRentOutOrderList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getRentOutOrderMoreList()
@@ -92,7 +92,7 @@ class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             }
             emptyView.run {
                 setOnEmptyClickListener {
-                    viewModel.getRentOutOrderList_2()
+                    viewModel.getRentOutOrderList()
                 }
             }
         }
@@ -150,6 +150,6 @@ class RentOutFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Starts the first load in onCreate; LiveData keeps the latest value, so the observers get
         // it once attached.
-        viewModel.getRentOutOrderList_2()
+        viewModel.getRentOutOrderList()
     }
 }
