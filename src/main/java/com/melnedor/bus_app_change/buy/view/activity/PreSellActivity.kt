@@ -39,9 +39,9 @@ class PreSellActivity : BaseActivity<ActivityPreSellBinding>() {
 
             // Runs after every edit, so each keystroke replaces the keyword and restarts the list
             // with a refresh rather than appending to it.
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 //设置搜索的关键字
-                viewModel.keyword = p0.toString()
+                viewModel.keyword = s.toString()
                 viewModel.refreshGoodsList()
             }
 

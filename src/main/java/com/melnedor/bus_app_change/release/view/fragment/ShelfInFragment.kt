@@ -68,10 +68,10 @@ class ShelfInFragment : BaseFragment<FragmentShelfInBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Every edit, including clearing the field, reloads the list from the first page.
                 // A null Editable passes a null keyword.
-                viewModel.keyword = p0?.toString()
+                viewModel.keyword = s?.toString()
                 viewModel.refreshShelfInGoodsList()
             }
         })

@@ -366,10 +366,9 @@ class CartPayActivity: BaseActivity<ActivityCartPayBinding>() {
                     (entity.payEndTime!! * 1000 - DateUtil.getTimeStamp()),
                     1000
                 ) {
-                override fun onTick(p0: Long) {
-                    // p0 is the remaining milliseconds. Integer division drops the part-second, so
-                    // 125,400 ms shows as 125 seconds.
-                    dataBinding.tvEndPayTime.text = "剩余支付时间：" + DateUtil.residueTime(p0 / 1000)
+                override fun onTick(millisUntilFinished: Long) {
+                    // Integer division drops the part-second, so 125,400 ms shows as 125 seconds.
+                    dataBinding.tvEndPayTime.text = "剩余支付时间：" + DateUtil.residueTime(millisUntilFinished / 1000)
                 }
 
                 override fun onFinish() {

@@ -99,9 +99,9 @@ class EvaluateActivity : BaseActivity<ActivityEvaluateBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Every edit pushes the full text, so content always mirrors the field.
-                viewModel.content.value = p0.toString()
+                viewModel.content.value = s.toString()
             }
         })
 

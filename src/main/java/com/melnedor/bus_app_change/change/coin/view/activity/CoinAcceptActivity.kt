@@ -62,10 +62,10 @@ class CoinAcceptActivity : BaseActivity<ActivityCoinAcceptBinding>() {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The message is copied on every edit, so the view model holds the latest text
                 // when the order is posted.
-                viewModel.message = p0.toString()
+                viewModel.message = s.toString()
             }
 
         })
