@@ -169,7 +169,7 @@ class BlindBoxReleaseActivity : BaseActivity<ActivityBlindBoxReleaseBinding>() {
                                                 // copy of that entity carrying the uploaded cover
                                                 // and rebinds only that row.
                                                 blindBoxReleaseGoodsListAdapter.getDataSource()[position] =
-                                                    (blindBoxReleaseGoodsListAdapter.getDataSource()[position] as BlindBoxReleaseGoodsEntity).copy(
+                                                    blindBoxReleaseGoodsListAdapter.getDataSource()[position].copy(
                                                         cover = it
                                                     )
                                                 blindBoxReleaseGoodsListAdapter.notifyItemChanged(
@@ -197,7 +197,7 @@ class BlindBoxReleaseActivity : BaseActivity<ActivityBlindBoxReleaseBinding>() {
                     // Stores the value of the chosen rarity item, not the item itself. Only the
                     // row at the tapped position changes.
                     blindBoxReleaseGoodsListAdapter.getDataSource()[position] =
-                        (blindBoxReleaseGoodsListAdapter.getDataSource()[position] as BlindBoxReleaseGoodsEntity).copy(
+                        blindBoxReleaseGoodsListAdapter.getDataSource()[position].copy(
                             rarity = it.value
                         )
                     blindBoxReleaseGoodsListAdapter.notifyItemChanged(position)
@@ -260,7 +260,7 @@ class BlindBoxReleaseActivity : BaseActivity<ActivityBlindBoxReleaseBinding>() {
                                             // row.
                                             viewModel.uploadGoodsImage(activity, images) {
                                                 blindBoxReleaseGoodsListAdapter.getDataSource()[position] =
-                                                    (blindBoxReleaseGoodsListAdapter.getDataSource()[position] as BlindBoxReleaseGoodsEntity).copy(
+                                                    blindBoxReleaseGoodsListAdapter.getDataSource()[position].copy(
                                                         imgs = it
                                                     )
                                                 blindBoxReleaseGoodsListAdapter.notifyItemChanged(

@@ -19,8 +19,7 @@ class BlindBoxTryResultDialog : BaseDialogFragment<DialogBlindBoxTryResultBindin
 
     companion object {
         fun newInstance(): BlindBoxTryResultDialog {
-            val instance = BlindBoxTryResultDialog()
-            return instance
+            return BlindBoxTryResultDialog()
         }
     }
 

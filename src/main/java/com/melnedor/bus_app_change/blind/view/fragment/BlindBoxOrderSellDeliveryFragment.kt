@@ -31,8 +31,7 @@ class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListB
     }
 
     override fun initUI() {
-        val binding = dataBinding as FragmentLayoutCommonListBinding
-        val refreshRecyclerView = binding.refreshRecyclerView
+        val refreshRecyclerView = dataBinding.refreshRecyclerView
         val rvView = refreshRecyclerView.recyclerView
         // Toggles one order's isSelect by rebuilding the list with copies instead of mutating
         // items, so observers of the list receive changed objects.
@@ -121,36 +120,36 @@ class BlindBoxOrderSellDeliveryFragment : BaseFragment<FragmentLayoutCommonListB
         viewModel.refreshState.observe(this) { state ->
             when (state) {
                 RefreshState.REFRESH -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.showLoadingView()
+                    dataBinding.refreshRecyclerView.showLoadingView()
                 }
 
                 RefreshState.REFRESH_FINISH -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.finishRefresh()
+                    dataBinding.refreshRecyclerView.finishRefresh()
                 }
 
                 RefreshState.REFRESH_FINISH_WITH_NO_DATA -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.finishRefreshWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
 
                 // Refresh and load-more errors both switch to the network error view.
                 RefreshState.REFRESH_ERROR -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
 
                 RefreshState.LOAD_MORE_FINISH -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.finishLoadMore()
+                    dataBinding.refreshRecyclerView.finishLoadMore()
                 }
 
                 RefreshState.LOAD_MORE_WITH_NO_DATA -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    dataBinding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
 
                 RefreshState.LOAD_MORE_ERROR -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.showNetWorkErrorView()
+                    dataBinding.refreshRecyclerView.showNetWorkErrorView()
                 }
 
                 RefreshState.NO_DATA -> {
-                    (dataBinding as FragmentLayoutCommonListBinding).refreshRecyclerView.showNoContentView()
+                    dataBinding.refreshRecyclerView.showNoContentView()
                 }
 
                 else -> {}

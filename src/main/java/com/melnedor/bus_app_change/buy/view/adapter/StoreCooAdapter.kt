@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_change.R
 import com.melnedor.bus_app_change.databinding.ItemStoreCooBinding
 import com.melnedor.bus_common.entities.function.change.StoreCooEntity
-import com.melnedor.bus_common.entities.function.change.StoreCooGoodsEntity
 import com.melnedor.bus_common.enums.CompanyType
 import com.melnedor.bus_common.enums.goods.GoodsType
 import com.melnedor.bus_common.utils.DecimalUtil
@@ -86,37 +85,37 @@ class StoreCooAdapter @Inject constructor(@ActivityContext private val context: 
             val ivGoodsLogo = dataBinding.ivGoodsLogo
             val goodsLoader = Coil.imageLoader(ivGoodsLogo.context)
             val goodsBuilder = ImageRequest.Builder(ivGoodsLogo.context)
-                .data(ImageUrlUtil.getImageUrl((item.coupon[0] as StoreCooGoodsEntity).logo))
+                .data(ImageUrlUtil.getImageUrl(item.coupon[0].logo))
                 .target(ivGoodsLogo)
             goodsBuilder.transformations(RoundedCornersTransformation(DensityUtil.dp2px(5f)))
             goodsBuilder.error(com.melnedor.bus_common.R.drawable.image_default_book)
             goodsLoader.enqueue(goodsBuilder.build())
-            dataBinding.tvGoodsName.text = (item.coupon[0] as StoreCooGoodsEntity).coupon_name
+            dataBinding.tvGoodsName.text = item.coupon[0].coupon_name
             // The view holder is recycled, so all three price views are hidden first. Otherwise
             // one would stay visible from a previous row.
             dataBinding.tvGoodsPrice.visibility = View.GONE
             dataBinding.tvDiscount.visibility = View.GONE
             dataBinding.tvServicePrice.visibility = View.GONE
-            if ((item.coupon[0] as StoreCooGoodsEntity).set_price?.toDouble()?:0.0>0.0){
+            if (item.coupon[0].set_price?.toDouble()?:0.0>0.0){
                 dataBinding.tvGoodsPrice.visibility = View.VISIBLE
-                dataBinding.tvGoodsPrice.text = "¥"+ DecimalUtil.twoPlaceString((item.coupon[0] as StoreCooGoodsEntity).set_price?:"0")
+                dataBinding.tvGoodsPrice.text = "¥"+ DecimalUtil.twoPlaceString(item.coupon[0].set_price?:"0")
                 // The discount is shown whenever the prices differ, not only when set is lower.
                 // For example, 45/50*10 = 9.0 shows "9.0折", but 60/50 gives 12.0.
-                if ((item.coupon[0] as StoreCooGoodsEntity).original_price?.toDouble()?:0.0>0.0 && (item.coupon[0] as StoreCooGoodsEntity).set_price?.toDouble()?:0.0 != (item.coupon[0] as StoreCooGoodsEntity).original_price?.toDouble()?:0.0){
+                if (item.coupon[0].original_price?.toDouble()?:0.0>0.0 && item.coupon[0].set_price?.toDouble()?:0.0 != item.coupon[0].original_price?.toDouble()?:0.0){
                     dataBinding.tvDiscount.visibility = View.VISIBLE
-                    dataBinding.tvDiscount.text = "${DecimalUtil.onePlaceString(((item.coupon[0] as StoreCooGoodsEntity).set_price?.toDouble()?:0.0)/((item.coupon[0] as StoreCooGoodsEntity).original_price?.toDouble()?:0.0)*10)}折"
+                    dataBinding.tvDiscount.text = "${DecimalUtil.onePlaceString((item.coupon[0].set_price?.toDouble()?:0.0)/(item.coupon[0].original_price?.toDouble()?:0.0)*10)}折"
                 }
                 // The after-deduction price appears only when set_price is also positive.
-                if ((item.coupon[0] as StoreCooGoodsEntity).service_price?.toDouble()?:0.0>0.0){
+                if (item.coupon[0].service_price?.toDouble()?:0.0>0.0){
                     dataBinding.tvServicePrice.visibility = View.VISIBLE
-                    dataBinding.tvServicePrice.text = "抵后价¥"+ DecimalUtil.twoPlaceString((item.coupon[0] as StoreCooGoodsEntity).service_price?:"0")
+                    dataBinding.tvServicePrice.text = "抵后价¥"+ DecimalUtil.twoPlaceString(item.coupon[0].service_price?:"0")
                 }
             }
             // If the user is logged in and protype is none of the four types, the click does
             // nothing.
             dataBinding.container.setOnClickListener {
                 if (LoginUtil.isLogin()){
-                    val entity = item.coupon[0] as StoreCooGoodsEntity
+                    val entity = item.coupon[0]
                     if (entity.protype == GoodsType.BUSINESS_GOODS.type){
                         ARouter.getInstance().build("/goods/detail").withString("goods_id",entity.coupon_id).navigation()
                     }else if(entity.protype == GoodsType.BUSINESS_SERVICE.type){

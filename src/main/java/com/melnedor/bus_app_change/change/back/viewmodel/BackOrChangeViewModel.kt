@@ -35,8 +35,8 @@ class BackOrChangeViewModel @Inject constructor(
 
     private val orderListData by lazy { MutableLiveData<List<BackOrChangePriceGoodsEntity>>() }
 
-    val orderList
-        get() = orderListData as LiveData<List<BackOrChangePriceGoodsEntity>>
+    val orderList: LiveData<List<BackOrChangePriceGoodsEntity>>
+        get() = orderListData
 
     fun setOrderList(list: List<BackOrChangePriceGoodsEntity>) {
         orderListData.value = list

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_change.release.view.fragment.ShelfInFragment
 import com.melnedor.bus_app_change.release.view.fragment.ShelfOutFragment
-import com.melnedor.bus_base.databinding.ActivityPageBinding
 import com.melnedor.bus_common.R
 import com.melnedor.sup_common.widgets.TitleBar
 
@@ -40,7 +39,7 @@ class ReleaseManageGoodsActivity : PageActivity() {
 
     override fun initUI() {
         super.initUI()
-        (dataBinding as ActivityPageBinding).apply {
+        dataBinding.apply {
             titleBar.apply {
                 setRightIcon(ResourcesCompat.getDrawable(resources, R.drawable.ic_search_black, null))
                 setRightClickListener(object : TitleBar.OnTitleBarRightClickListener {

@@ -15,7 +15,6 @@ import com.melnedor.bus_app_change.change.change.viewmodel.MatchDetailViewModel
 import com.melnedor.bus_app_change.databinding.ActivityMatchDetailBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.entities.function.change.change.MatchDetailByChangeCartEntity
-import com.melnedor.bus_common.entities.function.change.change.MatchDetailByChangeCartGoodsEntity
 import com.melnedor.bus_common.entities.function.change.change.MatchDetailEntity
 import com.melnedor.bus_common.utils.DecimalUtil
 import com.melnedor.bus_common.utils.ImageUrlUtil
@@ -158,24 +157,24 @@ class MatchDetailActivity: BaseActivity<ActivityMatchDetailBinding>() {
             // goodsList, so that list must be non-null and non-empty, and its first element must
             // be a MatchDetailByChangeCartGoodsEntity. Otherwise this line throws. Red marks a
             // voucher whose voucherUserId equals the current user's id; any other id gets purple.
-            if ((matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherUserId == MMKVController.getUserId()) {
+            if (matchDetail.exchangeIn!!.goodsList!![0].voucherUserId == MMKVController.getUserId()) {
                 dataBinding.layoutChangeInVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_red)
             } else {
                 dataBinding.layoutChangeInVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_purple)
             }
 
-            dataBinding.tvChangeInVoucherNickname.text = (matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname
+            dataBinding.tvChangeInVoucherNickname.text = matchDetail.exchangeIn!!.goodsList!![0].voucherFromNickname
 
-            dataBinding.tvChangeInVoucherAmount.text = (matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherAmount
+            dataBinding.tvChangeInVoucherAmount.text = matchDetail.exchangeIn!!.goodsList!![0].voucherAmount
 
-            dataBinding.tvChangeInVoucherName.text = "${(matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname}的券"
+            dataBinding.tvChangeInVoucherName.text = "${matchDetail.exchangeIn!!.goodsList!![0].voucherFromNickname}的券"
 
-            dataBinding.ivChangeInVoucherFromAvatar.load(ImageUrlUtil.getImageUrl((matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromUserAvatar)) {
+            dataBinding.ivChangeInVoucherFromAvatar.load(ImageUrlUtil.getImageUrl(matchDetail.exchangeIn!!.goodsList!![0].voucherFromUserAvatar)) {
                 error(com.melnedor.bus_common.R.drawable.ic_default_user)
                 transformations(CircleCropTransformation())
             }
 
-            dataBinding.tvChangeInVoucherFromNickname.text = (matchDetail.exchangeIn!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname
+            dataBinding.tvChangeInVoucherFromNickname.text = matchDetail.exchangeIn!!.goodsList!![0].voucherFromNickname
         } else {
             dataBinding.recyclerViewChangeInGoods.visibility = View.VISIBLE
 
@@ -191,24 +190,24 @@ class MatchDetailActivity: BaseActivity<ActivityMatchDetailBinding>() {
             // Mirror of the change-out case. The voucher comes from exchangeOut's first goods
             // item, with the same non-empty list and cast requirements and the same red/purple
             // rule.
-            if ((matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherUserId == MMKVController.getUserId()) {
+            if (matchDetail.exchangeOut!!.goodsList!![0].voucherUserId == MMKVController.getUserId()) {
                 dataBinding.layoutChangeOutVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_red)
             } else {
                 dataBinding.layoutChangeOutVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_purple)
             }
 
-            dataBinding.tvChangeOutVoucherNickname.text = (matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname
+            dataBinding.tvChangeOutVoucherNickname.text = matchDetail.exchangeOut!!.goodsList!![0].voucherFromNickname
 
-            dataBinding.tvChangeOutVoucherAmount.text = (matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherAmount
+            dataBinding.tvChangeOutVoucherAmount.text = matchDetail.exchangeOut!!.goodsList!![0].voucherAmount
 
-            dataBinding.tvChangeOutVoucherName.text = "${(matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname}的券"
+            dataBinding.tvChangeOutVoucherName.text = "${matchDetail.exchangeOut!!.goodsList!![0].voucherFromNickname}的券"
 
-            dataBinding.ivChangeOutVoucherFromAvatar.load(ImageUrlUtil.getImageUrl((matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromUserAvatar)) {
+            dataBinding.ivChangeOutVoucherFromAvatar.load(ImageUrlUtil.getImageUrl(matchDetail.exchangeOut!!.goodsList!![0].voucherFromUserAvatar)) {
                 error(com.melnedor.bus_common.R.drawable.ic_default_user)
                 transformations(CircleCropTransformation())
             }
 
-            dataBinding.tvChangeOutVoucherFromNickname.text = (matchDetail.exchangeOut!!.goodsList!![0] as MatchDetailByChangeCartGoodsEntity).voucherFromNickname
+            dataBinding.tvChangeOutVoucherFromNickname.text = matchDetail.exchangeOut!!.goodsList!![0].voucherFromNickname
         }
 
         // The listener reads userId when tapped, so it uses the matchDetail captured by the latest

@@ -1,6 +1,5 @@
 package com.melnedor.bus_app_change.change.change.view.dialog
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -116,7 +115,7 @@ class ChangeVoucherDeliveryTypeDialog : BaseDialogFragment<DialogChangeVoucherDe
                 .build("/setting/address_list")
                 .withBoolean("is_need_back", true)
                 .withString("address_id", addressId)
-                .navigation(requireActivity() as Activity, REQUEST_CODE_ADDRESS_INFO)
+                .navigation(requireActivity(), REQUEST_CODE_ADDRESS_INFO)
         }
 
         dataBinding.btnConfirm.setOnClickListener {
