@@ -197,7 +197,7 @@ class ChangeVoucherGoodsSelectActivity :
         if (resultCode == Activity.RESULT_OK) {
             // Request code 1000 carries the picked address back. An absent id or name is passed on
             // as an empty string.
-            if (requestCode == 1000) {
+            if (requestCode == ChangeVoucherDeliveryTypeDialog.REQUEST_CODE_ADDRESS_INFO) {
                 val addressId = data?.getStringExtra("address_id") ?: ""
                 val addressName = data?.getStringExtra("address") ?: ""
                 changeVoucherDeliveryTypeDialog.setAddress(addressId, addressName)
