@@ -2,7 +2,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class CommunityFragmentViewModelOwnerProducer12(
+class CommunityFragmentViewModelStoreOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
     /**

@@ -2,7 +2,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 
 import androidx.fragment.app.Fragment
 
-class CommunityFragmentViewModelLambda6(private val fragment: Fragment) :
+class CommunityFragmentDefaultOwnerProducer(private val fragment: Fragment) :
     () -> Fragment {
     /**
      * Hands back the captured fragment itself on every call.

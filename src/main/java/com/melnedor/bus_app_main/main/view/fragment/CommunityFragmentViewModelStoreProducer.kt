@@ -3,7 +3,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class CommunityFragmentViewModelStore13(
+class CommunityFragmentViewModelStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
     /**

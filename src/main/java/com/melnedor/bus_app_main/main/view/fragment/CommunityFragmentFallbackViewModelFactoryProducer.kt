@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Owners without a default factory get the fragment's factory.
  */
-class CommunityFragmentViewModelLambda5(
+class CommunityFragmentFallbackViewModelFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {

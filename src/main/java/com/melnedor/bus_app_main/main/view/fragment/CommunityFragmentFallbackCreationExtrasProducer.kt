@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * The lazy owner is read only when no extras producer was given, so a supplied producer never
  * resolves it.
  */
-class CommunityFragmentViewModelLambda9(
+class CommunityFragmentFallbackCreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

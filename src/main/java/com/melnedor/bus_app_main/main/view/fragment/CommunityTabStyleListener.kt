@@ -10,7 +10,7 @@ import com.melnedor.bus_base.R
 /**
  * Each tab needs a custom view holding tv_text and view_line, or the calls below throw.
  */
-class CommunityTabStyleListener11: TabLayout.OnTabSelectedListener {
+class CommunityTabStyleListener: TabLayout.OnTabSelectedListener {
     /**
      * Reselecting a tab leaves its styling as it is.
      */

@@ -2,7 +2,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 
 import androidx.fragment.app.Fragment
 
-class CommunityFragmentViewModelFragment16(
+class CommunityFragmentProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
     /**

@@ -2,7 +2,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class CommunityFragmentViewModelLambda7(private val ownerProducer: () -> ViewModelStoreOwner) :
+class CommunityFragmentLazyOwnerInitializer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     /**
      * Calls the producer on every invoke; nothing is cached here.

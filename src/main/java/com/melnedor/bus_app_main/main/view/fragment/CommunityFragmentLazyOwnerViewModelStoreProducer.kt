@@ -3,7 +3,7 @@ package com.melnedor.bus_app_main.main.view.fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class CommunityFragmentViewModelLambda8(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class CommunityFragmentLazyOwnerViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The first call resolves the lazy owner; later calls reuse that owner.
