@@ -103,10 +103,10 @@ class ChatViewModel @Inject constructor(
             onLaunch = {
                 val scope = this
                 chatRepository.createChat(chatContent).onEach { state ->
-                    SendChatTextInnerLambda(chatId, onSend, this@ChatViewModel, chatContent, service, onSendError, scope)(state)
+                    SendChatTextResultHandler(chatId, onSend, this@ChatViewModel, chatContent, service, onSendError, scope)(state)
                 }.launchIn(this)
             },
-            onError = { SendChatTextErrorLambda(chatContent, chatId, onSendError)(this, it) }
+            onError = { SendChatTextErrorHandler(chatContent, chatId, onSendError)(this, it) }
         )
     }
 
@@ -129,8 +129,8 @@ class ChatViewModel @Inject constructor(
         onSend : (ChatEntity) -> Unit
     ) {
         launch(
-            onLaunch = { SendChatImageLambda(chatContent, context, this@ChatViewModel, service, onSend)(this) },
-            onError = { SendChatImageErrorLambda(onSend, chatContent)(this, it) }
+            onLaunch = { SendChatImageTask(chatContent, context, this@ChatViewModel, service, onSend)(this) },
+            onError = { SendChatImageErrorHandler(onSend, chatContent)(this, it) }
         )
     }
 

@@ -22,7 +22,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-internal class SendChatImageLambda(
+internal class SendChatImageTask(
     private val chatContent: ChatEntity,
     private val context: Context,
     private val viewModel: ChatViewModel,

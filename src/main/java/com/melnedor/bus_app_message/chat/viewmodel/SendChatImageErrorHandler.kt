@@ -4,7 +4,7 @@ import com.melnedor.bus_common.entities.function.message.ChatEntity
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class SendChatImageErrorLambda(
+internal class SendChatImageErrorHandler(
     private val onSend: (ChatEntity) -> Unit,
     private val chatContent: ChatEntity,
 ) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 
-internal class SendChatTextInnerLambda(
+internal class SendChatTextResultHandler(
     private val chatId: Ref.ObjectRef<Long?>,
     private val onSend: (Long) -> Unit,
     private val viewModel: ChatViewModel,
@@ -27,7 +27,7 @@ internal class SendChatTextInnerLambda(
     suspend operator fun invoke(state: DataState<Long>) {
         // Only a Success state with a saved chat id continues. Other states are ignored.
         if (state !is DataState.Success) return
-        // The id goes into the shared ref before any network call, so the error lambda can tag a
+        // The id goes into the shared ref before any network call, so the error handler can tag a
         // later failure with it.
         chatId.element = state.data
         onSend(state.data)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class SendChatTextErrorLambda(
+internal class SendChatTextErrorHandler(
     private val chatContent: ChatEntity,
     private val chatId: Ref.ObjectRef<Long?>,
     private val onSendError: (ChatEntity) -> Unit
