@@ -25,7 +25,7 @@ class BookAttentionViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
     var page = 1
     val bookList = MutableLiveData<List<HomeRecommendEntity>>(ArrayList())
 
-    fun getBookList_2(){
+    fun getBookList(){
         launch({
             // Reset before the request so a refresh always starts from page 1, even after earlier
             // load-mores advanced the counter.

@@ -30,7 +30,7 @@ class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
     var page = 1
 
     @Suppress("unchecked_cast")
-    fun getBookList_2() {
+    fun getBookList() {
         launch({
             // Refresh always restarts from page 1, whatever page load-more had reached.
             page = 1

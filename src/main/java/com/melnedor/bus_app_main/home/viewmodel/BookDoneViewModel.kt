@@ -26,7 +26,7 @@ class BookDoneViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel(
     val bookList = MutableLiveData<List<HomeRecommendEntity>>(mutableListOf())
     var page: Int = 1
 
-    fun getBookList_2() {
+    fun getBookList() {
         launch({
             // A refresh always restarts from page 1; the existing list is replaced only when data
             // arrives, so empty or failed refreshes keep the old items.

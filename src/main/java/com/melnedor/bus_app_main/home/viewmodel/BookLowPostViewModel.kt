@@ -151,7 +151,7 @@ class BookLowPostViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMod
         return list
     }
     //刷新列表数据
-    fun getBookList_2() {
+    fun getBookList() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH

@@ -31,7 +31,7 @@ class BookNewViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     /**
      * 初始化更多书籍数据
      */
-    fun getBookList_2() {
+    fun getBookList() {
         launch({
             //刷新操作走这
             refreshState.value = RefreshState.REFRESH

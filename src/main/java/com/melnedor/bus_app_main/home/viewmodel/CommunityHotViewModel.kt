@@ -20,7 +20,7 @@ class CommunityHotViewModel @Inject constructor(private val communityService: Co
 
     var page: Int = 1
 
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH

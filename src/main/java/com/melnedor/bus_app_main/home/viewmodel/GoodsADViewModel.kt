@@ -31,7 +31,7 @@ class GoodsADViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel()
     /**
      * Restarts from page 1 for goodsCategoryId, which every list request sends.
      */
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH

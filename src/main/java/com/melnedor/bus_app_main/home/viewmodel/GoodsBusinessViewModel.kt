@@ -28,7 +28,7 @@ class GoodsBusinessViewModel @Inject constructor(retrofit: Retrofit) : BaseViewM
 
     val goodsList = MutableLiveData<List<HomeGoodsRecommendEntity>>(ArrayList())
 
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch({
             // A refresh always restarts from the first page.
             refreshState.value = RefreshState.REFRESH

@@ -43,7 +43,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
     /**
      * 获取所有数据
      */
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch({
             // Reset before requesting so a refresh always starts from the first page, whatever
             // load-more advanced it to.

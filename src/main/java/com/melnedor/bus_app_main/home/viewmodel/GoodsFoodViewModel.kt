@@ -30,7 +30,7 @@ class GoodsFoodViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
 
     var page = 1
 
-    fun getGoodsList_2(){
+    fun getGoodsList(){
         launch({
             // The cursor is reset before the request, so page 1 is always fetched here; after a
             // successful refresh the next load-more asks for page 2.

@@ -31,7 +31,7 @@ class GoodsMarketViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel
      */
     val goodsList=MutableLiveData<List<HomeGoodsRecommendEntity>>(mutableListOf())
 
-    fun getGoodsList_2(){
+    fun getGoodsList(){
         launch({
             // The page is reset before the request, so a refresh always fetches the first page
             // with 10 items.

@@ -28,7 +28,7 @@ class GoodsMaterialViewModel @Inject constructor(retrofit: Retrofit):BaseViewMod
      * 获取商品列表
      *
      */
-    fun getGoodsList_2()
+    fun getGoodsList()
     {
         launch({
             page = 1

@@ -35,7 +35,7 @@ class GoodsSportViewModel @Inject constructor(
 	 */
 	var page = 1
 
-	fun getGoodsList_2() {
+	fun getGoodsList() {
 		launch(
 			{
 				page = 1

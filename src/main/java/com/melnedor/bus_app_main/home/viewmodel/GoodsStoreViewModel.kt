@@ -26,7 +26,7 @@ class GoodsStoreViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
     var page = 1 // 分页页码
 
     // 获取用品商店数据
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch({
             page = 1 // 页码重置
             refreshState.value = RefreshState.REFRESH

@@ -32,7 +32,7 @@ class GoodsTourViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel()
     /***
      * 刷新列表
      */
-    fun getGoodsList_2(){
+    fun getGoodsList(){
         launch(
             onLaunch = {
                 page = 1

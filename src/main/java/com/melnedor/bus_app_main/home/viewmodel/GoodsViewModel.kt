@@ -35,7 +35,7 @@ class GoodsViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel() {
     var page = 1
 
     //书籍商品推荐列表
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch(onLaunch = {
             page = 1
             refreshState.value = RefreshState.REFRESH

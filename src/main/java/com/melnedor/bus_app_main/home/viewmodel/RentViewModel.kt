@@ -25,7 +25,7 @@ class RentViewModel @Inject constructor(private val changeService: ChangeService
 
     var page = 1
 
-    fun getGoodsList_2(){
+    fun getGoodsList(){
         launch({
             // Refresh always restarts from the first page of 10, whatever was loaded before.
             page = 1

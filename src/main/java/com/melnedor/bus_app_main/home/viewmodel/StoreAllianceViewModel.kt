@@ -23,7 +23,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
     val goodsList = MutableLiveData<List<HomeGoodsRecommendEntity>>(mutableListOf())
 
     var page = 1;
-    fun getGoodsList_2() {
+    fun getGoodsList() {
         launch({
             // The page is reset before the request, so a refresh always restarts from page 1, even
             // if it fails.

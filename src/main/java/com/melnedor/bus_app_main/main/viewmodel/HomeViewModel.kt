@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(
     var seekPage: Int = 1
     val seekBookList = MutableLiveData<List<SeekBookEntity>>(java.util.ArrayList())
 
-    fun getSeekBookList_2() {
+    fun getSeekBookList() {
         launch({
             // Each call restarts paging from the first page. seekPage becomes 2 only after a
             // successful load, so the next load-more asks for the second page.

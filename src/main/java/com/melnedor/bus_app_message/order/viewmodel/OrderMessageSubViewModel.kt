@@ -135,7 +135,7 @@ class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
     /**
      * 重新获取第一页数据
      */
-    fun getOrderMessageDetailList_2() {
+    fun getOrderMessageDetailList() {
         launch(
             {
                 // Reset before the request so the first page is fetched whatever page load-more
@@ -254,7 +254,7 @@ class OrderMessageSubViewModel @Inject constructor(retrofit: Retrofit) : BaseVie
                     // Only a plain read update reloads the first page, so the list shows the new
                     // read state.
                     if (!isDelete) {
-                        getOrderMessageDetailList_2()
+                        getOrderMessageDetailList()
                     }
                 }
             },

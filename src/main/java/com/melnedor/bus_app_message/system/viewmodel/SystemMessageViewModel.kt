@@ -23,7 +23,7 @@ class SystemMessageViewModel @Inject constructor(private val messageService: Mes
     val systemMessageList = MutableLiveData<List<SystemMessageEntity>>(arrayListOf())
     var isFromNotification: Boolean = false
 
-    fun getSystemMessageList_2() {
+    fun getSystemMessageList() {
         launch({
             page = 1
             // The list starts as an empty list, so the value is never null here. The REFRESH

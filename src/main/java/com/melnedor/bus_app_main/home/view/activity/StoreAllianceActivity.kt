@@ -36,7 +36,7 @@ class StoreAllianceActivity : BaseActivity<ActivityStoreAllianceBinding>() {
         // Pull-to-refresh reloads the first page through the same call used at startup; load-more
         // asks for the following page.
         refreshLayout.setOnRefreshListener {
-            viewModel.getGoodsList_2()
+            viewModel.getGoodsList()
         }
         refreshLayout.setOnLoadMoreListener {
             viewModel.getGoodsMoreList()
@@ -71,6 +71,6 @@ class StoreAllianceActivity : BaseActivity<ActivityStoreAllianceBinding>() {
         super.onCreate(savedInstanceState)
         // The first page is requested here, after super.onCreate(); pull-to-refresh later repeats
         // this same call.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

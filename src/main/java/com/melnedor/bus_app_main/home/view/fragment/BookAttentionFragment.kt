@@ -68,7 +68,7 @@ class BookAttentionFragment :
                     setOnEmptyClickListener {
                         // Retry from the empty view repeats the same first-page request as
                         // onCreate.
-                        viewModel.getBookList_2()
+                        viewModel.getBookList()
                     }
                 }
             }
@@ -129,7 +129,7 @@ class BookAttentionFragment :
         viewModel.apply {
             // The first page is requested before any view exists. The list reaches the screen
             // through the bookList observer.
-            getBookList_2()
+            getBookList()
 
         }
 

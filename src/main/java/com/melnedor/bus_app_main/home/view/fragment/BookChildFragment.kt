@@ -67,7 +67,7 @@ class BookChildFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
         // Retry from the empty or error view reloads the first page.
         dataBinding.refreshRecyclerView.emptyView.setOnEmptyClickListener {
-            viewModel.getBookList_2()
+            viewModel.getBookList()
         }
     }
 
@@ -97,7 +97,7 @@ class BookChildFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // The first page is requested once per fragment creation. The empty view can request it
         // again.
-        viewModel.getBookList_2()
+        viewModel.getBookList()
     }
     companion object {
         fun newInstance(): BookChildFragment {

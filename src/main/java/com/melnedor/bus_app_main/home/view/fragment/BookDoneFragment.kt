@@ -56,7 +56,7 @@ class BookDoneFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             }
             emptyView.setOnEmptyClickListener {
                 // Tapping the empty view repeats the same first-page load that onCreate starts.
-                viewModel.getBookList_2()
+                viewModel.getBookList()
             }
         }
     }
@@ -100,7 +100,7 @@ class BookDoneFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance in onCreate rather than with the view, so rebuilding the
         // view alone does not fetch again.
-        viewModel.getBookList_2()
+        viewModel.getBookList()
     }
 
 

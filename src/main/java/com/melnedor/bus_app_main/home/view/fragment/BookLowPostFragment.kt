@@ -74,7 +74,7 @@ class BookLowPostFragment : BaseDataBindingFragment<FragmentLayoutCommonListBind
 
             //设置空布局点击的监听
             getEmptyView().setOnEmptyClickListener {
-                viewModel.getBookList_2()
+                viewModel.getBookList()
             }
         }
     }
@@ -140,7 +140,7 @@ class BookLowPostFragment : BaseDataBindingFragment<FragmentLayoutCommonListBind
         super.onCreate(savedInstanceState)
         // The first load runs on fragment creation rather than in view setup, and it goes through
         // the same call as the empty-view retry.
-        viewModel.getBookList_2()
+        viewModel.getBookList()
     }
 
 

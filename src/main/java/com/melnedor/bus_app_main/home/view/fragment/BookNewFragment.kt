@@ -61,7 +61,7 @@ class BookNewFragment : BindingFragment<FragmentLayoutCommonListBinding>() {
             // 配置上啦加载
             getRefreshLayout().setOnLoadMoreListener { viewModel.getBookMoreList() }
             // 设置空视图点击
-            getEmptyView().setOnEmptyClickListener { viewModel.getBookList_2() }
+            getEmptyView().setOnEmptyClickListener { viewModel.getBookList() }
         }
     }
 
@@ -107,6 +107,6 @@ class BookNewFragment : BindingFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not per view. Since the view model is activity-scoped,
         // a re-created fragment fetches again into the same shared state.
-        viewModel.getBookList_2()
+        viewModel.getBookList()
     }
 }

@@ -112,6 +112,6 @@ class CommunityHotFragment :
         super.onResume()
         // Runs on every resume, so the list is fetched again each time the fragment returns to the
         // foreground. With pull-to-refresh off, this is the only place the first page is loaded.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

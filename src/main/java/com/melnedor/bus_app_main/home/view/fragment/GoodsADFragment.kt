@@ -125,6 +125,6 @@ class GoodsADFragment : BaseListFragment<FragmentLayoutCommonListBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

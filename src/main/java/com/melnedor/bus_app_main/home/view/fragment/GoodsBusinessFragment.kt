@@ -114,6 +114,6 @@ class GoodsBusinessFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onResume()
         // Runs on every resume, not just the first, so coming back to this screen always fetches
         // the list again. With pull-to-refresh turned off, this is the only way the list reloads.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -87,6 +87,6 @@ class GoodsCarFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onResume()
         // Runs on every resume, so the list reloads each time the fragment returns to the
         // foreground, not only on first show.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

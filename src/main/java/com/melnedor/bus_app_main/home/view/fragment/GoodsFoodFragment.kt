@@ -104,7 +104,7 @@ class GoodsFoodFragment : BaseBingBindingFragment<FragmentLayoutCommonListBindin
         super.onResume()
         // Runs on every resume, not only the first, so the list is fetched again each time the
         // fragment returns to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
     companion object {

@@ -137,7 +137,7 @@ class GoodsFragment :
 
         // This reloads the list on every resume, including when returning from another screen. It
         // takes the place of pull-to-refresh.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 

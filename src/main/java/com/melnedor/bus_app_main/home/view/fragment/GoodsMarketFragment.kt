@@ -111,7 +111,7 @@ class GoodsMarketFragment:BaseFragment<FragmentLayoutCommonListBinding>()  {
         super.onResume()
         // Runs on every resume, not only the first, so the list is fetched again each time the
         // fragment returns to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 }

@@ -114,7 +114,7 @@ class GoodsMaterialFragment : BaseBusFragment<FragmentLayoutCommonListBinding>()
         super.onResume()
         // Runs on every resume, so returning to this screen reloads the goods list;
         // pull-to-refresh is off, making this the only full reload.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 
 }

@@ -100,6 +100,6 @@ class GoodsSportFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back from another screen refetches the list.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

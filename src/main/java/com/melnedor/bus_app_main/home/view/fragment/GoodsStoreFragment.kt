@@ -82,6 +82,6 @@ class GoodsStoreFragment : BaseBindingFragment<FragmentLayoutCommonListBinding>(
         super.onResume()
         // Runs on every resume, not just the first, so the goods list is fetched again each time
         // the fragment comes back to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -106,6 +106,6 @@ class GoodsTourFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning to this screen always requests the list again.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

@@ -112,6 +112,6 @@ class RentFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onResume()
         // Runs on every resume, so the first page loads here and the list reloads whenever the
         // fragment returns to the foreground.
-        viewModel.getGoodsList_2()
+        viewModel.getGoodsList()
     }
 }

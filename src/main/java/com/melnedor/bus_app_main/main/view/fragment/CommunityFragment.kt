@@ -150,7 +150,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
             if (LoginUtil.isLogin())
                 viewModel.getLooperMessage { configLooperMessageUI(it) }
             goodsHotViewModel.getHomeRecommendGoodsList()
-            goodsViewModel.getGoodsList_2()
+            goodsViewModel.getGoodsList()
             goodsBookViewModel.getGoodsList()
             // The refresh header is closed as soon as the requests are started, not when their
             // results arrive.

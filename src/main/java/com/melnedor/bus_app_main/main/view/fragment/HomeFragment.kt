@@ -165,7 +165,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
             setOnRefreshListener {
                 viewModel.getBanner { configBannerUI(it) }
                 goodsHotViewModel.getHomeRecommendGoodsList()
-                goodsViewModel.getGoodsList_2()
+                goodsViewModel.getGoodsList()
                 goodsBookViewModel.getGoodsList()
                 finishRefresh()
             }

@@ -216,7 +216,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
                 setOnRefreshListener {
                     // Pull-to-refresh, the empty-view tap and onResume all reload from the first
                     // page. Load-more asks for the next page.
-                    viewModel.getOrderMessageDetailList_2()
+                    viewModel.getOrderMessageDetailList()
                 }
                 setOnLoadMoreListener {
                     viewModel.getOrderMessageDetailMoreList()
@@ -224,7 +224,7 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
             }
             // Tapping the empty or error view retries the first page.
             emptyView.setOnEmptyClickListener {
-                viewModel.getOrderMessageDetailList_2()
+                viewModel.getOrderMessageDetailList()
             }
         }
     }
@@ -293,6 +293,6 @@ class OrderMessageSubFragment : BaseFragment<FragmentLayoutCommonListBinding>() 
     }
 
     fun getOrderMessageDetailList(){
-        viewModel.getOrderMessageDetailList_2()
+        viewModel.getOrderMessageDetailList()
     }
 }

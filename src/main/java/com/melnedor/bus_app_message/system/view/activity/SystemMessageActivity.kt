@@ -56,7 +56,7 @@ class SystemMessageActivity :
                 mRecyclerView.layoutManager = LinearLayoutManager(this@SystemMessageActivity)
                 val mRefreshLayout = refreshLayout
                 mRefreshLayout.setOnRefreshListener {
-                    viewModel.getSystemMessageList_2()
+                    viewModel.getSystemMessageList()
                 }.let {
                     // Load-more asks for the following page, while refresh reloads from the start.
                     mRefreshLayout.setOnLoadMoreListener {
@@ -67,7 +67,7 @@ class SystemMessageActivity :
         }
             .let {
                 dataBinding.refreshRecyclerView.emptyView.setOnEmptyClickListener {
-                    viewModel.getSystemMessageList_2()
+                    viewModel.getSystemMessageList()
                 }
             }
     }
@@ -106,7 +106,7 @@ class SystemMessageActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loads the first page. Pull-to-refresh and the empty-view retry make the same call.
-        viewModel.getSystemMessageList_2()
+        viewModel.getSystemMessageList()
     }
 
     /**
