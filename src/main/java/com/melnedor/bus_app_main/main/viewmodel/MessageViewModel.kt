@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The message tab: the unread summary (messageNumber_2) and the chat list (chatMessageList_2),
+ * The message tab: the unread summary (messageNumber) and the chat list (chatMessageList),
  * paged ten chats a time; deleting a chat reloads the list.
  */
 @HiltViewModel
@@ -23,15 +23,15 @@ class MessageViewModel @Inject constructor(private val messageService: MessageSe
 
     private var page = 1
 
-    val messageNumber_2 by lazy { MutableLiveData<MessageNumberEntity>() }
+    val messageNumber by lazy { MutableLiveData<MessageNumberEntity>() }
 
-    val chatMessageList_2 by lazy { MutableLiveData<List<MessageEntity>>() }
+    val chatMessageList by lazy { MutableLiveData<List<MessageEntity>>() }
 
     fun refreshMessageNumber() {
         launch({
             val resp = messageService.getMessageNumber(MMKVController.getUserId())
             if (RespUtil.isSuccess(resp) && resp.data != null) {
-                messageNumber_2.value = resp.data
+                messageNumber.value = resp.data
             }
         })
     }
@@ -40,7 +40,7 @@ class MessageViewModel @Inject constructor(private val messageService: MessageSe
         launch({
             val resp = messageService.getChatMessageList(MMKVController.getUserId(), 1, pageSize)
             if (RespUtil.isSuccess(resp)) {
-                chatMessageList_2.value = resp.data ?: listOf()
+                chatMessageList.value = resp.data ?: listOf()
                 page = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             } else {
@@ -56,10 +56,10 @@ class MessageViewModel @Inject constructor(private val messageService: MessageSe
      */
     fun getMessageListBySize() {
         launch({
-            val size = maxOf(chatMessageList_2.value?.size ?: 0, pageSize)
+            val size = maxOf(chatMessageList.value?.size ?: 0, pageSize)
             val resp = messageService.getChatMessageList(MMKVController.getUserId(), 1, size)
             if (RespUtil.isSuccess(resp)) {
-                chatMessageList_2.value = resp.data ?: listOf()
+                chatMessageList.value = resp.data ?: listOf()
                 page = (size + pageSize - 1) / pageSize + 1
             }
         })
@@ -72,7 +72,7 @@ class MessageViewModel @Inject constructor(private val messageService: MessageSe
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    chatMessageList_2.value = (chatMessageList_2.value ?: listOf()) + resp.data!!
+                    chatMessageList.value = (chatMessageList.value ?: listOf()) + resp.data!!
                     page += 1
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

@@ -74,12 +74,12 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.messageNumber_2.observe(this) {
+        viewModel.messageNumber.observe(this) {
             // The summary is wrapped as a one-item list, so it always takes exactly one row.
             messageAdapter.setData(mutableListOf(it))
         }
 
-        viewModel.chatMessageList_2.observe(this) {
+        viewModel.chatMessageList.observe(this) {
             chatMessageAdapter.submitList(it)
         }
 
