@@ -108,7 +108,6 @@ class TopicDetailViewModel @Inject constructor(
 
 
     //获取评论列表第一页
-    @JvmName("getTopicCommentList_2")
     fun getTopicCommentList() {
         launch({
             // Reset before the request, and advanced to 2 only when the first page arrives.

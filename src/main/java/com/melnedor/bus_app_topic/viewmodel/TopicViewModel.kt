@@ -29,7 +29,6 @@ class TopicViewModel @Inject constructor(
     var trendType: String = "-1"
 
     // 刷新列表
-    @JvmName("getTopicList_2")
     fun getTopicList() {
         launch({
             page = 1

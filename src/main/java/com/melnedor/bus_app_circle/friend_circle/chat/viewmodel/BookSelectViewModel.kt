@@ -26,7 +26,6 @@ class BookSelectViewModel @Inject constructor(retrofit: Retrofit) : BaseViewMode
      */
     val userBookList = MutableLiveData<List<BookEntity>>(mutableListOf<BookEntity>())
 
-    @JvmName("getUserBookList_2")
     fun getUserBookList() {
         launch({
             page = 1

@@ -37,7 +37,6 @@ class FriendCircleBookViewModel @Inject constructor(
     /**
      * Reloads from the first page with page size 10 and replaces the list rather than appending.
      */
-    @JvmName("getFriendCircleBookList_2")
     fun getFriendCircleBookList() {
         launch(
             {

@@ -54,7 +54,6 @@ constructor(retrofit: Retrofit) : BaseViewModel() {
         )
     }
 
-    @JvmName("getDynamicCommentList_2")
     fun getDynamicCommentList() {
         launch(
             {

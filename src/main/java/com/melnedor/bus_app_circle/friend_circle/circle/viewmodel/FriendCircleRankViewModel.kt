@@ -29,8 +29,6 @@ class FriendCircleRankViewModel @Inject constructor(
     val friendCircleRankList = MutableLiveData<List<RankEntity>>(arrayListOf())
     var page = 0
 
-    // Renamed on the JVM to avoid clashing with the friendCircleRankList getter
-    @JvmName("getFriendCircleRankList_2")
     fun getFriendCircleRankList() {
 
         launch(

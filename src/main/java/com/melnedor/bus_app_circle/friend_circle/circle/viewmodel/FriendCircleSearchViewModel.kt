@@ -30,8 +30,6 @@ class FriendCircleSearchViewModel @Inject constructor(
     val friendCircleList = MutableLiveData<List<FriendCircleEntity>>(arrayListOf())
     private var page = 1
 
-    // Renamed on the JVM to avoid clashing with the friendCircleList getter
-    @JvmName("getFriendCircleList_2")
     fun getFriendCircleList() {
         launch(
             {

@@ -42,7 +42,6 @@ class FriendCircleViewModel @Inject constructor(
      * Restarts at page 1 and replaces the whole list. joinedRefreshState is set only by load-more,
      * never here.
      */
-    @JvmName("getJoinedFriendCircleList_2")
     fun getJoinedFriendCircleList() {
         launch({
             joinedPage = 1
@@ -102,7 +101,6 @@ class FriendCircleViewModel @Inject constructor(
         })
     }
 
-    @JvmName("getNearbyFriendCircleList_2")
     fun getNearbyFriendCircleList() {
         launch({
             nearbyPage = 1
