@@ -132,19 +132,19 @@ class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 it.city,
                 it.total
             )
-            val list1 = mutableListOf<HomeRecommendGoodsEntity>()
-            it.goodsList?.forEach { it1 ->
-                val entity2 = HomeRecommendGoodsEntity(
-                    it1.goodsId ?: "",
-                    it1.goodsType ?: "",
-                    it1.goodsLogo ?: "",
-                    it1.goodsName ?: "",
-                    it1.goodsContent ?: "",
-                    it1.bookAuthor
+            val goodsEntityList = mutableListOf<HomeRecommendGoodsEntity>()
+            it.goodsList?.forEach { goods ->
+                val goodsEntity = HomeRecommendGoodsEntity(
+                    goods.goodsId ?: "",
+                    goods.goodsType ?: "",
+                    goods.goodsLogo ?: "",
+                    goods.goodsName ?: "",
+                    goods.goodsContent ?: "",
+                    goods.bookAuthor
                 )
-                list1.add(entity2)
+                goodsEntityList.add(goodsEntity)
             }
-            list.add(HomeRecommendEntity(entity, list1, it.bookIds))
+            list.add(HomeRecommendEntity(entity, goodsEntityList, it.bookIds))
         }
         return list
     }
@@ -157,7 +157,7 @@ class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
         val list = mutableListOf<HomeRecommendGoodsEntity>()
         originalDtaSource.forEach {
             // Every extra item is typed as a personal book, with empty content and no author.
-            val entity2 = HomeRecommendGoodsEntity(
+            val goodsEntity = HomeRecommendGoodsEntity(
                 it.goodsId ?: "",
                 GoodsType.PERSONAL_BOOK.type,
                 it.goodsLogo ?: "",
@@ -165,7 +165,7 @@ class BookChildViewModel @Inject constructor(retrofit: Retrofit) : BaseViewModel
                 "",
                 null
             )
-            list.add(entity2)
+            list.add(goodsEntity)
         }
         return list
     }

@@ -115,10 +115,10 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
         originalDataSource.forEach {
             val bookList = ArrayList<HomeGoodsRecommendGoodsEntity>()
             //封装书籍实体
-            it.goodsList!!.forEach { it2->
-                val book = HomeGoodsRecommendGoodsEntity(it.userId,it2.goodsId,it2.goodsName,it2.goodsLogo,it2.goodsType,it2.originalPrice?.toDouble() ?: 0.toDouble()
-                    ,it2.salePrice?.toDouble() ?: 0.toDouble(),
-                    it2.servicePrice?.toDouble() ?: 0.toDouble(),it2.voucherPrice?.toDouble()?:0.toDouble())
+            it.goodsList!!.forEach { goods->
+                val book = HomeGoodsRecommendGoodsEntity(it.userId,goods.goodsId,goods.goodsName,goods.goodsLogo,goods.goodsType,goods.originalPrice?.toDouble() ?: 0.toDouble()
+                    ,goods.salePrice?.toDouble() ?: 0.toDouble(),
+                    goods.servicePrice?.toDouble() ?: 0.toDouble(),goods.voucherPrice?.toDouble()?:0.toDouble())
                 bookList.add(book)
             }
 

@@ -96,25 +96,25 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
     private fun dealWithDataSource(originalDataSource: List<StoreAllianceEntity>): MutableList<HomeGoodsRecommendEntity> {
         var list = mutableListOf<HomeGoodsRecommendEntity>()
         for (entity in originalDataSource) {
-            var list1 = mutableListOf<HomeGoodsRecommendGoodsEntity>()
+            var storeGoodsList = mutableListOf<HomeGoodsRecommendGoodsEntity>()
 
-            for (entity1 in entity.goodsList) {
-                list1.add(
+            for (goods in entity.goodsList) {
+                storeGoodsList.add(
                     HomeGoodsRecommendGoodsEntity(
                         entity.userId,
-                        entity1.goodsId,
-                        entity1.goodsName,
-                        entity1.goodsImage,
-                        entity1.goodsType,
-                        entity1.originalPrice?.toDouble() ?: 0.0,
-                        entity1.setPrice?.toDouble() ?: 0.0,
-                        entity1.servicePrice?.toDouble() ?: 0.0,
+                        goods.goodsId,
+                        goods.goodsName,
+                        goods.goodsImage,
+                        goods.goodsType,
+                        goods.originalPrice?.toDouble() ?: 0.0,
+                        goods.setPrice?.toDouble() ?: 0.0,
+                        goods.servicePrice?.toDouble() ?: 0.0,
                         0.0
                     )
                 )
             }
             // The fifth store field is always an empty string here.
-            var entity1 = HomeGoodsRecommendStoreEntity(
+            var storeEntity = HomeGoodsRecommendStoreEntity(
                 entity.userId,
                 entity.avatar,
                 entity.nickname,
@@ -122,7 +122,7 @@ class StoreAllianceViewModel @Inject constructor(private val homeService: HomeSe
                 "",
                 entity.city
             )
-            list.add(HomeGoodsRecommendEntity(list1, entity1))
+            list.add(HomeGoodsRecommendEntity(storeGoodsList, storeEntity))
         }
         return list
     }

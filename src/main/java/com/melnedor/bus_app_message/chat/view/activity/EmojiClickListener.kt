@@ -56,12 +56,12 @@ class EmojiClickListener(private val view: RecyclerView,
         // 获取光标位置
         val index =
             activity.dataBinding.etChat.selectionStart
-        val str1 = activity.dataBinding.etChat.text.toString()
+        val textBeforeCursor = activity.dataBinding.etChat.text.toString()
             .substring(0, index)
-        val str2 = emojiCodes[position]
-        val str3 = activity.dataBinding.etChat.text.toString()
+        val insertedCode = emojiCodes[position]
+        val textAfterCursor = activity.dataBinding.etChat.text.toString()
             .substring(index)
-        val content = str1 + str2 + str3
+        val content = textBeforeCursor + insertedCode + textAfterCursor
         val spannableString = SpannableStringBuilder(content)
         // This is non-greedy, so it matches the shortest #...# without whitespace. Matches that
         // are not a known code stay plain text.
