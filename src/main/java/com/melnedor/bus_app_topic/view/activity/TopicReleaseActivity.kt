@@ -195,10 +195,10 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
         dataBinding.etTitle.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The title is mirrored into the view model on every edit; submit validates the
                 // view model value, not the field.
-                viewModel.title.value = p0.toString()
+                viewModel.title.value = s.toString()
             }
         })
         dataBinding.etContent.setOnKeyListener { _, keyCode, event ->
@@ -217,9 +217,9 @@ class TopicReleaseActivity : BaseActivity<ActivityTopicReleaseBinding>() {
         dataBinding.etContent.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Content is mirrored the same way as the title.
-                viewModel.content.value = p0.toString()
+                viewModel.content.value = s.toString()
             }
         })
         // ==========================通用模块==========================

@@ -345,11 +345,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // While the emoji panel is open, btnFunc keeps its "more" state. btnEmoji
                 // recomputes it when the panel closes.
                 if (!isEmojiShow) {
-                    if (p0.toString().isNotEmpty()) {
+                    if (s.toString().isNotEmpty()) {
                         isInSend = true
                         dataBinding.btnFunc.setImageResource(R.drawable.ic_chat_send)
                     } else {
@@ -358,7 +358,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                     }
                 }
                 // btnSend is clickable only while the field holds text.
-                dataBinding.btnSend.isClickable = p0.toString().isNotEmpty()
+                dataBinding.btnSend.isClickable = s.toString().isNotEmpty()
             }
 
         })
