@@ -54,7 +54,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 if(res.data == null){
                     refreshState.value =RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
-                    val records = res.data as List<HomeRecommendDTO>
+                    val records = res.data
                     if(records.isEmpty()){
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     }else{
@@ -83,7 +83,7 @@ class GoodsCarViewModel @Inject constructor(retrofit: Retrofit):BaseViewModel() 
                 if(res.data == null){
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 }else{
-                    val records = res.data as List<HomeRecommendDTO>
+                    val records = res.data
                     if(records.isEmpty()){
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     }else{
