@@ -26,8 +26,8 @@ class CommunityViewModel @Inject constructor(
                 val collections = ArrayList<CommunityMenuEntity>()
                 // Flattens the nested menu lists in order; a null payload still sends an empty
                 // list to the callback.
-                resp.data?.let { it1 ->
-                    it1.forEach { item ->
+                resp.data?.let { menuGroups ->
+                    menuGroups.forEach { item ->
                         item.forEach { menuDes ->
                             collections.add(menuDes)
                         }
