@@ -26,8 +26,7 @@ class CommunityNearbyStoreFragment :
 
     companion object {
         fun newInstance(): CommunityNearbyStoreFragment {
-            val fragment = CommunityNearbyStoreFragment()
-            return fragment
+            return CommunityNearbyStoreFragment()
         }
     }
 
