@@ -25,25 +25,25 @@ class GoodsAfterSaleListViewModel @Inject constructor(
      */
     private var page = 1
 
-    private val orderList: MutableLiveData<List<AfterSaleEntity>> by lazy {
+    private val _orderList: MutableLiveData<List<AfterSaleEntity>> by lazy {
         MutableLiveData()
     }
-    val orderList_2: LiveData<List<AfterSaleEntity>>
-        get() = orderList
+    val orderList: LiveData<List<AfterSaleEntity>>
+        get() = _orderList
 
     fun refreshOrderList() {
         launch({
             page = 1
             // REFRESH is signalled only while nothing is listed yet, so reloading a filled list
             // keeps its rows shown.
-            if (orderList.value.isNullOrEmpty())refreshState.value = RefreshState.REFRESH
+            if (_orderList.value.isNullOrEmpty())refreshState.value = RefreshState.REFRESH
 
             val resp = schlService.getAfterSaleList(page, 10)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    orderList.value = resp.data
+                    _orderList.value = resp.data
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 }
@@ -65,7 +65,7 @@ class GoodsAfterSaleListViewModel @Inject constructor(
                 } else {
                     // Appends to the current rows. Page advances only after a non-empty page, so
                     // an empty or failed load-more asks for the same page next time.
-                    orderList.value = ListUtil.merge(orderList.value, resp.data)
+                    _orderList.value = ListUtil.merge(_orderList.value, resp.data)
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

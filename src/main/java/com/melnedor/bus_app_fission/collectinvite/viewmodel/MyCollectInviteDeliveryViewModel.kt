@@ -26,17 +26,17 @@ import javax.inject.Inject
 class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectInviteService: CollectInviteService)
     : BaseViewModel() {
     private var page = 1
-    private val orderList by lazy { MutableLiveData<List<ChangeOutSendListEntity>>() }
+    private val _orderList by lazy { MutableLiveData<List<ChangeOutSendListEntity>>() }
 
-    val orderList_2: LiveData<List<ChangeOutSendListEntity>>
-        get() = orderList
+    val orderList: LiveData<List<ChangeOutSendListEntity>>
+        get() = _orderList
 
     fun refreshCollectInviteOrderList() {
         launch(
             {
                 page = 1
                 // The full refresh state is shown only when nothing is listed yet.
-                if (orderList.value.isNullOrEmpty()) {
+                if (_orderList.value.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH
                 }
                 // Both refresh and load-more request pages of 10 items.
@@ -46,7 +46,7 @@ class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectIn
                     if (originalDataSource.isNullOrEmpty()) {
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        orderList.value = dealWithDataSource(originalDataSource)
+                        _orderList.value = dealWithDataSource(originalDataSource)
                         // Page 1 is now loaded, so the next load-more asks for page 2; it then
                         // fetches page 2 and moves on to 3.
                         page = 2
@@ -73,11 +73,11 @@ class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectIn
                     if (originalDataSource.isNullOrEmpty()) {
                         refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                     } else {
-                        val currentDataSource = orderList.value
+                        val currentDataSource = _orderList.value
                         val newDataSource = dealWithDataSource(originalDataSource)
                         // Existing rows come first and the new page is appended after them,
                         // keeping server order.
-                        orderList.value = ListUtil.merge(*arrayOf(currentDataSource, newDataSource))
+                        _orderList.value = ListUtil.merge(*arrayOf(currentDataSource, newDataSource))
                         // page is advanced only after a non-empty page is merged, so an empty or
                         // failed load-more retries the same page number next time.
                         page++

@@ -23,11 +23,11 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
     val rangeChooseDescribe by lazy { MutableLiveData<String>() }
     var rangeChooseList = listOf<CustomerRangeChooseEntity>()
     private var page = 1
-    private val customerBindList by lazy { MutableLiveData<List<CustomerManageBindEntity>>() }
+    private val _customerBindList by lazy { MutableLiveData<List<CustomerManageBindEntity>>() }
     /**
-     * Read-only view of customerBindList; only this class writes it.
+     * Read-only view of _customerBindList; only this class writes it.
      */
-    val customerBindList_2: LiveData<List<CustomerManageBindEntity>> get() = customerBindList
+    val customerBindList: LiveData<List<CustomerManageBindEntity>> get() = _customerBindList
 
     fun refreshCustomerBindList() {
         launch({
@@ -35,13 +35,13 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
             // The full-screen REFRESH state is shown only when nothing has been loaded yet. A
             // pull-to-refresh over an existing list leaves the state unchanged until the reply
             // arrives.
-            if (customerBindList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
+            if (_customerBindList.value.isNullOrEmpty()) refreshState.value = RefreshState.REFRESH
             val resp = userService.getCustomerStoreBindList(page, 10)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    customerBindList.value = resp.data?.items
+                    _customerBindList.value = resp.data?.items
                     // The first page has been consumed, so the next load-more asks for page 2. If
                     // the first page comes back empty, page stays 1.
                     page = 2
@@ -65,8 +65,8 @@ class CustomerManageBindViewModel @Inject constructor(private val userService: U
                 if (resp.data?.items.isNullOrEmpty()) {
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
-                    customerBindList.value =
-                        ListUtil.merge(customerBindList.value, resp.data?.items)
+                    _customerBindList.value =
+                        ListUtil.merge(_customerBindList.value, resp.data?.items)
                     // Page advances only when items arrive, so an empty, failed or thrown
                     // load-more asks for the same page again next time.
                     page++

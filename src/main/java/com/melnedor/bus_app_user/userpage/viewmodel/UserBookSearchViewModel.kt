@@ -30,9 +30,9 @@ class UserBookSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseView
     private var page: Int = 1
 
     /**数据**/
-    private val userBookList by lazy { MutableLiveData<List<UserGoodsEntity>>() }
+    private val _userBookList by lazy { MutableLiveData<List<UserGoodsEntity>>() }
 
-    val userBookList_2: LiveData<List<UserGoodsEntity>> get() = userBookList
+    val userBookList: LiveData<List<UserGoodsEntity>> get() = _userBookList
 
     /**刷新用户图荐条目**/
     fun refreshUserBookList() {
@@ -40,7 +40,7 @@ class UserBookSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseView
             page = 1
             // The full refresh indicator is shown only when nothing is listed yet; otherwise the
             // current items stay visible while reloading.
-            if (userBookList.value.isNullOrEmpty()) {
+            if (_userBookList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val resp = userService.getUserGoodsList(
@@ -58,7 +58,7 @@ class UserBookSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseView
                     //没有搜索结果
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    userBookList.value = resp.data?.items
+                    _userBookList.value = resp.data?.items
                     // Page 1 is now loaded, so the next load-more asks for page 2. Twelve items
                     // per page.
                     page = 2
@@ -92,8 +92,8 @@ class UserBookSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseView
                     refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
                 } else {
                     // New items are merged into the existing list.
-                    userBookList.value =
-                        ListUtil.merge(userBookList.value, resp.data?.items)
+                    _userBookList.value =
+                        ListUtil.merge(_userBookList.value, resp.data?.items)
                     // The page only moves on after a non-empty successful load, so an empty or
                     // failed load asks for the same page again.
                     page += 1

@@ -22,16 +22,16 @@ class UserGroupBuyViewModel @Inject constructor(
     private val userService: UserService,
     private val collectInviteService: CollectInviteService,
 ) : BaseViewModel() {
-    private val goodsList by lazy { MutableLiveData<List<UserGoodsEntity>>() }
-    val goodsList_2: LiveData<List<UserGoodsEntity>>
-        get() = goodsList
+    private val _goodsList by lazy { MutableLiveData<List<UserGoodsEntity>>() }
+    val goodsList: LiveData<List<UserGoodsEntity>>
+        get() = _goodsList
 
     /**
      * This replaces the list without resetting page, so later load-more calls continue from the
      * current page.
      */
     fun setGoodsList(list: MutableList<UserGoodsEntity>) {
-        goodsList.value = list
+        _goodsList.value = list
     }
 
     var userId: String = ""
@@ -49,12 +49,12 @@ class UserGroupBuyViewModel @Inject constructor(
                 val resp =
                     userService.getUserGoodsList(MMKVController.userId, userId, page, 12, isGroupBUy = "1")
                 if (RespUtil.isSuccess(resp)) {
-                    // An empty first page leaves goodsList unchanged, so items from an earlier
+                    // An empty first page leaves _goodsList unchanged, so items from an earlier
                     // refresh stay visible.
                     if (resp.data?.items.isNullOrEmpty()) {
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
-                        goodsList.value = resp.data?.items
+                        _goodsList.value = resp.data?.items
                         // Pages are 1-based with 12 items each, so after page 1 loads, the next
                         // load-more asks for page 2.
                         page = 2
@@ -82,7 +82,7 @@ class UserGroupBuyViewModel @Inject constructor(
                 )
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data?.items.isNullOrEmpty().not()) {
-                        goodsList.value = ListUtil.merge(goodsList.value, resp.data?.items)
+                        _goodsList.value = ListUtil.merge(_goodsList.value, resp.data?.items)
                         // The page advances only after a non-empty page is merged, so a failed or
                         // empty load-more retries the same page next time.
                         page++

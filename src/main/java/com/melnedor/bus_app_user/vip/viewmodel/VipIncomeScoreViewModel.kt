@@ -21,9 +21,9 @@ class VipIncomeScoreViewModel @Inject constructor(private val userService: UserS
      */
     private var page = 1
 
-    private val scoreList: MutableLiveData<List<VipIncomeScoreEntity>> by lazy { MutableLiveData() }
-    val scoreList_2: LiveData<List<VipIncomeScoreEntity>>
-        get() = scoreList
+    private val _scoreList: MutableLiveData<List<VipIncomeScoreEntity>> by lazy { MutableLiveData() }
+    val scoreList: LiveData<List<VipIncomeScoreEntity>>
+        get() = _scoreList
 
     /**
      * 刷新积分列表
@@ -33,7 +33,7 @@ class VipIncomeScoreViewModel @Inject constructor(private val userService: UserS
             page = 1
             // The full refresh state is shown only when no rows are listed yet, so a refresh over
             // existing rows keeps them on screen.
-            if (scoreList.value.isNullOrEmpty()) {
+            if (_scoreList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             val resp = userService.getVipIncomeScoreList(page, 10, null)
@@ -41,7 +41,7 @@ class VipIncomeScoreViewModel @Inject constructor(private val userService: UserS
                 if (resp.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
-                    scoreList.value = resp.data
+                    _scoreList.value = resp.data
                     // Page 1 is now loaded, so the next load-more requests page 2.
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
@@ -68,7 +68,7 @@ class VipIncomeScoreViewModel @Inject constructor(private val userService: UserS
                     // Appends the new page to the rows already shown. The page number advances
                     // only when rows come back, so an empty page is asked for again on the next
                     // load-more.
-                    scoreList.value = ListUtil.merge(scoreList.value, resp.data)
+                    _scoreList.value = ListUtil.merge(_scoreList.value, resp.data)
                     page++
                     refreshState.value = RefreshState.LOAD_MORE_FINISH
                 }

@@ -68,7 +68,7 @@ class GoodsAfterSaleListFragment : BaseFragment<FragmentLayoutCommonListBinding>
         }
         // Items arrive separately from the refresh state, so the list content and the loading
         // indicators update independently.
-        viewModel.orderList_2.observe(this) {
+        viewModel.orderList.observe(this) {
             goodsAfterSaleListAdapter.submitList(it)
         }
     }

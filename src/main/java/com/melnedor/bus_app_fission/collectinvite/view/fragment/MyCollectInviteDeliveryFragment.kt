@@ -112,7 +112,7 @@ class MyCollectInviteDeliveryFragment :
         }
 
         // Each emitted list is handed to the adapter whole through submitList.
-        viewModel.orderList_2.observe(
+        viewModel.orderList.observe(
             this@MyCollectInviteDeliveryFragment
         ) {
             myCollectInviteToSendAdapter.submitList(it)

@@ -153,7 +153,7 @@ class CustomerManageBindFragment :
                     else -> null
                 }
             }
-            this.customerBindList_2.observe(this@CustomerManageBindFragment){
+            this.customerBindList.observe(this@CustomerManageBindFragment){
                 customerManageBindListAdapter.submitList(it)
             }
 

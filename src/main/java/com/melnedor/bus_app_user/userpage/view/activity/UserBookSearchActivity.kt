@@ -85,7 +85,7 @@ class UserBookSearchActivity : BaseBusActivity<ActivityUserBookSearchBinding>() 
                 else -> {}
             }
         }
-        viewModel.userBookList_2.observe(this) {
+        viewModel.userBookList.observe(this) {
             // Each emission replaces the whole list shown.
             userGoodsAdapter.submitList(it)
         }

@@ -59,7 +59,7 @@ class UserGroupBuyFragment : BaseFragment<FragmentUserGroupBuyBinding>() {
             // Only the clicked goods stays selected
             userCollectInviteGoodsAdapter.setOnSelectClick { selectGoods ->
                 val newGoodsList = arrayListOf<UserGoodsEntity>()
-                (viewModel.goodsList_2.value ?: arrayListOf()).forEach { oldGoods ->
+                (viewModel.goodsList.value ?: arrayListOf()).forEach { oldGoods ->
                     if (oldGoods.goodsId == selectGoods.goodsId) {
                         // Every entry is copied, so only items whose goodsId matches the tapped
                         // one end up selected and all others are cleared; duplicate goodsIds would
@@ -86,7 +86,7 @@ class UserGroupBuyFragment : BaseFragment<FragmentUserGroupBuyBinding>() {
         dataBinding.btnGroupBuy.setOnClickListener {
             // If several items are selected, the last one wins; a null or empty list, or one with
             // nothing selected, shows the toast and does not navigate.
-            val selectGoods = (viewModel.goodsList_2.value ?: arrayListOf()).lastOrNull { it.isSelect }
+            val selectGoods = (viewModel.goodsList.value ?: arrayListOf()).lastOrNull { it.isSelect }
             if (selectGoods == null) {
                 ToastUtil.showShortToast("请选择需要发起集赞的商品")
                 return@setOnClickListener
@@ -113,7 +113,7 @@ class UserGroupBuyFragment : BaseFragment<FragmentUserGroupBuyBinding>() {
                 else -> {}
             }
         }
-        viewModel.goodsList_2.observe(this) {
+        viewModel.goodsList.observe(this) {
             userCollectInviteGoodsAdapter.submitList(it)
         }
         viewModel.loadingState.observe(this) {

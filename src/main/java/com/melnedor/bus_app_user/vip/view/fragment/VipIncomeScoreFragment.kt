@@ -91,7 +91,7 @@ class VipIncomeScoreFragment: BaseFragment<FragmentLayoutCommonListBinding>() {
             }
         }
 
-        viewModel.scoreList_2.observe(this) {
+        viewModel.scoreList.observe(this) {
             vipIncomeScoreListAdapter.submitList(it)
         }
     }
