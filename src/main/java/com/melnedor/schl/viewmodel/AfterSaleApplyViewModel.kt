@@ -72,7 +72,7 @@ class AfterSaleApplyViewModel
     /**
      * 售后原因获取
      */
-    fun getAfterSaleReason_2() {
+    fun getAfterSaleReason() {
         launch {
             val resp = schlService.getAfterSaleReason(
                 afterSaleTypeId

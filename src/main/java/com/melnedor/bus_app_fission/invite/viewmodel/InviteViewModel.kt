@@ -154,7 +154,7 @@ class InviteViewModel @Inject constructor(
     /**
      * 获取邀请码
      */
-    fun getInviteCode_2() = launch({
+    fun getInviteCode() = launch({
         val resp = inviteService.getInviteCode(MMKVController.getUserId())
         if(RespUtil.isSuccess(resp)) {
             // A success with no data leaves the current invite code unchanged.

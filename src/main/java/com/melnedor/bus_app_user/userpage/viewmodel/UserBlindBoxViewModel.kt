@@ -42,7 +42,7 @@ class UserBlindBoxViewModel @Inject constructor(
     /**
      * 获取用户产品列表
      */
-    fun getUserGoodsList_2() {
+    fun getUserGoodsList() {
         launch({
             page = 1
             refreshState.value = RefreshState.REFRESH

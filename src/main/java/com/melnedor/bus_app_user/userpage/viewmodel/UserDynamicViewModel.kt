@@ -24,7 +24,7 @@ class UserDynamicViewModel @Inject constructor(private val topicService: TopicSe
 
     var userId: String = ""
 
-    fun getUserDynamicList_2() {
+    fun getUserDynamicList() {
         launch({
             page = 1
             // The REFRESH state is shown only while the list is still empty.

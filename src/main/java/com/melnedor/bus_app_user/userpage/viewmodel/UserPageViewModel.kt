@@ -69,7 +69,7 @@ class UserPageViewModel @Inject constructor(private val userService: UserService
 
     val inviteCode = MutableLiveData<String>()
 
-    fun getInviteCode_2(){
+    fun getInviteCode(){
         launch({
             val resp = inviteService.getInviteCode(MMKVController.getUserId())
             if (RespUtil.isSuccess(resp)){

@@ -395,7 +395,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
         // These loads fill reasonList and goodsList, which the reason and goods dialogs read when
         // they are opened. Opening a dialog before its load finishes passes whatever the list
         // holds at that moment.
-        viewModel.getAfterSaleReason_2()
+        viewModel.getAfterSaleReason()
         viewModel.getGoodsSpec()
         viewModel.getSubOrderDetail {
             configUI(it)

@@ -175,7 +175,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
             viewModel.refreshInviteUserList()
         }
         dataBinding.layoutInvite.setOnClickListener {
-            viewModel.getInviteCode_2()
+            viewModel.getInviteCode()
         }
     }
 

@@ -152,7 +152,7 @@ class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
         super.onCreate(savedInstanceState)
         // configUserInfoUI and configUserScoreUI are passed as callbacks and build the tabs and
         // score views once data arrives.
-        viewModel.getInviteCode_2()
+        viewModel.getInviteCode()
         viewModel.getUserInfo(::configUserInfoUI)
         viewModel.getUserScore(::configUserScoreUI)
     }

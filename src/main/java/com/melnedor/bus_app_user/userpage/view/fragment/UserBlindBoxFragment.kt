@@ -142,14 +142,14 @@ class UserBlindBoxFragment : BaseFragment<FragmentUserBlindBoxBinding>() {
                     ToastUtil.showShortToast("请选择您想要加入易物车的商品/服务")
                 }
             }
-            viewModel.getUserGoodsList_2()
+            viewModel.getUserGoodsList()
         }
         refreshLayout.setOnLoadMoreListener {
             viewModel.getUserGoodsMoreList()
         }
 
         refreshRecyclerView.emptyView.setOnEmptyClickListener {
-            viewModel.getUserGoodsList_2()
+            viewModel.getUserGoodsList()
         }
         // On the user's own list, the tip, the match layout and the counter are hidden.
         if (MMKVController.getUserId() == viewModel.userId) {
@@ -202,7 +202,7 @@ class UserBlindBoxFragment : BaseFragment<FragmentUserBlindBoxBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The fetch is started in onCreate, so it runs once per fragment instance.
-        viewModel.getUserGoodsList_2()
+        viewModel.getUserGoodsList()
     }
     /**
      * One dialog instance is reused for every add-to-cart click, and its listener is set again on

@@ -72,14 +72,14 @@ class UserDynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             refreshLayout.setOnRefreshListener {
-                viewModel.getUserDynamicList_2()
+                viewModel.getUserDynamicList()
             }
             refreshLayout.setOnLoadMoreListener {
                 viewModel.getUserDynamicMoreList()
             }
             // Tapping the empty view retries with the same full reload as pull-to-refresh.
             emptyView.setOnEmptyClickListener {
-                viewModel.getUserDynamicList_2()
+                viewModel.getUserDynamicList()
             }
         }
     }
@@ -108,6 +108,6 @@ class UserDynamicFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
         super.onCreate(savedInstanceState)
         // Loading here rather than in initUI fetches once per fragment instance, not again each
         // time the view is recreated.
-        viewModel.getUserDynamicList_2()
+        viewModel.getUserDynamicList()
     }
 }
