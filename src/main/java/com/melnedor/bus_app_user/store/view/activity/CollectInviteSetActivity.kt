@@ -46,8 +46,8 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.collectInviteReward.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.collectInviteReward.value = s.toString()
             }
 
         })
@@ -57,8 +57,8 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.collectInviteTimeLimit.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.collectInviteTimeLimit.value = s.toString()
             }
 
         })
@@ -68,8 +68,8 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.collectInviteGoodsLimit.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.collectInviteGoodsLimit.value = s.toString()
             }
 
         })
@@ -93,8 +93,8 @@ class CollectInviteSetActivity : BaseActivity<ActivityCollectInviteSetBinding>()
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.collectInviteDeliverFee.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.collectInviteDeliverFee.value = s.toString()
             }
 
         })

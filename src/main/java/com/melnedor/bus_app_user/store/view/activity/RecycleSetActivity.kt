@@ -81,8 +81,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleGoodsRate.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleGoodsRate.value = s.toString()
             }
 
         })
@@ -96,8 +96,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleBookRate.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleBookRate.value = s.toString()
             }
 
         })
@@ -111,8 +111,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recyclerMinAmount.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recyclerMinAmount.value = s.toString()
             }
 
         })
@@ -146,10 +146,10 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
         dataBinding.barRecycleServiceRange.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Range text always starts at 0%. For example, progress 20 gives "0%~20%", which
                 // configRecycleInfo parses back with split("~").
-                viewModel.serviceRange = "0%~${p1}%"
+                viewModel.serviceRange = "0%~${progress}%"
                 dataBinding.tvRecycleServiceRange.text = viewModel.serviceRange
             }
 
@@ -172,8 +172,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleClothesSummer = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleClothesSummer = s.toString()
             }
 
         })
@@ -188,8 +188,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleClothesSpring = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleClothesSpring = s.toString()
             }
 
         })
@@ -204,8 +204,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleClothesShoes = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleClothesShoes = s.toString()
             }
 
         })
@@ -220,8 +220,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleClothesBag = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleClothesBag = s.toString()
             }
 
         })
@@ -236,8 +236,8 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.recycleClothesCommon = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.recycleClothesCommon = s.toString()
             }
 
         })
