@@ -8,7 +8,6 @@ import com.melnedor.bus_app_schl.databinding.ActivitySchlAfterSaleDeliveryBindin
 import com.melnedor.schl.viewmodel.AfterSaleDeliveryViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseNetVbActivity
 
 @AndroidEntryPoint
 class AfterSaleDeliveryActivity : BaseActivity<ActivitySchlAfterSaleDeliveryBinding>(){

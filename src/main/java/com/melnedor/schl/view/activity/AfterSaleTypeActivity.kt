@@ -11,7 +11,6 @@ import com.melnedor.schl.view.adapter.AfterSaleTypeAdapter
 import com.melnedor.schl.viewmodel.AfterSaleTypeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseNetVbActivity
 
 /**
  * 售后类型。

@@ -22,7 +22,6 @@ import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigInteger
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseMVVMActivity
 
 @AndroidEntryPoint
 class GoodsDetailActivity :

@@ -12,7 +12,6 @@ import com.melnedor.schl.viewmodel.GoodsAfterSaleListViewModel
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BaseCoroutineBusFragment
 
 @AndroidEntryPoint
 class GoodsAfterSaleListFragment : BaseFragment<FragmentLayoutCommonListBinding>() {

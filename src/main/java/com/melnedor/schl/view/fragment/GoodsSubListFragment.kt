@@ -14,7 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.melnedor.sup_base.base.impl.BaseFragment as FragmentBinding
 
 /**
  * @Description 列表

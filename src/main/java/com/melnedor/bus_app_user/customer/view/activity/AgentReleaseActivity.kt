@@ -6,10 +6,10 @@ import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfInFragment
 import com.melnedor.bus_app_user.customer.view.fragment.AgentShelfOutFragment
 
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.bus_base.activity.page.PageActivity as BaseTabViewPagerActivity
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class AgentReleaseActivity : BaseTabViewPagerActivity() {
+class AgentReleaseActivity : PageActivity() {
 
     private var agentUserId: String = ""
 

@@ -11,10 +11,10 @@ import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageStoreApply
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.bus_base.activity.page.PageActivity as BaseTabViewPagerActivity
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class CustomerStoreActivity : BaseTabViewPagerActivity() {
+class CustomerStoreActivity : PageActivity() {
 
     private var inviteCode: String = ""
     private var index: Int = 0

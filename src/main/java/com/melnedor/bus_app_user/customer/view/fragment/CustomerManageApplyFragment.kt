@@ -10,10 +10,10 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BaseViewBindingFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
-class CustomerManageApplyFragment : BaseViewBindingFragment<FragmentLayoutCommonListBinding>() {
+class CustomerManageApplyFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         fun newInstance() =

@@ -7,10 +7,10 @@ import com.melnedor.bus_app_user.fans.view.fragment.FansFragment
 import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.bus_base.activity.page.PageActivity as BaseTitlePageActivity
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class FansAndAttentionActivity : BaseTitlePageActivity() {
+class FansAndAttentionActivity : PageActivity() {
     private var index = 0
 
     override fun getIntentParam() {

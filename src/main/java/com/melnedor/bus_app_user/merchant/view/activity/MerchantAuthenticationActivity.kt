@@ -35,10 +35,10 @@ import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseMvvmActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class MerchantAuthenticationActivity : BaseMvvmActivity<ActivityMerchantAuthenticationBinding>() {
+class MerchantAuthenticationActivity : BaseActivity<ActivityMerchantAuthenticationBinding>() {
 
     internal val viewModel by viewModels<MerchantAuthenticationViewModel>()
     private var sameAsAddress = false

@@ -13,10 +13,10 @@ import com.melnedor.bus_common.entities.function.store.InviteEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.sup_base.base.impl.BaseActivity as BasicVmActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class InviteSetActivity: BasicVmActivity<ActivityInviteSetBinding>() {
+class InviteSetActivity: BaseActivity<ActivityInviteSetBinding>() {
 
     private val viewModel: InviteSetViewModel by viewModels()
     /**

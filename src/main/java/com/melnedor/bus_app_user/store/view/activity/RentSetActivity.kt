@@ -16,10 +16,10 @@ import com.melnedor.bus_common.entities.function.store.RentEntity
 import com.melnedor.bus_common.views.dialogs.LoadingDialog
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseDataActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class RentSetActivity : BaseDataActivity<ActivityRentSetBinding>() {
+class RentSetActivity : BaseActivity<ActivityRentSetBinding>() {
 
     private val viewModel: RentSetViewModel by viewModels()
 

@@ -13,11 +13,11 @@ import com.melnedor.bus_app_user.store.viewmodel.StoreAddressSelectViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseVBActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreAddressSelectActivity :
-    BaseVBActivity<ActivityStoreAddressSelectBinding>() {
+    BaseActivity<ActivityStoreAddressSelectBinding>() {
 
     private val viewModel by viewModels<StoreAddressSelectViewModel>()
 

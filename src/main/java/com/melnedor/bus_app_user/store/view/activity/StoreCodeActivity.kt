@@ -14,11 +14,11 @@ import com.melnedor.sup_common.utils.ImageUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseVBActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class StoreCodeActivity :
-    BaseVBActivity<ActivityStoreCodeBinding>() {
+    BaseActivity<ActivityStoreCodeBinding>() {
 
     private val viewModel by viewModels<StoreCodeViewModel>()
 

@@ -12,11 +12,11 @@ import com.melnedor.sup_common.widgets.TitleBar
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseMvvmActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
 class ContentEditComplexActivity :
-    BaseMvvmActivity<ActivityContentEditComplexBinding>() {
+    BaseActivity<ActivityContentEditComplexBinding>() {
 
     private val viewModel: ContentEditComplexViewModel by viewModels()
 

@@ -10,10 +10,10 @@ import com.melnedor.bus_common.views.widgets.SearchBar
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseActivity as BaseBusActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 @AndroidEntryPoint
-class UserBookSearchActivity : BaseBusActivity<ActivityUserBookSearchBinding>() {
+class UserBookSearchActivity : BaseActivity<ActivityUserBookSearchBinding>() {
 
     @Inject
     lateinit var userGoodsAdapter: UserGoodsAdapter

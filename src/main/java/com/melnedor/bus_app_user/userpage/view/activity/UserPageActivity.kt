@@ -39,13 +39,13 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
-import com.melnedor.sup_base.base.impl.BaseActivity as DataBindingActivity
+import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
  * 用户主页
  */
 @AndroidEntryPoint
-class UserPageActivity : DataBindingActivity<ActivityUserPageBinding>() {
+class UserPageActivity : BaseActivity<ActivityUserPageBinding>() {
 
     private val viewModel: UserPageViewModel by viewModels()
 

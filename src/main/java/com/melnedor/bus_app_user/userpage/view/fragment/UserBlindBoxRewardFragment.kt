@@ -10,11 +10,11 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BaseDataBindingFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class UserBlindBoxRewardFragment :
-    BaseDataBindingFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
     companion object {
         const val USER_ID = "user_id"
 

@@ -15,7 +15,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.bus_common.datastores.MMKVController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BasePageListFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * Private to this file, so it does not clash with the companion constant.
@@ -23,7 +23,7 @@ import com.melnedor.sup_base.base.impl.BaseFragment as BasePageListFragment
 private const val USER_ID = "user_id"
 
 @AndroidEntryPoint
-class UserDescriptionFragment : BasePageListFragment<FragmentLayoutCommonListBinding>() {
+class UserDescriptionFragment : BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         fun newInstance(userId: String): UserDescriptionFragment {

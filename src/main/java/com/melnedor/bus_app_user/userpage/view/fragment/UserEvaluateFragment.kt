@@ -9,7 +9,7 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BaseBindingFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 /**
  * The key must match between newInstance and getIntentParam.
@@ -19,7 +19,7 @@ private const val USER_ID = "user_id"
 //用户评价列表
 @AndroidEntryPoint
 class UserEvaluateFragment :
-    BaseBindingFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
 
 
     private val viewModel: UserEvaluateViewModel by viewModels()

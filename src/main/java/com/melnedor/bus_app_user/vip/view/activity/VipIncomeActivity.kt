@@ -5,10 +5,10 @@ import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeAllowanceFragment
 import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeCashFragment
 import com.melnedor.bus_app_user.vip.view.fragment.VipIncomeScoreFragment
 import dagger.hilt.android.AndroidEntryPoint
-import com.melnedor.bus_base.activity.page.PageActivity as TabActivity
+import com.melnedor.bus_base.activity.page.PageActivity
 
 @AndroidEntryPoint
-class VipIncomeActivity : TabActivity() {
+class VipIncomeActivity : PageActivity() {
 
     override fun getTitleBarTitle(): String = "收益明细"
 

@@ -9,11 +9,11 @@ import com.melnedor.bus_base.databinding.FragmentLayoutCommonListBinding
 import com.melnedor.sup_common.widgets.list.RefreshState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseFragment as BaseVBFragment
+import com.melnedor.sup_base.base.impl.BaseFragment
 
 @AndroidEntryPoint
 class VipIncomeCashFragment :
-    BaseVBFragment<FragmentLayoutCommonListBinding>() {
+    BaseFragment<FragmentLayoutCommonListBinding>() {
 
     companion object {
         /**

@@ -11,7 +11,6 @@ import com.melnedor.bus_common.entities.business.schl.GoodsSpecEntity
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment as BaseDialog
 
 @AndroidEntryPoint
 class AfterSaleGoodsSelectDialog : BaseBottomSheetDialogFragment<DialogSchlAfterSaleGoodsSelectBinding>() {

@@ -17,7 +17,6 @@ import com.melnedor.schl.view.adapter.GoodsDetailSpecListAdapter
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.melnedor.sup_base.base.impl.BaseBottomSheetDialogFragment as BaseDialog
 
 @AndroidEntryPoint
 class GoodsSpecChangeDialog :
