@@ -91,7 +91,7 @@ class RecycleSetViewModel @Inject constructor(
                 } else {
                     // Only the first center's settings are loaded; the full list is kept in
                     // operatingCenterList, and a null id is sent as an empty string.
-                    operatingCenterList = (resp.data as List<OperatingCenterEntity>).apply {
+                    operatingCenterList = resp.data.apply {
                         getOperatingCenterRecycleInfo(this[0].id?:"", onConfigRecycleInfoUI)
                     }
                 }

@@ -11,7 +11,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -248,7 +247,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
                                 // The picker opens with the current selection preselected, so its
                                 // result is the whole new set, not an addition. The limit of 6
                                 // matches the limit passed to photoAdapter.setData.
-                                PictureSelector.create(this@AfterSaleApplyActivity as AppCompatActivity)
+                                PictureSelector.create(this@AfterSaleApplyActivity)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(CoilEngine())
                                     .setSandboxFileEngine(MeUriToFileTransformEngine())
@@ -285,7 +284,7 @@ class AfterSaleApplyActivity : BaseActivity<ActivitySchlAfterSaleApplyBinding>()
                 }
 
                 override fun onItemClick(position: Int) {
-                    PictureSelector.create(this@AfterSaleApplyActivity as AppCompatActivity)
+                    PictureSelector.create(this@AfterSaleApplyActivity)
                         .openPreview()
                         .setImageEngine(CoilEngine())
                         .setExternalPreviewEventListener(object :

@@ -8,7 +8,6 @@ import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageApplyFragm
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageBindFragment
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageInviteFragment
 import com.melnedor.bus_app_user.customer.view.fragment.CustomerManageStoreApplyFragment
-import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 import com.melnedor.bus_base.activity.page.PageActivity
@@ -46,8 +45,7 @@ class CustomerStoreActivity : PageActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The page is selected only after super.onCreate, which is expected to set dataBinding.
-        // The cast assumes the base layout is ActivityPageBinding.
         super.onCreate(savedInstanceState)
-        (dataBinding as ActivityPageBinding).viewPager.setCurrentItem(index)
+        dataBinding.viewPager.setCurrentItem(index)
     }
 }

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 
 import com.melnedor.bus_app_user.fans.view.fragment.AttentionFragment
 import com.melnedor.bus_app_user.fans.view.fragment.FansFragment
-import com.melnedor.bus_base.databinding.ActivityPageBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 import com.melnedor.bus_base.activity.page.PageActivity
@@ -29,7 +28,7 @@ class FansAndAttentionActivity : PageActivity() {
 
     override fun initUI() {
         super.initUI()
-        (dataBinding as ActivityPageBinding).viewPager.setCurrentItem(index)
+        dataBinding.viewPager.setCurrentItem(index)
     }
 
     override fun getTitleBarTitle(): String {

@@ -38,7 +38,6 @@ import com.melnedor.sup_common.utils.ImageUtil
 import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import com.melnedor.sup_base.base.impl.BaseActivity
 
 /**
@@ -288,17 +287,17 @@ class UserPageActivity : BaseActivity<ActivityUserPageBinding>() {
                     } else if (info.storeStatus == StoreState.AUTHORIZING.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
                             .withString("store_state", info.storeStatus)
-                            .withSerializable("company_info", viewModel.companyInfo as Serializable?)
+                            .withSerializable("company_info", viewModel.companyInfo)
                             .navigation()
                     } else if (info.storeStatus == StoreState.AUTHORIZED_SUCCESS.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
                             .withString("store_state", info.storeStatus)
-                            .withSerializable("company_info", viewModel.companyInfo as Serializable?)
+                            .withSerializable("company_info", viewModel.companyInfo)
                             .navigation()
                     } else if (info.storeStatus == StoreState.AUTHORIZED_REFUSE.state) {
                         ARouter.getInstance().build("/user/merchant_authentication/detail")
                             .withString("store_state", info.storeStatus)
-                            .withSerializable("company_info", viewModel.companyInfo as Serializable?)
+                            .withSerializable("company_info", viewModel.companyInfo)
                             .navigation()
                     }
                 }
