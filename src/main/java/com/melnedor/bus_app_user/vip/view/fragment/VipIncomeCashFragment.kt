@@ -20,8 +20,7 @@ class VipIncomeCashFragment :
          * No arguments are passed, so the fragment needs no Bundle.
          */
         fun newInstance(): VipIncomeCashFragment {
-            val fragment = VipIncomeCashFragment()
-            return fragment
+            return VipIncomeCashFragment()
         }
     }
 
