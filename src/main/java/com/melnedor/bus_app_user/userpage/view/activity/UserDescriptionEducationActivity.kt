@@ -38,9 +38,9 @@ class UserDescriptionEducationActivity : BaseActivity<ActivityUserDescriptionEdu
             viewModel.timeRange.value = intent.getStringExtra("time_range")
             // In edit mode "time_range" must be present as "start-end" with two integer years, or
             // this throws. For example, "2015-2019" gives yearRangeIndex "66,70".
-            val ss = viewModel.timeRange.value!!.split("-").toTypedArray()
+            val years = viewModel.timeRange.value!!.split("-").toTypedArray()
             // Picker index of each year, counted from 1950 starting at 1
-            viewModel.yearRangeIndex = "${ss[0].toInt() - 1950 + 1},${ss[1].toInt() - 1950 + 1}"
+            viewModel.yearRangeIndex = "${years[0].toInt() - 1950 + 1},${years[1].toInt() - 1950 + 1}"
         }
     }
 

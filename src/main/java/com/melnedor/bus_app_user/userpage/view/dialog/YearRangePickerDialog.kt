@@ -74,8 +74,8 @@ class YearRangePickerDialog : BaseBottomSheetDialogFragment<DialogYearRangePicke
                 secondYear = firstYear
             }
         }
-        val year1: Int = calendar.get(Calendar.YEAR) + 1
-        for (i in 1950 until year1) {
+        val nextYear: Int = calendar.get(Calendar.YEAR) + 1
+        for (i in 1950 until nextYear) {
             secondYearList.add(i)
         }
         if (secondPosition == -1)
