@@ -517,7 +517,7 @@ class RecycleSetActivity: BaseActivity<ActivityRecycleSetBinding>() {
             // Parses the upper bound of the form the seek bar writes, e.g. "0%~15%" splits to
             // "15%" and gives progress 15. If this changes the progress, onProgressChanged
             // rewrites serviceRange as "0%~<n>%".
-            dataBinding.barRecycleServiceRange.progress = (recycleEntity.purchaseRateRange ?: "").split("~")[1].replace("%", "").trim().toString().toInt()
+            dataBinding.barRecycleServiceRange.progress = (recycleEntity.purchaseRateRange ?: "").split("~")[1].replace("%", "").trim().toInt()
         }
 
         if (viewModel.isRecycleClothes.value == true) {
