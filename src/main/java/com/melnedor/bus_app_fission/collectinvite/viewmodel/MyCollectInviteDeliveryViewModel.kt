@@ -77,7 +77,7 @@ class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectIn
                         val newDataSource = dealWithDataSource(originalDataSource)
                         // Existing rows come first and the new page is appended after them,
                         // keeping server order.
-                        _orderList.value = ListUtil.merge(*arrayOf(currentDataSource, newDataSource))
+                        _orderList.value = ListUtil.merge(currentDataSource, newDataSource)
                         // page is advanced only after a non-empty page is merged, so an empty or
                         // failed load-more retries the same page number next time.
                         page++
