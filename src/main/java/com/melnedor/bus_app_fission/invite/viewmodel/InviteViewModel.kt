@@ -328,9 +328,9 @@ class InviteViewModel @Inject constructor(
                 // Score rows are mapped into InviteIncomeEntity so the score list shares the shape
                 // of the other income lists. score becomes amount, remark stays remark, and the
                 // type is left empty.
-                val orderList = arrayListOf<InviteIncomeEntity>()
+                val scoreIncomeList = arrayListOf<InviteIncomeEntity>()
                 resp.data?.forEach {
-                    orderList.add(InviteIncomeEntity(
+                    scoreIncomeList.add(InviteIncomeEntity(
                         id = it.id,
                         amount = it.score,
                         addTime = it.addTime,
@@ -338,7 +338,7 @@ class InviteViewModel @Inject constructor(
                         type = null
                     ))
                 }
-                _scoreList.value = orderList
+                _scoreList.value = scoreIncomeList
                 scorePage = 2
                 refreshState.value = RefreshState.REFRESH_FINISH
             }
@@ -359,9 +359,9 @@ class InviteViewModel @Inject constructor(
             if (resp.data.isNullOrEmpty()) {
                 refreshState.value = RefreshState.LOAD_MORE_WITH_NO_DATA
             } else {
-                val orderList = arrayListOf<InviteIncomeEntity>()
+                val scoreIncomeList = arrayListOf<InviteIncomeEntity>()
                 resp.data?.forEach {
-                    orderList.add(InviteIncomeEntity(
+                    scoreIncomeList.add(InviteIncomeEntity(
                         id = it.id,
                         amount = it.score,
                         addTime = it.addTime,
@@ -371,7 +371,7 @@ class InviteViewModel @Inject constructor(
                 }
                 // The converted page is combined with the rows already shown through
                 // ListUtil.merge.
-                _scoreList.value = ListUtil.merge(_scoreList.value, orderList )
+                _scoreList.value = ListUtil.merge(_scoreList.value, scoreIncomeList )
                 scorePage += 1
                 refreshState.value = RefreshState.LOAD_MORE_FINISH
             }
