@@ -154,9 +154,9 @@ class MatchDetailActivity: BaseActivity<ActivityMatchDetailBinding>() {
             dataBinding.layoutChangeInVoucherInfo.visibility = View.VISIBLE
 
             // The voucher shown for the incoming side comes from the first item of exchangeIn's
-            // goodsList, so that list must be non-null and non-empty, and its first element must
-            // be a MatchDetailByChangeCartGoodsEntity. Otherwise this line throws. Red marks a
-            // voucher whose voucherUserId equals the current user's id; any other id gets purple.
+            // goodsList, so that list must be non-null and non-empty. Otherwise this line throws.
+            // Red marks a voucher whose voucherUserId equals the current user's id; any other id
+            // gets purple.
             if (matchDetail.exchangeIn!!.goodsList!![0].voucherUserId == MMKVController.getUserId()) {
                 dataBinding.layoutChangeInVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_red)
             } else {
@@ -188,8 +188,7 @@ class MatchDetailActivity: BaseActivity<ActivityMatchDetailBinding>() {
             dataBinding.layoutChangeOutVoucherInfo.visibility = View.VISIBLE
 
             // Mirror of the change-out case. The voucher comes from exchangeOut's first goods
-            // item, with the same non-empty list and cast requirements and the same red/purple
-            // rule.
+            // item, with the same non-empty list requirement and the same red/purple rule.
             if (matchDetail.exchangeOut!!.goodsList!![0].voucherUserId == MMKVController.getUserId()) {
                 dataBinding.layoutChangeOutVoucher.setBackgroundResource(com.melnedor.bus_common.R.drawable.bg_voucher_red)
             } else {
