@@ -52,6 +52,9 @@ class CashJobsTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** The port of the server stand-in the app's client is pointed at, to answer it with other data. */
+    private fun port() = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+
     private fun installWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
 
@@ -238,6 +241,25 @@ class CashJobsTest {
         val picked = "%d-03".format(now.get(java.util.Calendar.YEAR) - 1)
         assertEquals(picked, screen.dataBinding.btnDateRange.text.toString())
         assertEquals(picked, server.requests().last { it.path.endsWith("/accountLog") }.query["date"])
+    }
+
+    @Test
+    fun aMonthWithoutCashRecordsClearsTheRecordsOfTheMonthBefore() {
+        val log = """"GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"spend": "3", "items": [ROWS]}}"""
+        AppLauncher.serve("{$summary, ${log.replace("ROWS", """{"title": "转账给小王", "add_time": "2026-12-01", "amount": "-3"}""")}}")
+        val screen = AppLauncher.open("/balance/cash/record") as CashRecordActivity
+        AppLauncher.settle(3000) { screen.cashRecordAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${log.replace("ROWS", "")}}", port())
+        // the same month of last year, which has no records
+        AppLauncher.tap(screen.dataBinding.btnDateRange)
+        AppLauncher.settle()
+        val month = (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
+        AppLauncher.tapRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), -1)
+        AppLauncher.tap(month.tvConfirm)
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && screen.cashRecordAdapter.itemCount == 0 }
+        assertEquals(screen.dataBinding.btnDateRange.text.toString(), server.requests().single().query["date"])
+        assertEquals(0, screen.cashRecordAdapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
     }
 
     @Test

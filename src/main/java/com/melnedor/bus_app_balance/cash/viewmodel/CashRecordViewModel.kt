@@ -91,6 +91,7 @@ class CashRecordViewModel @Inject constructor(private val balanceService: Balanc
                     )
                 }
                 if (cashRecordListResponse.data?.items.isNullOrEmpty()) {
+                    mutableCashRecordList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     mutableCashRecordList.value = cashRecordListResponse.data?.items
