@@ -318,6 +318,25 @@ class CashJobsTest {
     }
 
     @Test
+    fun aSearchThatFindsNoUserClearsTheUsersOfTheSearchBefore() {
+        val users = """"GET $api/user/user/searchUser": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": [ROWS]}}"""
+        AppLauncher.serve("{${users.replace("ROWS", """{"id": "u2", "nick_name": "小王", "mobile": "138"}""")}}")
+        val screen = AppLauncher.open("/balance/coin/transfer") as CoinGiveSearchActivity
+        fun search(keyword: String) {
+            screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText(keyword)
+            AppLauncher.tap(screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search))
+        }
+        search("小王")
+        AppLauncher.settle(3000) { screen.coinGiveListAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${users.replace("ROWS", "")}}", port())
+        search("小李")
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && screen.coinGiveListAdapter.itemCount == 0 }
+        assertEquals("小李", server.requests().single().query["keyword"])
+        assertEquals(0, screen.coinGiveListAdapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
+    }
+
+    @Test
     fun coinRecordsShowTheCoinsAndTheMonthsSpending() {
         val server = AppLauncher.serve("""{"GET $api/user/cash/summary": {"result": "success", "msg": "", "data": {"other_amount": "88"}},
             "GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"total": "1", "totalPage": "1", "spend": "3",

@@ -37,6 +37,7 @@ constructor(private val balanceService: BalanceService) : BaseViewModel() {
             val resp = balanceService.getCoinGiveUserList(page, 20, if (TextUtils.isEmpty(keyword)) null else keyword)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
+                    _coinGiveList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _coinGiveList.value = resp.data?.items
