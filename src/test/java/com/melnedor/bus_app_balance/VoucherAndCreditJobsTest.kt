@@ -22,6 +22,7 @@ import com.melnedor.bus_app_balance.voucher.view.fragment.VoucherGiveRecordListF
 import com.melnedor.bus_app_balance.voucher.view.activity.VoucherListActivity
 import com.melnedor.bus_app_balance.voucher.view.adapter.VoucherListAdapter
 import com.melnedor.bus_common.datastores.MMKVController
+import com.melnedor.bus_common.views.dialogs.DateSelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,9 @@ class VoucherAndCreditJobsTest {
     private val amounts = """"GET $auth/chooseAmount": {"result": "success", "msg": "", "data": [{"amount": "300"}, {"amount": "500"}]}"""
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** The port of the server stand-in the app's client is pointed at, to answer it with other data. */
+    private fun port() = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
 
     private fun extras(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
 
@@ -134,6 +138,25 @@ class VoucherAndCreditJobsTest {
         val query = server.requests().last { it.path.endsWith("/accountLog") }.query
         val (year, month) = thisMonth()
         assertEquals(listOf("7", year.toString(), month, "1", null), listOf(query["userId"], query["year"], query["month"], query["pageIndex"], query["type"]))
+    }
+
+    @Test
+    fun aMonthWithoutCreditRecordsClearsTheRecordsOfTheMonthBefore() {
+        val log = """"GET /core/public/index.php/admin/credit.Account/accountLog": {"result": "success", "msg": "", "income": "0", "spend": "7.5", "data": [ROWS]}"""
+        AppLauncher.serve("{${log.replace("ROWS", """{"remark": "换入押金", "add_time": "2026-12-01", "credit_value_desc": "-7.5"}""")}}")
+        val screen = AppLauncher.open("/balance/credit/record") as CreditRecordActivity
+        AppLauncher.settle(3000) { screen.creditRecordAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${log.replace("ROWS", "")}}", port())
+        // the same month of last year, which has no records
+        AppLauncher.tap(screen.dataBinding.btnDateRange)
+        AppLauncher.settle()
+        val month = (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
+        AppLauncher.tapRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), -1)
+        AppLauncher.tap(month.tvConfirm)
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && screen.creditRecordAdapter.itemCount == 0 }
+        assertEquals((thisMonth().first - 1).toString(), server.requests().single().query["year"])
+        assertEquals(0, screen.creditRecordAdapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
     }
 
     @Test

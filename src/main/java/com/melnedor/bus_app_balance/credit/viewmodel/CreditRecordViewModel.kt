@@ -73,6 +73,7 @@ class CreditRecordViewModel @Inject constructor(private val balanceService: Bala
                 // Income and spend totals are reported even when the month has no records.
                 onConfigCreditRecord(DecimalUtil.twoPlaceString(resp.income), DecimalUtil.twoPlaceString(resp.spend))
                 if (resp.data.isEmpty()) {
+                    mutableCreditRecordList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     mutableCreditRecordList.value = resp.data
