@@ -1,6 +1,7 @@
 package com.melnedor.bus_app_balance
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VoucherAndCreditJobsTest {
@@ -236,6 +238,37 @@ class VoucherAndCreditJobsTest {
         screen.dataBinding.viewPager.currentItem = 1
         AppLauncher.settle(3000) { server.requests().any { it.query["type"] == "contract" } }
         assertTrue(server.requests().any { it.query["type"] == "contract" })
+    }
+
+    @Test
+    fun ownVoucherRecordsLoadTheNextPageAfterAFailedRefreshAndAnEmptyRefreshClearsThem() {
+        MMKVController.userId = "7"
+        val log = "GET /core/public/index.php/admin/credit.Account/accountLog"
+        fun answer(rows: String) = """{"$log": {"result": "success", "msg": "", "income": "0", "spend": "0", "otherHold": "5", "data": [$rows]}}"""
+        AppLauncher.serve(answer("""{"title": "转账给小王", "add_time": "2026-12-01", "amount": "-3"}"""))
+        val screen = AppLauncher.open("/balance/voucher/give_record_list") as VoucherGiveRecordListActivity
+        val ordinary = screen.fragmentList[0] as VoucherGiveRecordListFragment
+        AppLauncher.settle(3000) { ordinary.view != null && ordinary.creditRecordAdapter.itemCount == 1 }
+        val list = ordinary.dataBinding.refreshRecyclerView
+        /** Answers with [json], then makes the [gesture] and waits for the screen's request. */
+        fun pull(json: String, gesture: () -> Unit): List<String?> {
+            val server = AppLauncher.serve(json, port())
+            gesture()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            AppLauncher.settle(3000) { server.requests().isNotEmpty() }
+            AppLauncher.settle()
+            return server.requests().filter { it.query["type"] == null }.map { it.query["pageIndex"] }
+        }
+        // a pull to refresh that fails keeps the first page; loading more then asks for the second
+        assertEquals(listOf("1"), pull("""{"$log": {"status": 500, "body": "down"}}""") { list.refreshLayout.autoRefresh() })
+        assertEquals(listOf("2"), pull(answer("""{"title": "转账给小李", "add_time": "2026-11-30", "amount": "-2"}""")) { list.refreshLayout.autoLoadMore() })
+        AppLauncher.settle(3000) { ordinary.creditRecordAdapter.itemCount == 2 }
+        assertEquals(listOf("转账给小王", "转账给小李"), ordinary.creditRecordAdapter.currentList.map { it.title })
+
+        assertEquals(listOf("1"), pull(answer("")) { list.refreshLayout.autoRefresh() })
+        AppLauncher.settle(3000) { ordinary.creditRecordAdapter.itemCount == 0 }
+        assertEquals(0, ordinary.creditRecordAdapter.itemCount)
+        assertTrue(list.emptyView.isShown)
     }
 
     @Test

@@ -19,9 +19,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class VoucherGiveRecordListViewModel @Inject constructor(private val balanceService: BalanceService) : BaseViewModel() {
 
     /**
-     * Next page to request. A refresh asks for page 1 and then sets this to 2, and each successful
-     * load-more adds 1. A failed or empty response leaves it as it is, so a retry asks for the
-     * same page again.
+     * Next page to request. A refresh asks for page 1 and then sets this to 2, or to 1 when that
+     * page is empty and the list is cleared; each successful load-more adds 1. A failed response,
+     * or an empty load-more, leaves it as it is, so the next load-more asks for the page after the
+     * list still held.
      */
     private var page = 1
     /**
@@ -57,7 +58,6 @@ class VoucherGiveRecordListViewModel @Inject constructor(private val balanceServ
     fun refreshCreditRecordList(onConfigOtherHold: (String) -> Unit) {
         // The REFRESH state is shown only when no list is displayed yet.
         launch(onLaunch = {
-            page = 1
             if (creditRecordListData.value.isNullOrEmpty())
                 refreshState.value = RefreshState.REFRESH
             // Falls back to the current year and month when no range is set
@@ -68,12 +68,15 @@ class VoucherGiveRecordListViewModel @Inject constructor(private val balanceServ
             val resp = balanceService.getCreditRecordList(
                 MMKVController.getUserId(),
                 dateParts[0],
-                StringUtil.zeroFill(dateParts[1]), page, 10, if (isContract) "contract" else null
+                StringUtil.zeroFill(dateParts[1]), 1, 10, if (isContract) "contract" else null
             )
             if (RespUtil.isSuccess(resp.result, resp.msg)) {
-                // An empty result keeps the list from the previous refresh.
-                if (resp.data.isEmpty()) refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
-                else {
+                // An empty result clears the list from the previous refresh.
+                if (resp.data.isEmpty()) {
+                    creditRecordListData.value = ArrayList()
+                    page = 1
+                    refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
+                } else {
                     // A null otherHold is passed on as "".
                     if (!isContract) onConfigOtherHold(resp.otherHold ?: "")
                     creditRecordListData.value = resp.data
