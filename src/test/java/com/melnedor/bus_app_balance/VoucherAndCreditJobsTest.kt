@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_balance.credit.view.activity.CreditApplyActivity
@@ -21,6 +22,7 @@ import com.melnedor.bus_app_balance.voucher.view.activity.VoucherGiveRecordListA
 import com.melnedor.bus_app_balance.voucher.view.dialog.VoucherGiveDialog
 import com.melnedor.bus_app_balance.voucher.view.fragment.VoucherGiveRecordListFragment
 import com.melnedor.bus_app_balance.voucher.view.activity.VoucherListActivity
+import com.melnedor.bus_app_balance.voucher.view.activity.VoucherSearchActivity
 import com.melnedor.bus_app_balance.voucher.view.adapter.VoucherListAdapter
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
@@ -58,6 +60,25 @@ class VoucherAndCreditJobsTest {
         val mine = adapter.currentList[0]!!
         assertEquals(listOf("用于合同客户", "70.0", "30"), listOf(mine.fromNickname, mine.amount, mine.needChange))
         assertEquals("老李的券", adapter.currentList[1]!!.fromNickname)
+    }
+
+    @Test
+    fun aVoucherSearchThatFindsNothingClearsTheVouchersOfTheSearchBefore() {
+        val all = """"GET /ReplaceAPI/public/index.php/user/coupon/all": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": [ROWS]}}"""
+        AppLauncher.serve("{${all.replace("ROWS", """{"from_user_id": "9", "nick_name": "老李", "amount": "100"}""")}}")
+        val screen = AppLauncher.open("/balance/voucher/search") as VoucherSearchActivity
+        fun search(keyword: String) {
+            screen.requireViewById<EditText>(com.melnedor.bus_common.R.id.et_search).setText(keyword)
+            AppLauncher.tap(screen.requireViewById<View>(com.melnedor.bus_common.R.id.tv_search))
+        }
+        search("老李")
+        AppLauncher.settle(3000) { screen.voucherListAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${all.replace("ROWS", "")}}", port())
+        search("老王")
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && screen.voucherListAdapter.itemCount == 0 }
+        assertEquals("老王", server.requests().single().query["keyword"])
+        assertEquals(0, screen.voucherListAdapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
     }
 
     @Test

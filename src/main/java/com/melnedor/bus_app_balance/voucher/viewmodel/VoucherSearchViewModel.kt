@@ -47,6 +47,7 @@ class VoucherSearchViewModel @Inject constructor(
             val resp = balanceService.getVoucherList(keyword, page, pageSize)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
+                    mutableVoucherList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     mutableVoucherList.value = resp.data?.items
