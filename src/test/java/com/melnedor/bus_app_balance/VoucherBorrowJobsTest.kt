@@ -1,8 +1,10 @@
 package com.melnedor.bus_app_balance
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInBalanceActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInDetailActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowOutDetailActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowAgreeDialog
@@ -16,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VoucherBorrowJobsTest {
@@ -34,6 +38,9 @@ class VoucherBorrowJobsTest {
     }
 
     private fun open(path: String, id: String) = AppLauncher.open(path, Bundle().apply { putString("id", id) })
+
+    /** The port of the server stand-in the app's client is pointed at, to answer it with other data. */
+    private fun port() = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
 
     @Test
     fun lenderRefusesAPendingRequestWithAReason() {
@@ -133,5 +140,21 @@ class VoucherBorrowJobsTest {
         AppLauncher.tap(agree.dataBinding.btnConfirm)
         AppLauncher.settle(3000) { screen.isFinishing }
         assertEquals(listOf("1", "40", "12"), server.requests().last().form.let { listOf(it["status"], it["amount"], it["lifespan"]) })
+    }
+
+    @Test
+    fun aPullToRefreshThatFindsNoRecordClearsTheBorrowedBalanceRecordsShownBefore() {
+        val log = """"GET $api/log/borrower": {"result": "success", "msg": "", "data": [ROWS]}"""
+        AppLauncher.serve("{${log.replace("ROWS", """{"id": "1", "remark": "还券", "add_time": "2026-12-01", "amount": "10"}""")}}")
+        val screen = open("/balance/voucher/borrow_in/balance", "3") as VoucherBorrowInBalanceActivity
+        val adapter = screen.voucherBorrowInBalanceListAdapter
+        AppLauncher.settle(3000) { adapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${log.replace("ROWS", "")}}", port())
+        screen.dataBinding.refreshRecyclerView.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && adapter.itemCount == 0 }
+        assertEquals(listOf("3", "1"), server.requests().single().query.let { listOf(it["id"], it["page"]) })
+        assertEquals(0, adapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
     }
 }

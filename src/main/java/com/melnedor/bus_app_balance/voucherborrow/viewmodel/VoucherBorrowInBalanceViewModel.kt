@@ -50,7 +50,8 @@ class VoucherBorrowInBalanceViewModel @Inject constructor(
 
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data.isNullOrEmpty()) {
-                    // An empty first page leaves the previous list value in place.
+                    // An empty first page clears the previous list value.
+                    voucherBorrowInBalanceList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     voucherBorrowInBalanceList.value = resp.data
