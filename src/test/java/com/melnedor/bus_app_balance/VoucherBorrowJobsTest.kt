@@ -7,10 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInBalanceActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowInDetailActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowOutDetailActivity
+import com.melnedor.bus_app_balance.voucherborrow.view.activity.VoucherBorrowOutRecordListActivity
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowAgreeDialog
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowLifeSpanSelectDialog
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRefuseDialog
 import com.melnedor.bus_app_balance.voucherborrow.view.dialog.VoucherBorrowRepayDialog
+import com.melnedor.bus_app_balance.voucherborrow.view.fragment.VoucherBorrowOutRecordListFragment
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -156,5 +158,27 @@ class VoucherBorrowJobsTest {
         assertEquals(listOf("3", "1"), server.requests().single().query.let { listOf(it["id"], it["page"]) })
         assertEquals(0, adapter.itemCount)
         assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
+    }
+
+    @Test
+    fun agreeingToTheLastPendingRequestClearsItFromThePendingTab() {
+        val all = """"GET $api/review/all": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": [ROWS]}}"""
+        AppLauncher.serve("{${all.replace("ROWS", """{"id": "5", "status": "0", "status_des": "待确认", "apply_amount": "40",
+            "apply_lifespan": "三个月", "add_time": "2026-12-01", "user_info": {"nick_name": "小王", "mobile": "138"}}""")}}")
+        val screen = AppLauncher.open("/balance/voucher/borrow_out/record_list",
+            Bundle().apply { putString("status_list", """[{"value": "0", "des": "待确认"}]""") }) as VoucherBorrowOutRecordListActivity
+        AppLauncher.settle(3000) { screen.fragmentList[0].view != null }
+        val pending = screen.fragmentList[0] as VoucherBorrowOutRecordListFragment
+        val list = pending.dataBinding.refreshRecyclerView
+        AppLauncher.settle(3000) { list.recyclerView.childCount == 1 }
+        val server = AppLauncher.serve("""{${all.replace("ROWS", "")}, "POST $api/review/review": {"result": "success", "msg": "已同意", "data": null}}""", port())
+        AppLauncher.tap(list.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_agree)!!)
+        AppLauncher.settle()
+        AppLauncher.tap((pending.childFragmentManager.findFragmentByTag("VoucherBorrowAgreeDialog") as VoucherBorrowAgreeDialog).dataBinding.btnConfirm)
+        val adapter = pending.voucherBorrowOutRecordListAdapter
+        AppLauncher.settle(3000) { server.requests().size == 2 && adapter.itemCount == 0 }
+        assertEquals(listOf("5", "1", "0"), server.requests().let { listOf(it[0].form["id"], it[0].form["status"], it[1].query["status"]) })
+        assertEquals(0, adapter.itemCount)
+        assertTrue(list.emptyView.isShown)
     }
 }

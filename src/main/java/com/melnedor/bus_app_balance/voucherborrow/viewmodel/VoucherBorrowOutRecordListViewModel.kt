@@ -39,9 +39,9 @@ class VoucherBorrowOutRecordListViewModel @Inject constructor(
             }
             val resp = balanceService.getVoucherBorrowOutRecordList(page, 10, status, null)
             if (RespUtil.isSuccess(resp)) {
-                // An empty first page leaves the earlier list value in place and only reports the
-                // no-data state.
+                // An empty first page clears the earlier list value and reports the no-data state.
                 if (resp.data?.items.isNullOrEmpty()) {
+                    _voucherBorrowOutRecordList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _voucherBorrowOutRecordList.value = resp.data?.items
