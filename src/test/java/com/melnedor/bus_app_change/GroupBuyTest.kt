@@ -2,6 +2,7 @@ package com.melnedor.bus_app_change
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.melnedor.bus_app_change.groupbuy.view.activity.GroupBugRedBagDetailActivity
@@ -12,6 +13,7 @@ import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyDetailActivi
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundActivity
 import com.melnedor.bus_app_change.groupbuy.view.activity.MyGroupBuyRefundApplyActivity
 import com.melnedor.bus_app_change.groupbuy.view.dialog.RedBagPayDialog
+import com.melnedor.bus_app_change.groupbuy.view.fragment.MyGroupBuyFragment
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.melnedor.huanxiang.merchant.wxapi.WXPayEntryActivity
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs 34–39: group buys, from their routes (the goods details that open them are another package). */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +145,29 @@ class GroupBuyTest : SignedIn() {
         confirm(detail)
         AppLauncher.settle(1500) { server.requests().any { it.path.endsWith("/confirm") } }
         assertEquals("o1", server.requests().single { it.path.endsWith("/confirm") }.form["order_id"])
+    }
+
+    @Test
+    fun myGroupBuysLoadTheNextPageAfterAFailedRefreshAndAnEmptyRefreshClearsThem() {
+        val orders = """"GET $api/orders/buyerOrderList": {$ok, "data": {"total": 1, "items": %s}}"""
+        AppLauncher.serve("{${orders.format("[$order]")}}")
+        val screen = AppLauncher.open("/change/group_buy/my", Bundle().apply { putInt("index", 2) }) as MyGroupBuyActivity
+        shownList(screen)
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<MyGroupBuyFragment>().single { it.isResumed }.dataBinding.refreshRecyclerView
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val failing = AppLauncher.serve("{}", port)
+        val asked = { failing.requests().filter { it.path.endsWith("/buyerOrderList") && "status" !in it.query } }
+        val pull = { gesture: () -> Unit, done: () -> Boolean ->
+            gesture()
+            AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); done() }
+        }
+        pull({ tab.refreshLayout.autoRefresh() }) { asked().size == 1 }
+        pull({ tab.refreshLayout.autoLoadMore() }) { asked().size == 2 }
+        assertEquals("2", asked()[1].query["page"])
+
+        AppLauncher.serve("{${orders.format("[]")}}", port)
+        pull({ tab.refreshLayout.autoRefresh() }) { "暂无数据～～" in AppLauncher.textsOn(tab.emptyView) }
+        assertEquals(0, tab.recyclerView.adapter!!.itemCount)
     }
 
     @Test

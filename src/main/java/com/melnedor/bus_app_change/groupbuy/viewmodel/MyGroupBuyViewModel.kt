@@ -35,20 +35,23 @@ class MyGroupBuyViewModel @Inject constructor(
 
     fun refreshGroupBuyOrderList() {
         launch(onLaunch = {
-            page = 1
             if (mutableGroupBuyOrderList.value.isNullOrEmpty()) {
                 // The refreshing state is shown only while no list is held yet. Refreshing a
                 // visible list keeps its items on screen.
                 refreshState.value = RefreshState.REFRESH
             }
+            // Page 1 is asked for without moving page, so a failed refresh leaves load-more on
+            // the page after the list still held.
             val resp = groupBuyService.getGroupBuyBuyerOrderList(
-                page,
+                1,
                 10,
                 status = status
             )
             if (RespUtil.isSuccess(resp)) {
-                // An empty first page keeps the list already held, and page stays at 1.
+                // An empty first page clears the list held, and page goes back to 1.
                 if (resp.data?.items.isNullOrEmpty()) {
+                    mutableGroupBuyOrderList.value = listOf()
+                    page = 1
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     mutableGroupBuyOrderList.value = resp.data!!.items
