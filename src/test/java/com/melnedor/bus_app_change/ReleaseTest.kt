@@ -1,7 +1,10 @@
 package com.melnedor.bus_app_change
 
 import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import com.melnedor.bus_app_change.release.view.activity.ReleaseManageGoodsActivity
+import com.melnedor.bus_app_change.release.view.fragment.SellShelfInFragment
 import com.melnedor.bus_app_change.release.view.fragment.ShelfInFragment
 import com.melnedor.bus_app_change.sell.view.activity.SubordinateGoodsListActivity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -11,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs 43–45: my listings, agent-sale listings and a bound customer's goods, from their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +47,43 @@ class ReleaseTest : SignedIn() {
         val list = shownList(AppLauncher.open("/change/release/manage/agent_sell"))
         assertEquals("台灯", list.firstRowText(R.id.tv_goods_name))
         assertEquals("1", server.requests().first().query["state"])
+    }
+
+    private val agentGoods = """"GET /ReplaceAPI/public/index.php/agentsale/agent_sale/agentGoodsList": {$ok, "data": {"total": 1, "items": %s}},
+        "POST /ReplaceAPI/public/index.php/agentsale/agent_sale/offShelf": {$ok}"""
+    private val lamp = """[{"id": "s1", "coupon_name": "台灯", "set_price": "15", "add_time": "今天", "qty": "1", "agent_user": {"avatar": "", "nick_name": "店主", "user_id": "u1"}}]"""
+
+    /** The on-shelf tab of the agent-sale listings, showing the lamp; the port its server is on. */
+    private fun agentShelfIn(): Pair<SellShelfInFragment, Int> {
+        AppLauncher.serve("{${agentGoods.format(lamp)}}")
+        val screen = AppLauncher.open("/change/release/manage/agent_sell") as FragmentActivity
+        shownList(screen)
+        return screen.supportFragmentManager.fragments.filterIsInstance<SellShelfInFragment>().single() to
+            System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+    }
+
+    @Test
+    fun takingTheLastAgentSaleGoodsOffEmptiesTheList() {
+        val (tab, port) = agentShelfIn()
+        val list = tab.dataBinding.refreshRecyclerView.recyclerView
+        val server = AppLauncher.serve("{${agentGoods.format("[]")}}", port)
+        AppLauncher.tap(list.getChildAt(0).findViewById<android.view.View>(R.id.btn_out_shelf)!!)
+        AppLauncher.settle(2000) { "暂无数据～～" in AppLauncher.textsOn(tab.dataBinding.refreshRecyclerView.emptyView) }
+        assertEquals("s1", server.requests().single { it.path.endsWith("/offShelf") }.query["id"])
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun agentSaleGoodsLoadTheNextPageAfterAFailedRefresh() {
+        val (tab, port) = agentShelfIn()
+        val failing = AppLauncher.serve("{}", port)
+        val asked = { failing.requests().filter { it.path.endsWith("/agentGoodsList") && it.query["state"] == "1" } }
+        val layout = tab.dataBinding.refreshRecyclerView.refreshLayout
+        layout.autoRefresh()
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); asked().size == 1 }
+        layout.autoLoadMore()
+        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); asked().size == 2 }
+        assertEquals("2", asked()[1].query["page"])
     }
 
     @Test

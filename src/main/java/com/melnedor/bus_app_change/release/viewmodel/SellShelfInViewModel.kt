@@ -28,21 +28,23 @@ class SellShelfInViewModel @Inject constructor(private val changeService: Change
 
     fun refreshShelfInList() {
         launch({
-            page = 1
             // Emit REFRESH only while shelfInList holds no items.
             if (shelfInList.value == null || shelfInList.value.isNullOrEmpty()) {
                 refreshState.value = RefreshState.REFRESH
             }
             // Page size 10. This is the same query as the off-shelf list except for the "1"
-            // argument.
-            val response = changeService.getSellShelfGoodsList(page, 10, "1", null)
+            // argument. Page 1 is asked for without moving page, so a failed refresh leaves
+            // load-more on the page after the list still held.
+            val response = changeService.getSellShelfGoodsList(1, 10, "1", null)
             if (RespUtil.isSuccess(response)) {
                 if (response.data?.items?.isNotEmpty() == true) {
                     shelfInList.value = response.data!!.items
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 } else {
-                    // An empty first page leaves shelfInList as it was, with page at 1.
+                    // An empty first page empties shelfInList, with page back at 1.
+                    shelfInList.value = mutableListOf()
+                    page = 1
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }
             } else {
