@@ -42,8 +42,10 @@ class ClassifyTest {
         val tabs = AppLauncher.next() as GoodsClassifyTabActivity
         assertEquals("2", tabs.intent.getStringExtra("goods_type"))
         assertEquals(2, tabs.dataBinding.tabLayout.tabCount)
+        // the tapped 维修 opens, its siblings beside it
+        assertEquals(1, tabs.dataBinding.tabLayout.selectedTabPosition)
         server.waitFor(goodsCategory)
-        assertEquals("201", server.sent(goodsCategory).query["categoryId"])
+        assertEquals("202", server.sent(goodsCategory).query["categoryId"])
         val list = (tabs.supportFragmentManager.fragments.first { it is GoodsClassifyTabFragment } as GoodsClassifyTabFragment)
             .dataBinding.refreshRecyclerView.recyclerView
         list.tap(0, R.id.container)

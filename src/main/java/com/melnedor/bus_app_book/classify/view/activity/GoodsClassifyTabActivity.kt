@@ -32,8 +32,12 @@ class GoodsClassifyTabActivity : BaseActivity<ActivityGoodsClassifyTabBinding>()
 
     private var classifyList = mutableListOf<GoodsClassifyClassifySecondModel>()
 
+    private var index = 0
+
     override fun getIntentParam() {
         goodsType = intent.getStringExtra("goods_type") ?: ""
+        // The tapped category's position in the list; without an "index" extra the first tab opens.
+        index = intent.getIntExtra("index", 0)
         classifyList =
             gson.fromJson(
                 intent.getStringExtra("goods_list_json") ?: "",
@@ -94,6 +98,7 @@ class GoodsClassifyTabActivity : BaseActivity<ActivityGoodsClassifyTabBinding>()
             }
             tab.customView = layoutTabBinding.root
         }.attach()
+        dataBinding.viewPager.setCurrentItem(index, false)
     }
 
     override fun initObserver() {

@@ -63,8 +63,9 @@ class GoodsClassifyClassifyFirstAdapter @Inject constructor(@ActivityContext pri
                         adapter.submitList(item.classifySecondList)
                         // Whichever child is tapped, the same route opens with this row's
                         // goodsType and the whole second-level list as JSON. The target screen
-                        // therefore receives every sibling category, not only the tapped one.
-                        adapter.setOnItemClick {
+                        // therefore receives every sibling category as a tab, and "index" opens
+                        // the tab of the tapped one.
+                        adapter.setOnItemClick { classifySecond ->
                             ARouter.getInstance()
                                 .build("/book/classify/goods/tab")
                                 .withString("goods_type", item.goodsType)
@@ -72,6 +73,7 @@ class GoodsClassifyClassifyFirstAdapter @Inject constructor(@ActivityContext pri
                                     "goods_list_json",
                                     gson.toJson(item.classifySecondList)
                                 )
+                                .withInt("index", item.classifySecondList.indexOf(classifySecond))
                                 .navigation()
                         }
                     }
