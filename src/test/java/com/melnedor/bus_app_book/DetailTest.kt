@@ -154,6 +154,9 @@ class DetailTest {
             "collect_invite_deliver_fee" to "6").apply { putBoolean("is_collect_invite", true) }) as KindleDetailActivity
         val device = kindle.supportFragmentManager.fragments.first { it is KindleDetailFragment } as KindleDetailFragment
         AppLauncher.settle(5000) { device.dataBinding.btnChange.text.toString() == "发起集赞" }
+        // the seller can still be asked in the chat
+        AppLauncher.tap(device.dataBinding.tvChat)
+        assertEquals("21", started()!!.getStringExtra("to_uid"))
         AppLauncher.tap(device.dataBinding.btnChange)
         AppLauncher.settle()
         val delivery = device.childFragmentManager.findFragmentByTag("CollectInviteDeliveryTypeDialog") as CollectInviteDeliveryTypeDialog

@@ -550,12 +550,12 @@ class KindleDetailFragment : BaseFragment<FragmentKindleDetailBinding>() {
                         )
                     }
                 }
-                dataBinding.tvChat.setOnClickListener {
-                    ARouter.getInstance()
-                        .build("/message/chat")
-                        .withString("to_uid", detail.userId)
-                        .navigation()
-                }
+            }
+            dataBinding.tvChat.setOnClickListener {
+                ARouter.getInstance()
+                    .build("/message/chat")
+                    .withString("to_uid", detail.userId)
+                    .navigation()
             }
         }
     }
