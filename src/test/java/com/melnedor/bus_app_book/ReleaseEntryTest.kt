@@ -143,6 +143,26 @@ class ReleaseEntryTest {
     }
 
     @Test
+    fun anItemNumberTypedInARowStaysWithItsBookWhenTheRowsAreDrawnAgain() {
+        MMKVController.userId = "7"
+        grantCamera()
+        val books = (1..6).map { """{"title": "书$it", "isbn": "978702000000$it", "pic": "http://img.example/$it.jpg"}""" }
+        AppLauncher.serve(answers(books[0]))
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        AppLauncher.tap(business.dataBinding.btnMultiplyRelease)
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        batch.scanBooks(*books.toTypedArray())
+        batch.dataBinding.recyclerView.getChildAt(1).findViewById<EditText>(R.id.et_item_number)!!.setText("A-2")
+        // a release with no category marks what is missing: every row is drawn again, more rows than the list keeps for reuse
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
+        AppLauncher.settle()
+        assertEquals("第1本书未选择分类", toast())
+        val adapter = batch.dataBinding.recyclerView.adapter as com.melnedor.bus_app_book.release.book.view.adapter.BookMultiplyReleaseAdapter
+        assertEquals(listOf(null, "A-2", null, null, null, null), adapter.currentList.map { it.itemNumber })
+        assertEquals("A-2", batch.dataBinding.recyclerView.getChildAt(1).findViewById<EditText>(R.id.et_item_number)!!.text.toString())
+    }
+
+    @Test
     fun aBookFoundBySearchOpensThePostingFormFilledFromItsIsbn() {
         val server = AppLauncher.serve("""{
             "GET /ReplaceAPI/public/index.php/book/book/bookSearch": ${ok("""{"total": 1, "totalPage": 1, "items": [{"title": "边城", "isbn": "9787020000000", "author": "沈从文"}]}""")},

@@ -3,6 +3,7 @@ package com.melnedor.bus_app_book.release.book.view.adapter
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
@@ -107,6 +108,9 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             onBookMultiplyReleaseAdapterClickListener?.onBookCoverEditClick(item)
         }
 
+        // Each watcher is kept in its field's tag and taken off before the field is filled, so a
+        // recycled row's setText never writes into the book it showed before.
+        (dataBinding.etBookName.tag as? TextWatcher)?.let { dataBinding.etBookName.removeTextChangedListener(it) }
         dataBinding.etBookName.setText(item.bookTitle)
         // The title is read-only until the edit icon is tapped. Losing focus locks it again.
         dataBinding.etBookName.isEnabled = false
@@ -122,7 +126,8 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 setSelection(text.length)
                 // Edits to the title are written straight into the item, so the entity always
                 // holds what the field shows.
-                addTextChangedListener { item.bookTitle = it.toString() }
+                (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+                tag = addTextChangedListener { item.bookTitle = it.toString() }
                 SoftInputUtil.showSoftInput(dataBinding.etBookName)
             }
         }
@@ -209,11 +214,13 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                 dataBinding.tvSalePriceNoAdd.visibility = View.INVISIBLE
             }
 
+            (dataBinding.etItemNumber.tag as? TextWatcher)?.let { dataBinding.etItemNumber.removeTextChangedListener(it) }
             dataBinding.etItemNumber.setText(item.itemNumber)
-            dataBinding.etItemNumber.addTextChangedListener {
+            dataBinding.etItemNumber.tag = dataBinding.etItemNumber.addTextChangedListener {
                 item.itemNumber = it.toString()
             }
 
+            (dataBinding.etPrice.tag as? TextWatcher)?.let { dataBinding.etPrice.removeTextChangedListener(it) }
             if (item.isSaleBook) {
                 dataBinding.layoutSalePrice.visibility = View.VISIBLE
                 dataBinding.etPrice.setText(item.salePrice)
@@ -232,7 +239,7 @@ class BookMultiplyReleaseAdapter @Inject constructor(
             }
             // Bound even when the price layout is hidden, so salePrice follows the field in both
             // cases.
-            dataBinding.etPrice.addTextChangedListener { item.salePrice = it.toString() }
+            dataBinding.etPrice.tag = dataBinding.etPrice.addTextChangedListener { item.salePrice = it.toString() }
             dataBinding.layoutServicePrice.setOnClickListener {
                 servicePriceSelectDialog.apply {
                     onServicePriceSelectDialogClickListener = object :
@@ -252,6 +259,9 @@ class BookMultiplyReleaseAdapter @Inject constructor(
 
             if (MMKVController.isSetCollectInvite) {
                 dataBinding.layoutIsCollectInvite.visibility = View.VISIBLE
+                // The previous book's listener is taken off first, so this state is not written
+                // into it.
+                dataBinding.btnIsCollectInvite.setOnCheckedChangeListener(null)
                 dataBinding.btnIsCollectInvite.isChecked = item.isCollectInvite
                 // The item only takes the new state when the book is for sale and has a price.
                 // Otherwise a short toast is shown and item.isCollectInvite keeps its old value.
