@@ -299,6 +299,24 @@ class ReleaseTest {
     }
 
     @Test
+    fun aDevicePostedAgainOrEditedKeepsTheLinksOfItsStoredPhotos() {
+        MMKVController.userId = "7"
+        val links = (1..4).map { "http://img.example/$it.jpg" }
+        val server = AppLauncher.serve("""{"GET /bookHouse/public/index.php/book/book/bookDetail": ${ok("""{"coupon_id": "68", "coupon_name": "Kindle 入门版",
+            "img_list": ${links.map { "\"$it\"" }}, "address": "北京市", "latitude": "39.9", "longitude": "116.4", "depreciation": "9", "value": "200",
+            "is_mail": "1", "is_face2face": "0"}""")},
+            "POST /shop/public/index.php/admin/electronics.publish/add": {"result": "success", "msg": "ok", "biz": {"goods_id": "69"}},
+            "POST /shop/public/index.php/admin/electronics.publish/update": {"result": "success", "msg": "ok"}}""")
+        for ((type, path) in listOf(ReleaseType.REPEAT to "electronics.publish/add", ReleaseType.EDIT to "electronics.publish/update")) {
+            val form = AppLauncher.open("/goods/release/electronic_simple", release(type).apply { putString("goods_id", "68") }) as ElectronicSimpleReleaseActivity
+            AppLauncher.settle(5000) { form.dataBinding.etPrice.text.isNotEmpty() }
+            AppLauncher.tap(form.dataBinding.btnReleaseElectronic)
+            server.waitFor(path)
+            assertEquals(links.joinToString(","), server.sent(path).form["imglist"])
+        }
+    }
+
+    @Test
     fun aPriceChosenInThePriceQueryIsTheSalePriceThatIsPosted() {
         MMKVController.userId = "7"
         MMKVController.isSetDeliveryAmount = true

@@ -18,6 +18,7 @@ import com.melnedor.sup_base.base.impl.BaseViewModel
 import com.melnedor.sup_widget_toast.ToastUtil
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import java.util.regex.Pattern
 
 import javax.inject.Inject
@@ -119,72 +120,28 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
             // A null slot ends the chain here: later slots are not read and the release is sent
             // with the images gathered so far. A null first slot sends an empty list.
             imageReleaseFirst.value?.apply {
-                // A value containing "http" is treated as an already uploaded URL and added as is.
-                // Anything else is a local path that ImageDealUtil uploads, and the URL it returns
-                // is added instead.
-                if (contains("http")) {
-                    imageList.add(this)
-                } else {
-                    // The upload callback must deliver a non-null URL, or imageUrl!! throws before
-                    // the next slot is read.
-                    ImageDealUtil.dealImage(
-                        context,
-                        this,
-                        retrofit,
-                        ImageUploadType.BOOK.type,
-                        { imageUrl, _ ->
+                // The callback must deliver a non-null URL, or imageUrl!! throws before the next
+                // slot is read.
+                dealImage(context, this) { imageUrl, _ ->
+                    imageList.add(imageUrl!!)
+                    // Each slot is read only inside the previous slot's callback, so uploads run
+                    // one at a time and imageList keeps the order first to fourth.
+                    imageReleaseSecond.value?.apply {
+                        dealImage(context, this) { imageUrl, _ ->
                             imageList.add(imageUrl!!)
-                            // Each slot is read only inside the previous upload's callback, so
-                            // uploads run one at a time and imageList keeps the order first to
-                            // fourth.
-                            imageReleaseSecond.value?.apply {
-                                if (contains("http")) {
-                                    imageList.add(this)
-                                } else {
-                                    ImageDealUtil.dealImage(
-                                        context,
-                                        this,
-                                        retrofit,
-                                        ImageUploadType.BOOK.type,
-                                        { imageUrl, _ ->
+                            imageReleaseThird.value?.apply {
+                                dealImage(context, this) { imageUrl, _ ->
+                                    imageList.add(imageUrl!!)
+                                    imageReleaseFourth.value?.apply {
+                                        dealImage(context, this) { imageUrl, _ ->
                                             imageList.add(imageUrl!!)
-                                            imageReleaseThird.value?.apply {
-                                                if (contains("http")) {
-                                                    imageList.add(this)
-                                                } else {
-                                                    ImageDealUtil.dealImage(
-                                                        context,
-                                                        this,
-                                                        retrofit,
-                                                        ImageUploadType.BOOK.type,
-                                                        { imageUrl, _ ->
-                                                            imageList.add(imageUrl!!)
-                                                            imageReleaseFourth.value?.apply {
-                                                                if (contains("http")) {
-                                                                    imageList.add(this)
-                                                                } else {
-                                                                    ImageDealUtil.dealImage(
-                                                                        context,
-                                                                        this,
-                                                                        retrofit,
-                                                                        ImageUploadType.BOOK.type,
-                                                                        { imageUrl, _ ->
-                                                                            imageList.add(imageUrl!!)
-                                                                            releaseElectronic(imageList, onFinish)
-                                                                        }
-                                                                    )
-                                                                }
-                                                            } ?: releaseElectronic(imageList, onFinish)
-                                                        }
-                                                    )
-                                                }
-                                            } ?: releaseElectronic(imageList, onFinish)
+                                            releaseElectronic(imageList, onFinish)
                                         }
-                                    )
+                                    } ?: releaseElectronic(imageList, onFinish)
                                 }
                             } ?: releaseElectronic(imageList, onFinish)
                         }
-                    )
+                    } ?: releaseElectronic(imageList, onFinish)
                 }
             } ?: releaseElectronic(imageList, onFinish)
         }, {
@@ -265,66 +222,26 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
             loadingState.value = true
             val imageList = mutableListOf<String>()
             // Unlike release, every slot is dereferenced with !!, so all four images must be set
-            // before an update. Only the fourth upload's callback sends the update.
+            // before an update. Only the fourth slot's callback sends the update.
             imageReleaseFirst.value!!.apply {
-                if (contains("http")) {
-                    imageList.add(this)
-                } else {
-                    ImageDealUtil.dealImage(
-                        context,
-                        this,
-                        retrofit,
-                        ImageUploadType.BOOK.type,
-                        { imageUrl, _ ->
+                dealImage(context, this) { imageUrl, _ ->
+                    imageList.add(imageUrl!!)
+                    imageReleaseSecond.value!!.apply {
+                        dealImage(context, this) { imageUrl, _ ->
                             imageList.add(imageUrl!!)
-                            imageReleaseSecond.value!!.apply {
-                                if (contains("http")) {
-                                    imageList.add(this)
-                                } else {
-                                    ImageDealUtil.dealImage(
-                                        context,
-                                        this,
-                                        retrofit,
-                                        ImageUploadType.BOOK.type,
-                                        { imageUrl, _ ->
+                            imageReleaseThird.value!!.apply {
+                                dealImage(context, this) { imageUrl, _ ->
+                                    imageList.add(imageUrl!!)
+                                    imageReleaseFourth.value!!.apply {
+                                        dealImage(context, this) { imageUrl, _ ->
                                             imageList.add(imageUrl!!)
-                                            imageReleaseThird.value!!.apply {
-                                                if (contains("http")) {
-                                                    imageList.add(this)
-                                                } else {
-                                                    ImageDealUtil.dealImage(
-                                                        context,
-                                                        this,
-                                                        retrofit,
-                                                        ImageUploadType.BOOK.type,
-                                                        { imageUrl, _ ->
-                                                            imageList.add(imageUrl!!)
-                                                            imageReleaseFourth.value!!.apply {
-                                                                if (contains("http")) {
-                                                                    imageList.add(this)
-                                                                } else {
-                                                                    ImageDealUtil.dealImage(
-                                                                        context,
-                                                                        this,
-                                                                        retrofit,
-                                                                        ImageUploadType.BOOK.type,
-                                                                        { imageUrl, _ ->
-                                                                            imageList.add(imageUrl!!)
-                                                                            updateElectronic(imageList, onFinish)
-                                                                        }
-                                                                    )
-                                                                }
-                                                            }
-                                                        }
-                                                    )
-                                                }
-                                            }
+                                            updateElectronic(imageList, onFinish)
                                         }
-                                    )
+                                    }
                                 }
                             }
                         }
-                    )
+                    }
                 }
             }
         }, {
@@ -383,6 +300,24 @@ class ElectronicSimpleReleaseViewModel @Inject constructor(
             } else {
                 ToastUtil.showShortToast(msg)
             }
+        }
+    }
+
+    /**
+     * A value containing "http" is treated as an already uploaded URL and handed to onSuccess as
+     * is. Anything else is a local path that ImageDealUtil uploads, and the URL it returns is
+     * handed on instead. Either way onSuccess reads the next slot, so a slot that already holds a
+     * link goes on to the next one.
+     */
+    private suspend fun dealImage(
+        context: Context,
+        imagePath: String,
+        onSuccess: suspend (url: String, file: File?) -> Unit
+    ) {
+        if (imagePath.contains("http")) {
+            onSuccess(imagePath, null)
+        } else {
+            ImageDealUtil.dealImage(context, imagePath, retrofit, ImageUploadType.BOOK.type, onSuccess)
         }
     }
 
