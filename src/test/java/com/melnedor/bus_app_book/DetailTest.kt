@@ -7,6 +7,7 @@ import com.melnedor.bus_app_book.detail.view.activity.GoodsDetailActivity
 import com.melnedor.bus_app_book.detail.view.activity.KindleDetailActivity
 import com.melnedor.bus_app_book.detail.view.activity.ServiceDetailActivity
 import com.melnedor.bus_app_book.detail.view.fragment.GoodsDetailFragment
+import com.melnedor.bus_app_book.detail.view.fragment.GoodsEvaluateFragment
 import com.melnedor.bus_app_book.detail.view.fragment.KindleDetailFragment
 import com.melnedor.bus_app_book.detail.view.fragment.ServiceDetailFragment
 import com.melnedor.bus_app_user.shownTexts
@@ -124,6 +125,24 @@ class DetailTest {
         assertEquals("21", server.sent("cartAdd").form["seller_id"])
         AppLauncher.settle(2000) { toast() == "库存不足" }
         assertEquals("库存不足", toast())
+    }
+
+    @Test
+    fun goodsReviewsPulledUpAtTheEndAskForTheNextPage() {
+        val reviews = "comment.goods/lists"
+        val server = AppLauncher.serve("""{"GET $detail": ${goods("55", "保温杯")}, "GET $replies": $comments,
+            "GET /enterprise/public/index.php/api/$reviews": ${ok("""[{"userId": "22", "avatar": "", "nick_name": "读者", "level_label": [],
+                "content": "很保温", "images": "", "add_time": "2024-05-01", "level": "5"}]""")}}""")
+        val screen = AppLauncher.open("/goods/detail", extras("goods_id" to "55")) as GoodsDetailActivity
+        AppLauncher.tap(screen.dataBinding.tabLayout.getTabAt(1)!!.view)
+        AppLauncher.settle(2000) { screen.supportFragmentManager.fragments.any { it is GoodsEvaluateFragment } }
+        val page = screen.supportFragmentManager.fragments.first { it is GoodsEvaluateFragment } as GoodsEvaluateFragment
+        val list = page.dataBinding.refreshRecyclerView
+        AppLauncher.settle(5000) { list.recyclerView.shownTexts().contains("很保温") }
+        assertEquals(mapOf("goods_id" to "55", "page" to "1"), server.sent(reviews).query)
+        list.refreshLayout.autoLoadMore()
+        AppLauncher.settle(5000) { server.requests().count { it.path.endsWith(reviews) } == 2 }
+        assertEquals("2", server.requests().last { it.path.endsWith(reviews) }.query["page"])
     }
 
     @Test

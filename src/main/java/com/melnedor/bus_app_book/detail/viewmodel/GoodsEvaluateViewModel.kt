@@ -41,7 +41,7 @@ class GoodsEvaluateViewModel @Inject constructor(
             if (evaluateList.value!!.isEmpty()) refreshState.value = RefreshState.REFRESH
 
             //请求
-            val result = bookService.getGoodsDetailEvaluateList(goodsId)
+            val result = bookService.getGoodsDetailEvaluateList(goodsId, page)
 
             if (RespUtil.isSuccess(result)) {
                 // A successful response whose data is null throws here instead of reaching the
@@ -64,13 +64,13 @@ class GoodsEvaluateViewModel @Inject constructor(
     }
 
     /**
-     * Appends the response to the current list. An empty response marks the end without changing
-     * the list.
+     * Appends the page that page names to the current list. An empty response marks the end
+     * without changing the list.
      */
     fun getGoodsDetailEvaluateMoreList() {
         launch({
             //请求
-            val result = bookService.getGoodsDetailEvaluateList(goodsId)
+            val result = bookService.getGoodsDetailEvaluateList(goodsId, page)
 
             if (RespUtil.isSuccess(result)) {
 

@@ -1157,7 +1157,9 @@ interface BookService {
     @GET("https://p.store.example:8080/enterprise/public/index.php/api/comment.goods/lists")
     suspend fun getGoodsDetailEvaluateList(
         // 商品id
-        @Query("goods_id") goodsId: String
+        @Query("goods_id") goodsId: String,
+        // 页码
+        @Query("page") page: Int
     ): Resp<List<GoodsEvaluateEntity>>
 
     /*============================================需求相关=================================================*/
