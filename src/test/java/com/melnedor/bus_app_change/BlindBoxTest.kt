@@ -9,6 +9,10 @@ import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxPayActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxReleaseActivity
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyHandleFragment
+import com.melnedor.bus_app_change.blind.view.dialog.blindboxreleaseselectgoodslistdialog.BlindBoxReleaseSelectGoodsListDialog
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
@@ -76,6 +80,26 @@ class BlindBoxTest : SignedIn() {
         AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectedDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/recover") } }
         assertEquals("w1", server.requests().single { it.path.endsWith("/recover") }.form["id"])
+    }
+
+    @Test
+    fun goodsToPickThatAreAllGoneOnARefreshLeaveThePickerEmpty() {
+        AppLauncher.serve("""{"GET $api/blind_box/rarity": {$ok, "data": []},
+            "GET $api/blind_box/goodsList": {$ok, "data": {"total": 1, "items": [{"id": "p1", "title": "钢笔", "price": "30"}]}}}""")
+        val release = AppLauncher.open("/change/blink_box/release") as BlindBoxReleaseActivity
+        AppLauncher.tap(release.dataBinding.btnSelectGoods)
+        AppLauncher.settle()
+        val goods = (release.supportFragmentManager.findFragmentByTag("BlindBoxReleaseSelectGoodsListDialog") as BlindBoxReleaseSelectGoodsListDialog)
+            .dataBinding.refreshRecyclerView
+        AppLauncher.settle(2000) { goods.recyclerView.childCount > 0 }
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val after = AppLauncher.serve("""{"GET $api/blind_box/goodsList": {$ok, "data": {"total": 0, "items": []}}}""", port)
+        goods.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(2000) { after.requests().isNotEmpty() }
+        AppLauncher.settle(1000) { goods.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(0, goods.recyclerView.adapter!!.itemCount)
+        assertTrue("暂无数据～～" in AppLauncher.textsOn(goods.emptyView))
     }
 
     @Test

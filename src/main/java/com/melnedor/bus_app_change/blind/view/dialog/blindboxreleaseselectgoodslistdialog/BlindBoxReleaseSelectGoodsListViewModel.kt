@@ -40,6 +40,7 @@ class BlindBoxReleaseSelectGoodsListViewModel @Inject constructor(
                 val resp = blindBoxService.getGoodsList(page, 10)
                 if (RespUtil.isSuccess(resp)) {
                     if (resp.data?.items.isNullOrEmpty()) {
+                        _goodsList.value = ArrayList()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
                         _goodsList.value = resp.data?.items
