@@ -60,9 +60,9 @@ class BlindBoxTest : SignedIn() {
 
     @Test
     fun recyclesTheWonItemsThatAreSelectedAndRefusesNone() {
-        val server = AppLauncher.serve("""{"GET $api/orders/buyerHandleList": {$ok, "data": {"total": 1, "items": [{"id": "w1", "status": "1",
+        AppLauncher.serve("""{"GET $api/orders/buyerHandleList": {$ok, "data": {"total": 1, "items": [{"id": "w1", "status": "1",
             "goods_info": {"title": "钢笔", "price": "30", "qty": "1"}, "seller_info": {"nick_name": "文具店"}}]}},
-            "GET $api/orders/buyerList": {$ok, "data": {"total": 0, "items": []}}, "POST $api/orders/recover": {"result": "success", "msg": "已回收"}}""")
+            "GET $api/orders/buyerList": {$ok, "data": {"total": 0, "items": []}}}""")
         val screen = AppLauncher.open("/change/blind_box/order/buy", Bundle().apply { putInt("index", 1) }) as BlindBoxOrderBuyActivity
         val list = shownList(screen)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyHandleFragment>().first { it.isResumed }
@@ -77,9 +77,17 @@ class BlindBoxTest : SignedIn() {
         AppLauncher.settle()
         AppLauncher.tap(tab.dataBinding.btnRecycleConfirm)
         AppLauncher.settle()
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val after = AppLauncher.serve("""{"GET $api/orders/buyerHandleList": {$ok, "data": {"total": 0, "items": []}},
+            "POST $api/orders/recover": {"result": "success", "msg": "已回收"}}""", port)
         AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectedDialog") as SelectDialog).dataBinding.btnConfirm)
-        AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/recover") } }
-        assertEquals("w1", server.requests().single { it.path.endsWith("/recover") }.form["id"])
+        AppLauncher.settle(2000) { after.requests().any { it.path.endsWith("/buyerHandleList") } }
+        assertEquals("w1", after.requests().single { it.path.endsWith("/recover") }.form["id"])
+        // The reload after recycling lists none: the recycled order is gone, so there is nothing left to recycle.
+        AppLauncher.settle(1000) { list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+        AppLauncher.tap(tab.dataBinding.btnRecycle)
+        assertEquals("暂无需要处理的订单", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

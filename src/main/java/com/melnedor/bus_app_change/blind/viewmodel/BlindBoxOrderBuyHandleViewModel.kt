@@ -48,6 +48,7 @@ class BlindBoxOrderBuyHandleViewModel
             val resp = blindBoxService.getBlindBoxOrderBuyHandleList(page, 12, status)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
+                    _orderList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _orderList.value = resp.data?.items
