@@ -9,6 +9,7 @@ import com.melnedor.bus_app_change.blind.view.activity.BlindBoxOrderBuyActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxPayActivity
 import com.melnedor.bus_app_change.blind.view.activity.BlindBoxReleaseActivity
 import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyHandleFragment
+import com.melnedor.bus_app_change.blind.view.fragment.BlindBoxOrderBuyAllFragment
 import com.melnedor.bus_app_change.blind.view.dialog.blindboxreleaseselectgoodslistdialog.BlindBoxReleaseSelectGoodsListDialog
 import android.os.Looper
 import java.time.Duration
@@ -88,6 +89,25 @@ class BlindBoxTest : SignedIn() {
         assertEquals(0, list.adapter!!.itemCount)
         AppLauncher.tap(tab.dataBinding.btnRecycle)
         assertEquals("暂无需要处理的订单", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anOrderConfirmedAsReceivedLeavesNoneToConfirm() {
+        AppLauncher.serve("""{"GET $api/orders/buyerList": {$ok, "data": {"total": 1, "items": [{"id": "o1", "status": "2", "status_des": "待确认",
+            "goods_info": []}]}}, "GET $api/orders/buyerHandleList": {$ok, "data": {"total": 0, "items": []}}}""")
+        val screen = AppLauncher.open("/change/blind_box/order/buy", Bundle().apply { putInt("index", 3) }) as BlindBoxOrderBuyActivity
+        val list = shownList(screen)
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<BlindBoxOrderBuyAllFragment>().first { it.isResumed }
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val after = AppLauncher.serve("""{"GET $api/orders/buyerList": {$ok, "data": {"total": 0, "items": []}},
+            "POST $api/orders/receive": {"result": "success", "msg": "已收货"}}""", port)
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.btn_func_confirm)!!)
+        AppLauncher.settle()
+        AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
+        AppLauncher.settle(2000) { after.requests().any { it.path.endsWith("/buyerList") } }
+        assertEquals("o1", after.requests().single { it.path.endsWith("/receive") }.form["id"])
+        AppLauncher.settle(1000) { list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test

@@ -33,6 +33,7 @@ class BlindBoxOrderBuyAllViewModel @Inject constructor(
         val result = blindBoxService.getBlindBoxOrderBuyAllList(page = page, pageSize = 12, status = status)
         if (RespUtil.isSuccess(result)) {
             if (result.data?.items.isNullOrEmpty()) {
+                _orderList.value = ArrayList()
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
             } else {
                 _orderList.value = result.data?.items
