@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import java.time.Duration
 
 /** Jobs 18 and 27: asking to return part of received goods, and the returns to fetch back, giving one up or sending one by courier; from their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +105,18 @@ class BackTest {
         assertEquals(SendBookActivity::class.java.name, sending.component!!.className)
         assertEquals("o1", sending.getStringExtra("order_id"))
         assertTrue(sending.getBooleanExtra("is_back", false))
+
+        // Once it is sent, a pull to refresh finds no return left to send, and the list holds none.
+        val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+        val after = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/sendback/orders/waitDeliver": {"result": "success", "msg": "",
+            "data": {"total": 0, "totalPage": 0, "items": []}}}""", port)
+        val list = page!!.dataBinding.refreshRecyclerView
+        list.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(2000) { after.requests().isNotEmpty() }
+        AppLauncher.settle(1000) { list.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(0, list.recyclerView.adapter!!.itemCount)
+        assertTrue("暂无数据～～" in AppLauncher.textsOn(list.emptyView))
     }
 
     @Test

@@ -37,8 +37,9 @@ class BackDeliveryViewModel @Inject constructor(
                 limit = 10,
             )
             if (RespUtil.isSuccess(resp)) {
-                // An empty first page leaves the previous list in place.
+                // An empty first page clears the list.
                 if (resp.data?.items.isNullOrEmpty()) {
+                    toSendOrderList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     toSendOrderList.value = resp.data!!.items
