@@ -23,7 +23,7 @@ class QualityInputHandler(
         activity.viewModel.setChangeOutGoodsList(ListUtil.replace(
             activity.viewModel.getChangeOutGoodsList().value,
             item,
-            item.copy(goodsQuality = content.toInt())
+            item.copy(goodsSuggestQuality = content.toInt())
         ))
     }
 }
