@@ -8,6 +8,8 @@ import com.melnedor.bus_app_change.change.change.view.activity.ChangeActivity
 import com.melnedor.bus_app_change.change.change.view.fragment.MyChangeFragment
 import com.melnedor.bus_app_change.change.change.view.dialog.PutBuyDialog
 import com.melnedor.bus_app_change.change.change.view.fragment.OtherChangeFragment
+import com.melnedor.bus_app_change.change.change.view.dialog.changebookselectdialog.ChangeBookSelectDialog
+import android.view.View
 import com.melnedor.bus_app_change.databinding.ItemOtherChangeBinding
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.bus_app_change.databinding.ItemMyChangeBinding
@@ -176,6 +178,37 @@ class ChangeTest {
         AppLauncher.settle(2000) { server.requests().any { it.path.endsWith("/seek/create") } }
         val sent = server.requests().single { it.path.endsWith("/seek/create") }.form
         assertEquals(listOf("q1", "18", "5"), listOf(sent["record_id"], sent["book_price"], sent["freight_price"]))
+    }
+
+    @Test
+    fun anOfferPickedAndTappedAgainIsNoLongerAccepted() {
+        val api = "/ReplaceAPI/public/index.php/company"
+        AppLauncher.serve("""{"GET $api/require_record/myRequire": {"result": "success", "msg": "", "data": []},
+            "GET $api/require_record/otherRequire": {"result": "success", "msg": "", "data": [{"requireId": "q9",
+            "addTime": "2026-12-01 10:00", "expireTime": "4102444800", "exchange_out": {"goods_id": "11", "goods_title": "三体", "qty": "1"}}]},
+            "GET $api/require_record/getExchangeGoodsList": {"result": "success", "msg": "", "data": [{"userInfo": {"id": "u3", "avatar": ""},
+            "exchangeData": {"seek_info": [{"id": "s1", "bidding_id": "d1", "is_buyer": "1", "book_price": "5", "freight_price": "1"}],
+            "coupon_info": [], "book_info": [{"goods_id": "22", "goods_title": "活着", "qty": "1"}]}}]}}""")
+        val screen = openChange(Bundle().apply { putInt("index", 1) })
+        val list = shownList(screen)
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemOtherChangeBinding>(list.getChildAt(0))!!.btnAccept)
+        val page = screen.supportFragmentManager.fragments.first { it is OtherChangeFragment }
+        var dialog: ChangeBookSelectDialog? = null
+        AppLauncher.settle(2000) {
+            dialog = page.childFragmentManager.findFragmentByTag("ChangeBookSelectDialog") as? ChangeBookSelectDialog
+            (dialog?.dataBinding?.recyclerView?.childCount ?: 0) > 0
+        }
+        fun seek() = dialog!!.dataBinding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0).findViewById<View>(R.id.container)!!
+        AppLauncher.tap(seek())
+        AppLauncher.settle()
+        assertEquals(View.VISIBLE, dialog!!.dataBinding.btnPutPrice.visibility)
+        AppLauncher.tap(seek())
+        AppLauncher.settle()
+        assertEquals(View.GONE, dialog!!.dataBinding.btnPutPrice.visibility)
+        AppLauncher.tap(dialog!!.dataBinding.btnChange)
+        AppLauncher.settle()
+        assertEquals("请先选择接受求换的条件", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 
     @Test

@@ -92,17 +92,18 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
         adapter.onChangeItemAdapterClickListener = object : ChangeItemAdapter.OnChangeItemAdapterClickListener {
             override fun onSeekClick(item: SeekEntity, userId:String) {
                 // Each tap clears the other kinds' fields, so only one kind of selection is held
-                // at a time and confirm reports only that kind.
-                selectSeekId = item.id
-                selectBiddingId = item.biddingId
+                // at a time and confirm reports only that kind. A tap that deselected the item
+                // clears its own fields too.
+                selectSeekId = if (item.isSelect) item.id else null
+                selectBiddingId = if (item.isSelect) item.biddingId else null
                 selectVoucherFromUserId = null
                 selectVoucherAmount = null
                 selectBookId = null
                 selectGoodsQuality = null
                 otherUserId = userId
-                // The put-price button appears only for a seek whose isBuyer is "1". Any other tap
-                // hides it.
-                if (item.isBuyer == "1") {
+                // The put-price button appears only while a seek whose isBuyer is "1" is selected.
+                // Any other tap hides it.
+                if (item.isSelect && item.isBuyer == "1") {
                     dataBinding.btnPutPrice.visibility = View.VISIBLE
                     // The chat route reads otherUserId and selectBiddingId when pressed, so it
                     // uses the most recently tapped seek.
@@ -123,8 +124,8 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
                 // The confirm listener and label are replaced on every item tap, so they always
                 // match the last kind tapped. Before any tap this dialog sets no listener on it.
                 dataBinding.btnChange.setOnClickListener {
-                    // This guard only trips when the tapped item carried an empty or null id,
-                    // because the handler has just set one field.
+                    // This guard trips when the last tap deselected its item, or when the tapped
+                    // item carried an empty or null id.
                     if(TextUtils.isEmpty(selectBookId) && TextUtils.isEmpty(selectSeekId) && TextUtils.isEmpty(selectVoucherFromUserId)){
                         ToastUtil.showShortToast("请先选择接受求换的条件")
                         return@setOnClickListener
@@ -138,8 +139,8 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
             override fun onCouponClick(item: VoucherEntity) {
                 selectSeekId = null
                 selectBiddingId = null
-                selectVoucherFromUserId = item.fromUserId
-                selectVoucherAmount = item.amount
+                selectVoucherFromUserId = if (item.isSelect) item.fromUserId else null
+                selectVoucherAmount = if (item.isSelect) item.amount else null
                 selectBookId = null
                 selectGoodsQuality = null
                 dataBinding.btnPutPrice.visibility = View.GONE
@@ -162,8 +163,8 @@ class ChangeBookSelectDialog : BaseBottomSheetDialogFragment<DialogChangeBookSel
                 selectBiddingId = null
                 selectVoucherFromUserId = null
                 selectVoucherAmount = null
-                selectBookId = item.goodsId
-                selectGoodsQuality = item.goodsQuality
+                selectBookId = if (item.isSelect) item.goodsId else null
+                selectGoodsQuality = if (item.isSelect) item.goodsQuality else null
                 dataBinding.btnPutPrice.visibility = View.GONE
                 dataBinding.btnChange.text = "接受求换"
                 dataBinding.btnChange.setOnClickListener {
