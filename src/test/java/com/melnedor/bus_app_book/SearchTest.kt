@@ -1,9 +1,11 @@
 package com.melnedor.bus_app_book
 
+import android.os.Looper
 import android.widget.EditText
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_book.detail.view.activity.BookDetailActivity
 import com.melnedor.bus_app_book.search.view.activity.SearchActivity
 import com.melnedor.bus_app_book.search.view.fragment.SearchBookByAuthorFragment
@@ -19,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Searching goods, wholesale items, authors and users. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +101,30 @@ class SearchTest {
         val userList = users.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(3000) { userList.shownTexts().isNotEmpty() }
         assertTrue(userList.shownTexts().toString(), userList.shownTexts().contains("书店老板"))
+    }
+
+    @Test
+    fun aUserWhoseNameChangedIsUpdatedInPlaceWhenTheListIsPulledAgain() {
+        MMKVController.userId = "7"
+        val found = """{"GET /ReplaceAPI/public/index.php/user/user/search": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "21", "nick_name": "%s"}]}""")}}"""
+        AppLauncher.serve(found.format("书店老板"))
+        val screen = AppLauncher.open("/book/search") as SearchActivity
+        val users = screen.host(SearchUserFragment.newInstance())
+        ViewModelProvider(screen)[SearchUserViewModel::class.java].apply { keyword = "书店" }.getSearchUserList()
+        val list = users.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.shownTexts().contains("书店老板") }
+        val changes = mutableListOf<String>()
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
+        })
+
+        AppLauncher.serve(found.format("书店店主"), System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        users.dataBinding.refreshRecyclerView.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(5000) { list.shownTexts().contains("书店店主") }
+        assertEquals(listOf("changed"), changes)
+        assertEquals(listOf("书店店主"), list.shownTexts())
     }
 }

@@ -25,14 +25,14 @@ class SearchUserAdapter @Inject constructor(
         oldItem: UserInfoBySearchEntity,
         newItem: UserInfoBySearchEntity
     ): Boolean {
-        return oldItem == newItem
+        return oldItem.userId == newItem.userId
     }
 
     override fun areContentsTheSame(
         oldItem: UserInfoBySearchEntity,
         newItem: UserInfoBySearchEntity
     ): Boolean {
-        return oldItem.userId == newItem.userId
+        return oldItem == newItem
     }
 }) {
     override fun getContext(): Context {
