@@ -4,6 +4,7 @@ import com.melnedor.bus_app_book.release.goods.view.activity.GoodsSimpleReleaseA
 import com.melnedor.bus_app_book.want.view.activity.WantGoodsListActivity
 import com.melnedor.bus_app_book.want.view.activity.WantUserListActivity
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDealInActivity
+import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDealRecordActivity
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDetailActivity
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsListActivity
 import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
@@ -108,5 +109,23 @@ class WantAndWareHouseTest {
         AppLauncher.tap(list.dataBinding.tvSearch)
         AppLauncher.settle(3000) { server.requests().any { it.query["keyword"] == "大米" } }
         assertTrue(server.requests().any { it.query["keyword"] == "大米" && it.query["state"] == "1" })
+    }
+
+    private val port get() = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
+
+    @Test
+    fun recordsOfTheEarlierFilterAreClearedWhenTheNewFilterHasNone() {
+        AppLauncher.serve("""{"GET $stock/stockLog": ${ok("""[{"id": "1", "goodsName": "大米", "type": "1", "num": "10", "add_time": "2026-12-01"}]""")}}""")
+        val screen = AppLauncher.open("/goods/ware_house/goods/deal_detail", extras("goods_id" to "5")) as WareHouseGoodsDealRecordActivity
+        val records = screen.dataBinding.refreshRecyclerView
+        AppLauncher.settle(3000) { records.recyclerView.shownTexts().contains("大米") }
+
+        val server = AppLauncher.serve("""{"GET $stock/stockLog": ${ok("[]")}}""", port)
+        AppLauncher.tap(screen.dataBinding.tvTypeOut)
+        server.waitFor("stock/stockLog")
+        AppLauncher.settle(3000) { records.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals("2", server.sent("stock/stockLog").query["type"])
+        assertEquals(0, records.recyclerView.adapter!!.itemCount)
+        assertTrue("暂无数据～～" in AppLauncher.textsOn(records.emptyView))
     }
 }

@@ -44,8 +44,7 @@ class WareHouseGoodsDealRecordViewModel @Inject constructor(
             val data = wareHouseService.getGoodsDealRecordList(goodsId, page, 10, date, type, keyword)
             if (RespUtil.isSuccess(data)) {
                 if (data.data.isNullOrEmpty()) {
-                    // recordList is not cleared, so an empty first page leaves the earlier records
-                    // in place.
+                    _recordList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _recordList.value = data.data
