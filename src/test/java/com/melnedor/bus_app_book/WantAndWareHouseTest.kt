@@ -7,17 +7,22 @@ import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDealInAct
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDealRecordActivity
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsDetailActivity
 import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsListActivity
+import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsReleaseActivity
 import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.os.Looper
+import android.view.View
 import androidx.core.os.bundleOf
 import com.contrarywind.view.WheelView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Wanted goods and who wants them; warehouse stock. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +132,24 @@ class WantAndWareHouseTest {
         assertEquals("2", server.sent("stock/stockLog").query["type"])
         assertEquals(0, records.recyclerView.adapter!!.itemCount)
         assertTrue("暂无数据～～" in AppLauncher.textsOn(records.emptyView))
+    }
+
+    private val detail = """"GET $stock/detail": ${ok("""{"id": "5", "goodsName": "大米", "description": "东北大米", "stock_num": "20",
+        "img": "http://127.0.0.1:9/a.jpg,http://127.0.0.1:9/b.jpg", "img_arr": [], "gpc": "6901234", "manuName": "粮油厂", "price": "30"}""")}"""
+
+    private fun editGoods() = (AppLauncher.open("/goods/ware_house/goods/release", bundleOf("is_edit" to true, "goods_id" to "5")) as WareHouseGoodsReleaseActivity)
+        .also { screen -> AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() } }
+
+    @Test
+    fun anImageOfTheEditedGoodsIsPreviewedAndDeletedFromTheForm() {
+        AppLauncher.serve("{$detail}")
+        val screen = editGoods()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the preview drops a tap within 0.6 s of the clock's start
+        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
+        val preview = AppLauncher.next()!!
+        AppLauncher.settle(1000)
+        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
+        AppLauncher.settle()
+        assertEquals(listOf("http://127.0.0.1:9/a.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
     }
 }

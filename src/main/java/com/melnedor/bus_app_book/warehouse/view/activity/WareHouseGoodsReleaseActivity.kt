@@ -182,9 +182,10 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
                 PictureSelector.create(this@WareHouseGoodsReleaseActivity).openPreview()
                     .setImageEngine(CoilEngine())
                     .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
-                        // Both lists are filled from the same picker result in the same order, so
-                        // position points at the same image in each. The string path is dropped by
-                        // value and the media entry by index.
+                        // Both lists are filled together in the same order (from the picker
+                        // result, or from the loaded or looked-up links), so position points at the
+                        // same image in each. The string path is dropped by value and the media
+                        // entry by index.
                         override fun onPreviewDelete(position: Int) {
                             viewModel.imageList.value =
                                 ListUtil.remove(viewModel.imageList.value!!, viewModel.imageList.value!![position])
@@ -317,6 +318,7 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
         // along with the field.
         dataBinding.etGoodsName.setText(info.goodsName)
         if (!TextUtils.isEmpty(info.pic)) {
+            viewModel.mediaImageList = arrayListOf(LocalMedia.generateHttpAsLocalMedia(info.pic))
             viewModel.imageList.value = mutableListOf<String>().apply {
                 add(info.pic?:"")
             }
@@ -352,7 +354,8 @@ class WareHouseGoodsReleaseActivity : BaseActivity<ActivityWareHouseGoodsRelease
         dataBinding.etGoodsName.setText(detail.goodsName)
         dataBinding.etGoodsContent.setText(detail.description)
         // img is a comma-separated string, and each part becomes one list entry. A null img sets
-        // the list to null.
+        // the list to null. The preview's media list gets the same links in the same order.
+        viewModel.mediaImageList = ArrayList(detail.img?.split(",").orEmpty().map { LocalMedia.generateHttpAsLocalMedia(it) })
         viewModel.imageList.value = detail.img?.split(",")?.toMutableList()
         // etQuality holds the stock count, so stock_num is loaded into it.
         dataBinding.etQuality.setText(detail.stock_num)
