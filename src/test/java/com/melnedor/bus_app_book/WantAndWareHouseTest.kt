@@ -152,4 +152,19 @@ class WantAndWareHouseTest {
         AppLauncher.settle()
         assertEquals(listOf("http://127.0.0.1:9/a.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
     }
+
+    @Test
+    fun editedGoodsAreSavedUnderTheirId() {
+        val server = AppLauncher.serve("""{$detail, "POST /safety/checkPost.php": ${ok("null")},
+            "POST $stock/createOrUpdate": {"result": "success", "msg": "ok", "data": null}}""")
+        val screen = editGoods()
+        screen.dataBinding.etPrice.setText("35")
+        AppLauncher.tap(screen.dataBinding.btnRelease)
+        server.waitFor("stock/createOrUpdate")
+        val form = server.sent("stock/createOrUpdate").form
+        assertEquals(listOf("5", "大米", "35", "http://127.0.0.1:9/a.jpg,http://127.0.0.1:9/b.jpg"),
+            listOf(form["id"], form["goodsName"], form["price"], form["img"]))
+        AppLauncher.settle(2000) { screen.isFinishing }
+        assertEquals("编辑信息成功", toast())
+    }
 }

@@ -206,8 +206,8 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         onFinish: () -> Unit
     ) {
         launch({
-            // Same request and arguments as the private updateGoods; only the success check and
-            // toast text differ.
+            // Same request and arguments as the private updateGoods, except that no id is sent, so
+            // a new item is added; the success check and toast text differ too.
             val resp = wareHouseService.editGoods(
                 goodsName,
                 goodsContent,
@@ -311,7 +311,7 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
             val resp = wareHouseService.editGoods(
                 goodsName, goodsContent, StringUtil.listToString(uploadImageList),
                 quality, number, manuName, spec, price, trademark, goodsType, ycg, note, manuAddress, code,
-                gpcType, keyword, qs, width, height, depth, gw, nw, description, null, null, null, null, null, null, null
+                gpcType, keyword, qs, width, height, depth, gw, nw, description, goodsId, null, null, null, null, null, null
             )
             if (RespUtil.isSuccess(resp)) {
                 ToastUtil.showShortToast("编辑信息成功")
