@@ -154,7 +154,7 @@ class WantAndWareHouseTest {
     }
 
     @Test
-    fun editedGoodsAreSavedUnderTheirId() {
+    fun editedGoodsAreSavedUnderTheirIdWithTheirCodeAndMaker() {
         val server = AppLauncher.serve("""{$detail, "POST /safety/checkPost.php": ${ok("null")},
             "POST $stock/createOrUpdate": {"result": "success", "msg": "ok", "data": null}}""")
         val screen = editGoods()
@@ -162,8 +162,8 @@ class WantAndWareHouseTest {
         AppLauncher.tap(screen.dataBinding.btnRelease)
         server.waitFor("stock/createOrUpdate")
         val form = server.sent("stock/createOrUpdate").form
-        assertEquals(listOf("5", "大米", "35", "http://127.0.0.1:9/a.jpg,http://127.0.0.1:9/b.jpg"),
-            listOf(form["id"], form["goodsName"], form["price"], form["img"]))
+        assertEquals(listOf("5", "大米", "35", "6901234", "粮油厂", "http://127.0.0.1:9/a.jpg,http://127.0.0.1:9/b.jpg"),
+            listOf(form["id"], form["goodsName"], form["price"], form["gpc"], form["manuName"], form["img"]))
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals("编辑信息成功", toast())
     }

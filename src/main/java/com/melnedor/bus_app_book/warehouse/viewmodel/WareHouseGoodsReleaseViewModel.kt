@@ -72,6 +72,8 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
                 // before the fields below are filled, so it must read from the entity rather than
                 // from this view model.
                 onConfigDetail(resp.data!!)
+                code = resp.data?.gpc
+                manuName = resp.data?.manuName
                 spec = resp.data?.spec
                 trademark = resp.data?.trademark
                 goodsType = resp.data?.goodsType
@@ -125,9 +127,11 @@ class WareHouseGoodsReleaseViewModel @Inject constructor(
         launch({
             val resp = bookService.getGoodsInfoByCode(goodsCode)
             if (RespUtil.isSuccess(resp)) {
-                // Only these five fields are taken from the code lookup; note, gpcType and the
+                // Only these seven fields are taken from the code lookup; note, gpcType and the
                 // other fields keep their previous values.
                 onConfigGoodsInfoUI(resp.data!!)
+                code = resp.data?.code
+                manuName = resp.data?.manuName
                 spec = resp.data?.spec
                 trademark = resp.data?.trademark
                 goodsType = resp.data?.goodsType
