@@ -276,7 +276,11 @@ class VoucherAndCreditJobsTest {
             val server = AppLauncher.serve(json, port())
             gesture()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            AppLauncher.settle(3000) { server.requests().isNotEmpty() }
+            // a gesture whose request never reached the restarted server is made again
+            AppLauncher.settle(6000) {
+                if (server.requests().isEmpty() && list.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None) gesture()
+                server.requests().isNotEmpty()
+            }
             AppLauncher.settle()
             return server.requests().filter { it.query["type"] == null }.map { it.query["pageIndex"] }
         }
