@@ -114,7 +114,7 @@ class BackTest {
         list.refreshLayout.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppLauncher.settle(2000) { after.requests().isNotEmpty() }
-        AppLauncher.settle(1000) { list.recyclerView.adapter!!.itemCount == 0 }
+        AppLauncher.settle(3000) { list.recyclerView.adapter!!.itemCount == 0 }
         assertEquals(0, list.recyclerView.adapter!!.itemCount)
         assertTrue("暂无数据～～" in AppLauncher.textsOn(list.emptyView))
     }

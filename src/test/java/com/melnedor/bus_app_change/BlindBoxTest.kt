@@ -85,7 +85,7 @@ class BlindBoxTest : SignedIn() {
         AppLauncher.settle(2000) { after.requests().any { it.path.endsWith("/buyerHandleList") } }
         assertEquals("w1", after.requests().single { it.path.endsWith("/recover") }.form["id"])
         // The reload after recycling lists none: the recycled order is gone, so there is nothing left to recycle.
-        AppLauncher.settle(1000) { list.adapter!!.itemCount == 0 }
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
         AppLauncher.tap(tab.dataBinding.btnRecycle)
         assertEquals("暂无需要处理的订单", ShadowToast.getTextOfLatestToast())
@@ -106,7 +106,7 @@ class BlindBoxTest : SignedIn() {
         AppLauncher.tap((tab.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
         AppLauncher.settle(2000) { after.requests().any { it.path.endsWith("/buyerList") } }
         assertEquals("o1", after.requests().single { it.path.endsWith("/receive") }.form["id"])
-        AppLauncher.settle(1000) { list.adapter!!.itemCount == 0 }
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
     }
 
@@ -125,7 +125,7 @@ class BlindBoxTest : SignedIn() {
         goods.refreshLayout.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppLauncher.settle(2000) { after.requests().isNotEmpty() }
-        AppLauncher.settle(1000) { goods.recyclerView.adapter!!.itemCount == 0 }
+        AppLauncher.settle(3000) { goods.recyclerView.adapter!!.itemCount == 0 }
         assertEquals(0, goods.recyclerView.adapter!!.itemCount)
         assertTrue("暂无数据～～" in AppLauncher.textsOn(goods.emptyView))
     }

@@ -157,16 +157,20 @@ class GroupBuyTest : SignedIn() {
         val port = System.getProperty("app.server")!!.substringAfterLast(':').toInt()
         val failing = AppLauncher.serve("{}", port)
         val asked = { failing.requests().filter { it.path.endsWith("/buyerOrderList") && "status" !in it.query } }
+        // each pull ends once the layout is idle again, as the next gesture needs it to be
         val pull = { gesture: () -> Unit, done: () -> Boolean ->
             gesture()
-            AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); done() }
+            AppLauncher.settle(6000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                done() && tab.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+            }
         }
         pull({ tab.refreshLayout.autoRefresh() }) { asked().size == 1 }
         pull({ tab.refreshLayout.autoLoadMore() }) { asked().size == 2 }
         assertEquals("2", asked()[1].query["page"])
 
         AppLauncher.serve("{${orders.format("[]")}}", port)
-        pull({ tab.refreshLayout.autoRefresh() }) { "暂无数据～～" in AppLauncher.textsOn(tab.emptyView) }
+        pull({ tab.refreshLayout.autoRefresh() }) { "暂无数据～～" in AppLauncher.textsOn(tab.emptyView) && tab.recyclerView.adapter!!.itemCount == 0 }
         assertEquals(0, tab.recyclerView.adapter!!.itemCount)
     }
 

@@ -68,7 +68,7 @@ class ReleaseTest : SignedIn() {
         val list = tab.dataBinding.refreshRecyclerView.recyclerView
         val server = AppLauncher.serve("{${agentGoods.format("[]")}}", port)
         AppLauncher.tap(list.getChildAt(0).findViewById<android.view.View>(R.id.btn_out_shelf)!!)
-        AppLauncher.settle(2000) { "暂无数据～～" in AppLauncher.textsOn(tab.dataBinding.refreshRecyclerView.emptyView) }
+        AppLauncher.settle(5000) { "暂无数据～～" in AppLauncher.textsOn(tab.dataBinding.refreshRecyclerView.emptyView) && list.adapter!!.itemCount == 0 }
         assertEquals("s1", server.requests().single { it.path.endsWith("/offShelf") }.query["id"])
         assertEquals(0, list.adapter!!.itemCount)
     }
@@ -80,7 +80,8 @@ class ReleaseTest : SignedIn() {
         val asked = { failing.requests().filter { it.path.endsWith("/agentGoodsList") && it.query["state"] == "1" } }
         val layout = tab.dataBinding.refreshRecyclerView.refreshLayout
         layout.autoRefresh()
-        AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); asked().size == 1 }
+        // the load-more is made once the failed refresh has left the layout idle
+        AppLauncher.settle(6000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); asked().size == 1 && layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         layout.autoLoadMore()
         AppLauncher.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); asked().size == 2 }
         assertEquals("2", asked()[1].query["page"])
