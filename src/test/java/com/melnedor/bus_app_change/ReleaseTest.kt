@@ -108,4 +108,19 @@ class ReleaseTest : SignedIn() {
         AppLauncher.settle()
         assertTrue(screen.supportFragmentManager.findFragmentByTag("SelectDialog") != null)
     }
+
+    @Test
+    fun aBoundCustomersGoodsListEmptiesWhenARefreshFindsNone() {
+        val goods = """"GET /ReplaceAPI/public/index.php/agentsale/agent_sale/storeGoodsList": {$ok, "data": {"total": 1, "items": %s}}"""
+        AppLauncher.serve("{${goods.format("""[{"id": "c1", "coupon_name": "台灯", "set_price": "15", "logo": "", "qty": "1", "protype": "1"}]""")}}")
+        val screen = AppLauncher.open("/change/Subordinate_goods_list", Bundle().apply { putString("user_id", "u9") }) as SubordinateGoodsListActivity
+        val list = shownList(screen)
+        AppLauncher.serve("{${goods.format("[]")}}", System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        val layout = screen.dataBinding.refreshRecyclerView.refreshLayout
+        AppLauncher.settle(3000) { layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        layout.autoRefresh()
+        AppLauncher.settle(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            "暂无数据～～" in AppLauncher.textsOn(screen.dataBinding.refreshRecyclerView.emptyView) && list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+    }
 }

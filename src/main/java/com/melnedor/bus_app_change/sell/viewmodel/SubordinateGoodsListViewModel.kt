@@ -50,8 +50,9 @@ class SubordinateGoodsListViewModel @Inject constructor(
             }
             val resp = changeService.getSubordinateGoodList(page,12,userId,null)
             if(RespUtil.isSuccess(resp)){
-                // An empty first page leaves _goodsList as it was.
+                // An empty first page clears the previous goods in _goodsList.
                 if (resp.data?.items.isNullOrEmpty()) {
+                    _goodsList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _goodsList.value = resp.data!!.items
