@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_fission.collectinvite.view.activity.MyCollectInviteBusinessActivity
+import com.melnedor.bus_app_fission.collectinvite.view.fragment.MyCollectInviteDeliveryFragment
 import com.melnedor.bus_app_fission.invite.view.activity.InviteActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.InviteShareDialog
@@ -27,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FissionTest {
@@ -118,6 +122,30 @@ class FissionTest {
         val row = firstRow(screen.requireViewById<RefreshRecyclerView>(com.melnedor.bus_base.R.id.refresh_recycler_view).recyclerView)
         assertEquals("待发货", text(row, R.id.tv_status))
         assertEquals("2", server.requests().first { it.path.endsWith("/collectList") }.query["type"])
+    }
+
+    /** Serves [data] on the address the app was built with, pulls [view] to refresh, and waits until it shows no rows. */
+    private fun refreshToNone(data: String, view: RefreshRecyclerView) {
+        AppLauncher.serve(data, System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        AppLauncher.settle(3000) { view.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        view.refreshLayout.autoRefresh()
+        AppLauncher.settle(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            "暂无数据～～" in AppLauncher.textsOn(view.emptyView) && view.recyclerView.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun expressDeliveryOrdersAreClearedWhenARefreshFindsNone() {
+        val waiting = """"GET $api/collect/collect_invite/waitDeliver": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": %s}}"""
+        AppLauncher.serve("{${waiting.format("""[{"user": {"id": "9", "avatar": "", "nick_name": "小王"}, "address": {"id": "a1", "consignee_name": "小王",
+            "mobile": "138", "ProvinceName": "浙江", "CityName": "杭州", "DistrictName": "西湖", "address": "1号"},
+            "collect": [{"id": "c1", "goods_info": {"id": "g1", "logo": "", "title": "三体", "set_price": "20"}}]}]""")}}")
+        val screen = AppLauncher.open("/fission/collect_invite/my_collect_invite_business") as MyCollectInviteBusinessActivity
+        AppLauncher.tap(screen.dataBinding.tabLayout.getTabAt(1)!!.view)
+        AppLauncher.settle(3000) { screen.supportFragmentManager.fragments.any { it is MyCollectInviteDeliveryFragment } }
+        val view = screen.supportFragmentManager.fragments.filterIsInstance<MyCollectInviteDeliveryFragment>().single().dataBinding.refreshRecyclerView
+        assertEquals("小王", text(firstRow(view.recyclerView), R.id.tv_nickname))
+        refreshToNone("{${waiting.format("[]")}}", view)
+        assertEquals(0, view.recyclerView.adapter!!.itemCount)
     }
 
     @Test

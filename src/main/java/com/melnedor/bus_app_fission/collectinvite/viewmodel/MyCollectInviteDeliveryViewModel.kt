@@ -44,6 +44,7 @@ class MyCollectInviteDeliveryViewModel @Inject constructor(private val collectIn
                 if (RespUtil.isSuccess(result)) {
                     val originalDataSource = result.data?.items
                     if (originalDataSource.isNullOrEmpty()) {
+                        _orderList.value = ArrayList()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
                         _orderList.value = dealWithDataSource(originalDataSource)
