@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_fission.collectinvite.view.activity.MyCollectInviteBusinessActivity
 import com.melnedor.bus_app_fission.collectinvite.view.fragment.MyCollectInviteDeliveryFragment
+import com.melnedor.bus_app_fission.collectinvite.view.fragment.MyCollectInviteFragment
 import com.melnedor.bus_app_fission.invite.view.activity.InviteActivity
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.views.dialogs.InviteShareDialog
@@ -145,6 +146,16 @@ class FissionTest {
         val view = screen.supportFragmentManager.fragments.filterIsInstance<MyCollectInviteDeliveryFragment>().single().dataBinding.refreshRecyclerView
         assertEquals("小王", text(firstRow(view.recyclerView), R.id.tv_nickname))
         refreshToNone("{${waiting.format("[]")}}", view)
+        assertEquals(0, view.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun collectOrdersAreClearedWhenARefreshFindsNone() {
+        AppLauncher.serve("""{"GET $api/collect/collect_invite/collectList": ${orderList("3")}}""")
+        val screen = AppLauncher.open("/fission/collect_invite/my_collect_invite_business") as MyCollectInviteBusinessActivity
+        val view = screen.supportFragmentManager.fragments.filterIsInstance<MyCollectInviteFragment>().first().dataBinding.refreshRecyclerView
+        assertEquals("待发货", text(firstRow(view.recyclerView), R.id.tv_status))
+        refreshToNone("""{"GET $api/collect/collect_invite/collectList": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}}}""", view)
         assertEquals(0, view.recyclerView.adapter!!.itemCount)
     }
 

@@ -65,6 +65,7 @@ class MyCollectInviteViewModel @Inject constructor(
                 )
             if (RespUtil.isSuccess(response)) {
                 if (response.data?.items.isNullOrEmpty()) {
+                    orderListData.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     orderListData.value = response.data?.items
