@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_schl.databinding.ItemSchlAfterSaleTypeBinding
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsCartListBinding
 import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsListBinding
+import com.melnedor.bus_app_schl.databinding.ItemSchlGoodsOrderListBinding
 import com.melnedor.bus_common.views.dialogs.EditDialog
 import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
@@ -18,6 +19,7 @@ import com.melnedor.schl.view.activity.GoodsCartActivity
 import com.melnedor.schl.view.activity.GoodsDetailActivity
 import com.melnedor.schl.view.activity.GoodsListActivity
 import com.melnedor.schl.view.activity.GoodsOrderDeliveryActivity
+import com.melnedor.schl.view.activity.GoodsOrderListActivity
 import com.melnedor.schl.view.activity.GoodsPayActivity
 import com.melnedor.schl.view.dialog.AfterSaleDeliveryTypeSelectDialog
 import com.melnedor.schl.view.dialog.AfterSaleReasonSelectDialog
@@ -204,6 +206,25 @@ class SchlJobsTest {
         assertEquals("顺丰", activity.dataBinding.tvCompany.text.toString())
         assertEquals("O1", server.requests().single().query["unionNo"])
         assertEquals("SF1", server.requests().single().query["expNo"])
+    }
+
+    @Test
+    fun cancellingTheLastOrderEmptiesTheOrderList() {
+        val orders = """"GET $api/orders_ver_second/buyerOrderList": %s, "GET $api/orders_ver_second/cancel": {"result": "success", "msg": "已取消"}"""
+        AppLauncher.serve("{${orders.format(ok("""[{"order_id": "O1", "platformOrderNo": "P1", "state": "4", "platformGoodsList": [], "platformCashPayAmount": "10"}]"""))}}")
+        val activity = AppLauncher.open("/schl/goods_order_list") as GoodsOrderListActivity
+        var list: RecyclerView? = null
+        AppLauncher.settle(5000) {
+            list = activity.fragmentList.firstOrNull()?.view?.findViewById(com.melnedor.sup_common.R.id.cus_recycler_view)
+            (list?.childCount ?: 0) > 0
+        }
+        val server = AppLauncher.serve("{${orders.format(ok("[]"))}}", System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        AppLauncher.tap(DataBindingUtil.getBinding<ItemSchlGoodsOrderListBinding>(list!!.getChildAt(0))!!.btnFuncCancel)
+        AppLauncher.settle()
+        AppLauncher.tap((activity.fragmentList[0].childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
+        AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("buyerOrderList") } && list!!.adapter!!.itemCount == 0 }
+        assertEquals("O1", server.requests().single { it.path.endsWith("/cancel") }.query["order_id"])
+        assertEquals(0, list!!.adapter!!.itemCount)
     }
 
     private val payData = """

@@ -32,8 +32,9 @@ class GoodsOrderListViewModel @Inject constructor(private val schlService: SCHLS
             }
             val resp = schlService.getOrderList(page, 10)
             if (RespUtil.isSuccess(resp)) {
-                // An empty first page leaves orderList as it was, and page stays 1.
+                // An empty first page clears the previous orders in orderList, and page stays 1.
                 if (resp.data.isNullOrEmpty()) {
+                    orderList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     orderList.value = resp.data
