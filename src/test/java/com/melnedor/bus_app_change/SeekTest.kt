@@ -8,12 +8,14 @@ import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookDetailActivi
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookListActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookPutActivity
 import com.melnedor.bus_app_change.change.buy.view.activity.SeekBookSearchActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.huanxiang.merchant.AppLauncher
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +65,19 @@ class SeekTest : SignedIn() {
         confirm(screen)
         AppLauncher.settle(2000) { screen.isFinishing }
         assertEquals("k1", server.requests().single { it.method == "PUT" }.form["seek_id"])
+    }
+
+    @Test
+    fun closingTheDetailReleasesTheChatService() {
+        val later = System.currentTimeMillis() / 1000 + 3600
+        AppLauncher.serve("""{"GET $api/seek2/seekDetail": {$ok, "data": {"seek_id": "k1", "user_id": "7", "book_info": {"title": "三体", "cover": ""}, "book_price": "20", "expire_time": "$later"}}}""")
+        ARouter.getInstance().build("/change/seek/detail").withString("seek_id", "k1").navigation()
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(SeekBookDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        AppLauncher.settle(2000) { screen.get().dataBinding.tvAmountTitle.text.isNotEmpty() }
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+        screen.pause().stop().destroy()
+        assertEquals(0, shadowOf(app).boundServiceConnections.size)
     }
 
     @Test

@@ -182,6 +182,8 @@ class SeekBookDetailActivity : BaseActivity<ActivitySeekBookDetailBinding>() {
         // Cancel before super.onDestroy() so no tick or onFinish() touches the binding or calls
         // finish() after the activity is gone.
         countDownTimer?.cancel()
+        unbindService(chatServiceConnection)
+        chatService = null
         super.onDestroy()
     }
 
