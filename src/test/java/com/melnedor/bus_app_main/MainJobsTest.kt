@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.google.zxing.client.android.Intents
@@ -189,6 +190,16 @@ class MainJobsTest {
             xiaomi.onReceivePassThroughMessage(RuntimeEnvironment.getApplication(), com.xiaomi.mipush.sdk.MiPushMessage(payload))
         }
         assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END), players.map { it.state })
+    }
+
+    @Test
+    fun theChatServiceBoundOnResumeIsReleasedWhenMainIsDestroyed() {
+        AppLauncher.serve("{}")
+        val main = main()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(1, app.boundServiceConnections.size)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
+        assertEquals(emptyList<Any>(), app.boundServiceConnections)
     }
 
     @Test

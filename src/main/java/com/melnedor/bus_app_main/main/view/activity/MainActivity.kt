@@ -195,7 +195,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // 绑定聊天服务
         if (LoginUtil.isLogin()) {
             // Runs on every resume while logged in. connect() runs each time onServiceConnected
-            // fires.
+            // fires. onDestroy's one unbind releases all of these binds.
             bindService(Intent(this, ChatService::class.java), serviceConnection, BIND_AUTO_CREATE)
         }
         if (LoginUtil.isLogin()) {
@@ -254,6 +254,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        // chatService is set once a logged-in resume has bound the service.
+        if (chatService != null) unbindService(serviceConnection)
+        chatService = null
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when(requestCode) {
