@@ -109,6 +109,16 @@ class SendMoneyAndReportTest {
     }
 
     @Test
+    fun leavingTheTransferScreenReleasesTheChatService() {
+        AppLauncher.serve("{}")
+        val screen = openSendMoney()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(1, app.boundServiceConnections.size)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnStop(screen); callActivityOnDestroy(screen) }
+        assertEquals(emptyList<Any>(), app.boundServiceConnections)
+    }
+
+    @Test
     fun aReportFromTheChatsSafetyTipSendsTheChosenReason() {
         val server = AppLauncher.serve("""{$chat, "POST $report": {"result": "success", "msg": "举报成功", "data": null}}""")
         val chat = openChat()

@@ -154,6 +154,12 @@ class SendMoneyActivity : BaseActivity<ActivitySendMoneyBinding>() {
         )
     }
 
+    override fun onDestroy() {
+        unbindService(chatServiceConnection)
+        chatService = null
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The payment result arrives while another screen covers this one, so it is handled on
