@@ -353,6 +353,25 @@ class CashJobsTest {
     }
 
     @Test
+    fun aMonthWithoutCoinRecordsClearsTheRecordsOfTheMonthBefore() {
+        val log = """"GET $api/user/user/accountLog": {"result": "success", "msg": "", "data": {"spend": "3", "items": [ROWS]}}"""
+        AppLauncher.serve("{${log.replace("ROWS", """{"title": "转账给小王", "add_time": "2026-12-01", "amount": "-3"}""")}}")
+        val screen = AppLauncher.open("/balance/coin/record") as CoinRecordActivity
+        AppLauncher.settle(3000) { screen.cashRecordAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("{${log.replace("ROWS", "")}}", port())
+        // the same month of last year, which has no records
+        AppLauncher.tap(screen.dataBinding.btnDateRange)
+        AppLauncher.settle()
+        val month = (screen.supportFragmentManager.findFragmentByTag("DateSelectDialog") as DateSelectDialog).dataBinding
+        AppLauncher.tapRow(month.wheelDatePicker.requireViewById(com.melnedor.sup_common.R.id.wheel_year), -1)
+        AppLauncher.tap(month.tvConfirm)
+        AppLauncher.settle(3000) { server.requests().isNotEmpty() && screen.cashRecordAdapter.itemCount == 0 }
+        assertEquals(screen.dataBinding.btnDateRange.text.toString(), server.requests().single().query["date"])
+        assertEquals(0, screen.cashRecordAdapter.itemCount)
+        assertTrue(screen.dataBinding.refreshRecyclerView.emptyView.isShown)
+    }
+
+    @Test
     fun coinWithdrawalIsSentOnceWeChatIsBound() {
         MMKVController.userId = "7"
         val server = AppLauncher.serve("""{$summary,

@@ -91,6 +91,7 @@ class CoinRecordViewModel @Inject constructor(private val balanceService: Balanc
                         onConfigCashSpend(DecimalUtil.twoPlaceString(it))
                     }
                     if (resp.data?.items.isNullOrEmpty()) {
+                        _cashRecordList.value = emptyList()
                         refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                     } else {
                         _cashRecordList.value = resp.data?.items
