@@ -1,6 +1,7 @@
 package com.melnedor.bus_app_balance
 
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.melnedor.bus_app_balance.coin.view.activity.CoinWithdrawActivity
 import com.melnedor.bus_app_balance.databinding.ItemCashRecordBinding
 import com.melnedor.bus_app_balance.coupons.view.activity.CouponsActivity
 import com.melnedor.bus_app_balance.coupons.view.dialog.CouponsTipDialog
+import com.melnedor.bus_app_balance.coupons.view.fragment.CouponsFragment
 import com.melnedor.bus_app_balance.databinding.ItemCouponsBinding
 import com.melnedor.bus_app_balance.databinding.ItemVoucherGiveListBinding
 import com.melnedor.bus_app_balance.deposit.view.activity.DepositListActivity
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CashJobsTest {
@@ -427,6 +430,30 @@ class CashJobsTest {
         // The unused-coupons tab says that it has none.
         AppLauncher.settle(1000) { screen.fragmentList[0].view != null }
         assertEquals("暂无可使用优惠券～", screen.fragmentList[0].requireView().requireViewById<TextView>(com.melnedor.sup_common.R.id.tv_empty).text.toString())
+    }
+
+    @Test
+    fun aRefreshThatFindsNoCouponsLeftClearsTheCouponsListedBefore() {
+        MMKVController.userId = "7"
+        val list = "GET /bookHouse/public/index.php/coupon/coupon/couponList"
+        AppLauncher.serve("""{"$list": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,
+            "items": [{"id": "1", "content": "满50减5", "expire_date": "2026-12-31"}]}}}""")
+        val screen = AppLauncher.open("/balance/coupons") as CouponsActivity
+        val unused = screen.fragmentList[0] as CouponsFragment
+        AppLauncher.settle(3000) { unused.view != null && unused.couponsAdapter.itemCount == 1 }
+        val server = AppLauncher.serve("""{"$list": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}}}""", port())
+        val refresh = unused.dataBinding.refreshRecyclerView.refreshLayout
+        fun pulled() = server.requests().any { it.query["state"] == "1" }
+        AppLauncher.settle(3000) { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        refresh.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // a pull whose request never reached the restarted server is made again once the layout is idle
+        AppLauncher.settle(6000) {
+            if (!pulled() && refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None) refresh.autoRefresh()
+            pulled() && unused.couponsAdapter.itemCount == 0
+        }
+        assertEquals(0, unused.couponsAdapter.itemCount)
+        assertTrue(unused.dataBinding.refreshRecyclerView.emptyView.isShown)
     }
 
     @Test

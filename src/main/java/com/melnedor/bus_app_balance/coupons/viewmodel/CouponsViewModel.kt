@@ -38,9 +38,9 @@ class CouponsViewModel @Inject constructor(private val balanceService: BalanceSe
             }
             val res = balanceService.getCouponsList(MMKVController.getUserId(), couponsState.type, page, 10)
             if(RespUtil.isSuccess(res)){
-                // An empty first page leaves the previous list value in place and only changes the
-                // state.
+                // An empty first page clears the coupons listed before.
                 if(res.data?.items.isNullOrEmpty()){
+                    _couponsList.value = emptyList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }else{
                     _couponsList.value = res.data?.items
