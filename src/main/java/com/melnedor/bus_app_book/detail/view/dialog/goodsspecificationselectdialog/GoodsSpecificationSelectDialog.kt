@@ -224,14 +224,15 @@ class GoodsSpecificationSelectDialog :
                         // The callback captures the row that opened the dialog. It reads the
                         // content list when confirmed, not when opened.
                         editDialog.setOnConfirmClick({ text ->
+                            // Text that is no whole number in Int range, such as "1.5", keeps
+                            // the old count.
+                            val number = text.toIntOrNull() ?: return@setOnConfirmClick
                             val list =
                                 arrayListOf<GoodsSpecificationContentListAdapter.GoodsSpecificationContentModel>()
 
                             for (item in specificationContentList.value ?: arrayListOf()) {
                                 if (item.name == it.name) {
-                                    // toInt() throws NumberFormatException on text that is empty,
-                                    // non-numeric or outside Int range.
-                                    list.add(item.copy(number = text.toInt()))
+                                    list.add(item.copy(number = number))
                                 } else {
                                     list.add(item)
                                 }
