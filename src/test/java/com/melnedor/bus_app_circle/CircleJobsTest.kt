@@ -6,6 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_circle.friend_circle.circle.view.fragment.FriendCircleBookFragment
+import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import androidx.appcompat.app.AppCompatActivity
 import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.FriendCircleChatActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleActivity
@@ -39,6 +45,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -158,6 +166,28 @@ class CircleJobsTest {
 
         assertEquals(mapOf("id" to "5", "page" to "1", "limit" to "10", "keyword" to "三"), calls(server, "GET", "bookList").last().query)
         assertTrue(shows(search, "刘慈欣"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aMembersBookRowLoadsItsSecondPageWhenScrolledToItsEnd() {
+        val card = """{"user_id": "8", "nick_name": "李四", "coupon": [{"id": "31", "title": "三体"}, {"id": "32", "title": "球状闪电"}]}"""
+        val server = AppLauncher.serve("""{"GET $api/crowdDetail": ${data("""{"id": "5", "crowd_name": "读书会", "is_member": "1"}""")},
+            "GET $api/newBookList": ${page(card)}, "GET $api/diaryList": ${page()}, "GET $api/bookSlide": ${page("""{"id": "33", "title": "流浪地球"}""")}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/detail", extras("friend_circle_id" to "5")) as FriendCircleDetailActivity
+        var books: RecyclerView? = null
+        AppLauncher.settle(3000) {
+            books = (screen.supportFragmentManager.fragments.firstOrNull { it is FriendCircleBookFragment } as? FriendCircleBookFragment)
+                ?.dataBinding?.refreshRecyclerView?.recyclerView
+            (books?.childCount ?: 0) > 0
+        }
+        val row = books!!.getChildAt(0).findViewById<SmartRefreshHorizontal>(R.id.refresh_layout)!!
+        AppLauncher.settle(3000) { row.state == RefreshState.None }
+        row.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppLauncher.settle(3000) { calls(server, "GET", "bookSlide").isNotEmpty() }
+
+        assertEquals(mapOf("user_id" to "8", "page" to "2", "limit" to "10"), calls(server, "GET", "bookSlide").single().query)
     }
 
     @Test

@@ -8,17 +8,17 @@ import com.melnedor.bus_common.entities.business.BookEntity
  */
 data class FriendCircleBookEntity(
     @SerializedName("user_id")
-    val userId: String?,
+    val userId: String? = null,
 
-    val avatar: String?,
+    val avatar: String? = null,
 
     @SerializedName("nick_name")
-    val nickname: String?,
+    val nickname: String? = null,
 
-    val distance: String?,
+    val distance: String? = null,
 
     @SerializedName("coupon")
-    val bookList: List<BookEntity>,
+    val bookList: List<BookEntity> = listOf(),
 
     var page: Int = 2
 )
