@@ -4,10 +4,12 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.BookSelectActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.fragment.FriendCircleBookFragment
 import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -206,6 +208,33 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { server.requests().any { it.path == "/safety/checkPost.php" } }
 
         assertEquals("我有一本", server.requests().single { it.path == "/safety/checkPost.php" }.form["content"])
+    }
+
+    @Test
+    fun aBookTappedForSharingInTheChatIsTickedAndSent() {
+        val books = page("""{"id": "31", "title": "三体"}""", """{"id": "32", "title": "球状闪电"}""")
+        AppLauncher.serve("""{"GET $api/chatRecord": ${page()}, "GET /bookHouse/public/index.php/book/book/userHomepageBook": $books}""")
+        val chat = AppLauncher.open("/circle/friend_circle/chat", extras("friend_circle_id" to "5", "friend_circle_name" to "读书会",
+            "friend_circle_member_type" to FriendCircleMemberType.MEMBER)) as FriendCircleChatActivity
+        AppLauncher.tap(chat.dataBinding.btnFunc)
+        AppLauncher.settle()
+        AppLauncher.tap(chat.dataBinding.layoutFunc.getChildAt(2).findViewById<View>(R.id.container)!!)
+        val select = AppLauncher.next() as BookSelectActivity
+        val list = select.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.childCount == 2 }
+        val ticks = { (0 until list.childCount).map { list.getChildAt(it).findViewById<ImageView>(R.id.btn_select)!!.drawable.constantState } }
+        val ticked = select.getDrawable(com.melnedor.bus_common.R.drawable.ic_select)!!.constantState
+        val unticked = select.getDrawable(com.melnedor.bus_common.R.drawable.ic_select_not)!!.constantState
+        assertEquals(listOf(unticked, unticked), ticks())
+
+        AppLauncher.tap(list.getChildAt(1).findViewById<View>(R.id.container)!!)
+        AppLauncher.settle(3000) { ticks() == listOf(unticked, ticked) }
+        assertEquals(listOf(unticked, ticked), ticks())
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.container)!!)
+        AppLauncher.settle(3000) { ticks() == listOf(ticked, unticked) }
+        assertEquals(listOf(ticked, unticked), ticks())
+        AppLauncher.tap(select.dataBinding.btnSelectBook)
+        assertEquals("31", (shadowOf(select).resultIntent.getSerializableExtra("book") as com.melnedor.bus_common.entities.business.BookEntity).id)
     }
 
     @Test

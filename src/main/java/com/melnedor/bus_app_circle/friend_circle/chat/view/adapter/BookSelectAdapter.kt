@@ -64,13 +64,13 @@ class BookSelectAdapter @Inject constructor(
             dataBinding.btnSelect.setImageResource(com.melnedor.bus_common.R.drawable.ic_select_not)
         }
         // Single selection: the flag is cleared on every item in the current list, only the tapped
-        // one is marked, and that same list is submitted again.
+        // one is marked, and every row is redrawn.
         dataBinding.container.setOnClickListener {
             currentList.forEach {
                 it.isSelect = false
             }
             item.isSelect = true
-            submitList(currentList)
+            notifyDataSetChanged()
         }
     }
 
