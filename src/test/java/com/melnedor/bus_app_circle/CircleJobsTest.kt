@@ -263,6 +263,29 @@ class CircleJobsTest {
     }
 
     @Test
+    fun aLikedCommentIsUpdatedInPlace() {
+        val dynamic = """{"id": "9", "user_id": "8", "nick_name": "李四", "title": "周末换书", "content": "来公园", "like_count": "4", "comment_count": "1", "is_like": "0", "img_list": []}"""
+        val comment = """{"id": "30", "user_id": "8", "nick_name": "李四", "content": "我去", "like_count": "2", "is_like": "0"}"""
+        val server = AppLauncher.serve("""{"GET $api/diaryDetail": ${data(dynamic)}, "GET $api/commentList": ${page(comment)},
+            "POST $api/likeComment": {"result": "success", "msg": "", "is_like": "1"}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/dynamic/detail", extras("dynamic_id" to "9")) as FriendCircleDynamicDetailActivity
+        val list = screen.dataBinding.recyclerViewComment
+        AppLauncher.settle(3000) { list.childCount == 1 }
+        val changes = mutableListOf<String>()
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
+        })
+
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_praise_number)!!)
+        AppLauncher.settle(3000) { changes.isNotEmpty() && texts(list).contains("3") }
+        assertEquals(mapOf("id" to "30", "user_id" to "7"), calls(server, "POST", "likeComment").single().query)
+        assertEquals(listOf("changed"), changes)
+        assertTrue(texts(list).contains("3"))
+    }
+
+    @Test
     fun ownerRefusesAJoinRequestWithAReason() {
         val request = """{"id": "40", "nick_name": "王五", "apply_reason": "爱读书", "apply_time": "2026-01-01", "status": "0"}"""
         val server = AppLauncher.serve("""{"GET $api/memberApplyList": ${page(request)}, "PUT $api/memberVerify": $ok}""")

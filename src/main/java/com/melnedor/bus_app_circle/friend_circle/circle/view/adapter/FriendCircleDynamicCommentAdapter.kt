@@ -36,12 +36,12 @@ class FriendCircleDynamicCommentAdapter @Inject constructor(
         override fun areItemsTheSame(
             oldItem: DynamicCommentEntity,
             newItem: DynamicCommentEntity
-        ): Boolean = oldItem == newItem
+        ): Boolean = oldItem.id == newItem.id
 
         override fun areContentsTheSame(
             oldItem: DynamicCommentEntity,
             newItem: DynamicCommentEntity
-        ): Boolean = oldItem.id == newItem.id
+        ): Boolean = oldItem == newItem
     }
 ) {
 
