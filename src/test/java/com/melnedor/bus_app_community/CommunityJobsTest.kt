@@ -141,4 +141,24 @@ class CommunityJobsTest {
         assertEquals(listOf("", "幸福"), keywords())
         assertEquals(listOf("1.5km", "2.5km"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_distance)!!.text.toString() })
     }
+
+    @Test
+    fun aSearchThatFindsNothingLeavesNoCommunityOfTheLastSearchListed() {
+        AppLauncher.serve("""{"GET $api/searchCommunity": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1,
+            "items": [{"address": "中山路1号", "community": "幸福里", "distance": "1.5", "identity": "0", "name": "李四", "user_id": "8"}]}}}""")
+        val search = AppLauncher.open("/community/search") as CommunitySearchActivity
+        val adapter = search.dataBinding.refreshRecyclerView.recyclerView.adapter as CommunitySearchAdapter
+        AppLauncher.settle(2000) { adapter.itemCount > 0 }
+
+        val none = AppLauncher.serve("""{"GET $api/searchCommunity": {"result": "success", "msg": "", "data": {"total": 0, "totalPage": 0, "items": []}}}""",
+            System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        search.dataBinding.searchBar.setSearchContent("和平")
+        AppLauncher.tap(search.dataBinding.searchBar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
+        AppLauncher.settle(2000) { none.requests().isNotEmpty() }
+        AppLauncher.settle(3000) { adapter.itemCount == 0 }
+
+        assertEquals("和平", none.requests().single().query["keyword"])
+        assertEquals(0, adapter.itemCount)
+        assertTrue("暂无数据～～" in AppLauncher.textsOn(search.dataBinding.refreshRecyclerView.emptyView))
+    }
 }

@@ -36,8 +36,9 @@ class CommunitySearchViewModel @Inject constructor(private val communityService:
             val resp = communityService.searchCommunity(page, 20, keyword)
             if (RespUtil.isSuccess(resp)) {
                 val pager = resp.data
-                // An empty first page leaves communityList unchanged.
+                // An empty first page clears communityList, so no earlier results stay listed.
                 if (pager?.items.isNullOrEmpty()) {
+                    communityList.value = listOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     communityList.value = pager?.items
