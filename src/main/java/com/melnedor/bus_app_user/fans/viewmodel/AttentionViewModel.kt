@@ -44,7 +44,8 @@ class AttentionViewModel @Inject constructor(private val userService: UserServic
             val resp = userService.getAttentionList(MMKVController.userId, page, 10)
             if (RespUtil.isSuccess(resp)) {
                 if (resp.data?.items.isNullOrEmpty()) {
-                    // An empty first page leaves the previous list value untouched.
+                    // An empty first page clears the list, so no earlier follows stay listed.
+                    mutableAttentionList.value = listOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     mutableAttentionList.value = resp.data?.items
