@@ -279,6 +279,28 @@ class UserPagePartsTest {
     }
 
     @Test
+    fun aSearchThatFindsNothingLeavesNoBookOfTheLastSearchListed() {
+        AppLauncher.serve("""{"GET $api/user/book/library": ${ok("""{"total": 1, "totalPage": 1, "items": [{"id": "101", "coupon_name": "三体"}]}""")}}""")
+        val search = AppLauncher.open("/user/book/search", Bundle().apply { putString("user_id", "21") }) as UserBookSearchActivity
+        val bar = search.dataBinding.searchBar
+        val list = search.dataBinding.refreshRecyclerView.recyclerView
+        bar.findViewById<TextView>(com.melnedor.bus_common.R.id.et_search)!!.text = "三体"
+        AppLauncher.tap(bar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
+        AppLauncher.settle(5000) { (list.adapter?.itemCount ?: 0) > 0 }
+
+        val none = AppLauncher.serve("""{"GET $api/user/book/library": ${ok("""{"total": 0, "totalPage": 0, "items": []}""")}}""",
+            System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        bar.findViewById<TextView>(com.melnedor.bus_common.R.id.et_search)!!.text = "球状闪电"
+        AppLauncher.tap(bar.findViewById<View>(com.melnedor.bus_common.R.id.tv_search)!!)
+        AppLauncher.settle(3000) { none.requests().isNotEmpty() }
+        AppLauncher.settle(3000) { list.adapter!!.itemCount == 0 }
+
+        assertEquals("球状闪电", none.requests().single().query["keyword"])
+        assertEquals(0, list.adapter!!.itemCount)
+        assertTrue("暂无数据～～" in AppLauncher.textsOn(search.dataBinding.refreshRecyclerView.emptyView))
+    }
+
+    @Test
     fun userManagementOpensShelvesAndShippingFees() {
         AppLauncher.serve("{}")
         val manage = AppLauncher.open("/user/user/manage") as UserManageActivity

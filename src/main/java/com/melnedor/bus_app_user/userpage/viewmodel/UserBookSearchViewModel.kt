@@ -53,9 +53,10 @@ class UserBookSearchViewModel @Inject constructor(retrofit: Retrofit) : BaseView
                 keyword
             )
             if (RespUtil.isSuccess(resp)) {
-                // An empty result leaves the previous list in place; only the state changes.
+                // An empty result clears the list, so no book of an earlier search stays listed.
                 if (resp.data?.items.isNullOrEmpty()) {
                     //没有搜索结果
+                    _userBookList.value = listOf()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 } else {
                     _userBookList.value = resp.data?.items
