@@ -13,6 +13,10 @@ import com.melnedor.bus_common.entities.function.message.ChatEntity
 import com.melnedor.bus_common.entities.function.setting.address.AddressEntity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import com.melnedor.bus_app_setting.address.repository.AddressListRepository
+import com.melnedor.bus_common.module.NetworkModule
+import com.melnedor.sup_base.model.DataState
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -99,6 +103,21 @@ class SettingTest {
         assertEquals("张三", row.requireViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("江苏省南京市鼓楼区中山北路1号", row.requireViewById<TextView>(R.id.tv_address).text.toString())
         assertEquals("7", server.requests().first { it.path.endsWith("/address/list") }.query["user_id"])
+    }
+
+    @Test
+    fun addressListFlowLeavesItsCollectorsOwnEndAndFailureToIt() {
+        MMKVController.setUserId("7")
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/address/list": {"result": "success", "msg": "",
+            "data": {"total": 1, "totalPage": 1, "items": [{"id": "3", "consignee_name": "张三", "is_default": "1"}]}}}""")
+        val module = NetworkModule()
+        val service = module.providerAddressService(module.provideRetrofit(module.provideOkHttpClient(module.providerHttpLoggingInterceptor(), module.providerHeaderInterceptor())))
+        val repository = AddressListRepository(AppDatabase.initialize(RuntimeEnvironment.getApplication()).addressDao(), service)
+        runBlocking {
+            assertEquals(DataState.Loading, repository.refreshAddressList().first())
+            val failure = runCatching { repository.refreshAddressList().collect { if (it is DataState.Success) error("the collector failed") } }
+            assertEquals("the collector failed", failure.exceptionOrNull()?.message)
+        }
     }
 
     @Test
