@@ -4,12 +4,16 @@ import org.robolectric.RuntimeEnvironment
 import com.melnedor.bus_common.datastores.MMKVController
 import com.melnedor.bus_common.module.NetworkModule
 import com.melnedor.bus_common.net.netservice.AddressService
+import com.melnedor.bus_common.net.response.Resp
 import com.melnedor.sup_base.net.interceptor.LoggingInterceptor
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +65,12 @@ class NetworkModuleTest {
         MMKVController.token = ""
         addressService.getAddressList("5", 1, 10)
         assertFalse(server.requests().single().headers.containsKey("token"))
+    }
+
+    @Test
+    fun emptyResponseBodyIsHandedOnAsNull() {
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient())
+        val converter = retrofit.responseBodyConverter<Resp<Any>>(Resp::class.java, arrayOf())
+        assertNull(converter.convert("".toResponseBody()))
     }
 }

@@ -92,8 +92,10 @@ class NetworkModule {
 	@Singleton
 	@Provides
 	fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder().baseUrl("https://api.example")
-		.addConverterFactory(GsonConverterFactory.create())
+		// Retrofit asks the factories in the order they are added, and Gson takes every type: the
+		// empty-body factory goes first, passing any other body on to Gson.
 		.addConverterFactory(NullOnEmptyConverterFactory())
+		.addConverterFactory(GsonConverterFactory.create())
 		.client(okHttpClient)
 		.build()
 
