@@ -248,6 +248,20 @@ class MainJobsTest {
     }
 
     @Test
+    fun shopChoiceOpenWhenTheScreenTurnsLeavesTheAppRunning() {
+        MMKVController.isWorkMan = false
+        AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/authority/staff/chooseStore": {$ok, "data": [{"store_id": "21",
+            "store_name": "一号店", "store_avatar": ""}]}}""")
+        val main = main()
+        val mine = tab(main, SupR.id.item_fourth)
+        AppLauncher.tap(((mine as BaseFragment<*>).dataBinding as FragmentMineBinding).changeMan)
+        dialog(main, "SelectShopDialog")!!
+        // the screen turns: Android makes it again, with the dialog that was open on it
+        main.recreate()
+        AppLauncher.settle()
+    }
+
+    @Test
     fun scannedStoreCodeOpensTheStorePage() {
         AppLauncher.serve("{}")
         val main = main()

@@ -13,9 +13,11 @@ import androidx.fragment.app.DialogFragment
 import com.melnedor.bus_app_main.R
 import com.melnedor.bus_common.entities.business.dataStore
 
+// The defaults give the no-argument constructor that Android uses to make the dialog again when
+// the screen is recreated; it then comes back with no shops, and only 取消 closes it.
 class SelectShopDialogFragment(
-    private val shopList: List<dataStore>,
-    private val onConfirm: (dataStore) -> Unit
+    private val shopList: List<dataStore> = emptyList(),
+    private val onConfirm: (dataStore) -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
