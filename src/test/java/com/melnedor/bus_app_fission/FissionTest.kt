@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class FissionTest {
@@ -78,6 +79,40 @@ class FissionTest {
             val page = (sent.single() as SendMessageToWX.Req).message.mediaObject as WXWebpageObject
             assertTrue(page.webpageUrl.contains("invitationCode=AB12"))
         }
+    }
+
+    /** What [block] left uncaught on any thread, where Android would end the app. */
+    private fun crashesDuring(block: (crashes: List<Throwable>) -> Unit): List<Throwable> {
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            block(crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        return crashes
+    }
+
+    private fun openInviteShare(): Pair<FragmentActivity, InviteShareDialog> {
+        MMKVController.setUserId("7")
+        AppLauncher.serve("""{"GET /utb/public/index.php/admin/share.invite/create": {"result": "success", "msg": "", "data": {"code": "AB12"}}}""")
+        val screen = AppLauncher.open("/fission/invite") as FragmentActivity
+        AppLauncher.tap(screen.requireViewById<View>(R.id.layout_invite))
+        AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("InviteShareDialog") != null }
+        return screen to screen.supportFragmentManager.findFragmentByTag("InviteShareDialog") as InviteShareDialog
+    }
+
+    @Test
+    fun inviteSharedToWeChatByAUserWithoutAnAvatarLeavesTheAppRunning() {
+        MMKVController.avatar = ""
+        val crashes = crashesDuring { crashes ->
+            AppLauncher.withWeChat {
+                AppLauncher.tap(openInviteShare().second.dataBinding.tvWechat)
+                AppLauncher.settle(3000) { crashes.isNotEmpty() }
+            }
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

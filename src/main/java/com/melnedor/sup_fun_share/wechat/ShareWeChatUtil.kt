@@ -32,9 +32,9 @@ object ShareWeChatUtil {
         // The download blocks, so it runs on a new thread; the share call then also runs on this
         // thread, not the main one.
         thread {
-            val webUrl = URL(imageUrl)
             var image : Bitmap? = null
             try {
+                val webUrl = URL(imageUrl)
                 val connection = webUrl.openConnection()
                 connection.doInput = true
                 connection.connect()
@@ -71,9 +71,9 @@ object ShareWeChatUtil {
         // Same download-then-share flow as the chat version, ending in the scene 1 Bitmap
         // overload.
         thread {
-            val webUrl = URL(imageUrl)
             var image : Bitmap? = null
             try {
+                val webUrl = URL(imageUrl)
                 val connection = webUrl.openConnection()
                 connection.doInput = true
                 connection.connect()
@@ -107,9 +107,9 @@ object ShareWeChatUtil {
     fun shareWeChatAppToWeChat(weChatOriginalId: String, url: String, title: String, description: String, imageUrl: String) {
         // Same download-then-share flow; a failed download silently skips the mini program share.
         thread {
-            val webUrl = URL(imageUrl)
             var image : Bitmap? = null
             try {
+                val webUrl = URL(imageUrl)
                 val connection = webUrl.openConnection()
                 connection.doInput = true
                 connection.connect()
