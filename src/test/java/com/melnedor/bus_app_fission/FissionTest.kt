@@ -31,8 +31,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class FissionTest {
@@ -113,6 +116,22 @@ class FissionTest {
             }
         }
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun invitePosterClosedWhileTheAvatarDownloadsLeavesTheAppRunning() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { avatarHost ->
+            MMKVController.avatar = "http://127.0.0.1:${avatarHost.localPort}/avatar.png"
+            val crashes = crashesDuring { crashes ->
+                val dialog = openInviteShare().second
+                AppLauncher.tap(dialog.dataBinding.btnCancel)
+                AppLauncher.settle(3000) { dialog.context == null }
+                // only now does the avatar's host answer, each try with nothing
+                thread { runCatching { while (true) avatarHost.accept().close() } }
+                AppLauncher.settle(3000) { crashes.isNotEmpty() }
+            }
+            assertEquals(emptyList<Throwable>(), crashes)
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.melnedor.sup_fun_share.wechat.ShareWeChatUtil
 import com.melnedor.sup_widget_toast.ToastUtil
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -64,6 +65,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
     * */
     private var avatarBitmap: Bitmap? = null
     private var bgBitmap: Bitmap? = null
+    private var posterJob: Job? = null
     /**
      * Every size here is given as a halved value. For example, the radius is 80 / 2 = 40dp, so the
      * avatar diameter is 80dp.
@@ -175,16 +177,21 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
         super.onDestroy()
 
         // Both bitmaps are recycled only when the fragment is destroyed, after ivShare no longer
-        // displays the poster.
-        bgBitmap?.recycle()
-        avatarBitmap?.recycle()
+        // displays the poster, and only once the poster's drawing on the IO thread, which the
+        // destroy does not stop, is done (at once when it already is).
+        posterJob?.invokeOnCompletion {
+            bgBitmap?.recycle()
+            avatarBitmap?.recycle()
+        }
     }
 
     /*
     * 绘制海报
     * */
     private fun drawPoster() {
-        lifecycleScope.launch {
+        posterJob = lifecycleScope.launch {
+            // Taken while the fragment is attached: the IO block still reads them after a dismiss.
+            val resources = this@InviteShareDialog.resources
             // The download and all drawing happen off the main thread. Only setImageBitmap returns
             // to lifecycleScope's main dispatcher.
             withContext(Dispatchers.IO) {
