@@ -125,6 +125,7 @@ class ReleaseTest {
         assertEquals(listOf("围城", "9787020002207", "116.4,39.9", "北京市东城区", "http://img.example/w.jpg", "3580", "9", "true", "false", "7"),
             listOf(form["title"], form["isbn"], form["location"], form["address"], form["album"], form["new_class"], form["depreciation"],
                 form["isFace2Face"], form["isMail"], form["user_id"]))
+        AppLauncher.settle(3000) { screen.isFinishing }
         assertTrue(AppLauncher.next() is BookReleaseSuccessActivity)
     }
 
@@ -347,5 +348,7 @@ class ReleaseTest {
         AppLauncher.tap(b.btnReleaseBook)
         server.waitFor("bookPublish")
         assertEquals("15.5", server.sent("bookPublish").form["off_price"])
+        // the success screen is started before the form closes, so it does not reach the next test
+        AppLauncher.settle(3000) { screen.isFinishing }
     }
 }
