@@ -11,6 +11,7 @@ import com.melnedor.bus_app_book.warehouse.view.activity.WareHouseGoodsReleaseAc
 import com.melnedor.bus_app_book.warehouse.view.fragment.WareHouseGoodsListFragment
 import com.melnedor.bus_app_user.shownTexts
 import com.melnedor.bus_common.views.dialogs.DateSelectDialog
+import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,6 +133,23 @@ class WantAndWareHouseTest {
         assertEquals("2", server.sent("stock/stockLog").query["type"])
         assertEquals(0, records.recyclerView.adapter!!.itemCount)
         assertTrue("暂无数据～～" in AppLauncher.textsOn(records.emptyView))
+    }
+
+    @Test
+    fun takingTheLastStockItemOffEmptiesTheList() {
+        AppLauncher.serve("""{"GET $stock/all": ${ok("""[{"id": "5", "goodsName": "大米", "stock_num": "20", "state": "1"}]""")}}""")
+        val screen = AppLauncher.open("/goods/ware_house/goods/list") as WareHouseGoodsListActivity
+        AppLauncher.settle(3000) { screen.supportFragmentManager.fragments.any { it is WareHouseGoodsListFragment } }
+        val list = screen.supportFragmentManager.fragments.first { it is WareHouseGoodsListFragment } as WareHouseGoodsListFragment
+        val rows = list.dataBinding.refreshRecyclerView
+        AppLauncher.settle(3000) { rows.recyclerView.shownTexts().contains("大米") }
+
+        val server = AppLauncher.serve("""{"GET $stock/all": ${ok("[]")}, "GET $stock/destroy": ${ok("null")}}""", port)
+        rows.recyclerView.tap(0, R.id.btn_out_shelf)
+        AppLauncher.tap((list.childFragmentManager.findFragmentByTag("SelectDialog") as SelectDialog).dataBinding.btnConfirm)
+        AppLauncher.settle(5000) { "暂无数据～～" in AppLauncher.textsOn(rows.emptyView) && rows.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals("5", server.sent("stock/destroy").query["id"])
+        assertEquals(0, rows.recyclerView.adapter!!.itemCount)
     }
 
     private val detail = """"GET $stock/detail": ${ok("""{"id": "5", "goodsName": "大米", "description": "东北大米", "stock_num": "20",

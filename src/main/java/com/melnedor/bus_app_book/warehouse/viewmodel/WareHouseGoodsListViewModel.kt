@@ -40,10 +40,10 @@ class WareHouseGoodsListViewModel @Inject constructor(
                 refreshState.value = RefreshState.REFRESH
             val response = wareHouseService.getGoodsList(page, 10, status, ketwaord)
             if (RespUtil.isSuccess(response)) {
-                // An empty first page does not clear goodsList, so earlier items stay in it.
-                if (response.data.isNullOrEmpty())
+                if (response.data.isNullOrEmpty()) {
+                    goodsList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
-                else {
+                } else {
                     goodsList.value = response.data
                     // Page 1 is now loaded, so the next loadMoreGoodsList call asks for page 2 of
                     // 10 items.
