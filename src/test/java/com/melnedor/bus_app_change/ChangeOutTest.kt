@@ -1,9 +1,11 @@
 package com.melnedor.bus_app_change
 
 import android.os.Bundle
+import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.melnedor.bus_app_change.change.changeout.view.activity.ChangeOutActivity
+import com.melnedor.bus_app_change.change.changeout.view.fragment.ChangeOutAllFragment
 import com.melnedor.bus_app_change.change.changeout.view.fragment.ToSendFragment
 import com.melnedor.bus_app_change.change.changeout.view.activity.JDSendBookActivity
 import com.melnedor.bus_app_change.change.changeout.view.dialog.DeliverySelectDialog
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.time.Duration
 
 /** Jobs 21, 22 and 26: the orders to ship and one order's detail, a buyer's orders shipped from their row by courier or face to face, shipping an outgoing order by tracking number, changing its price from the order's row; from their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +75,22 @@ class ChangeOutTest {
         AppLauncher.settle(2000) { server.priceChanges().isNotEmpty() && ShadowToast.getTextOfLatestToast() == "订单已发货" }
         assertEquals("订单已发货", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun theOutgoingOrdersListEmptiesWhenARefreshFindsNone() {
+        val orders = """"GET /ReplaceAPI/public/index.php/order/order4/swapOutList": {"result": "success", "msg": "", "data": {"total": 1, "totalPage": 1, "items": %s}}"""
+        AppLauncher.serve("{${orders.format("""[{"id": "o1", "user_id": "u2", "avatar": "", "nick_name": "买家", "add_time": "2026-12-01 10:00", "status": "0",
+            "des": "待付款", "order_category": "505", "cart_goods": [{"id": "g1", "title": "三体", "logo": "", "qty": "1", "price": "30"}], "cart_amount": "30", "button": {}}]""")}}")
+        val screen = AppLauncher.open("/change/change_out", Bundle().apply { putInt("index", 1) }) as ChangeOutActivity
+        val list = shownList(screen)
+        AppLauncher.serve("{${orders.format("[]")}}", System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<ChangeOutAllFragment>().single().dataBinding.refreshRecyclerView
+        AppLauncher.settle(3000) { page.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        page.refreshLayout.autoRefresh()
+        AppLauncher.settle(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            "暂无数据～～" in AppLauncher.textsOn(page.emptyView) && list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test

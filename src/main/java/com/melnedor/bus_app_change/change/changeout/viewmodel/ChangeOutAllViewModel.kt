@@ -49,9 +49,10 @@ class ChangeOutAllViewModel @Inject constructor(
             if (isRecycle) "1" else "0"
         )
         if (RespUtil.isSuccess(resp)) {
-            if (resp.data?.items.isNullOrEmpty())
+            if (resp.data?.items.isNullOrEmpty()) {
+                _changeOutOrderList.value = ArrayList()
                 refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
-            else {
+            } else {
                 _changeOutOrderList.value = dealWithDataSource(resp.data!!.items)
                 // Page 1 is loaded, so the next load-more asks for page 2.
                 page = 2
