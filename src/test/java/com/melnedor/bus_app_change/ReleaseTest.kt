@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.melnedor.bus_app_change.release.view.activity.ReleaseManageGoodsActivity
+import com.melnedor.bus_app_change.release.view.activity.ReleaseSellGoodsActivity
 import com.melnedor.bus_app_change.release.view.fragment.SellShelfInFragment
+import com.melnedor.bus_app_change.release.view.fragment.SellShelfOutFragment
 import com.melnedor.bus_app_change.release.view.fragment.ShelfInFragment
 import com.melnedor.bus_app_change.sell.view.activity.SubordinateGoodsListActivity
 import com.melnedor.bus_common.views.dialogs.SelectDialog
@@ -71,6 +73,23 @@ class ReleaseTest : SignedIn() {
         AppLauncher.settle(5000) { "暂无数据～～" in AppLauncher.textsOn(tab.dataBinding.refreshRecyclerView.emptyView) && list.adapter!!.itemCount == 0 }
         assertEquals("s1", server.requests().single { it.path.endsWith("/offShelf") }.query["id"])
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theAgentSaleGoodsOffTheShelfEmptyWhenARefreshFindsNone() {
+        AppLauncher.serve("{${agentGoods.format(lamp)}}")
+        val screen = AppLauncher.open("/change/release/manage/agent_sell") as ReleaseSellGoodsActivity
+        AppLauncher.tap(screen.dataBinding.tabLayout.getTabAt(1)!!.view)
+        var tab: SellShelfOutFragment? = null
+        AppLauncher.settle(3000) { tab = screen.supportFragmentManager.fragments.filterIsInstance<SellShelfOutFragment>().singleOrNull()
+            (tab?.dataBinding?.refreshRecyclerView?.recyclerView?.childCount ?: 0) > 0 }
+        val page = tab!!.dataBinding.refreshRecyclerView
+        AppLauncher.serve("{${agentGoods.format("[]")}}", System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        AppLauncher.settle(3000) { page.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        page.refreshLayout.autoRefresh()
+        AppLauncher.settle(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            "暂无数据～～" in AppLauncher.textsOn(page.emptyView) && page.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(0, page.recyclerView.adapter!!.itemCount)
     }
 
     @Test

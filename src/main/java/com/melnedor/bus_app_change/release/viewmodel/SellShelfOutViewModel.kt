@@ -41,7 +41,7 @@ class SellShelfOutViewModel @Inject constructor(private val changeService: Chang
                     page = 2
                     refreshState.value = RefreshState.REFRESH_FINISH
                 } else {
-                    // shelfOutList keeps its previous value here.
+                    shelfOutList.value = ArrayList()
                     refreshState.value = RefreshState.REFRESH_FINISH_WITH_NO_DATA
                 }
             } else {
@@ -59,7 +59,7 @@ class SellShelfOutViewModel @Inject constructor(private val changeService: Chang
             val response = changeService.getSellShelfGoodsList(page, 10, "0", null)
             if (RespUtil.isSuccess(response)) {
                 if (response.data?.items?.isNotEmpty() == true) {
-                    // This needs an earlier non-empty refresh, because shelfOutList.value is
+                    // This needs an earlier successful refresh, because shelfOutList.value is
                     // asserted non-null.
                     shelfOutList.value = ListUtil.merge(shelfOutList.value!!, response.data!!.items)
                     page++
