@@ -22,6 +22,7 @@ import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCirc
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleBookSearchActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleCreateActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleDetailActivity
+import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleDynamicCommentDetailActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleDynamicDetailActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleJurisdictionActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.activity.FriendCircleOfficialApplyActivity
@@ -283,6 +284,28 @@ class CircleJobsTest {
         assertEquals(mapOf("id" to "30", "user_id" to "7"), calls(server, "POST", "likeComment").single().query)
         assertEquals(listOf("changed"), changes)
         assertTrue(texts(list).contains("3"))
+    }
+
+    @Test
+    fun aLikedReplyIsUpdatedInPlace() {
+        val parent = """{"id": "30", "user_id": "8", "nick_name": "李四", "content": "我去", "like_count": "2", "is_like": "0"}"""
+        val reply = """{"id": "31", "user_id": "9", "nick_name": "王五", "content": "同去", "like_count": "1", "is_like": "0", "reply_to": "30", "root": "30"}"""
+        val server = AppLauncher.serve("""{"GET $api/showComment": ${data("""{"parent": $parent, "list": {"total": 1, "totalPage": 1, "items": [$reply]}}""")},
+            "POST $api/likeComment": {"result": "success", "msg": "", "is_like": "1"}}""")
+        val screen = AppLauncher.open("/circle/friend_circle/dynamic/comment_detail", extras("dynamic_id" to "9", "comment_id" to "30")) as FriendCircleDynamicCommentDetailActivity
+        val list = screen.dataBinding.refreshRecyclerView.recyclerView
+        AppLauncher.settle(3000) { list.childCount == 1 }
+        val changes = mutableListOf<String>()
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
+        })
+
+        AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_praise_number)!!)
+        AppLauncher.settle(3000) { changes.isNotEmpty() && texts(list).contains("2") }
+        assertEquals(mapOf("id" to "31", "user_id" to "7"), calls(server, "POST", "likeComment").single().query)
+        assertEquals(listOf("changed"), changes)
     }
 
     @Test

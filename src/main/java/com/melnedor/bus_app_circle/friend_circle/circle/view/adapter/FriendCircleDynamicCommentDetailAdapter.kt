@@ -32,14 +32,14 @@ class FriendCircleDynamicCommentDetailAdapter @Inject constructor(@ActivityConte
                 oldItem: DynamicCommentReplyEntity,
                 newItem: DynamicCommentReplyEntity
             ): Boolean {
-                return oldItem == newItem
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(
                 oldItem: DynamicCommentReplyEntity,
                 newItem: DynamicCommentReplyEntity
             ): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     ) {
