@@ -310,7 +310,7 @@ interface BookService {
          * 官方参数
          */
         // 库存
-        @Field("qty") quality: String = "1",
+        @Field("qty") quality: String? = null,
         // 库存编码
         @Field("item_no") itemNumber: String,
         // 代运营账号ID
