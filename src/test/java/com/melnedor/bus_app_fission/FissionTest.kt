@@ -135,6 +135,21 @@ class FissionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun invitePosterSavedBeforeTheAvatarHasDownloadedIsSavedOnceDrawn() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { avatarHost ->
+            MMKVController.avatar = "http://127.0.0.1:${avatarHost.localPort}/avatar.png"
+            val dialog = openInviteShare().second
+            AppLauncher.tap(dialog.dataBinding.tvImageSave)
+            assertTrue(dialog.isAdded)
+            thread { runCatching { while (true) avatarHost.accept().close() } }
+            AppLauncher.settle(5000) { dialog.dataBinding.ivShare.drawable is BitmapDrawable }
+            AppLauncher.tap(dialog.dataBinding.tvImageSave)
+            assertTrue(ShadowToast.showedToast("图片已保存到相册"))
+        }
+    }
+
+    @Test
     fun inviteIncomeTabsListTheirIncome() {
         val paths = listOf("couponLogList", "cashLogList", "otherCashLogList").map { "$api/user/invite/$it" } + "$api/user/vip/scoreLog"
         val server = AppLauncher.serve(paths.joinToString(", ", "{", "}") {

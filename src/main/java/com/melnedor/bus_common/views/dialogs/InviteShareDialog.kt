@@ -143,6 +143,9 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
         }
 
         dataBinding.tvImageSave.setOnClickListener {
+            // Until the poster is drawn and shown there is nothing whole to save: the tap is
+            // ignored and the sheet stays open.
+            if (posterJob?.isCompleted != true) return@setOnClickListener
             if (ImageUtil.saveBitmapToGallery(requireActivity(), bgBitmap!!)) {
                 ToastUtil.showShortToast("图片已保存到相册")
             }
