@@ -150,6 +150,19 @@ class FissionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun invitePosterWithAnAvatarThatIsNoPictureIsDrawnWithTheDefaultOne() {
+        MMKVController.avatar = File("README.md").toURI().toString()
+        var dialog: InviteShareDialog? = null
+        val crashes = crashesDuring { crashes ->
+            dialog = openInviteShare().second
+            AppLauncher.settle(5000) { crashes.isNotEmpty() || dialog!!.dataBinding.ivShare.drawable is BitmapDrawable }
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(dialog!!.dataBinding.ivShare.drawable is BitmapDrawable)
+    }
+
+    @Test
     fun inviteIncomeTabsListTheirIncome() {
         val paths = listOf("couponLogList", "cashLogList", "otherCashLogList").map { "$api/user/invite/$it" } + "$api/user/vip/scoreLog"
         val server = AppLauncher.serve(paths.joinToString(", ", "{", "}") {

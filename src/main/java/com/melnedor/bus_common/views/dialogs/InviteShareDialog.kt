@@ -205,6 +205,9 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
                     val inputStream = url.openStream()
                     avatarBitmap = BitmapFactory.decodeStream(inputStream)
                     inputStream.close()
+                    // Content the decoder cannot read gives null, which takes the fallback below
+                    // as a failed download does.
+                    checkNotNull(avatarBitmap)
                 } catch (e: Exception) {
                     // The fallback is copied to ARGB_8888 so it scales and draws the same way as a
                     // downloaded avatar.
