@@ -3,6 +3,7 @@ package com.melnedor.bus_app_fission
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -59,6 +60,7 @@ class FissionTest {
     fun inviteShowsRewardsAndInvitedUsersAndSharesThePoster() {
         MMKVController.setUserId("7")
         MMKVController.avatar = File("src/main/res/drawable/ic_default_user.png").toURI().toString()
+        MMKVController.nickname = "Tom & Jerry"
         val server = AppLauncher.serve("""{"GET $api/user/invite/inviteSummary": {"result": "success", "msg": "",
             "data": {"invite_count": "2", "earn_coupon": "30", "earn_other_cash": "5", "earn_cash": "12"}},
             "GET $api/user/invite/storeInviteList": {"result": "success", "msg": "",
@@ -81,6 +83,7 @@ class FissionTest {
             AppLauncher.settle(3000) { sent.isNotEmpty() }
             val page = (sent.single() as SendMessageToWX.Req).message.mediaObject as WXWebpageObject
             assertTrue(page.webpageUrl.contains("invitationCode=AB12"))
+            assertEquals("Tom & Jerry", Uri.parse(page.webpageUrl).getQueryParameter("name"))
         }
     }
 

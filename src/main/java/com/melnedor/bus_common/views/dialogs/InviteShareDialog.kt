@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.graphics.Xfermode
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -162,7 +163,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
         // The link is rebuilt from the current field values, so inviteCode, identity and the user
         // fields must be assigned before this runs.
         inviteUrl =
-            "https://h5.app.example/hx/register.html?invitationCode=${inviteCode}&personalImage=${userAvatar}&name=${userNickname}&storeId=${userId}&identity=$identity"
+            "https://h5.app.example/hx/register.html?invitationCode=${inviteCode}&personalImage=${Uri.encode(userAvatar, "/:")}&name=${Uri.encode(userNickname)}&storeId=${userId}&identity=$identity"
 
         // Only platform invites carry the extra platform parameter, and it reuses userId.
         if (isPlatform){
@@ -310,8 +311,7 @@ class InviteShareDialog : BaseBottomSheetDialogFragment<DialogInviteShareBinding
                     //                    绘制二维码
                     val writer = QRCodeWriter()
                     val hints: MutableMap<EncodeHintType, Any> = LinkedHashMap()
-                    // UTF-8 is set so Chinese characters in the nickname part of the link encode
-                    // correctly.
+                    // UTF-8 is set so any non-ASCII character left in the link encodes correctly.
                     hints[EncodeHintType.CHARACTER_SET] = "utf-8"
                     try {
                         // QRCodeWriter scales the matrix to the requested side and adds its own
