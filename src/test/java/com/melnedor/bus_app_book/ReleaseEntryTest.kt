@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.contrarywind.view.WheelView
 import android.widget.EditText
@@ -160,6 +161,30 @@ class ReleaseEntryTest {
         val adapter = batch.dataBinding.recyclerView.adapter as com.melnedor.bus_app_book.release.book.view.adapter.BookMultiplyReleaseAdapter
         assertEquals(listOf(null, "A-2", null, null, null, null), adapter.currentList.map { it.itemNumber })
         assertEquals("A-2", batch.dataBinding.recyclerView.getChildAt(1).findViewById<EditText>(R.id.et_item_number)!!.text.toString())
+    }
+
+    @Test
+    fun aBookWithoutACoverShowsNoCoverWhenItsRowShowedAnotherBooksCover() {
+        MMKVController.userId = "7"
+        grantCamera()
+        // odd books have a cover (its address answers nothing, so the row shows the default book image), even ones none
+        val books = (1..6).map { """{"title": "书$it", "isbn": "978702000000$it"${if (it % 2 == 1) ", \"pic\": \"http://127.0.0.1:9/$it.jpg\"" else ""}}""" }
+        AppLauncher.serve(answers(books[0]))
+        val business = AppLauncher.open("/goods/release/business/book") as BusinessReleaseBookActivity
+        AppLauncher.tap(business.dataBinding.btnMultiplyRelease)
+        val batch = AppLauncher.next() as BookMultiplyReleaseActivity
+        batch.scanBooks(*books.toTypedArray())
+        val list = batch.dataBinding.recyclerView
+        val adapter = list.adapter as com.melnedor.bus_app_book.release.book.view.adapter.BookMultiplyReleaseAdapter
+        val withCover = adapter.currentList.map { !it.bookCover.isNullOrEmpty() }
+        fun shown() = withCover.indices.map { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.iv_book)?.drawable != null }
+        AppLauncher.settle(5000) { shown() == withCover }
+        assertEquals(3, withCover.count { it })
+        assertEquals(withCover, shown())
+        // a release with no category marks what is missing: every row is drawn again, most in a row another book showed
+        AppLauncher.tap(batch.dataBinding.btnReleaseBook)
+        AppLauncher.settle(5000) { shown() == withCover }
+        assertEquals(withCover, shown())
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.DiffUtil
+import coil.dispose
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.melnedor.bus_app_book.R
@@ -86,9 +87,10 @@ class BookMultiplyReleaseAdapter @Inject constructor(
     ) {
         val dataBinding = viewHolder.dataBinding
 
-        // A null or empty cover leaves the image view as it is. A value containing "http" is
-        // loaded as a remote URL. Anything else is read as a local file path. The `!!` cannot fail
-        // here because the emptiness check has already ruled out null.
+        // A null or empty cover clears the image view (and any load still under way for the book
+        // the row showed before). A value containing "http" is loaded as a remote URL. Anything
+        // else is read as a local file path. The `!!` cannot fail here because the emptiness check
+        // has already ruled out null.
         if (TextUtils.isEmpty(item.bookCover).not()) {
             if (item.bookCover?.contains("http") == true) {
                 dataBinding.ivBook.load(ImageUrlUtil.getImageUrl(item.bookCover)) {
@@ -102,6 +104,9 @@ class BookMultiplyReleaseAdapter @Inject constructor(
                     error(com.melnedor.bus_common.R.drawable.image_default_book)
                 }
             }
+        } else {
+            dataBinding.ivBook.dispose()
+            dataBinding.ivBook.setImageDrawable(null)
         }
 
         dataBinding.ivBook.setOnClickListener {
