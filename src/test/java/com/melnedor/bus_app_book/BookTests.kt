@@ -50,6 +50,15 @@ fun android.app.Activity.scan(button: View, code: String) {
     answer(Intent().putExtra("SCAN_RESULT", code))
 }
 
+/**
+ * The picture picker drops a tap within 0.6 s of its last one, a time it keeps from earlier tests while each test's
+ * clock starts again: lets the clock run past it.
+ */
+fun pickerClockPast() {
+    val last = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.getLong(null)
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(0, last + 600 - android.os.SystemClock.elapsedRealtime())))
+}
+
 fun grantCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
 
 fun release(type: com.melnedor.bus_common.enums.ReleaseType) = Bundle().apply { putSerializable("release_type", type) }

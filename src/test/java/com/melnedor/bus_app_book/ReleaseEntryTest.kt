@@ -249,6 +249,23 @@ class ReleaseEntryTest {
         assertTrue(screen.isFinishing)
     }
 
+    @Test
+    fun theLookedUpPictureOfRecycledGoodsIsPreviewedAndDeletedFromTheForm() {
+        grantCamera()
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "旧衣物", "pic": "http://127.0.0.1:9/c.jpg", "code": "6902"}""")}}""")
+        val screen = AppLauncher.open("/goods/recycle/goods/release") as RecycleGoodsReleaseActivity
+        screen.scan(screen.dataBinding.btnGoodsScan, "6902")
+        server.waitFor("Barcode/scan")
+        AppLauncher.settle(3000) { screen.simpleReleaseAdapter.dataSource[0] == "http://127.0.0.1:9/c.jpg" }
+        pickerClockPast()
+        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(0).findViewById<View>(R.id.iv_image)!!)
+        val preview = AppLauncher.next()!!
+        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
+        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
+        AppLauncher.settle()
+        assertEquals(listOf("add_image"), screen.simpleReleaseAdapter.dataSource)
+    }
+
     private val weiCheng = """{"title": "围城", "isbn": "9787020002207", "summary": "小说", "pic": "http://img.example/w.jpg"}"""
     private val bianCheng = """{"title": "边城", "isbn": "9787020000000", "summary": "小说", "pic": "http://img.example/b.jpg"}"""
 

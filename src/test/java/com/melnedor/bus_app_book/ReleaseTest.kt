@@ -2,14 +2,12 @@ package com.melnedor.bus_app_book
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.melnedor.bus_app_book.release.electronic.view.activity.ElectronicReleaseSuccessActivity
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -230,9 +228,9 @@ class ReleaseTest {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    /** Taps the photo [slot] a second after the last tap (the picker drops double taps) and picks [photo] in the gallery it opens. */
+    /** Taps the photo [slot] once the picker takes taps again (it drops double taps) and picks [photo] in the gallery it opens. */
     private fun pickPhoto(slot: View, photo: java.io.File) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pickerClockPast()
         AppLauncher.tap(slot)
         AppLauncher.settle()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, started()!!.component!!.className)

@@ -15,15 +15,12 @@ import com.melnedor.bus_common.views.dialogs.SelectDialog
 import com.melnedor.huanxiang.merchant.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import com.contrarywind.view.WheelView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Wanted goods and who wants them; warehouse stock. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,7 +159,7 @@ class WantAndWareHouseTest {
     fun anImageOfTheEditedGoodsIsPreviewedAndDeletedFromTheForm() {
         AppLauncher.serve("{$detail}")
         val screen = editGoods()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the preview drops a tap within 0.6 s of the clock's start
+        pickerClockPast()
         AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
         val preview = AppLauncher.next()!!
         AppLauncher.settle(1000)

@@ -412,7 +412,8 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         goodsInfo.pic?.apply {
             // Only a pic ending in .jpg, .png or .jpeg is used as an image; anything else, such as
             // a bare code or an empty string, falls through to the toast. A valid one replaces
-            // entry 0 of imageList, so imageList must already hold at least one item.
+            // entry 0 of imageList, so imageList must already hold at least one item. The
+            // preview's media list gets the link in the same place, so both stay index-aligned.
             if (this.endsWith(".jpg") || this.endsWith(".png") || this.endsWith(".jpeg")) {
                 //网络链接，替换第一张图片
                 viewModel.imageList.value = ListUtil.replace(
@@ -420,6 +421,7 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
                     viewModel.imageList.value!![0],
                     ImageUrlUtil.getImageUrl(this)!!
                 )
+                viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(this))) + viewModel.mediaImageList.drop(1))
             } else {
                 ToastUtil.showShortToast("数据库暂未查询到图片，请手动上传")
             }
