@@ -173,6 +173,22 @@ class ReleaseTest {
     }
 
     @Test
+    fun anImageOfEditedGoodsIsPreviewedAndDeletedFromTheForm() {
+        MMKVController.userId = "7"
+        AppLauncher.serve("""{"GET /bookHouse/public/index.php/book/book/editDetail": ${ok("""{"coupon_id": "70", "coupon_name": "矿泉水",
+            "img_list": ["http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"]}""")}}""")
+        val screen = AppLauncher.open("/goods/release/goods_simple", release(ReleaseType.EDIT).apply { putString("goods_is", "70") }) as GoodsSimpleReleaseActivity
+        AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
+        pickerClockPast()
+        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
+        val preview = AppLauncher.next()!!
+        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
+        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
+        AppLauncher.settle()
+        assertEquals(listOf("http://127.0.0.1:9/a.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
+    }
+
+    @Test
     fun postingAServiceSendsItsPriceDateAndPlace() {
         MMKVController.userId = "7"
         val server = AppLauncher.serve("""{$check,

@@ -83,9 +83,10 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         viewModel.agentUserId = intent.getStringExtra("agent_user_id") ?: ""
         viewModel.goodsName = intent.getStringExtra("goods_name") ?: ""
         val goodsLogo = intent.getStringExtra("goods_logo") ?: ""
-        // A logo passed in becomes the only entry of the picture grid, so the goods start with one
-        // image.
+        // A logo passed in becomes the only entry of the picture grid and of the preview's media
+        // list, so the goods start with one image.
         if (!TextUtils.isEmpty(goodsLogo)) {
+            viewModel.mediaImageList = arrayListOf(LocalMedia.generateHttpAsLocalMedia(goodsLogo))
             viewModel.imageList.value = mutableListOf(goodsLogo)
         }
         viewModel.goodsQuality = intent.getStringExtra("goods_quality") ?: ""
@@ -1026,6 +1027,8 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         // view model. Fields without an EditText are set on the view model directly.
         dataBinding.etGoodsName.setText(goodsInfo.goodsName)
         dataBinding.etGoodsContent.setText(goodsInfo.goodsContent)
+        // The preview's media list gets the same links in the same order as the grid.
+        viewModel.mediaImageList = ArrayList(goodsInfo.goodsImageList.map { LocalMedia.generateHttpAsLocalMedia(it) })
         viewModel.imageList.value = goodsInfo.goodsImageList.toMutableList()
         viewModel.videoPath.value = goodsInfo.goodsVideoUrl
         dataBinding.etGoodsQuality.setText(goodsInfo.goodsQuality)
@@ -1135,13 +1138,15 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
             // The suffix test is case-sensitive, so ".JPG" goes to the manual-upload toast.
             if (it.endsWith(".jpg") || it.endsWith(".png") || it.endsWith(".jpeg")) {
                 // The first grid entry is replaced, so imageList must be non-null and non-empty.
-                // Otherwise the !! or the [0] throws.
+                // Otherwise the !! or the [0] throws. The preview's media list gets the link in
+                // the same place.
                 viewModel.imageList.value =
                     ListUtil.replace(
                         viewModel.imageList.value!!,
                         viewModel.imageList.value!![0],
                         ImageUrlUtil.getImageUrl(it)!!
                     )
+                viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(it))) + viewModel.mediaImageList.drop(1))
             } else {
                 ToastUtil.showShortToast("数据库暂未查询到图片，请手动上传")
             }
