@@ -189,6 +189,28 @@ class ReleaseTest {
     }
 
     @Test
+    fun aLookedUpPictureFillsTheGridAfterThePickedImageWasDeleted() {
+        grantCamera()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val server = AppLauncher.serve("""{"GET /enterprise/public/index.php/api/Barcode.Barcode/scan": ${ok("""{"title": "矿泉水", "pic": "http://127.0.0.1:9/s.jpg", "code": "6901"}""")}}""")
+        val screen = AppLauncher.open("/goods/release/goods_simple", release(ReleaseType.NORMAL)) as GoodsSimpleReleaseActivity
+        val tile = { screen.dataBinding.recyclerViewImage.getChildAt(0).findViewById<View>(R.id.iv_image)!! }
+        pickPhoto(tile(), photo("g.jpg"))
+        pickerClockPast()
+        AppLauncher.tap(tile())
+        val preview = AppLauncher.next()!!
+        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
+        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
+        AppLauncher.settle()
+        assertEquals(listOf("add_image"), screen.simpleReleaseAdapter.dataSource)
+        screen.scan(screen.dataBinding.btnGoodsScan, "6901")
+        server.waitFor("Barcode/scan")
+        AppLauncher.settle(3000) { screen.dataBinding.etGoodsCode.text.isNotEmpty() }
+        assertEquals(listOf("http://127.0.0.1:9/s.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
+        assertEquals("6901", screen.dataBinding.etGoodsCode.text.toString())
+    }
+
+    @Test
     fun postingAServiceSendsItsPriceDateAndPlace() {
         MMKVController.userId = "7"
         val server = AppLauncher.serve("""{$check,

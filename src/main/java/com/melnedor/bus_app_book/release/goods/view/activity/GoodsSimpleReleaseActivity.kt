@@ -1137,13 +1137,13 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
         goodsInfo.pic?.let {
             // The suffix test is case-sensitive, so ".JPG" goes to the manual-upload toast.
             if (it.endsWith(".jpg") || it.endsWith(".png") || it.endsWith(".jpeg")) {
-                // The first grid entry is replaced, so imageList must be non-null and non-empty.
-                // Otherwise the !! or the [0] throws. The preview's media list gets the link in
-                // the same place.
+                // The first grid entry is replaced, so imageList must be non-null, or the !!
+                // throws. A grid emptied in the preview counts as the starting one, holding only
+                // "add_image". The preview's media list gets the link in the same place.
                 viewModel.imageList.value =
                     ListUtil.replace(
-                        viewModel.imageList.value!!,
-                        viewModel.imageList.value!![0],
+                        viewModel.imageList.value!!.ifEmpty { listOf("add_image") },
+                        viewModel.imageList.value!!.getOrElse(0) { "add_image" },
                         ImageUrlUtil.getImageUrl(it)!!
                     )
                 viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(it))) + viewModel.mediaImageList.drop(1))

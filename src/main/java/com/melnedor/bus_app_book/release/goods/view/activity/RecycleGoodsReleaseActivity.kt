@@ -412,13 +412,14 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
         goodsInfo.pic?.apply {
             // Only a pic ending in .jpg, .png or .jpeg is used as an image; anything else, such as
             // a bare code or an empty string, falls through to the toast. A valid one replaces
-            // entry 0 of imageList, so imageList must already hold at least one item. The
-            // preview's media list gets the link in the same place, so both stay index-aligned.
+            // entry 0 of imageList; a list emptied in the preview counts as the starting one,
+            // holding only the "add_image" entry. The preview's media list gets the link in the
+            // same place, so both stay index-aligned.
             if (this.endsWith(".jpg") || this.endsWith(".png") || this.endsWith(".jpeg")) {
                 //网络链接，替换第一张图片
                 viewModel.imageList.value = ListUtil.replace(
-                    viewModel.imageList.value!!,
-                    viewModel.imageList.value!![0],
+                    viewModel.imageList.value!!.ifEmpty { listOf("add_image") },
+                    viewModel.imageList.value!!.getOrElse(0) { "add_image" },
                     ImageUrlUtil.getImageUrl(this)!!
                 )
                 viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(this))) + viewModel.mediaImageList.drop(1))
