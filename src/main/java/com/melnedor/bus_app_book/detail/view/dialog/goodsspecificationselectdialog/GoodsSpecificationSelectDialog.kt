@@ -148,15 +148,15 @@ class GoodsSpecificationSelectDialog :
 
                         specificationList.value = newSpecificationList
 
-                        // The content list is rebuilt from scratch on every toggle, so each
-                        // selected spec starts at 1 again, even one whose count was already
-                        // changed.
+                        // The content list is rebuilt on every toggle. A spec that was already
+                        // selected keeps its count, and a newly selected one starts at 1.
                         for (item in newSpecificationList) {
                             if (item.isSelect) {
                                 newSpecificationContentList.add(
                                     GoodsSpecificationContentListAdapter
                                         .GoodsSpecificationContentModel(
-                                            name = item.value, number = 1
+                                            name = item.value,
+                                            number = specificationContentList.value?.find { content -> content.name == item.value }?.number ?: 1
                                         )
                                 )
                             }
