@@ -3,6 +3,7 @@ package com.melnedor.bus_app_message
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
 import com.melnedor.bus_app_message.chat.view.activity.ChatActivity
 import com.melnedor.bus_app_message.chat.view.dialog.ChangePriceDialog
@@ -135,6 +136,16 @@ class ChatTest {
         AppLauncher.settle(5000) { frames.isNotEmpty() }
         AppLauncher.settle(1000)
         assertEquals(listOf("""{"type":"bind","fromid":"7"}"""), frames)
+    }
+
+    @Test
+    fun closingTheChatReleasesTheChatService() {
+        AppLauncher.serve("{}")
+        val screen = open {}
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(1, app.boundServiceConnections.size)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnStop(screen); callActivityOnDestroy(screen) }
+        assertEquals(emptyList<Any>(), app.boundServiceConnections)
     }
 
     @Test

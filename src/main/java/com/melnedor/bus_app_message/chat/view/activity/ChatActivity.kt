@@ -702,6 +702,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             }
         }
         goodsSendCountDownTimer?.cancel()
+        unbindService(chatServiceConnection)
+        chatService = null
         super.onDestroy()
     }
 
