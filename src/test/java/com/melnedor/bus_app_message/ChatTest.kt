@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -53,6 +54,7 @@ class ChatTest {
     private val chatServer = MockWebServer()
     private val frames = CopyOnWriteArrayList<String>()
     @Volatile private var socketUp = true
+    @Volatile private var serverSide: WebSocket? = null
 
     @Before
     fun login() {
@@ -65,8 +67,8 @@ class ChatTest {
         stub?.stop()
     }
 
-    /** Starts the stand-in on [data] and the chat server before it, and points the app at the chat server. */
-    private fun serve(data: String): StubServer {
+    /** Starts the stand-in on [data] and the chat server before it (on [port], or any), and points the app at the chat server. */
+    private fun serve(data: String, port: Int = 0): StubServer {
         val server = StubServer().also { stub = it }
         val target = server.start(data, 0)
         chatServer.dispatcher = object : Dispatcher() {
@@ -78,7 +80,7 @@ class ChatTest {
                     .use { MockResponse().setResponseCode(it.code).setBody(it.body!!.string()) }
             }
         }
-        chatServer.start()
+        chatServer.start(port)
         System.setProperty("app.server", chatServer.url("/").toString().trimEnd('/'))
         return server
     }
@@ -86,6 +88,7 @@ class ChatTest {
     /** The chat server's side of the socket: it greets, keeps each frame, and confirms each text it is told. */
     private val socket = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
+            serverSide = webSocket
             webSocket.send("""{"type": "init", "client_id": "c1"}""")
         }
 
@@ -136,6 +139,24 @@ class ChatTest {
         AppLauncher.settle(5000) { frames.isNotEmpty() }
         AppLauncher.settle(1000)
         assertEquals(listOf("""{"type":"bind","fromid":"7"}"""), frames)
+    }
+
+    @Test
+    fun aSocketTheServerClosesOrThatDropsIsOpenedAgain() {
+        // a port of its own, which the chat server can take again when it comes back
+        serve("{}", ServerSocket(0).use { it.localPort })
+        val service = Robolectric.buildService(ChatService::class.java).create()
+        service.get().connect()
+        AppLauncher.settle(5000) { frames.size == 1 }
+        // the connection drops with the server, which comes back on its address
+        chatServer.shutdown()
+        val again = MockWebServer().apply { dispatcher = chatServer.dispatcher; start(chatServer.port) }
+        AppLauncher.settle(10000) { frames.size == 2 }
+        serverSide!!.close(1001, "restart")
+        AppLauncher.settle(10000) { frames.size == 3 }
+        service.destroy()
+        again.shutdown()
+        assertEquals(List(3) { """{"type":"bind","fromid":"7"}""" }, frames)
     }
 
     @Test

@@ -109,6 +109,8 @@ class ChatService : LifecycleService() {
     }
 
     override fun onDestroy() {
+        // Cleared first, so the failure the cancel below reports starts no reconnect.
+        isConnect = false
         future?.cancel(true)
         executor?.shutdownNow()
         webSocket?.cancel()
@@ -142,8 +144,10 @@ class ChatService : LifecycleService() {
      * 重连
      */
     private fun reconnect() {
-        // Each call creates a new single-thread executor and replaces future. The first check runs
-        // 3 seconds after scheduling, then every 3 seconds after the previous run ends.
+        // Each call creates a new single-thread executor and replaces future, after ending the
+        // previous one. The first check runs 3 seconds after scheduling, then every 3 seconds after
+        // the previous run ends.
+        executor?.shutdownNow()
         future = Executors.newSingleThreadScheduledExecutor().also { executor = it }.scheduleWithFixedDelay({
             if (!isConnect()) {
                 connect()
@@ -173,6 +177,8 @@ class ChatService : LifecycleService() {
      */
     fun close() {
         if (isConnect()) {
+            // Cleared first, so the failure the cancel reports starts no reconnect.
+            isConnect = false
             webSocket?.cancel()
             // 1001 is the RFC 6455 "going away" close code.
             webSocket?.close(1001, "客户端主动关闭")
@@ -214,6 +220,7 @@ class ChatService : LifecycleService() {
                     // Without a user id the server is never told who this client is, so the socket
                     // is dropped right after INIT.
                     if (TextUtils.isEmpty(MMKVController.userId)) {
+                        this@ChatService.isConnect = false
                         webSocket.cancel()
                     } else {
                         //bind
@@ -309,6 +316,9 @@ class ChatService : LifecycleService() {
                 // connect() holds this lock until it has stored the socket, so a handshake refused
                 // at once still clears it.
                 synchronized(this@ChatService) { this@ChatService.webSocket = null }
+                // An open socket that drops starts the retry loop; close(), onDestroy() and a
+                // missing user id clear isConnect before they cancel it.
+                if (this@ChatService.isConnect) reconnect()
                 this@ChatService.isConnect = false
             }
 
@@ -318,8 +328,9 @@ class ChatService : LifecycleService() {
                 LogUtil.d("聊天测试", "onClosing-code:${code}")
                 LogUtil.d("聊天测试", "onClosing-reason:${reason}")
                 // Clearing the reference here means later close() or send() calls find no socket
-                // until a new onOpen.
+                // until a new onOpen, which the retry loop started here opens.
                 this@ChatService.webSocket = null
+                if (this@ChatService.isConnect) reconnect()
                 this@ChatService.isConnect = false
             }
 
