@@ -202,6 +202,23 @@ class MainJobsTest {
         assertEquals(emptyList<Any>(), app.boundServiceConnections)
     }
 
+    /** The threads of scheduled pools started since [before]. */
+    private fun scheduledThreads(before: Set<Thread>) = Thread.getAllStackTraces().filter { (thread, stack) ->
+        thread !in before && stack.any { it.className.startsWith("java.util.concurrent.ScheduledThreadPoolExecutor") } }.keys
+
+    @Test
+    fun thePaymentVoicePollEndsWhenMainIsDestroyed() {
+        MMKVController.isOpenPaymentAudio = true
+        val server = AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/user/coupon/paymentAudio": {$ok, "data": []}}""")
+        val before = Thread.getAllStackTraces().keys
+        val main = main()
+        AppLauncher.settle(5000) { server.requests().any { it.path.endsWith("/paymentAudio") } && scheduledThreads(before).isNotEmpty() }
+        assertTrue(scheduledThreads(before).isNotEmpty())
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
+        AppLauncher.settle(5000) { scheduledThreads(before).isEmpty() }
+        assertEquals(emptySet<Thread>(), scheduledThreads(before))
+    }
+
     @Test
     fun cityChoiceUpdatesTheLabel() {
         AppLauncher.serve("""{"GET /ReplaceAPI/public/index.php/common/common/city": {$ok, "data": [{"province": {"code_id": "33", "name": "浙江省"},

@@ -57,6 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private var chatService: ChatService? = null
     // 快照定时器
     private var futureSnapshot: ScheduledFuture<*>? = null
+    private val snapshotExecutor = Executors.newSingleThreadScheduledExecutor()
     // 返回键点击次数
     var backPressedNumber = 0
     // 页面容器管理对象列表
@@ -225,7 +226,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // Scheduled only while futureSnapshot is null, and nothing here resets it, so repeated
             // onResume calls never start a second poll. The first run is immediate, then each run
             // starts 4 s after the previous one finishes.
-            futureSnapshot = Executors.newSingleThreadScheduledExecutor().scheduleWithFixedDelay({
+            futureSnapshot = snapshotExecutor.scheduleWithFixedDelay({
                 viewModel.getPaymentAudioList {
                     for (payment in it) {
                         // Each payment gets its own player, so several clips in one batch play at
@@ -258,6 +259,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // chatService is set once a logged-in resume has bound the service.
         if (chatService != null) unbindService(serviceConnection)
         chatService = null
+        snapshotExecutor.shutdownNow()
         super.onDestroy()
     }
 
