@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.zxing.client.android.Intents
 import com.google.zxing.integration.android.IntentIntegrator
@@ -42,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -217,6 +219,18 @@ class MainJobsTest {
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main); callActivityOnDestroy(main) }
         AppLauncher.settle(5000) { scheduledThreads(before).isEmpty() }
         assertEquals(emptySet<Thread>(), scheduledThreads(before))
+    }
+
+    @Test
+    fun aRecreatedMainShowsOneTab() {
+        AppLauncher.serve("{}")
+        ARouter.getInstance().build("/main/index").navigation()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        AppLauncher.settle()
+        screen.recreate()
+        AppLauncher.settle()
+        val shown = screen.get().supportFragmentManager.fragments.filter { it.id == R.id.activity_main_frameLayout && !it.isHidden }
+        assertEquals(1, shown.size)
     }
 
     @Test

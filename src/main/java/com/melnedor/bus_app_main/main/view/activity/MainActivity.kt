@@ -139,12 +139,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // 不是第一次打开应用程序
         MMKVController.setFirstOpen(false)
         // 首页
-        fragmentList.add(HomeFragment())
-        fragmentList.add(StoreFragment())
+        // A recreated screen takes back the tabs the fragment manager restored, by the tags
+        // showFragmentByIndex adds them with, instead of adding new ones over them.
+        fragmentList.add(supportFragmentManager.findFragmentByTag("0") ?: HomeFragment())
+        fragmentList.add(supportFragmentManager.findFragmentByTag("1") ?: StoreFragment())
         // 消息
-        fragmentList.add(MessageFragment())
+        fragmentList.add(supportFragmentManager.findFragmentByTag("2") ?: MessageFragment())
         // 我的
-        fragmentList.add(MineFragment())
+        fragmentList.add(supportFragmentManager.findFragmentByTag("3") ?: MineFragment())
         fragmentManager = supportFragmentManager
         // Must come after fragmentManager is assigned, or the lateinit read throws.
         showFragmentByIndex(0)
@@ -333,7 +335,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 if (fragmentList[i].isAdded) {
                     fragmentManager.beginTransaction().show(fragmentList[i]).commit()
                 } else {
-                    fragmentManager.beginTransaction().add(R.id.activity_main_frameLayout, fragmentList[i]).commit()
+                    fragmentManager.beginTransaction().add(R.id.activity_main_frameLayout, fragmentList[i], "$i").commit()
                 }
             } else {
                 if (fragmentList[i].isAdded) {
