@@ -160,6 +160,19 @@ class ChatTest {
     }
 
     @Test
+    fun theEmojiPanelsLastSlotDeletesTheCharacterBeforeTheCursor() {
+        serve("""{"GET $chat/load": {$ok, "from_head": "a.png", "to_head": "b.png", "to_name": "书友", "data": []}}""")
+        val screen = open {}
+        screen.dataBinding.etChat.setText("在吗")
+        screen.dataBinding.etChat.setSelection(2)
+        AppLauncher.tap(screen.dataBinding.btnEmoji)
+        AppLauncher.settle()
+        val emoji = screen.dataBinding.recyclerViewEmoji
+        AppLauncher.tap(emoji.getChildAt(emoji.childCount - 1).findViewById<View>(com.melnedor.bus_app_message.R.id.iv_emoji)!!)
+        assertEquals("在", screen.dataBinding.etChat.text.toString())
+    }
+
+    @Test
     fun closingTheChatReleasesTheChatService() {
         AppLauncher.serve("{}")
         val screen = open {}

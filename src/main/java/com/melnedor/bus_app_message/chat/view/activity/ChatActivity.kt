@@ -519,13 +519,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         chatEmojiAdapter.onChatEmojiAdapterClickListener =
             object : ChatEmojiAdapter.OnChatEmojiAdapterClickListener {
                 override fun onChatEmojiClick(emojiResourceId: Int, position: Int) {
-                    // The last emoji slot works as a backspace. It sends a DEL down/up pair
-                    // instead of inserting text.
+                    // The last emoji slot works as a backspace. It sends a DEL down/up pair to
+                    // the text field, as btnBackup does, instead of inserting text.
                     if (position == chatEmojiAdapter.dataSource.size - 1) {
                         val keyDownEvent = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
                         val keyUpEvent = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL)
-                        dataBinding.recyclerViewEmoji.onKeyDown(KeyEvent.KEYCODE_DEL, keyDownEvent)
-                        dataBinding.recyclerViewEmoji.onKeyUp(KeyEvent.KEYCODE_DEL, keyUpEvent)
+                        dataBinding.etChat.onKeyDown(KeyEvent.KEYCODE_DEL, keyDownEvent)
+                        dataBinding.etChat.onKeyUp(KeyEvent.KEYCODE_DEL, keyUpEvent)
                     } else {
                         // The emoji goes in at the cursor, not at the end of the text.
                         EmojiClickListener(dataBinding.recyclerViewEmoji, this@ChatActivity, chatEmojiAdapter)
