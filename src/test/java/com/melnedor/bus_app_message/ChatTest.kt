@@ -63,6 +63,8 @@ class ChatTest {
 
     @After
     fun stop() {
+        AppLauncher.chatService?.destroy()
+        AppLauncher.chatService = null
         chatServer.shutdown()
         stub?.stop()
     }
@@ -133,7 +135,7 @@ class ChatTest {
     @Test
     fun aSecondConnectBeforeTheHandshakeOpensNoSecondSocket() {
         serve("{}")
-        val service = Robolectric.buildService(ChatService::class.java).create().get()
+        val service = Robolectric.buildService(ChatService::class.java).create().also { AppLauncher.chatService = it }.get()
         service.connect()
         service.connect()
         AppLauncher.settle(5000) { frames.isNotEmpty() }

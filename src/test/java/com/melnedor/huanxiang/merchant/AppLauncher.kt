@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import com.melnedor.bus_base.service.ChatService
 import com.melnedor.sup_base_wechat.WeChatController
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -28,6 +29,8 @@ import stubserver.StubServer
  */
 object AppLauncher {
     private var server: StubServer? = null
+    /** The ChatService this test's screens bind; a test that opens its socket destroys it at the end, so it retries no connection later. */
+    var chatService: ServiceController<ChatService>? = null
 
     /**
      * Starts the server stand-in on [data] (a file path or JSON text) and points every request of the app at it. The
@@ -71,7 +74,7 @@ object AppLauncher {
     private fun follow(app: Application) {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ChatService::class.java),
-            Robolectric.buildService(ChatService::class.java).create().get().onBind(Intent(app, ChatService::class.java)))
+            Robolectric.buildService(ChatService::class.java).create().also { chatService = it }.get().onBind(Intent(app, ChatService::class.java)))
     }
 
     /** Creates, starts and resumes the screen [intent] names. */
