@@ -59,6 +59,16 @@ fun pickerClockPast() {
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(0, last + 600 - android.os.SystemClock.elapsedRealtime())))
 }
 
+/** Taps [image] and deletes it in the picture preview that opens. */
+fun deleteInPreview(image: View) {
+    pickerClockPast()
+    AppLauncher.tap(image)
+    val preview = AppLauncher.next()!!
+    AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
+    AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
+    AppLauncher.settle()
+}
+
 fun grantCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
 
 fun release(type: com.melnedor.bus_common.enums.ReleaseType) = Bundle().apply { putSerializable("release_type", type) }

@@ -257,12 +257,7 @@ class ReleaseEntryTest {
         screen.scan(screen.dataBinding.btnGoodsScan, "6902")
         server.waitFor("Barcode/scan")
         AppLauncher.settle(3000) { screen.simpleReleaseAdapter.dataSource[0] == "http://127.0.0.1:9/c.jpg" }
-        pickerClockPast()
-        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(0).findViewById<View>(R.id.iv_image)!!)
-        val preview = AppLauncher.next()!!
-        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
-        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
-        AppLauncher.settle()
+        deleteInPreview(screen.dataBinding.recyclerViewImage.getChildAt(0).findViewById<View>(R.id.iv_image)!!)
         assertEquals(listOf("add_image"), screen.simpleReleaseAdapter.dataSource)
     }
 

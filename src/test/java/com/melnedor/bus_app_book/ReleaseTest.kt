@@ -179,12 +179,7 @@ class ReleaseTest {
             "img_list": ["http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"]}""")}}""")
         val screen = AppLauncher.open("/goods/release/goods_simple", release(ReleaseType.EDIT).apply { putString("goods_is", "70") }) as GoodsSimpleReleaseActivity
         AppLauncher.settle(3000) { screen.dataBinding.etGoodsName.text.isNotEmpty() }
-        pickerClockPast()
-        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
-        val preview = AppLauncher.next()!!
-        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
-        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
-        AppLauncher.settle()
+        deleteInPreview(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
         assertEquals(listOf("http://127.0.0.1:9/a.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
     }
 
@@ -196,12 +191,7 @@ class ReleaseTest {
         val screen = AppLauncher.open("/goods/release/goods_simple", release(ReleaseType.NORMAL)) as GoodsSimpleReleaseActivity
         val tile = { screen.dataBinding.recyclerViewImage.getChildAt(0).findViewById<View>(R.id.iv_image)!! }
         pickPhoto(tile(), photo("g.jpg"))
-        pickerClockPast()
-        AppLauncher.tap(tile())
-        val preview = AppLauncher.next()!!
-        AppLauncher.settle(3000) { preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)?.isShown == true }
-        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
-        AppLauncher.settle()
+        deleteInPreview(tile())
         assertEquals(listOf("add_image"), screen.simpleReleaseAdapter.dataSource)
         screen.scan(screen.dataBinding.btnGoodsScan, "6901")
         server.waitFor("Barcode/scan")

@@ -159,12 +159,7 @@ class WantAndWareHouseTest {
     fun anImageOfTheEditedGoodsIsPreviewedAndDeletedFromTheForm() {
         AppLauncher.serve("{$detail}")
         val screen = editGoods()
-        pickerClockPast()
-        AppLauncher.tap(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
-        val preview = AppLauncher.next()!!
-        AppLauncher.settle(1000)
-        AppLauncher.tap(preview.findViewById<View>(com.luck.picture.lib.R.id.ps_iv_delete)!!)
-        AppLauncher.settle()
+        deleteInPreview(screen.dataBinding.recyclerViewImage.getChildAt(1).findViewById<View>(R.id.iv_image)!!)
         assertEquals(listOf("http://127.0.0.1:9/a.jpg", "add_image"), screen.simpleReleaseAdapter.dataSource)
     }
 

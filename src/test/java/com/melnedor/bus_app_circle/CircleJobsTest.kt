@@ -263,6 +263,15 @@ class CircleJobsTest {
         assertEquals("5", screen.dataBinding.tvPraiseNumber.text.toString())
     }
 
+    /** What the list's adapter reports from now on: changed, inserted or removed rows. */
+    private fun changesOf(list: RecyclerView) = mutableListOf<String>().also { changes ->
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
+        })
+    }
+
     @Test
     fun aLikedCommentIsUpdatedInPlace() {
         val dynamic = """{"id": "9", "user_id": "8", "nick_name": "李四", "title": "周末换书", "content": "来公园", "like_count": "4", "comment_count": "1", "is_like": "0", "img_list": []}"""
@@ -272,12 +281,7 @@ class CircleJobsTest {
         val screen = AppLauncher.open("/circle/friend_circle/dynamic/detail", extras("dynamic_id" to "9")) as FriendCircleDynamicDetailActivity
         val list = screen.dataBinding.recyclerViewComment
         AppLauncher.settle(3000) { list.childCount == 1 }
-        val changes = mutableListOf<String>()
-        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
-        })
+        val changes = changesOf(list)
 
         AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_praise_number)!!)
         AppLauncher.settle(3000) { changes.isNotEmpty() && texts(list).contains("3") }
@@ -295,12 +299,7 @@ class CircleJobsTest {
         val screen = AppLauncher.open("/circle/friend_circle/dynamic/comment_detail", extras("dynamic_id" to "9", "comment_id" to "30")) as FriendCircleDynamicCommentDetailActivity
         val list = screen.dataBinding.refreshRecyclerView.recyclerView
         AppLauncher.settle(3000) { list.childCount == 1 }
-        val changes = mutableListOf<String>()
-        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes.add("changed") }
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { changes.add("inserted") }
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { changes.add("removed") }
-        })
+        val changes = changesOf(list)
 
         AppLauncher.tap(list.getChildAt(0).findViewById<View>(R.id.tv_praise_number)!!)
         AppLauncher.settle(3000) { changes.isNotEmpty() && texts(list).contains("2") }
