@@ -1140,10 +1140,11 @@ class GoodsSimpleReleaseActivity : BaseActivity<ActivityGoodsSimpleReleaseBindin
                 // The first grid entry is replaced, so imageList must be non-null, or the !!
                 // throws. A grid emptied in the preview counts as the starting one, holding only
                 // "add_image". The preview's media list gets the link in the same place.
+                val grid = viewModel.imageList.value!!.ifEmpty { listOf("add_image") }
                 viewModel.imageList.value =
                     ListUtil.replace(
-                        viewModel.imageList.value!!.ifEmpty { listOf("add_image") },
-                        viewModel.imageList.value!!.getOrElse(0) { "add_image" },
+                        grid,
+                        grid[0],
                         ImageUrlUtil.getImageUrl(it)!!
                     )
                 viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(it))) + viewModel.mediaImageList.drop(1))

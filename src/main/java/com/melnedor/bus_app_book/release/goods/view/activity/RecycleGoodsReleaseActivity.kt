@@ -417,9 +417,10 @@ class RecycleGoodsReleaseActivity: BaseActivity<ActivityRecycleGoodsReleaseBindi
             // same place, so both stay index-aligned.
             if (this.endsWith(".jpg") || this.endsWith(".png") || this.endsWith(".jpeg")) {
                 //网络链接，替换第一张图片
+                val grid = viewModel.imageList.value!!.ifEmpty { listOf("add_image") }
                 viewModel.imageList.value = ListUtil.replace(
-                    viewModel.imageList.value!!.ifEmpty { listOf("add_image") },
-                    viewModel.imageList.value!!.getOrElse(0) { "add_image" },
+                    grid,
+                    grid[0],
                     ImageUrlUtil.getImageUrl(this)!!
                 )
                 viewModel.mediaImageList = ArrayList(listOf(LocalMedia.generateHttpAsLocalMedia(ImageUrlUtil.getImageUrl(this))) + viewModel.mediaImageList.drop(1))
