@@ -469,6 +469,23 @@ class CircleJobsTest {
         assertEquals(1, calls(server, "POST", "memberApply").size)
     }
 
+    @Test
+    fun aPasswordJoinOfAClosedCircleLeavesTheScreensButtonPending() {
+        val server = AppLauncher.serve("""{"GET $api/crowdDetail": ${data("""{"id": "5", "crowd_name": "读书会", "is_member": "0", "is_open": "0",
+            "is_pwd_expire": "1", "apply_status": "0", "holder_name": "张三", "holder_avatar": "upload/a.png"}""")},
+            "GET $api/newBookList": ${page()}, "GET $api/diaryList": ${page()}, "POST $api/memberPwdApply": $ok}""")
+        val screen = AppLauncher.open("/circle/friend_circle/detail", extras("friend_circle_id" to "5")) as FriendCircleDetailActivity
+        AppLauncher.settle(3000) { screen.dataBinding.btnApply.text.toString() == "申请" }
+        AppLauncher.tap(screen.dataBinding.btnApply)
+        val apply = dialog<ApplyJoinDialog>(screen, "ApplyJoinDialog")
+        apply.dataBinding.etContent.setText("1234")
+        AppLauncher.tap(apply.dataBinding.btnApply)
+        AppLauncher.settle(3000) { screen.supportFragmentManager.findFragmentByTag("ApplyJoinSuccessDialog") != null }
+
+        assertEquals("1234", calls(server, "POST", "memberPwdApply").single().form["crowd_pwd"])
+        assertEquals("申请中" to false, screen.dataBinding.btnApply.text.toString() to screen.dataBinding.btnApply.isClickable)
+    }
+
     private fun shareDialog(routes: String): FriendCircleShareDialog {
         val detail = """{"id": "5", "crowd_name": "读书会", "pic": "upload/c.png", "is_member": "1", "has_no_read": "0"}"""
         AppLauncher.serve("""{"GET $api/crowdDetail": ${data(detail)}, "GET $api/newBookList": ${page()}, "GET $api/diaryList": ${page()}$routes}""")

@@ -391,8 +391,8 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                             object : ApplyJoinDialog.OnApplyJoinDialogClickListener {
                                 override fun onApplyClick(isInPasswordMode: Boolean, content: String) {
                                     // In password mode success shows a confirmation and disables
-                                    // the dialog's own button instead of refetching the detail; an
-                                    // application without a password refetches as in the open
+                                    // the screen's apply button instead of refetching the detail;
+                                    // an application without a password refetches as in the open
                                     // branch.
                                     if (isInPasswordMode) {
                                         // 通过密码申请加入
@@ -401,7 +401,7 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
                                                 supportFragmentManager,
                                                 "ApplyJoinSuccessDialog"
                                             )
-                                            with(applyJoinDialog.dataBinding.btnApply) {
+                                            with(dataBinding.btnApply) {
                                                 text = "申请中"
                                                 isClickable = false
                                             }
