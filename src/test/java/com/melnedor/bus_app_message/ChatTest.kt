@@ -1,6 +1,7 @@
 package com.melnedor.bus_app_message
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.net.ServerSocket
@@ -221,6 +223,19 @@ class ChatTest {
         AppLauncher.settle()
         AppLauncher.tap(screen.dataBinding.recyclerViewEmoji.getChildAt(0).findViewById<View>(com.melnedor.bus_app_message.R.id.iv_emoji)!!)
         assertEquals("#微笑#", screen.dataBinding.etChat.text.toString())
+    }
+
+    @Test
+    fun aBidThePeerSendsIntoAChatOpenedWithoutBiddingShowsAsItsBubble() {
+        serve("""{"GET $chat/load": {$ok, "from_head": "a.png", "to_head": "b.png", "to_name": "书友", "data": []}}""")
+        val screen = open {}
+        AppLauncher.settle(5000) { frames.isNotEmpty() }
+        serverSide!!.send("""{"type": "bidding", "fromid": "8", "toid": "7", "time": 1700000000,
+            "content": {"bidding_id": "b1", "book_price": "20", "freight_price": "5", "cover": "c.png"}}""")
+        val list = screen.dataBinding.recyclerView
+        AppLauncher.settle(5000) { list.shownTexts().contains("出价：¥25.00") }
+        assertTrue(list.shownTexts().contains("出价：¥25.00"))
+        assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("EventBus").filter { it.type == Log.ERROR }.map { it.msg.substringBefore("\n\t") })
     }
 
     /** The chat of buy request b1, as its bidding quotes open it, and the page of its quote. */

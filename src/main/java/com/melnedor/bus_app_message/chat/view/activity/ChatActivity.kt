@@ -831,6 +831,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             )
             chatAdapter.addData(chatSeekEntity)
             jumpToLastPosition()
+            // Only a bidding chat has the pager and its adapter (initUI), so others stop at the bubble.
+            if (!viewModel.isBidding) return
             // The last fragment whose biddingId matches wins. With no match, the pager moves to
             // page 0.
             var index = 0
