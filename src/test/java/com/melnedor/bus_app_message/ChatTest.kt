@@ -128,7 +128,8 @@ class ChatTest {
         AppLauncher.settle(5000) { runBlocking { dao.getChatList("7", "8") }.any { it.id == "32" } }
         val said = frames.map { JsonParser.parseString(it).asJsonObject }.single { it["type"].asString == "say" }
         assertEquals(listOf("say", "在的", "7", "8"), listOf("type", "data", "fromid", "toid").map { said[it].asString })
-        assertTrue(list.shownTexts().contains("在的"))
+        AppLauncher.settle(3000) { "发送中..." !in list.shownTexts() }
+        assertTrue(list.shownTexts().contains("在的") && "发送中..." !in list.shownTexts())
         assertTrue(screen.dataBinding.refreshLayout.height > screen.window.decorView.height / 2)
         assertEquals("在的", server.requests().single { it.path.endsWith("/save_message") }.body.let { JsonParser.parseString(it).asJsonObject["data"].asString })
         assertEquals(listOf("书还在吗", "在的"), runBlocking { dao.getChatList("7", "8") }.map { it.contents })

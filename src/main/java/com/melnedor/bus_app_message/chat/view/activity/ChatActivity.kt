@@ -171,9 +171,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             val chatServiceBinder = iBinder as ChatService.ChatServiceBinder
             chatService = chatServiceBinder.getService()
             chatService?.connect()
-            // Each time the service reports a list update, unread state is posted again.
+            // Each time the service reports a saved message, the row this screen sent it from
+            // (matched by chatId; 0 is no send of this screen's, such as a transfer) takes its
+            // saved state in place of "发送中...", and unread state is posted again.
             chatService?.onUpdateChatListListener = object : ChatService.OnUpdateChatListListener {
                 override fun onUpdate(chatResult: ChatEntity) {
+                    if (chatResult.chatId != 0L) ChatServiceUpdateListener(this@ChatActivity).onUpdate(chatResult)
                     viewModel.postUnReadContent()
                 }
             }
