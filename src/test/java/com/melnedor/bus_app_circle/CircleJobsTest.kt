@@ -9,6 +9,7 @@ import android.widget.TextView
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.melnedor.bus_app_circle.friend_circle.chat.view.activity.BookSelectActivity
 import com.melnedor.bus_app_circle.friend_circle.circle.view.fragment.FriendCircleBookFragment
 import com.scwang.smart.refresh.horizontal.SmartRefreshHorizontal
@@ -47,7 +48,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -191,6 +194,24 @@ class CircleJobsTest {
         AppLauncher.settle(3000) { calls(server, "GET", "bookSlide").isNotEmpty() }
 
         assertEquals(mapOf("user_id" to "8", "page" to "2", "limit" to "10"), calls(server, "GET", "bookSlide").single().query)
+    }
+
+    @Test
+    fun aCircleHomeGivenAnotherCircleShowsThatCirclesBooks() {
+        val routes = { id: String, name: String, owner: String -> """{"GET $api/crowdDetail": ${data("""{"id": "$id", "crowd_name": "$name", "is_member": "1"}""")},
+            "GET $api/newBookList": ${page("""{"user_id": "8", "nick_name": "$owner", "coupon": [{"id": "31", "title": "三体"}]}""")}, "GET $api/diaryList": ${page()}}""" }
+        AppLauncher.serve(routes("5", "读书会", "李四"))
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/circle/friend_circle/detail").withString("friend_circle_id", "5").navigation()
+        val screen = Robolectric.buildActivity(FriendCircleDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        AppLauncher.settle(3000) { shows(screen.get(), "李四") }
+        val server = AppLauncher.serve(routes("6", "换书社", "王五"), System.getProperty("app.server")!!.substringAfterLast(':').toInt())
+        ARouter.getInstance().build("/circle/friend_circle/detail").withString("friend_circle_id", "6").navigation()
+        screen.pause().newIntent(shadowOf(app).nextStartedActivity).resume()
+        AppLauncher.settle(3000) { shows(screen.get(), "王五") }
+
+        assertEquals(listOf("6"), calls(server, "GET", "newBookList").map { it.query["id"] })
+        assertTrue(shows(screen.get(), "换书社") && !shows(screen.get(), "李四"))
     }
 
     @Test

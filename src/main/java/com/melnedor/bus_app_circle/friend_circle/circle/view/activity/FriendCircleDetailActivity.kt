@@ -44,7 +44,8 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
     private val viewModel by viewModels<FriendCircleDetailViewModel>()
 
     /**
-     * Filled once in initUI from getFragments(); the two lists stay parallel by index.
+     * Filled in initUI from getFragments(), fragmentList again for another circle in onNewIntent;
+     * the two lists stay parallel by index.
      */
     var tabTitleList = mutableListOf<String>()
     var fragmentList = mutableListOf<Fragment>()
@@ -190,11 +191,19 @@ class FriendCircleDetailActivity : BaseActivity<ActivityFriendCircleDetailBindin
     }
 
     /**
-     * Only the id is replaced here; the onResume that follows refetches the detail with it.
+     * The new intent is kept for a recreated screen. Another circle's id also rebuilds the tab
+     * fragments with it (a new adapter drops the old ones); the onResume that follows refetches the
+     * detail with it.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        viewModel.friendCircleId = intent?.getStringExtra("friend_circle_id") ?: ""
+        setIntent(intent)
+        val friendCircleId = intent?.getStringExtra("friend_circle_id") ?: ""
+        if (friendCircleId != viewModel.friendCircleId) {
+            viewModel.friendCircleId = friendCircleId
+            fragmentList = getFragments().map { it.second }.toMutableList()
+            dataBinding.viewPager.adapter = PageActivityAdapter(this, fragmentList)
+        }
     }
 
     /**
